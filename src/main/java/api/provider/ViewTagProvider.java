@@ -1,0 +1,79 @@
+package api.provider;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oO0OOo00.o00ooo00.o00ooo00_2;
+import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import oO0OOo00.o00ooo00.oooO0o;
+
+import app.view.binding.BinderRegistry;
+import app.glide.registry.DataBindingMapper;
+import app.ui.view2.ViewTagRegistry;
+import app.lifecycle.BindingMapper;
+
+public class ViewTagProvider extends oooO0o {
+    public static class TypeIdRegistry {
+        public static final HashMap<String, Integer> typeIds = new HashMap<String, Integer>(0);
+    }
+
+    /**
+     * Starts empty, so get returns 0 for every id until entries are added.
+     */
+    public static final SparseIntArray tagCheckTable = new SparseIntArray(0);
+
+
+    @Override
+    public o00ooo00_2 oOoOoOO(o0OoOoOO_2 component, View[] view, int id) {
+        // Null or empty arrays and unregistered ids yield null. Only the first view's tag is
+        // checked.
+        if (view == null || view.length == 0 || tagCheckTable.get(id) <= 0) {
+            return null;
+        }
+        if (view[0].getTag() == null) {
+            throw new java.lang.RuntimeException("view must have a tag");
+        }
+        // The result is null even when the tag is present.
+        return null;
+    }
+
+    @Override
+    public o00ooo00_2 ooO0oo0O(o0OoOoOO_2 component, View view, int id) {
+        // A registered id with a null view throws here, unlike the array form.
+        int checkId = tagCheckTable.get(id);
+        if (checkId > 0) {
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new java.lang.RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public List<oooO0o> ooOooO0O() {
+        // Child mappers are returned in this order; the capacity matches the six entries.
+        ArrayList<oooO0o> result = new ArrayList<oooO0o>(6);
+        result.add(new oO0OOo00.o00ooo00.oo0O0o00.ooOooO0O.ooOooO0O());
+        result.add(new DataBindingMapper());
+        result.add(new BinderRegistry());
+        result.add(new ViewTagRegistry());
+        result.add(new BindingMapper());
+        result.add(new app.common.binding.core.DataBinderMapper());
+        return result;
+    }
+
+    @Override
+    public int oooO0o(String tag) {
+        // Null and unknown tags both map to 0.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = TypeIdRegistry.typeIds.get(tag);
+        return tmpVal != null ? tmpVal : 0;
+    }
+}

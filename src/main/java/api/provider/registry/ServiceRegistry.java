@@ -1,0 +1,95 @@
+package api.provider.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import api.provider.Module;
+import app.api.provider.service.wechat.WechatProvider;
+import app.binding.core.RouteNavigator;
+
+import oOOoO0O.o0OoOoOO_2;
+import oOOoO0O.oOO0OOoo_2;
+import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import oOOoO0O.oooO0o;
+
+public final class ServiceRegistry {
+
+    public static final Holder INSTANCE_HOLDER = new Holder();
+    /**
+     * A process-wide registry, created lazily by ServiceFactory in SYNCHRONIZED mode.
+     */
+    public static final oooO0o registryInstance = o0OoOoOO_2.ooOooO0O(
+            oOO0OOoo_2.SYNCHRONIZED, ServiceFactory.INSTANCE
+    );
+
+    /**
+     * Per-instance cache from api key to provider, created on first use.
+     */
+    public final oooO0o apiMapHolder = o0OoOoOO_2.ooO0oo0O(
+            ApiMapFactory.INSTANCE
+    );
+
+    public static final oooO0o getInstance() {
+        return registryInstance;
+    }
+
+    public final WechatProvider getWechatProvider() {
+        return (WechatProvider) getProvider("wechat");
+    }
+
+    /**
+     * Unknown keys return null and are not cached. A found service is cached even when it is not a
+     * Module, and then the cast throws.
+     */
+    public final Module createProvider(String api) {
+        Object service;
+        switch (api) {
+            case "wechat":
+                service = RouteNavigator.instance.findService("/tencent/wx/provider");
+                break;
+            case "wechat_pay":
+                service = RouteNavigator.instance.findService("/tencent/pay/provider");
+                break;
+            default:
+                service = null;
+                break;
+        }
+        if (null != service) {
+            ((Map) getApiMap()).put(api, service);
+        }
+
+        return (Module) service;
+    }
+
+    /**
+     * Synchronized so concurrent lookups share one cache. Direct calls to createProvider are not
+     * synchronized.
+     */
+    public final synchronized <T extends Module> T getProvider(String api) {
+
+        oOOoO0O_2.oO0OOo00(api, "api");
+        Map apiServices = this.getApiMap();
+        Object apiImpl = apiServices.get(api);
+        // Only Module values count as cached; anything else is resolved again.
+        T cached = apiImpl instanceof Module ? (T) apiImpl : null;
+        return cached != null ? cached : (T) this.findProvider(api);
+    }
+
+    public final <T> T findProvider(String api) {
+        Module trim = this.createProvider(api);
+        return trim instanceof Object ? (T) trim : null;
+    }
+
+    public final HashMap<String, Module> getApiMap() {
+        return ((HashMap<String, Module>) this.apiMapHolder.getValue());
+    }
+
+    public static final class Holder {
+
+        public final ServiceRegistry getServiceRegistry() {
+            oooO0o lazy = ServiceRegistry.getInstance();
+            Holder holder = ServiceRegistry.INSTANCE_HOLDER;
+            return (ServiceRegistry) lazy.getValue();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.bridge;
+
+public final class SettingsCache {
+    public String key = "";
+    public String value = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 219);
+
+    public final void setKey(String key) {
+        this.key = key;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public final String getKey() {
+        return key;
+    }
+
+    public final void setValue(String value) {
+        this.value = value;
+    }
+
+    public final void setDuration(long duration) {
+    }
+}

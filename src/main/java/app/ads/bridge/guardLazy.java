@@ -1,0 +1,59 @@
+package app.ads.bridge;
+
+import app.core.common.data.local.store.KeyValueStore;
+import app.core.common.text.messages.LogMessages;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oOO00O00;
+
+// Resets the stored count for the given name and logs it.
+public final class guardLazy extends SuspendLambda implements Function2 {
+    public int label;
+    public final Poller poller;
+    public final String name;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 35));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            oOO00O00 reset = KeyValueStore.INSTANCE.dao()
+                    .putInt(name, 0);
+            this.label = 1;
+            if (OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(reset, this) == suspended) {
+                return suspended;
+            }
+        }
+        Poller.getLogger(poller).verboseMessage(LogMessages.INSTANCE.countResetMessage());
+        return Unit.INSTANCE;
+    }
+
+    public guardLazy(Poller poller, String name, Continuation completion) {
+        super(2, completion);
+        this.poller = poller;
+        this.name = name;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new guardLazy(poller, name,
+                completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((guardLazy) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads.consent;
+
+import ui.fragment.host.FragmentHost;
+
+import app.model7.ConfirmResult;
+import app.model7.Result;
+import app.feed.model.Consumer2;
+import app.util.text.codec.decode.PrimaryDecoder;
+import app.util.text.codec.decode.SecondaryDecoder;
+
+import static base.util.checks.Preconditions.checkNotNull;
+
+/**
+ * Builds ad requests for a placement and dispatches them to a fragment host.
+ */
+
+public final class AdConsentController {
+
+
+    public static final AdConsentController INSTANCE = new AdConsentController();
+
+
+    public void requestAd(String placement, FragmentHost host, Consumer2<Result<ConfirmResult.Task>> callback){
+        requestAd(placement, host ,true, callback);
+    }
+
+    public void requestAd(String placement, FragmentHost host, boolean immediate, Consumer2<Result<ConfirmResult.Task>> callback){
+        checkNotNull(placement, PrimaryDecoder.decode(new byte[]{}, 1));
+        checkNotNull(host, SecondaryDecoder.decode(new byte[]{}, 194));
+        checkNotNull(callback, PrimaryDecoder.decode(new byte[]{}, 199));
+        final ConfigTag.Options options = new ConfigTag.Options(placement, immediate, false, immediate);
+        dispatchRequest(options ,host, callback);
+    }
+
+    public void dispatchRequest(ConfigTag.Options options, FragmentHost host, Consumer2<Result<ConfirmResult.Task>> callback){
+        checkNotNull(options, PrimaryDecoder.decode(new byte[]{}, 125));
+        checkNotNull(host, SecondaryDecoder.decode(new byte[]{}, 43));
+        checkNotNull(callback, PrimaryDecoder.decode(new byte[]{}, 108));
+
+        final ConfigTag.Params param = ConfigTag.factory.create(options, callback);
+        final String tag = SecondaryDecoder.decode(new byte[]{}, 142)  + options.getPlacement();
+        param.dispatch(host, tag);
+    }
+
+
+    public void setEnabled(boolean enabled){
+        AdConsentController.enabled = enabled;
+    }
+
+    public boolean isEnabled(){
+        return AdConsentController.enabled;
+    }
+
+    public static boolean enabled = false;
+
+    static {
+        PrimaryDecoder.decode(new byte[]{}, 191);
+    }
+
+}

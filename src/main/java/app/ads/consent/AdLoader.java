@@ -1,0 +1,170 @@
+package app.ads.consent;
+
+import android.content.Context;
+
+import app.analytics.session.Router;
+import app.model7.ConfirmResult;
+import app.model7.Result;
+import app.feed.model.Consumer2;
+import app.kots.monitor.KotsAware;
+import app.pending.PendingLoadActivity;
+import app.pending.PendingLoadActivity.LoadRequest;
+import app.util.text.codec.decode.PrimaryDecoder;
+import app.util.text.codec.decode.SecondaryDecoder;
+
+import static base.util.checks.Preconditions.checkNotNull;
+
+/**
+ * Load ads
+ */
+public final class AdLoader {
+
+    public static final AdLoader INSTANCE = new AdLoader();
+
+    /**
+     * Start loading ad and show it after loaded.
+     *
+     * @param context Context
+     * @param keyword keyword
+     * @param isPass true to load even if the keyword is not allowed
+     * @param callback Callback
+     *
+     * @return true if loading was started, false if the ad is not allowed to load.
+     */
+    public boolean showAd(Context context, String keyword, boolean isPass, Consumer2<Result<ConfirmResult.Task>> callback) {
+        checkNotNull(context, PrimaryDecoder.decode(new byte[]{}, 238));
+        checkNotNull(keyword, PrimaryDecoder.decode(new byte[]{}, 51));
+        return showAdInternal(context, new LoadRequest(keyword), isPass, callback);
+    }
+
+    /**
+     * Start loading ad and show it after loaded.
+     *
+     * @param context Context
+     * @param keyword keyword
+     * @param isPass true to load even if the keyword is not allowed
+     * @param callback Callback
+     *
+     * @return true if loading was started, false if the ad is not allowed to load.
+     */
+    public boolean showAdWithResult(Context context, String keyword, boolean isPass, Consumer2<ConfirmResult.ConfirmAction> callback) {
+        checkNotNull(context, SecondaryDecoder.decode(new byte[]{}, 53));
+        checkNotNull(keyword, PrimaryDecoder.decode(new byte[]{}, 117));
+        return showAdWithCallback(context, new LoadRequest(keyword), isPass, callback);
+    }
+
+    /**
+     * Start loading ad and show it after loaded.
+     *
+     * @param context Context
+     * @param keyword keyword
+     * @param callback Callback
+     *
+     * @return true if loading was started, false if the ad is not allowed to load.
+     */
+    public boolean showAdWithDefaults(Context context, String keyword, Consumer2<ConfirmResult.ConfirmAction> callback) {
+        checkNotNull(context, SecondaryDecoder.decode(new byte[]{}, 34));
+        checkNotNull(keyword, SecondaryDecoder.decode(new byte[]{}, 19));
+        return showAdWithResult(context, keyword, true, callback);
+    }
+
+    /**
+     * Passes the keyword to the router.
+     *
+     * @param keyword Ads keyword
+     */
+    public void updateListener(String keyword) {
+        updateListener(keyword, null);
+    }
+
+    /**
+     * Passes the keyword to the router, together with the callback when one is given.
+     *
+     * @param keyword Ads keyword
+     * @param callback Callback
+     */
+    public void updateListener(String keyword, final Consumer2<Result<ConfirmResult.Task>> callback) {
+        checkNotNull(keyword, PrimaryDecoder.decode(new byte[]{}, 163));
+        if(null != callback) {
+            Router.getInstance().route(keyword, callback);
+        } else {
+            Router.getInstance().routeAndNotify(keyword);
+        }
+    }
+
+    /**
+     * Check if the ad allows to be displayed
+     *
+     * @param keyword Ads keyword
+     * @return true for allowed otherwise return false
+     */
+    public boolean isAllowed(String keyword) {
+        checkNotNull(keyword, PrimaryDecoder.decode(new byte[]{}, 82));
+        return Router.getInstance().containsItem(keyword);
+    }
+
+    public boolean showAdWithCallback(Context context, LoadRequest loadRequest, boolean isPass, Consumer2<ConfirmResult.ConfirmAction> result) {
+        checkNotNull(context, PrimaryDecoder.decode(new byte[]{}, 39));
+        checkNotNull(loadRequest, SecondaryDecoder.decode(new byte[]{}, 193));
+        return showAdInternal(context, loadRequest, isPass, new ResultCallback<>(result));
+    }
+
+    public boolean showAdInternal(Context context, LoadRequest loadRequest, boolean isPass, Consumer2<Result<ConfirmResult.Task>> task) {
+        checkNotNull(context, SecondaryDecoder.decode(new byte[]{}, 198));
+        checkNotNull(loadRequest, SecondaryDecoder.decode(new byte[]{}, 186));
+        if(isPass || Router.getInstance().containsItem(loadRequest.getUrl())) {
+            PendingLoadActivity.Companion.start(context, loadRequest, new DismissListener(context, task));
+            return true;
+        } else if(null != task) {
+            task.accept(new Result<>(new ConfirmResult.Task(loadRequest.getUrl(), null, null, 0L, 0, 30, null), ConfirmResult.ConfirmAction.RETRY, SecondaryDecoder.decode(new byte[]{}, 9)));
+        }
+        return false;
+    }
+
+    private static final class ResultCallback<T> implements Consumer2<Result<ConfirmResult.Task>> {
+
+        private final Consumer2<T> callback;
+
+        ResultCallback(Consumer2<T> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void accept(Result<ConfirmResult.Task> result) {
+            if(null != callback) {
+                callback.accept((T) result.getKind());
+            }
+        }
+    }
+
+    public static final class DismissListener implements Consumer2<Result<ConfirmResult.Task>> {
+
+        public final Context context;
+        public final Consumer2<Result<ConfirmResult.Task>> callback;
+
+        public DismissListener(Context context, Consumer2<Result<ConfirmResult.Task>> callback) {
+            checkNotNull(context, SecondaryDecoder.decode(new byte[]{}, 123));
+            this.context = context;
+            this.callback = callback;
+        }
+
+        @Override
+        public void accept(Result<ConfirmResult.Task> result) {
+            checkNotNull(result, SecondaryDecoder.decode(new byte[]{}, 201));
+            if(null != callback) {
+                callback.accept(result);
+            }
+            switch (result.getKind()) {
+                default:
+                    break;
+                case DISMISS:
+                    if(context instanceof KotsAware) {
+                        ((KotsAware)context).setKotsEnable(false);
+                    }
+                    break;
+
+            }
+        }
+    }
+}

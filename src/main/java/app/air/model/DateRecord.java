@@ -1,0 +1,15 @@
+package app.air.model;
+
+import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+
+public final class DateRecord extends DescribedEntry {
+
+    /**
+     * date
+     *
+     * @property value date
+     */
+    @oOoOoOO("date")
+    private String date = "";
+
+}

@@ -1,0 +1,14 @@
+package app.air.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class DescribedRecord {
+    @SerializedName("index")
+    private int index;
+    @SerializedName("desc")
+    private String description;
+
+    public final String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,5 @@
+package app.air.model;
+
+public final class FloatStats extends StatsRange<Float>{
+
+}

@@ -1,0 +1,3 @@
+package app.air.model;
+
+public final class WindReadingList extends ArrayWrapper<WindReading> {}

@@ -1,0 +1,196 @@
+package app.analytics.events.tracking;
+
+import app.core.reporting.dispatch.FallbackDefaults;
+
+import runtime.jvm.internal.Preconditions;
+
+import app.strings.codec.bytes.decoders.StringDecoder;
+import app.strings.codec.bytes.decoders.StringDecoder2;
+
+import util.collection.PropertyMap;
+
+// Event names and property keys are kept as encoded byte arrays and decoded on each call.
+public final class EventTracker {
+    
+public static final EventTracker INSTANCE = new EventTracker();
+    
+
+public final void setUserId(String userId) {
+        
+Preconditions.checkNotNull(userId, StringDecoder.decode(new byte[]{}, 15));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder.decode(new byte[]{}, 152), userId);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 223), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setSessionId(String sessionId) {
+        Preconditions.checkNotNull(sessionId, StringDecoder2.decode(new byte[]{}, 208));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder.decode(new byte[]{}, 196), sessionId);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 152), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setScreenName(String screenName) {
+        Preconditions.checkNotNull(screenName, StringDecoder.decode(new byte[]{}, 38));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder2.decode(new byte[]{}, 223), screenName);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 206), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setAppVersion(String appVersion) {
+        Preconditions.checkNotNull(appVersion, StringDecoder.decode(new byte[]{}, 41));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder2.decode(new byte[]{}, 101), appVersion);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 113), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setDeviceInfo(String key, String value) {
+        Preconditions.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 116));
+        Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 108));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder2.decode(new byte[]{}, 112), key);
+        eventProperties.put(StringDecoder.decode(new byte[]{}, 200), value);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder2.decode(new byte[]{}, 128), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setDeviceModel(String deviceModel) {
+        Preconditions.checkNotNull(deviceModel, StringDecoder.decode(new byte[]{}, 194));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder.decode(new byte[]{}, 198), deviceModel);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder2.decode(new byte[]{}, 222), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setPlatform(String platform) {
+        Preconditions.checkNotNull(platform, StringDecoder.decode(new byte[]{}, 216));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder.decode(new byte[]{}, 194), platform);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder2.decode(new byte[]{}, 103), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setRegion(String region) {
+        Preconditions.checkNotNull(region, StringDecoder.decode(new byte[]{}, 5));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder2.decode(new byte[]{}, 101), region);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 77), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setLanguage(String language) {
+        Preconditions.checkNotNull(language, StringDecoder2.decode(new byte[]{}, 13));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder2.decode(new byte[]{}, 62), language);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 78), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setEmail(String email) {
+        Preconditions.checkNotNull(email, StringDecoder.decode(new byte[]{}, 250));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder.decode(new byte[]{}, 85), email);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 241), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setAppName(String appName) {
+        Preconditions.checkNotNull(appName, StringDecoder2.decode(new byte[]{}, 7));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder2.decode(new byte[]{}, 214), appName);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 30), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setCampaign(String campaign) {
+        Preconditions.checkNotNull(campaign, StringDecoder2.decode(new byte[]{}, 37));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder.decode(new byte[]{}, 180), campaign);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder2.decode(new byte[]{}, 104), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void setUserProperty(String key, String value) {
+        Preconditions.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 233));
+        Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 101));
+        PropertyMap<String, String> eventProperties = new PropertyMap<>();
+        eventProperties.put(StringDecoder2.decode(new byte[]{}, 64), key);
+        eventProperties.put(StringDecoder.decode(new byte[]{}, 139), value);
+        FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 43), eventProperties);
+        eventProperties.clear();
+    }
+    
+public final void start() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder2.decode(new byte[]{}, 62));
+    }
+    
+public final void stop() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder2.decode(new byte[]{}, 50));
+    }
+    
+public final void pause() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 224));
+    }
+    
+public final void resume() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 0));
+    }
+    
+public final void flush() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder2.decode(new byte[]{}, 208));
+    }
+    
+public final void clearQueue() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder2.decode(new byte[]{}, 91));
+    }
+    
+public final void refresh() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 78));
+    }
+    
+public final void shutdown() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder2.decode(new byte[]{}, 45));
+    }
+    
+public final void reset() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder2.decode(new byte[]{}, 88));
+    }
+    
+public final void enableTracking() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 37));
+    }
+    
+public final void disableTracking() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 44));
+    }
+    
+public final void onForeground() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder2.decode(new byte[]{}, 136));
+    }
+    
+public final void onBackground() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 38));
+    }
+    
+public final void sendCrashReport() {
+        
+        FallbackDefaults.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 239));
+    }
+}

@@ -1,0 +1,61 @@
+package app.analytics.session;
+
+import app.core.common.analytics.session.filter.Filter;
+import app.core.common.analytics.session.filter.FilterOptions;
+import app.model7.Result;
+import app.model.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.Task;
+import app.feed.model.Consumer2;
+import app.util.text.codec.decode.ByteStringDecoder;
+import app.util.text.codec.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+// Stub gateway: every request is answered at once with the default action.
+public final class SessionGatewayImpl implements SessionGateway
+{
+	@Override
+	public void close()
+	{
+	}
+
+	@Override
+	public boolean fetch(final String session, final Consumer2<Result<Task>> callback)
+	{
+		Intrinsics.oO0OOo00(
+						session,
+						StringDecoder.decode(new byte[] {}, 127));
+		Intrinsics.oO0OOo00(
+						callback,
+						StringDecoder.decode(new byte[] {}, 29));
+		// mask 30 leaves every field but the session id at its default
+		callback.accept(new Result<>(
+										new Task(session, null, null, 0L, 0, 30, null),
+										ConfirmAction.DEFAULT,
+										ByteStringDecoder.decode(new byte[] {}, 
+										178)
+		));
+		return false;
+	}
+
+	@Override
+	public Filter filter(final Task task, final FilterOptions filterOptions, final Consumer2<Result<Task>> callback) {
+		Intrinsics.oO0OOo00(task, ByteStringDecoder.decode(new byte[] {}, 129));
+		Intrinsics.oO0OOo00(filterOptions, ByteStringDecoder.decode(new byte[] {}, 217));
+		Intrinsics.oO0OOo00(callback, StringDecoder.decode(new byte[] {}, 235));
+		callback.accept(new Result<>(
+						task, ConfirmAction.DEFAULT,
+						ByteStringDecoder.decode(new byte[] {}, 204)
+		));
+		return null;
+	}
+
+	@Override
+	public int lookupId(final String name) {
+		Intrinsics.oO0OOo00(name, StringDecoder.decode(new byte[] {}, 24));
+		return 0;
+	}
+
+	@Override
+	public void reset() {
+	}
+}

@@ -1,0 +1,141 @@
+package app.analytics.session;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oO0OOo00.Ooooo00.o0OoOO;
+
+import app.feed.model.Consumer2;
+import app.feed.model.Response;
+import app.feed.model.Transform;
+import app.analytics.core.session.logging.impl.Core;
+import app.model7.Info;
+import app.model7.Result;
+import app.model.ConfirmResult.Task;
+import app.model.ConfirmResult.TaskList;
+import app.model.ConfirmResult.Triplet;
+import app.security.strings.codec.decoder.StringCipher;
+import app.security.strings.codec.decoder.StringDecoder;
+
+import oOOoO0O.o0OoOoOO_2;
+import oOOoO0O.oooO0o;
+import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
+import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+
+public final class SettingsBuilder {
+    public final List<String> names;
+    public final Map<String, Long> limits;
+
+    public List<Transform<Triplet, Boolean>> filters;
+
+    public List<Consumer2<Result<Task>>> providers;
+
+    public final o0OoOO<Response<TaskList>> primaryEntries = new o0OoOO<>();
+    public final o0OoOO<Response<Info>> fallbackEntries = new o0OoOO<>();
+
+    public static final Companion Companion = new Companion(null);
+    // Shared instance, created on first access
+    public static final oooO0o<SettingsBuilder> lazyInstance = o0OoOoOO_2.ooO0oo0O(ViewHolder.INSTANCE);
+
+    static {
+        StringDecoder.decode(new byte[]{}, 74);
+    }
+
+    public SettingsBuilder() {
+        new ArrayList<>();
+        this.names = new ArrayList<>();
+        new ArrayList<>();
+        this.limits = new LinkedHashMap<>();
+        this.providers = new ArrayList<>();
+        this.filters = new ArrayList<>();
+    }
+
+    public final SettingsBuilder setEnabled(boolean z) {
+        Core.getLog().setEnabled(z);
+        return this;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final SettingsBuilder getInstance() {
+            return (SettingsBuilder) SettingsBuilder.getLazyInstance().getValue();
+        }
+
+        public final SettingsBuilder getDefault() {
+            return getInstance();
+        }
+
+        public Companion(oOO0OOoo_2 marker) {
+            this();
+        }
+    }
+
+    public final SettingsBuilder addName(String str) {
+        oOOoO0O_2.oO0OOo00(str, StringCipher.decode(new byte[]{}, 214));
+        this.names.add(str);
+        return this;
+    }
+
+    public final SettingsBuilder putLimit(String str, long j) {
+        oOOoO0O_2.oO0OOo00(str, StringDecoder.decode(new byte[]{}, 144));
+        this.limits.put(str, Long.valueOf(j));
+        return this;
+    }
+
+    public final SettingsBuilder addFilter(Transform<Triplet, Boolean> transform) {
+        oOOoO0O_2.oO0OOo00(transform, StringDecoder.decode(new byte[]{}, 156));
+        this.filters.add(transform);
+        return this;
+    }
+
+    public final SettingsBuilder addProvider(Consumer2<Result<Task>> consumer2) {
+        oOOoO0O_2.oO0OOo00(consumer2, StringDecoder.decode(new byte[]{}, 132));
+        this.providers.add(consumer2);
+        return this;
+    }
+
+    public final SettingsBuilder setStrict(boolean z) {
+        return this;
+        // Noop
+    }
+    public final SettingsBuilder setLenient(boolean z) {
+        return this;
+        // Noop
+    }
+
+    public final Triplet findEntry(String str) {
+        oOOoO0O_2.oO0OOo00(str, StringCipher.decode(new byte[]{}, 42));
+
+        TaskList first = firstEntry();
+        return first == null ? (Triplet)null : first.findItem(str, 0);
+    }
+
+    public final TaskList firstEntry() {
+        Response<TaskList> response = this.primaryEntries.oO0OOo00();
+        return response == null ? null : response.getPayload();
+    }
+
+    public final Info firstFallback() {
+        Response<Info> response = this.fallbackEntries.oO0OOo00();
+        return response == null ? null : response.getPayload();
+    }
+
+    public final o0OoOO<Response<TaskList>> getPrimaryEntries() {
+        return this.primaryEntries;
+    }
+    public final List<Consumer2<Result<Task>>> getProviders() {
+        return this.providers;
+    }
+
+    public SettingsBuilder(oOO0OOoo_2 marker) {
+        this();
+    }
+
+    public static final oooO0o getLazyInstance() {
+        return lazyInstance;
+    }
+}

@@ -1,0 +1,60 @@
+package app.analytics.tracking;
+
+import app.binding7.EventTracker;
+import com.strings.codec.runtime.impl.StringDecoder;
+import com.strings.codec.runtime.impl.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+import oO0OOo00.oOO0OOoo.ooOooO0O;
+
+public final class EventReporter {
+
+  public static final EventReporter instance = new EventReporter();
+
+  public final void reportEventOne() {
+    EventTracker.instance.trackScreen(StringDecoder.decode(new byte[]{}, 240));
+  }
+
+  public final void reportEventTwo() {
+    EventTracker.instance.trackScreen(StringDecoder.decode(new byte[]{}, 182));
+  }
+
+  public final void reportEventThree() {
+    EventTracker.instance.trackScreen(StringDecoder2.decode(new byte[]{}, 78));
+  }
+
+  public final void reportEventFour() {
+    EventTracker.instance.trackScreen(StringDecoder2.decode(new byte[]{}, 225));
+  }
+
+  public final void reportEventFive() {
+    EventTracker.instance.trackScreen(StringDecoder2.decode(new byte[]{}, 187));
+  }
+
+  public final void reportEventSix() {
+    EventTracker.instance.trackScreen(StringDecoder.decode(new byte[]{}, 188));
+  }
+
+  public final void reportEventSeven() {
+    EventTracker.instance.trackScreen(StringDecoder.decode(new byte[]{}, 94));
+  }
+
+  public final void reportEventEight() {
+    EventTracker.instance.trackScreen(StringDecoder2.decode(new byte[]{}, 205));
+  }
+
+  public final void reportEventWithValue(String value) {
+    Intrinsics.oO0OOo00(value, StringDecoder.decode(new byte[]{}, 238));
+    final ooOooO0O<String, String> info = new ooOooO0O<>();
+    info.put(StringDecoder2.decode(new byte[]{}, 252), value);
+    EventTracker.instance.trackEvent(StringDecoder.decode(new byte[]{}, 43), info);
+    info.clear();
+  }
+
+  public final void reportValue(String value) {
+    Intrinsics.oO0OOo00(value, StringDecoder.decode(new byte[]{}, 204));
+    final ooOooO0O<String, String> info = new ooOooO0O<>();
+    info.put(StringDecoder.decode(new byte[]{}, 142), value);
+    EventTracker.instance.trackEvent(StringDecoder2.decode(new byte[]{}, 124), info);
+    info.clear();
+  }
+}

@@ -1,0 +1,19 @@
+package app.analytics.ui;
+
+import app.util.android.ResourceUtil;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.strings.codec.runtime.impl.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RoundShapeFactory {
+  public static final RoundShapeFactory instance = new RoundShapeFactory();
+
+  public final RequestOptions createRoundShape() {
+    RequestOptions result =
+        RequestOptions.bitmapTransform(new RoundedCorners(ResourceUtil.instance.dpToPx(60.f)));
+    Intrinsics.oooO0o(result, StringDecoder2.decode(new byte[]{}, 183));
+    return result;
+  }
+
+}

@@ -1,0 +1,16 @@
+package app.animation.loader;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.text.codec.strings.TextDecoder;
+
+public final class AnimationLoaderFactory implements ViewModelProvider.Factory {
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        if (!modelClass.isAssignableFrom(AnimationLoader.class)) {
+            throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 156));
+        }
+        return (T) new AnimationLoader();
+    }
+}

@@ -1,0 +1,12 @@
+package app.animation.overlay;
+
+import app.binding7.AppBootstrap;
+import app.text.codec.TextDecoder;
+
+public final class PathPrefixer {
+    public static final PathPrefixer instance = new PathPrefixer();
+
+    public final String prefix(String str) {
+        return !AppBootstrap.isTrackingEnabled() ? TextDecoder.decode(new byte[]{}, 175) + str : str;
+    }
+}

@@ -1,0 +1,6 @@
+package app.base.model;
+
+import app.timer.SessionTimerActivity;
+
+public final class ModelBase extends SessionTimerActivity {
+}

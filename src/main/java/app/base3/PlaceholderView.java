@@ -1,0 +1,6 @@
+package app.base3;
+
+import app.timer.SessionTimerActivity;
+
+public final class PlaceholderView extends SessionTimerActivity {
+}

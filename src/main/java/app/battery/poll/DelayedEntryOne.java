@@ -1,0 +1,51 @@
+package app.battery.poll;
+
+import app.text.strings.codec.cipher.StringDecoder;
+import app.text.strings.codec.cipher.TextDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+public final class DelayedEntryOne extends SuspendLambda implements Function1 {
+    public int state;
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((DelayedEntryOne) (Object) create((Continuation<?>) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public DelayedEntryOne(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.state) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.state = 1;
+                if (DelayKt.delay(700L, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 152));
+        }
+        return Boxing.boxBoolean(true);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 217));
+        return (Continuation<Unit>) (Continuation) new DelayedEntryOne(continuation);
+    }
+}

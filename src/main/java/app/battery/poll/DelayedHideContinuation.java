@@ -1,0 +1,51 @@
+package app.battery.poll;
+
+import app.base.text.codec.strings.StringCipher;
+import app.base.text.codec.strings.TextCipher;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+public final class DelayedHideContinuation extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayedHideContinuation(Continuation cVar) {
+        super(1, cVar);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> cVar) {
+        Intrinsics.checkNotNullParameter(cVar, TextCipher.decode(new byte[]{}, 21));
+        return (Continuation<Unit>) (Continuation) new DelayedHideContinuation(cVar);
+    }
+
+    @Override
+    public final Object invoke(Object cVar) {
+        return ((DelayedHideContinuation) (Object) create((Continuation) cVar)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringCipher.decode(new byte[]{}, 65));
+            }
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            if (DelayKt.delay(700L, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Boxing.boxBoolean(true);
+    }
+}

@@ -1,0 +1,52 @@
+package app.battery.poll;
+
+import app.text.codec.runtime.strings.IndexedStringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+public final class ResetAfterDelay extends SuspendLambda implements Function1 {
+
+	public int label;
+
+	public ResetAfterDelay(Continuation continuation) {
+		super(1, continuation);
+	}
+
+	@Override
+	public final Continuation<Unit> create(Continuation<?> continuation) {
+		Intrinsics.oO0OOo00(continuation, IndexedStringDecoder.decode(new byte[] {}, 121));
+		return (Continuation<Unit>) (Continuation) new ResetAfterDelay(continuation);
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		return ((ResetAfterDelay) (Object) create((Continuation<?>) p1)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+		switch (label) {
+			case 0:
+				ResultKt.throwOnFailure(result);
+				label = 1;
+				if (DelayKt.delay(700L, (Continuation<? super Unit>) this) == suspended) {
+					return suspended;
+				}
+				break;
+			case 1:
+				ResultKt.throwOnFailure(result);
+				break;
+			default:
+				throw new IllegalStateException(IndexedStringDecoder.decode(new byte[] {}, 86));
+		}
+		return Boxing.boxBoolean(true);
+	}
+}

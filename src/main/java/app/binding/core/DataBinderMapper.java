@@ -1,0 +1,127 @@
+package app.binding.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.app.power.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.binding.layout.LinearFrameBindingImpl;
+import app.binding.layout.LinearToolbarBindingImpl;
+import app.binding.layout.ToolbarOnlyBindingImpl;
+import app.binding.layout.WebViewProgressBindingImpl;
+import app.text.codec.core.decoder.StringDecoder;
+import app.text.codec.core.decoder.TextDecoder;
+import lib.binding.BinderMapper;
+import lib.binding.BindingBase;
+import lib.binding.BindingComponent;
+
+public class DataBinderMapper extends BinderMapper {
+  private static final int LAYOUT_LINEARFRAME = 1;
+
+  private static final int LAYOUT_WEBVIEWPROGRESS = 2;
+
+  private static final int LAYOUT_LINEARTOOLBAR = 3;
+
+  private static final int LAYOUT_TOOLBARONLY = 4;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.linear_frame, LAYOUT_LINEARFRAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_progress, LAYOUT_WEBVIEWPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.linear_toolbar, LAYOUT_LINEARTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_only, LAYOUT_TOOLBARONLY);
+  }
+
+  @Override
+  public BindingBase getDataBinderForViews(BindingComponent bindingComponent, View[] views,
+      int viewsBuildId) {
+    if ((views == null) || (views.length == 0)) {
+      return null;
+    }
+    int binderID = INTERNAL_LAYOUT_ID_LOOKUP.get(viewsBuildId);
+    if (binderID > 0) {
+      Object tagObj = views[0].getTag();
+      if (tagObj == null) {
+        throw new RuntimeException(TextDecoder.decode(new byte[]{}, 224));
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public BindingBase getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      Object tagObj = view.getTag();
+      if (tagObj == null) {
+        throw new RuntimeException(TextDecoder.decode(new byte[]{}, 147));
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_LINEARFRAME: {
+          if (StringDecoder.decode(new byte[]{}, 61).equals(tagObj)) {
+            return new LinearFrameBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 190) + tagObj);
+        }
+        case  LAYOUT_WEBVIEWPROGRESS: {
+          if (TextDecoder.decode(new byte[]{}, 23).equals(tagObj)) {
+            return new WebViewProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 52) + tagObj);
+        }
+        case  LAYOUT_LINEARTOOLBAR: {
+          if (TextDecoder.decode(new byte[]{}, 95).equals(tagObj)) {
+            return new LinearToolbarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 123) + tagObj);
+        }
+        case  LAYOUT_TOOLBARONLY: {
+          if (StringDecoder.decode(new byte[]{}, 76).equals(tagObj)) {
+            return new ToolbarOnlyBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 198) + tagObj);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public List<BinderMapper> collectMappers() {
+    List<BinderMapper> result = new ArrayList<BinderMapper>(4);
+    result.add(new lib.binding.adapters.base.BaseAdaptersBinderMapper());
+    result.add(new app.base.lib.common.ui.CommonUiBinderMapper());
+    result.add(new app.base.lib.common.widget.CommonWidgetBinderMapper());
+    result.add(new app.extra.binding.ExtraBinderMapper());
+    return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutKeys.tagToLayoutId.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  public static class LayoutKeys {
+    public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(4);
+
+    static {
+
+      tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 41), R.layout.linear_frame);
+
+      tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 11), R.layout.web_view_progress);
+
+      tagToLayoutId.put(TextDecoder.decode(new byte[]{}, 14), R.layout.linear_toolbar);
+
+      tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 10), R.layout.toolbar_only);
+    }
+  }
+}

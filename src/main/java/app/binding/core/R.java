@@ -1,0 +1,11 @@
+package app.binding.core;
+
+public final class R {
+   public static final class id {
+      public static final int webView;
+
+      static {
+         webView = 2131298084;
+      }
+   }
+}

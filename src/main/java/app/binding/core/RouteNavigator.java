@@ -1,0 +1,45 @@
+package app.binding.core;
+
+import app.router.core.nav.launcher.Router;
+import app.text.codec.core.decoder.StringDecoder;
+import app.text.codec.core.decoder.TextDecoder;
+
+public final class RouteNavigator {
+
+    public static final RouteNavigator INSTANCE = new RouteNavigator();
+
+    static {
+        // 解码结果未被使用
+        TextDecoder.decode(new byte[]{}, 191);
+        StringDecoder.decode(new byte[]{}, 204);
+        StringDecoder.decode(new byte[]{}, 2);
+        StringDecoder.decode(new byte[]{}, 216);
+        TextDecoder.decode(new byte[]{}, 151);
+        StringDecoder.decode(new byte[]{}, 220);
+        TextDecoder.decode(new byte[]{}, 71);
+        TextDecoder.decode(new byte[]{}, 218);
+        TextDecoder.decode(new byte[]{}, 206);
+        TextDecoder.decode(new byte[]{}, 23);
+        TextDecoder.decode(new byte[]{}, 207);
+        TextDecoder.decode(new byte[]{}, 173);
+        StringDecoder.decode(new byte[]{}, 96);
+        StringDecoder.decode(new byte[]{}, 10);
+        StringDecoder.decode(new byte[]{}, 81);
+        TextDecoder.decode(new byte[]{}, 187);
+        TextDecoder.decode(new byte[]{}, 231);
+        StringDecoder.decode(new byte[]{}, 189);
+        StringDecoder.decode(new byte[]{}, 205);
+    }
+
+    public final <T> T findService(String signal) {
+        Router provider = Router.getInstance();
+
+        Object obj = provider.build(signal).navigation();
+        if (!(obj instanceof Object)) {
+            obj = null;
+        }
+        T t = (T) obj;
+        return t;
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.binding.layout;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.android.app.main.R;
+
+import app.webview.WebViewHost;
+import oO0OOo00.o00ooo00.o00ooo00_2;
+
+public abstract class FragmentWebViewBinding extends o00ooo00_2 {
+    public final Button button;
+    public final LinearLayout linearLayout;
+    public WebViewHost viewModel;
+    public final WebView webView;
+
+    public abstract void setViewModel(WebViewHost viewModel);
+
+    public FragmentWebViewBinding(Object obj, View root, int localFieldId, LinearLayout linearLayout, Button button, WebView webView) {
+        super(obj, root, localFieldId);
+        this.linearLayout = linearLayout;
+        this.button = button;
+        this.webView = webView;
+    }
+
+    public static FragmentWebViewBinding inflate(LayoutInflater inflater, ViewGroup viewContainer, boolean attachToParent) {
+        return inflate(inflater, viewContainer, attachToParent, oO0OOo00.o00ooo00.oOO0OOoo_2.oOO0OOoo());
+    }
+
+    @Deprecated
+    public static FragmentWebViewBinding inflate(LayoutInflater inflater, ViewGroup viewContainer, boolean attachToParent, Object obj) {
+        return (FragmentWebViewBinding) oOo00ooo(inflater, R.layout.v0t, viewContainer, attachToParent, obj);
+    }
+}

@@ -1,0 +1,179 @@
+package app.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.android.app.main.R;
+
+import app.binding.core.ModeConstants;
+import app.data.resource.Resource;
+import app.ui.text2.ViewStyles;
+import app.webview.WebViewHost;
+import oO0OOo00.Ooooo00.o0OoOO;
+import oO0OOo00.Ooooo00.oO0OOO0;
+import oO0OOo00.o00ooo00.o00ooo00_2;
+import oO0OOo00.o00ooo00.o0OoOoOO_2;
+
+public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
+    public static final o00ooo00_2.oOO0OOoo_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public final ProgressBar mboundView1;
+    public long mDirtyFlags = -1;
+    public final FrameLayout mboundView0;
+
+    @Override
+    public boolean o000000O() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public LoWebViewProgressBindingImpl(o0OoOoOO_2 obj, View view) {
+        this(obj, view, o00ooo00_2.oo0OoOO0(obj, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void oOOoo0Oo() {
+        synchronized (this) {
+            this.mDirtyFlags = 8;
+        }
+        o0o00O0o();
+    }
+
+    @Override
+    public void O00000OO() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        WebViewHost viewModel = this.viewModel;
+        boolean viewModelEnabledNotSuccess = false;
+        int viewModelProgressValue;
+        boolean viewModelProgressNotError;
+        if ((dirtyFlags & 0xfL) != 0) {
+            Resource viewModelEnabledGetValue = null;
+            if ((dirtyFlags & 0xdL) != 0) {
+                oO0OOO0 viewModelProgress;
+                if (viewModel != null) {
+                    viewModelProgress = viewModel.getProgressState();
+                } else {
+                    viewModelProgress = null;
+                }
+                o0OOOO(0, viewModelProgress);
+                Resource viewModelProgressGetValue;
+                if (viewModelProgress != null) {
+                    viewModelProgressGetValue = (Resource) viewModelProgress.oO0OOo00();
+                } else {
+                    viewModelProgressGetValue = null;
+                }
+                Integer viewModelProgressData;
+                boolean viewModelProgressIsErrorValue;
+                if (viewModelProgressGetValue != null) {
+                    viewModelProgressData = (Integer) viewModelProgressGetValue.getData();
+                    viewModelProgressIsErrorValue = viewModelProgressGetValue.isError();
+                } else {
+                    viewModelProgressData = null;
+                    viewModelProgressIsErrorValue = false;
+                }
+                viewModelProgressValue = o00ooo00_2.o000oooO(viewModelProgressData);
+                viewModelProgressNotError = !viewModelProgressIsErrorValue;
+            } else {
+                viewModelProgressNotError = false;
+                viewModelProgressValue = 0;
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                oO0OOO0 viewModelEnabled;
+                if (viewModel != null) {
+                    viewModelEnabled = viewModel.getFinishedState();
+                } else {
+                    viewModelEnabled = null;
+                }
+                o0OOOO(1, viewModelEnabled);
+                if (viewModelEnabled != null) {
+                    viewModelEnabledGetValue = (Resource) viewModelEnabled.oO0OOo00();
+                }
+                boolean viewModelEnabledIsSuccess = false;
+                if (viewModelEnabledGetValue != null) {
+                    viewModelEnabledIsSuccess = viewModelEnabledGetValue.isSuccess();
+                }
+                viewModelEnabledNotSuccess = !viewModelEnabledIsSuccess;
+            }
+        } else {
+            viewModelProgressNotError = false;
+            viewModelProgressValue = 0;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            ViewStyles.bindVisibility(this.linearLayout, viewModelEnabledNotSuccess);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.mboundView1.setProgress(viewModelProgressValue);
+            ViewStyles.bindVisibility(this.mboundView1, viewModelProgressNotError);
+        }
+    }
+
+    public LoWebViewProgressBindingImpl(o0OoOoOO_2 obj, View view, Object[] bindings) {
+        super(obj, view, 2, (LinearLayout) bindings[2], (Button) bindings[4], (WebView) bindings[3]);
+        this.linearLayout.setTag(null);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
+        oOooooo0(view);
+        oOOoo0Oo();
+    }
+
+    @Override
+    public boolean oO0ooO0O(int localFieldId, Object obj, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelProgress((o0OoOO) obj, fieldId);
+            case 1:
+                return onChangeViewModelEnabled((o0OoOO) obj, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    public final boolean onChangeViewModelProgress(o0OoOO<Resource<Integer>> viewModelProgress, int fieldId) {
+        if (fieldId == ModeConstants.STATE_OFF) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelEnabled(o0OoOO<Resource<Boolean>> viewModelEnabled, int fieldId) {
+        if (fieldId == ModeConstants.STATE_OFF) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(WebViewHost viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        Ooooo00(ModeConstants.STATE_ON);
+        super.o0o00O0o();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(app.binding.core.R.id.webView, 3);
+        sViewsWithIds.put(R.id.n0s, 4);
+    }
+}

@@ -1,0 +1,466 @@
+package app.binding.zcv.factory;
+
+import android.widget.Toast;
+
+import java.util.Iterator;
+
+import app.client.main.common.feedback.effects.WrongAnswerSignal;
+import app.client.main.common.mvvm.BaseViewModel;
+import app.client.main.common.result.FailureInfo;
+import app.client.main.quiz.api.AnswerApi;
+import app.client.main.quiz.component.FeedbackModule;
+import app.client.main.quiz.component.QuizService;
+import app.client.main.quiz.model.Option;
+import app.client.main.quiz.model.OverallStats;
+import app.stats.PageRecord;
+import app.client.main.quiz.model.ProgressRecord;
+import app.client.main.quiz.model.Quiz;
+import app.client.main.quiz.model.SessionStats;
+import app.framework.base.core.android.app.context.AppContext;
+import app.framework.base.core.util.log.Logger;
+import app.shared.text.secure.strings.StringDecoder;
+import app.shared.text.secure.strings.TextDecoder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.DelayKt;
+
+import oO0OOo00.Ooooo00.o0OoOO;
+import oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2;
+
+public final class SyncManager extends BaseViewModel implements FeedbackModule.Listener {
+
+   public final Lazy serviceLazy;
+   public final o0OoOO<Quiz> pendingRequests;
+   public final o0OoOO<ProgressRecord> itemsQueue;
+   public final o0OoOO<PageRecord> activeRequests;
+   public final Lazy moduleLazy;
+   public final o0OoOO<Integer> retryCounts;
+   public final o0OoOO<Integer> countState;
+   public volatile boolean syncing;
+   public boolean inProgress;
+
+   static {
+      StringDecoder.decode(new byte[]{}, 233);
+   }
+
+   public SyncManager() {
+      super();
+      this.serviceLazy = LazyKt.lazy(Factory.INSTANCE);
+      this.pendingRequests = new o0OoOO<>();
+      this.itemsQueue = new o0OoOO<>();
+      this.activeRequests = new o0OoOO<>();
+      this.retryCounts = new o0OoOO<>();
+      this.countState = new o0OoOO<>(0);
+      final class ModuleFactory extends Lambda<FeedbackModule> implements Function0<FeedbackModule> {
+         @Override
+         public final FeedbackModule invoke() {
+            FeedbackModule.Builder octopusBuilder = new FeedbackModule.Builder();
+            octopusBuilder.setListener(SyncManager.this);
+            return octopusBuilder.build();
+         }
+
+         public ModuleFactory() {
+            super(0);
+         }
+      }
+      this.moduleLazy = LazyKt.lazy(new ModuleFactory());
+      this.loadItems();
+      this.refreshCounts();
+   }
+
+   public static final QuizService getService(SyncManager $this) {
+      return $this.getServiceValue();
+   }
+
+   public static final void showMessage(SyncManager $this, String message) {
+      $this.showToast(message);
+   }
+
+   public static final boolean isSyncing(SyncManager $this) {
+      return $this.syncing;
+   }
+
+   public static final FeedbackModule getModule(SyncManager $this) {
+      return $this.getModuleValue();
+   }
+
+   public static final void setInProgress(SyncManager $this, boolean value) {
+      $this.inProgress = value;
+   }
+
+   public static final int getUnreadCount(SyncManager $this) {
+      return $this.unreadCount();
+   }
+
+   public static final void updateCountersFor(SyncManager $this, boolean correct) {
+      $this.updateCounters(correct);
+   }
+
+   public final void showToast(String message) {
+      Toast toast = Toast.makeText(AppContext.get(), message, 0);
+      toast.show();
+   }
+
+   public final void handleRequest(final oOO0OOoo_2 activity, final Option listener) {
+      if(!this.inProgress) {
+         this.inProgress = true;
+         this.syncing = true;
+         Quiz quiz = this.pendingRequests.oO0OOo00();
+         if(quiz == null) {
+            this.showToast(StringDecoder.decode(new byte[]{}, 233));
+            this.inProgress = false;
+         } else {
+            final PageRecord record = this.getRequestAt(quiz);
+            record.setNote(listener.getText());
+            this.activeRequests.oOOoooo0(record);
+            // Submits the chosen answer, then updates the counters and shows the feedback.
+            final class SubmitJob extends SuspendLambda implements Function2 {
+               public int label;
+
+               @Override
+               public final Object invokeSuspend(Object result) {
+                  Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                  int label = this.label;
+                  if (label != 0) {
+                     if (label != 1) {
+                        throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 65));
+                     }
+                     ResultKt.throwOnFailure(result);
+                  } else {
+                     ResultKt.throwOnFailure(result);
+                     AnswerApi api = SyncManager.getService(SyncManager.this).getApi();
+                     String key = record.getKey();
+                     String text = listener.getText();
+                     this.label = 1;
+                     result = api.submitAnswer(key, text, this);
+                     if (result == suspended) {
+                        return suspended;
+                     }
+                  }
+                  if ((Boolean) result) {
+                     boolean correct = Intrinsics.areEqual(record.getKey(), listener.getText());
+                     SyncManager.updateCountersFor(SyncManager.this, correct);
+                     if (!correct) {
+                        WrongAnswerSignal.trigger();
+                     }
+                     SyncManager.getModule(SyncManager.this).showResult(activity, correct, SyncManager.getUnreadCount(SyncManager.this));
+                  } else {
+                     SyncManager.showMessage(SyncManager.this, TextDecoder.decode(new byte[]{}, 2));
+                  }
+                  SyncManager.setInProgress(SyncManager.this, false);
+                  return Unit.INSTANCE;
+               }
+
+               public SubmitJob(Continuation completion) {
+                  super(2, completion);
+               }
+
+               @Override
+               public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                  return (Continuation<Unit>) (Continuation) new SubmitJob(completion);
+               }
+
+               @Override
+               public final Object invoke(Object scope, Object completion) {
+                  return ((SubmitJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+               }
+            }
+            BaseViewModel.launch$default(this, null, null, new SubmitJob(null), 3, null);
+         }
+      }
+   }
+
+   public final o0OoOO<ProgressRecord> getItemsQueue() {
+      return this.itemsQueue;
+   }
+
+   public final PageRecord getRequestAt(Quiz quiz) {
+      return (PageRecord)quiz.getRecords().get(4 * quiz.getPageIndex() + quiz.getPosition());
+   }
+
+   public final void loadItems() {
+      final class LoadItemsJob extends SuspendLambda implements Function2 {
+         public int label;
+         public Object savedTarget;
+
+         @Override
+         public final Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int label = this.label;
+            o0OoOO target;
+            if (label != 0) {
+               if (label != 1) {
+                  throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 48));
+               }
+               target = (o0OoOO) this.savedTarget;
+               ResultKt.throwOnFailure(result);
+            } else {
+               ResultKt.throwOnFailure(result);
+               SyncManager.getService(SyncManager.this).getStore().prepare();
+               target = SyncManager.this.getItemsQueue();
+               QuizService service = SyncManager.getService(SyncManager.this);
+               this.savedTarget = target;
+               this.label = 1;
+               Object loaded = service.loadProgress(this);
+               if (loaded == suspended) {
+                  return suspended;
+               }
+               result = loaded;
+            }
+            target.oOOoooo0(result);
+            return Unit.INSTANCE;
+         }
+
+         public LoadItemsJob(Continuation completion) {
+            super(2, completion);
+         }
+
+         @Override
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new LoadItemsJob(completion);
+         }
+
+         @Override
+         public final Object invoke(Object scope, Object completion) {
+            return ((LoadItemsJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+         }
+      }
+      BaseViewModel.launch$default(this, null, null, new LoadItemsJob(null), 3, null);
+   }
+
+   public final void updateCounters(boolean correct) {
+      ProgressRecord record = this.itemsQueue.oO0OOo00();
+      if (record != null) {
+         SessionStats session = record.getSessionStats();
+         session.setAnswered(session.getAnswered() + 1);
+         if (correct) {
+            session.setCorrect(session.getCorrect() + 1);
+            session.setStreak(session.getStreak() + 1);
+         }
+         OverallStats overall = record.getOverallStats();
+         overall.setAnswered(overall.getAnswered() + 1);
+         if (correct) {
+            overall.setCorrect(overall.getCorrect() + 1);
+         }
+         this.getServiceValue().getStore().saveSessionStats(record.getSessionStats());
+         this.getServiceValue().getStore().saveOverallStats(record.getOverallStats());
+         this.itemsQueue.oOOoooo0(record);
+      }
+   }
+
+   public final o0OoOO<Quiz> getPendingRequests() {
+      return this.pendingRequests;
+   }
+
+   @Override
+   public void onError(float value, int code, FailureInfo info) {
+      Logger.debug(StringDecoder.decode(new byte[]{}, 222),
+            StringDecoder.decode(new byte[]{}, 65) + value
+            + TextDecoder.decode(new byte[]{}, 216) + code + TextDecoder.decode(new byte[]{}, 236) + info);
+   }
+
+   @Override
+   public void onComplete(final float value) {
+      Logger.debug(TextDecoder.decode(new byte[]{}, 185),
+            TextDecoder.decode(new byte[]{}, 219) + this.syncing
+            + TextDecoder.decode(new byte[]{}, 18)
+            + value);
+      final class ContinueJob extends SuspendLambda implements Function2 {
+         public int label;
+
+         @Override
+         public final Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int label = this.label;
+            if (label != 0) {
+               if (label != 1) {
+                  throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 34));
+               }
+               ResultKt.throwOnFailure(result);
+            } else {
+               ResultKt.throwOnFailure(result);
+               if (value > 0) {
+                  SyncManager.this.getRetryCounts()
+                        .oOOoooo0(SyncManager.isSyncing(SyncManager.this)
+                        ? Boxing.boxInt(1)
+                        : Boxing.boxInt(2));
+                  this.label = 1;
+                  if (DelayKt.delay(300L, this) == suspended) {
+                     return suspended;
+                  }
+               }
+            }
+            if (SyncManager.isSyncing(SyncManager.this)) {
+               SyncManager.this.refreshCounts();
+               o0OoOO<Integer> counter = SyncManager.this.getCountState();
+               Integer current = SyncManager.this.getCountState().oO0OOo00();
+               counter.oOOoooo0(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
+            }
+            return Unit.INSTANCE;
+         }
+
+         public ContinueJob(Continuation completion) {
+            super(2, completion);
+         }
+
+         @Override
+         public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new ContinueJob(completion);
+         }
+
+         @Override
+         public final Object invoke(Object scope, Object completion) {
+            return ((ContinueJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+         }
+      }
+      BaseViewModel.launch$default(this, null, null, new ContinueJob(null), 3, null);
+   }
+
+   public final int unreadCount() {
+      ProgressRecord record = this.itemsQueue.oO0OOo00();
+      if (record != null) {
+         return record.getSessionStats().getTotal() - record.getSessionStats().getAnswered();
+      }
+      return 0;
+   }
+
+   public final o0OoOO<Integer> getCountState() {
+      return this.countState;
+   }
+
+   public final void refreshCounts() {
+      final class RefreshJob extends SuspendLambda implements Function2 {
+         public int label;
+         public Object savedTarget;
+
+         @Override
+         public final Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int label = this.label;
+            o0OoOO target;
+            if (label != 0) {
+               if (label != 1) {
+                  throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 235));
+               }
+               target = (o0OoOO) this.savedTarget;
+               ResultKt.throwOnFailure(result);
+            } else {
+               ResultKt.throwOnFailure(result);
+               target = SyncManager.this.getPendingRequests();
+               QuizService service = SyncManager.getService(SyncManager.this);
+               this.savedTarget = target;
+               this.label = 1;
+               Object loaded = service.loadQuiz(this);
+               if (loaded == suspended) {
+                  return suspended;
+               }
+               result = loaded;
+            }
+            target.oOOoooo0(result);
+            return Unit.INSTANCE;
+         }
+
+         public RefreshJob(Continuation completion) {
+            super(2, completion);
+         }
+
+         @Override
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new RefreshJob(completion);
+         }
+
+         @Override
+         public final Object invoke(Object scope, Object completion) {
+            return ((RefreshJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+         }
+      }
+      BaseViewModel.launch$default(this, null, null, new RefreshJob(null), 3, null);
+   }
+
+   public final void restartRound(oOO0OOoo_2 activity) {
+      final ProgressRecord record = this.itemsQueue.oO0OOo00();
+      if (record != null) {
+         record.getSessionStats().setStreak(0);
+         final class SaveRecordJob extends SuspendLambda implements Function2 {
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+               IntrinsicsKt.getCOROUTINE_SUSPENDED();
+               if (this.label != 0) {
+                  throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 3));
+               }
+               ResultKt.throwOnFailure(result);
+               SyncManager.getService(SyncManager.this).getStore().saveSessionStats(record.getSessionStats());
+               SyncManager.this.getItemsQueue().oOOoooo0(record);
+               return Unit.INSTANCE;
+            }
+
+            public SaveRecordJob(Continuation completion) {
+               super(2, completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+               return (Continuation<Unit>) (Continuation) new SaveRecordJob(completion);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object completion) {
+               return ((SaveRecordJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+         }
+         BaseViewModel.launch$default(this, null, null, new SaveRecordJob(null), 3, null);
+         this.syncing = false;
+         this.getModuleValue().start(activity);
+      }
+   }
+
+   public final Option getCorrectOption() {
+      Quiz quiz = this.pendingRequests.oO0OOo00();
+      Option found = null;
+      if (quiz == null) {
+         Logger.debug(TextDecoder.decode(new byte[]{}, 245),
+               StringDecoder.decode(new byte[]{}, 157));
+         return null;
+      }
+      Iterator<Option> iterator = quiz.getOptions().iterator();
+      while (iterator.hasNext()) {
+         Option option = iterator.next();
+         if (Intrinsics.areEqual(option.getText(), quiz.getAnswer())) {
+            found = option;
+            break;
+         }
+      }
+      return found;
+   }
+
+   public final o0OoOO<Integer> getRetryCounts() {
+      return this.retryCounts;
+   }
+
+   public final o0OoOO<PageRecord> getActiveRequests() {
+      return this.activeRequests;
+   }
+
+   public final FeedbackModule getModuleValue() {
+      return (FeedbackModule)this.moduleLazy.getValue();
+   }
+
+   public final QuizService getServiceValue() {
+      return (QuizService)this.serviceLazy.getValue();
+   }
+
+   public static final class Holder {}
+}

@@ -1,0 +1,9 @@
+package app.binding2;
+
+public class ResIds {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+}

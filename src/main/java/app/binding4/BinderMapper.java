@@ -1,0 +1,83 @@
+package app.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.util.text.codec.impl.StringDecoder;
+import app.util.text.codec.impl.StringDecoder2;
+import oO0OOo00.o00ooo00.o00ooo00_2;
+import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import oO0OOo00.o00ooo00.oooO0o;
+
+/**
+ * <p>DataBinderMapper</p>
+ */
+public class BinderMapper extends oooO0o {
+    public static final SparseIntArray sLayoutIds = new SparseIntArray(0);
+
+    @Override
+    public List<oooO0o> ooOooO0O() {
+        ArrayList<oooO0o> mappers = new ArrayList<>(14);
+        mappers.add(new oO0OOo00.o00ooo00.oo0O0o00.ooOooO0O.ooOooO0O());
+        mappers.add(new app.glide.registry.DataBindingMapper());
+        mappers.add(new app.view.binding.BinderRegistry());
+        mappers.add(new app.ui.widget.view.ViewTagRegistry());
+        mappers.add(new app.binding5.AppBinderMapper());
+        mappers.add(new app.storage3.ViewTagMapper());
+        mappers.add(new app.core.layout.LayoutBinderMapper());
+        mappers.add(new app.core.lifecycle.BindingMapper());
+        mappers.add(new app.core.image.load.ViewTagRegistry());
+        mappers.add(new app.core.image.logging.ImageBinderMapper());
+        mappers.add(new app.core.common.LayoutBinderMapper());
+        mappers.add(new app.feature.shared.tracking.BindingMapper());
+        mappers.add(new app.feature.shared.ui.LayoutBinderMapper());
+        mappers.add(new app.feature.shared.core.CoreBinderMapper());
+        return mappers;
+    }
+
+    @Override
+    public o00ooo00_2 oOoOoOO(o0OoOoOO_2 component, View[] views, int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        int requiredTag = sLayoutIds.get(layoutId);
+        if (requiredTag > 0) {
+            if (views[0].getTag() == null) {
+                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 220));
+            }
+        } else {
+            return null;
+        }
+        return null;
+    }
+
+    @Override
+    public o00ooo00_2 ooO0oo0O(o0OoOoOO_2 component, View view, int layoutId) {
+        int requiredTag = sLayoutIds.get(layoutId);
+        if (requiredTag > 0) {
+            if (view.getTag() == null) {
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 240));
+            }
+        } else {
+            return null;
+        }
+        return null;
+    }
+
+    @Override
+    public int oooO0o(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutIds.layoutIds.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    public static class LayoutIds {
+        public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
+    }
+}

@@ -1,0 +1,35 @@
+package app.binding7;
+
+import java.util.Map;
+
+import app.analytics.sdk.core.tracking.impl.AnalyticsProvider;
+import app.analytics.events.EventSink;
+import app.text.codec.decode.impl.StringDecoder;
+import app.text.codec.decode.impl.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EventTracker implements EventSink {
+    public static final EventTracker INSTANCE;
+
+    static {
+        EventTracker tracker = new EventTracker();
+        INSTANCE = tracker;
+    }
+
+    public static final void track(String eventName, Map<String, String> properties) {
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder2.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(properties, StringDecoder2.decode(new byte[]{}, 58));
+        INSTANCE.trackEvent(eventName, properties);
+    }
+
+    public void trackEvent(String eventName, Map<String, String> properties) {
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder2.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(properties, StringDecoder.decode(new byte[]{}, 59));
+        AnalyticsProvider.get().logEvent(eventName, properties);
+    }
+
+    public void trackScreen(String screenName) {
+        Intrinsics.checkNotNullParameter(screenName, StringDecoder.decode(new byte[]{}, 167));
+        AnalyticsProvider.get().logScreen(screenName);
+    }
+}

@@ -1,0 +1,4 @@
+package app.binding7;
+
+public interface Marker {
+}

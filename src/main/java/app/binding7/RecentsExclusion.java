@@ -1,0 +1,79 @@
+package app.binding7;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import callback.BoolCallback;
+import app.text.codec.decode.impl.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+import oO0OOo00.Ooooo00.o0OoOO;
+
+public final class RecentsExclusion {
+    public boolean visible;
+    public o0OoOO<Boolean> pendingState;
+    public List<BoolCallback> listeners = new ArrayList<>();
+
+    public final void updateRecentsVisibility(Activity activity, boolean visible) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 108));
+        if (pendingState == null) {
+            pendingState = new o0OoOO<>();
+            applyVisibility(activity, visible);
+            setVisible(visible);
+        } else {
+            if (this.visible == visible) {
+                setVisible(visible);
+            } else {
+                setVisible(visible);
+                applyVisibility(activity, visible);
+            }
+        }
+    }
+
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
+        o0OoOO<Boolean> state = pendingState;
+        if (state != null) {
+            state.oOOoO0O(Boolean.valueOf(visible));
+        }
+    }
+
+    public final void applyVisibility(Activity activity, boolean visible) {
+        try {
+            if (activity == null) {
+                return;
+            }
+            Object systemService = activity.getSystemService(StringDecoder2.decode(new byte[]{}, 142));
+            if (!(systemService instanceof ActivityManager)) {
+                systemService = null;
+            }
+            ActivityManager activityManager = (ActivityManager) systemService;
+            if (activityManager != null) {
+                List tasks = activityManager.getAppTasks();
+                if (tasks != null) {
+                    Iterator iterator = tasks.iterator();
+                    while (iterator.hasNext()) {
+                        Object taskObj = iterator.next();
+                        ActivityManager.AppTask task = (ActivityManager.AppTask) taskObj;
+                        task.setExcludeFromRecents(!visible);
+                        notifyListeners(visible);
+                    }
+                }
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    public final void notifyListeners(boolean visible) {
+        List callbacks = listeners;
+        Iterator iter = callbacks.iterator();
+        while (iter.hasNext()) {
+            Object cbObj = iter.next();
+            BoolCallback cb = (BoolCallback) cbObj;
+            cb.onResult(visible);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.cache.page;
+
+import java.util.HashMap;
+
+public abstract class CachingFragment extends BottomSheetFragment<Integer> {
+
+    public HashMap pageCache;
+
+    @Override
+    public LifecycleSubject<Integer> createLoader() {
+        return new IntegerLifecycleSubject(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearCachedViews();
+    }
+
+    @Override
+    public void clearCachedViews() {
+        if(pageCache != null) pageCache.clear();
+    }
+}

@@ -1,0 +1,4 @@
+package app.cache.page;
+
+public interface SheetMarker {
+}

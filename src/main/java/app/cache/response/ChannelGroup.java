@@ -1,0 +1,89 @@
+package app.cache.response;
+
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import support.lang.internal.Preconditions;
+
+import java.util.List;
+
+public final class ChannelGroup {
+
+    public final String name;
+    public final String description;
+    public final List<AltKey> entries;
+
+    public ChannelGroup(String name, String description, List<AltKey> entries) {
+      Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 70));
+      Preconditions.checkNotNull(description, StringDecoder.decode(new byte[]{}, 34));
+      this.name = name;
+      this.description = description;
+      this.entries = entries;
+    }
+
+    public final String getName() {
+      return this.name;
+    }
+
+    public final List<AltKey> getEntries() {
+      return this.entries;
+    }
+
+    public final String getDescription() {
+      return this.description;
+    }
+
+    public boolean equals(Object other) {
+      if (this != other) {
+        if (other instanceof ChannelGroup) {
+          ChannelGroup that = (ChannelGroup)other;
+          if (Preconditions.areEqual(this.name, that.name)
+              && Preconditions.areEqual(this.description, that.description)
+              && Preconditions.areEqual(this.entries, that.entries)) {
+            return true;
+          }
+
+          return false;
+        } else {
+          return false;
+        }
+      } else {
+        return true;
+      }
+    }
+
+    public int hashCode() {
+      String text = this.name;
+      int entriesHash = 0;
+      int result;
+      if (text != null) {
+        result = text.hashCode();
+      } else {
+        result = 0;
+      }
+
+      result *= 31;
+      text = this.description;
+      int descriptionHash;
+      if (text != null) {
+        descriptionHash = text.hashCode();
+      } else {
+        descriptionHash = 0;
+      }
+
+      result = (result + descriptionHash) * 31;
+
+      List<AltKey> entries = this.entries;
+      if (entries != null) {
+        entriesHash = entries.hashCode();
+      }
+
+      return result + entriesHash;
+    }
+
+    public String toString() {
+      return ByteStringDecoder.decode(new byte[]{}, 221) + name
+          + ByteStringDecoder.decode(new byte[]{}, 72) + description
+          + StringDecoder.decode(new byte[]{}, 35) + entries
+          + ByteStringDecoder.decode(new byte[]{}, 7);
+    }
+}

@@ -1,0 +1,7 @@
+package app.cache.response;
+
+import android.annotation.SuppressLint;
+
+@SuppressLint({"ParcelCreator"})
+public final class ParcelableMarker extends UpdateInfo {
+}

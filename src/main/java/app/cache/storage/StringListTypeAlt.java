@@ -1,0 +1,6 @@
+package app.cache.storage;
+
+import java.util.ArrayList;
+
+public final class StringListTypeAlt extends oOO0OOoo.oo0O0o00.oOoOoOO.oOoOO0OO.ooOooO0O<ArrayList<String>> {
+}

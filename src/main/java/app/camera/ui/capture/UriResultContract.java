@@ -1,0 +1,33 @@
+package app.camera.ui.capture;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import app.common.logging.core.output.log2.Logger2;
+import app.text.codec.strings.decoders.ByteStringDecoder;
+import app.text.codec.strings.decoders.StringDecoder;
+import oOOoO0O.Ooooo00_2;
+
+public final class UriResultContract extends ActivityResultContract<Ooooo00_2, Uri> {
+  static {
+    // The decoded value is not used.
+    StringDecoder.decode((byte[])new byte[0], 96);
+  }
+  
+  @Override
+  public Uri parseResult(int paramInt, Intent paramIntent) {
+    Logger2.logInfoTag(StringDecoder.decode((byte[])new byte[0], 45) + ((paramIntent != null) ? paramIntent.getData() : null));
+    return (paramIntent != null) ? paramIntent.getData() : null;
+  }
+  
+  @Override
+  public Intent createIntent(Context paramContext, Ooooo00_2 paramUnit) {
+    Intent intent = (new Intent(ByteStringDecoder.decode((byte[])new byte[0], 163))).setType(ByteStringDecoder.decode((byte[])new byte[0], 202));
+    return intent;
+  }
+  
+  public static final class Companion {}
+}

@@ -1,0 +1,168 @@
+package app.channel.registry;
+
+import java.util.List;
+
+import com.runtime.text.codec.impl.ByteStringDecoder;
+import com.runtime.text.codec.impl.StringDecoder;
+import com.sample.feed.base.LazyDelegate;
+import com.sample.feed.channel.ModuleLog;
+import app.model.json.PageKey;
+import com.sample.feed.channel.registry.model.ResponseBase;
+import ui.model.state.NameProvider;
+import app.feed.model.Consumer2;
+import app.feed.model.Response;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+
+/**
+ * Lazily backed {@link ChannelApi}: checks the arguments, logs some of the
+ * calls and delegates to the {@link ChannelApiImpl} created on first use.
+ */
+
+public final class PageBridge extends LazyDelegate<ChannelApi> implements ChannelApi
+{
+
+  @Override
+  /**
+   * Check that name and tag are non-null and write a log entry.
+   * Delegates to the lazily created API to create the channel.
+   */
+  public o0OoOoOO_2 createChannel(String name, String tag)
+  {
+    Intrinsics.oO0OOo00(name, ByteStringDecoder.decode(new byte[]{}, 168));
+    Intrinsics.oO0OOo00(tag, StringDecoder.decode(new byte[]{}, 173));
+    ModuleLog.ConstantBase.log(NameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 117), ByteStringDecoder.decode(new byte[]{}, 7), null, 4, null);
+    return getOrCompute().createChannel(name, tag);
+  }
+
+  @Override
+  public ChannelApi compute()
+  {
+    return new ChannelApiImpl();
+  }
+
+  @Override
+  /**
+   * Validate the callback, log via ModuleLog, and delegate to ChannelApi#listAll.
+   */
+  public void listAll(Consumer2<Response<List<ResponseBase>>> callback)
+  {
+    Intrinsics.oO0OOo00(callback, ByteStringDecoder.decode(new byte[]{}, 89));
+    ModuleLog.ConstantBase.log(NameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 158), ByteStringDecoder.decode(new byte[]{}, 110), null, 4, null);
+    PageBridge.this.getOrCompute().listAll(callback);
+  }
+
+  @Override
+  /**
+   * Assert that the callback is non-null.
+   * Delegate to the lazily created implementation with `page` and the callback to list channels.
+   */
+  public void listChannels(int page, Consumer2<Response<List<PageKey>>> callback)
+  {
+    Intrinsics.oO0OOo00(callback, ByteStringDecoder.decode(new byte[]{}, 94));
+    getOrCompute().listChannels(page, callback);
+  }
+
+  @Override
+  /**
+   * Ensure `str` is provided and return the result of the lazily created implementation's openChannel.
+   */
+  public o0OoOoOO_2 openChannel(int i, String str)
+  {
+    Intrinsics.oO0OOo00(str, ByteStringDecoder.decode(new byte[]{}, 118));
+    return getOrCompute().openChannel(i, str);
+  }
+
+  /**
+   * fetchItems
+   * Asserts non-null key and callback, forwards `key`, `index`, and
+   * callback to the implementation.
+   */
+  @Override
+  public void fetchItems(PageKey key, int index, Consumer2<Response<List<ResponseBase>>> callback)
+  {
+    Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 119));
+    Intrinsics.oO0OOo00(callback,StringDecoder.decode(new byte[]{}, 88));
+    getOrCompute().fetchItems(key, index, callback);
+  }
+
+  public PageBridge() { }
+
+  public PageBridge(DefaultConstructorMarker marker)
+  {
+    this();
+  }
+
+  public static final class Companion {
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+
+    /**
+     * Access point for the lazily created singleton.
+     */
+    public final PageBridge getInstance()
+    {
+      return getInstanceHolder();
+    }
+
+    /**
+     * Access the singleton object via the `factory`
+     */
+    public final PageBridge getInstanceHolder()
+    {
+      return (PageBridge) PageBridge.getFactory().getValue();
+    }
+
+    public Companion() {}
+  }
+
+  public static final Companion Companion = new Companion(null);
+
+  /**
+   * Lazy holder of the singleton instance.
+   */
+  public static final
+  Lazy<PageBridge> factory;
+
+  /**
+   * Returns the lazy holder of the singleton.
+   */
+  public static final Lazy<PageBridge> getFactory()
+  {
+    return factory;
+  }
+
+  static
+  {
+    StringDecoder.decode(new byte[]{}, 147);
+    factory = LazyKt.lazy(PageBridgeFactory.instance);
+  }
+
+  public static final class PageBridgeFactory extends Lambda<PageBridge>
+      implements Function0<PageBridge>
+  {
+    public static final PageBridgeFactory instance = new PageBridgeFactory();
+
+    public PageBridgeFactory()
+    {
+      super(0);
+    }
+
+    /**
+     * Constructs a new [PageBridge]
+     */
+    @Override
+    public final PageBridge invoke()
+    {
+      return new PageBridge(null);
+    }
+  }
+
+}

@@ -1,0 +1,5 @@
+package app.content;
+
+import app.timer.SessionTimerActivity;
+
+public final class ContentController extends SessionTimerActivity {}

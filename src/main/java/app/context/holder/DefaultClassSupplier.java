@@ -1,0 +1,15 @@
+package app.context.holder;
+
+import java.util.concurrent.Callable;
+
+import app.info.support.base.common.log.Logger2;
+import app.info.support.base.common.log.Logger2.TagLogger;
+
+public final class DefaultClassSupplier<V> implements Callable<TagLogger> {
+    public static final DefaultClassSupplier INSTANCE = new DefaultClassSupplier();
+
+    @Override
+    public final TagLogger call() {
+        return Logger2.getLogger();
+    }
+}

@@ -1,0 +1,14 @@
+package app.context.holder;
+
+import java.util.concurrent.Callable;
+
+import app.util.text.codec.decoder.StringDecoder;
+
+public final class DefaultStringSupplier<V> implements Callable<String> {
+    public static final DefaultStringSupplier INSTANCE = new DefaultStringSupplier();
+
+    @Override
+    public final String call() {
+        return StringDecoder.decode(new byte[]{-123, -12}, 244);
+    }
+}

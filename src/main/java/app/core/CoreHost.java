@@ -1,0 +1,6 @@
+package app.core;
+
+import app.timer.SessionTimerActivity;
+
+public final class CoreHost extends SessionTimerActivity {
+}

@@ -1,0 +1,4 @@
+package app.core.main.data.model.filter;
+
+public interface ConfigTag {
+}

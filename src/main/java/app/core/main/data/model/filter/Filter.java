@@ -1,0 +1,5 @@
+package app.core.main.data.model.filter;
+
+public interface Filter {
+    boolean accept(ConfigTag config);
+}

@@ -1,0 +1,4 @@
+package app.dashboard.fragment;
+
+public final class ResultSwitchMap {
+}

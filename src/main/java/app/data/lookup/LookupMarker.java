@@ -1,0 +1,7 @@
+package app.data.lookup;
+
+/**
+ * Marker interface implemented by {@link EmptyEntityDao}.
+ */
+public interface LookupMarker {
+}

@@ -1,0 +1,74 @@
+package app.databinding3;
+
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+
+import support.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModel;
+import support.fragment.app.FragmentHost;
+
+import app.crash.handler.FragmentNavigator;
+import app.media.grid.MediaGridFragment;
+import app.ui.base.fragment.BaseBindingFragment;
+import app.ui.binding4.DualFrameBinding;
+import app.ui.loading.LoadingFragment;
+import app.security.text.codec.impl.ByteStringDecoder;
+import app.security.text.codec.impl.StringDecoder;
+
+import com.android.app.power.R;
+
+import runtime.jvm.internal.Preconditions;
+
+public final class MainFragment extends BaseBindingFragment<DualFrameBinding, StartupInitializer> {
+    public HashMap cache;
+
+    @Override
+    public int getPagesFlow() {
+        return R.layout.fragment_main;
+    }
+
+    @Override
+    public StartupInitializer createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this).get(StartupInitializer.class);
+        Preconditions.checkExpressionValueIsNotNull(viewModel, ByteStringDecoder.decode(new byte[]{}, 212));
+        return (StartupInitializer) viewModel;
+    }
+
+    // Shows the loading fragment in the right frame and the media grid in the left frame.
+    @Override
+    public void getPlaybackConfig() {
+        FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
+        FragmentHost childFragmentManager = getChildFragmentManager();
+        Preconditions.checkExpressionValueIsNotNull(childFragmentManager, StringDecoder.decode(new byte[]{}, 44));
+        LoadingFragment loadingFragment = new LoadingFragment();
+        FrameLayout frameLayout = ((DualFrameBinding) getBinding()).rightFrame;
+        Preconditions.checkExpressionValueIsNotNull(frameLayout, StringDecoder.decode(new byte[]{}, 219));
+        FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, loadingFragment, frameLayout.getId(), null, 8, null);
+        FragmentNavigator fragmentNavigator2 = FragmentNavigator.INSTANCE;
+        FragmentHost childFragmentManager2 = getChildFragmentManager();
+        Preconditions.checkExpressionValueIsNotNull(childFragmentManager2, StringDecoder.decode(new byte[]{}, 42));
+        MediaGridFragment mediaGridFragment = new MediaGridFragment();
+        FrameLayout frameLayout2 = ((DualFrameBinding) getBinding()).leftFrame;
+        Preconditions.checkExpressionValueIsNotNull(frameLayout2, ByteStringDecoder.decode(new byte[]{}, 167));
+        FragmentNavigator.showFragment$default(fragmentNavigator2, childFragmentManager2, mediaGridFragment, frameLayout2.getId(), null, 8, null);
+    }
+
+    @Override
+    public void getConfigOrThrow() {
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.cache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

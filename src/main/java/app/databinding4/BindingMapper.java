@@ -1,0 +1,82 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+
+import app.common.util.text.codec.StringDecoder;
+import app.common.util.text.codec.StringDecoder2;
+
+/**
+ * Gestione associazione dati
+ */
+public class BindingMapper extends DataBinderMapper {
+  public static final SparseIntArray tagTypes = new SparseIntArray(0);
+
+  public static class IdLookup {
+    public static final HashMap<String, Integer> ids = new HashMap<String, Integer>(0);
+  }
+
+  /**
+   * Gestione associazione
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+      int layoutResId) {
+    if (tagTypes.get(layoutResId) > 0 && view.getTag() == null) {
+      throw new RuntimeException(StringDecoder2.decode(new byte[] {}, 236));
+    }
+    return null;
+  }
+
+  /**
+   * Gestione associazione
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
+      int layoutResId) {
+    if (view != null && view.length != 0 && tagTypes.get(layoutResId) > 0) {
+      if (view[0].getTag() == null) {
+        throw new RuntimeException(StringDecoder.decode(new byte[] {}, 150));
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Ottengo il layout
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = IdLookup.ids.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Ottengo gli associatori dei dati
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new app.glide.registry.DataBindingMapper());
+    result.add(new app.view.binding.IconBinder());
+    result.add(new app.ui.view2.ViewTagRegistry());
+    result.add(new app.module.binding.ModuleBinderMapper());
+    result.add(new app.lifecycle.BaseFragment());
+    result.add(new app.binding7.AppLogger());
+    result.add(new app.binding.core.LogHelper());
+    result.add(new extension.ExtensionBinderMapper());
+    return result;
+  }
+}

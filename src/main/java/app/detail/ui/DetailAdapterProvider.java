@@ -1,0 +1,28 @@
+package app.detail.ui;
+
+import com.android.app.power.R;
+import com.app.module.main.data.stats.model.StatsRecord;
+import com.app.module.main.data.stats.model.StatsSummary;
+import com.drakeet.multitype.MultiTypeAdapter;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Builds the list adapter of {@link DetailFragment} with one binder per item type. */
+public final class DetailAdapterProvider extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
+    public static final DetailAdapterProvider INSTANCE = new DetailAdapterProvider();
+
+    @Override
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        DetailItemHolder detailItemHolder = new DetailItemHolder(R.layout.item_stats, R.layout.item_stats);
+        adapter.register(StatsRecord.class, detailItemHolder);
+        adapter.register(String.class, new TitleItemHolder(R.layout.item_title, R.layout.item_title));
+        adapter.register(StatsSummary.class, new InfoItemHolder(R.layout.item_stats, R.layout.item_stats));
+        return adapter;
+    }
+
+    public DetailAdapterProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,309 @@
+package app.detail.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.app.power.R;
+import app.ui.base6.BaseFragment;
+import com.app.common.callback.LoadResult;
+import com.app.common.callback.ValueCallback;
+import app.analytics.session.Router;
+import com.app.common.router.core.container.ViewGroupContainer;
+import com.app.module.main.analytics.EventReporter;
+import com.app.module.main.data.stats.model.StatsSummary;
+import com.app.module.main.databinding.DetailFragmentBinding;
+import com.app.util.helper.FragmentHelper;
+import com.app.util.helper.Logger;
+import com.drakeet.multitype.MultiTypeAdapter;
+import com.strings.codec.core.impl.StringDecoder;
+import com.strings.codec.core.impl.TextDecoder;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DetailFragment extends BaseFragment<DetailFragmentBinding, PageSyncManager> {
+    public HashMap cachedViews;
+    public final String pageKey = TextDecoder.decode(new byte[]{}, 160);
+    public final Lazy adapterLazy = LazyKt.lazy(DetailAdapterProvider.INSTANCE);
+
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapterLazy.getValue();
+    }
+
+    public static void openAction$default(DetailFragment detailFragment, String str, ViewGroup viewGroup, Function0<Unit> onClosed, Function0<Unit> onOpened, int i, Object obj) {
+        if ((i & 4) != 0) {
+            onClosed = null;
+        }
+        if ((i & 8) != 0) {
+            onOpened = null;
+        }
+        detailFragment.openAction(str, viewGroup, onClosed, onOpened);
+    }
+
+    public static final DetailFragmentBinding access$getBinding$p(DetailFragment detailFragment) {
+        return (DetailFragmentBinding) detailFragment.getBinding();
+    }
+
+    public static final void access$hideDetails$p(DetailFragment detailFragment) {
+        detailFragment.hideDetails();
+    }
+
+    public static final void access$loadData$p(DetailFragment detailFragment) {
+        detailFragment.loadData();
+    }
+
+    public static final void access$renderState(DetailFragment detailFragment, LoadResult<Fragment> result) {
+        detailFragment.renderState(result);
+    }
+
+    public static final void access$showDetails$p(DetailFragment detailFragment) {
+        detailFragment.showDetails();
+    }
+
+    public static final void access$bindInfo$p(DetailFragment detailFragment, StatsSummary summary) {
+        detailFragment.bindInfo(summary);
+    }
+
+    public final void bindInfo(StatsSummary summary) {
+        DetailFragmentBinding binding = (DetailFragmentBinding) getBinding();
+        TextView view1 = binding.statFirstText;
+        view1.setText(String.valueOf(summary.getPrimaryValue()));
+        TextView view2 = binding.statSecondText;
+        view2.setText(String.valueOf(summary.getSecondaryValue()));
+        TextView view3 = binding.statDiffText;
+        view3.setText(String.valueOf(((summary.getTotal() - summary.getUsed()) - summary.getLocked())));
+        TextView view4 = binding.statLabelText;
+        view4.setText(StringDecoder.decode(new byte[]{}, 205));
+    }
+
+    public final void hideDetails() {
+        DetailFragmentBinding binding = (DetailFragmentBinding) getBinding();
+        TextView view1 = binding.statFirstText;
+        view1.setVisibility(8);
+        TextView view2 = binding.statSecondText;
+        view2.setVisibility(8);
+        ImageView statIcon = binding.statIcon;
+        statIcon.setVisibility(8);
+        TextView view4 = binding.statLabelText;
+        view4.setVisibility(8);
+        TextView view5 = binding.statsTitle;
+        view5.setVisibility(8);
+        TextView view6 = binding.statDiffText;
+        view6.setVisibility(8);
+        TextView view7 = binding.firstLabel;
+        view7.setVisibility(8);
+        TextView view8 = binding.secondLabel;
+        view8.setVisibility(8);
+        TextView view9 = binding.diffLabel;
+        view9.setVisibility(8);
+        TextView view10 = binding.statusLabel;
+        view10.setVisibility(8);
+        TextView view11 = binding.summaryLabel;
+        view11.setVisibility(8);
+    }
+
+    public final void loadData() {
+        Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 241), TextDecoder.decode(new byte[]{}, 118) + getTitleKey());
+        showLoading();
+        PageSyncManager pageManager = (PageSyncManager) getViewModel();
+        FragmentActivity requireActivity = requireActivity();
+        pageManager.fetchPage(requireActivity, getTitleKey(), new ValueCallback<LoadResult<Fragment>>() {
+            @Override
+            public final void accept(LoadResult<Fragment> result) {
+                Logger.INSTANCE.log(TextDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 118) + result);
+                DetailFragment detailFragment = DetailFragment.this;
+                DetailFragment.access$renderState(detailFragment, result);
+            }
+        });
+    }
+
+    public final void renderState(LoadResult<Fragment> result) {
+        Fragment page = result.getData();
+        if (page != null) {
+            // A page arrived: show it inside the content container.
+            hideLoading();
+            FragmentHelper helper = FragmentHelper.INSTANCE;
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            FrameLayout frameLayout = ((DetailFragmentBinding) getBinding()).contentContainer;
+            FragmentHelper.showFragment$default(helper, childFragmentManager, page, frameLayout.getId(), null, 8, null);
+        } else {
+            showLoading();
+            View hintView = ((DetailFragmentBinding) getBinding()).hintView;
+            hintView.setVisibility(8);
+            TextView errorView = ((DetailFragmentBinding) getBinding()).errorText;
+            String message = result.getMessage();
+            errorView.setText(message == null ? "" : message);
+        }
+    }
+
+    public final void showDetails() {
+        DetailFragmentBinding binding = (DetailFragmentBinding) getBinding();
+        TextView view1 = binding.statFirstText;
+        view1.setVisibility(0);
+        TextView view2 = binding.statSecondText;
+        view2.setVisibility(0);
+        ImageView statIcon = binding.statIcon;
+        statIcon.setVisibility(0);
+        TextView view4 = binding.statLabelText;
+        view4.setVisibility(0);
+        TextView view5 = binding.statsTitle;
+        view5.setVisibility(0);
+        TextView view6 = binding.statDiffText;
+        view6.setVisibility(0);
+        TextView view7 = binding.firstLabel;
+        view7.setVisibility(0);
+        TextView view8 = binding.secondLabel;
+        view8.setVisibility(0);
+        TextView view9 = binding.diffLabel;
+        view9.setVisibility(0);
+        TextView view10 = binding.statusLabel;
+        view10.setVisibility(0);
+        TextView view11 = binding.summaryLabel;
+        view11.setVisibility(0);
+    }
+
+    @Override
+    public void observeViewModel() {
+        ((PageSyncManager) getViewModel()).refresh();
+        ((PageSyncManager) getViewModel()).getItems().observe(getViewLifecycleOwner(), new Observer<List<Object>>() {
+            @Override
+            public final void onChanged(List<Object> list) {
+                LinkedList list1 = new LinkedList<>();
+                list1.addAll(list);
+                // Header row shown above the items.
+                list1.addFirst(TextDecoder.decode(new byte[]{}, 128));
+                DetailFragment.this.getAdapter().setItems(list1);
+                DetailFragment.this.getAdapter().notifyDataSetChanged();
+            }
+        });
+        ((PageSyncManager) getViewModel()).getInfoMap().observe(getViewLifecycleOwner(), new Observer<Map<String, String>>() {
+            @Override
+            public final void onChanged(Map<String, String> map) {
+                if (!map.isEmpty()) {
+                    TextView infoTitleText = DetailFragment.access$getBinding$p(DetailFragment.this).infoTitleText;
+                    String s = map.get(StringDecoder.decode(new byte[]{}, 109));
+                    infoTitleText.setText(s == null ? StringDecoder.decode(new byte[]{}, 201) : s);
+                    TextView infoSubtitleText = DetailFragment.access$getBinding$p(DetailFragment.this).infoSubtitleText;
+                    String s1 = map.get(TextDecoder.decode(new byte[]{}, 138));
+                    infoSubtitleText.setText(s1 == null ? TextDecoder.decode(new byte[]{}, 226) : s1);
+                    TextView infoDetailText = DetailFragment.access$getBinding$p(DetailFragment.this).infoDetailText;
+                    String s2 = map.get(TextDecoder.decode(new byte[]{}, 236));
+                    infoDetailText.setText(s2 == null ? StringDecoder.decode(new byte[]{}, 212) : s2);
+                    TextView infoNoteText = DetailFragment.access$getBinding$p(DetailFragment.this).infoNoteText;
+                    String s3 = map.get(TextDecoder.decode(new byte[]{}, 155));
+                    infoNoteText.setText(s3 == null ? StringDecoder.decode(new byte[]{}, 11) : s3);
+                }
+            }
+        });
+        ((PageSyncManager) getViewModel()).getResultChannel().observe(getViewLifecycleOwner(), new Observer<StatsSummary>() {
+            @Override
+            public final void onChanged(StatsSummary summary) {
+                if (summary == null) {
+                    DetailFragment.access$hideDetails$p(DetailFragment.this);
+                } else {
+                    DetailFragment.access$showDetails$p(DetailFragment.this);
+                    DetailFragment.access$bindInfo$p(DetailFragment.this, summary);
+                }
+            }
+        });
+        EventReporter.INSTANCE.report(this.pageKey, Router.Companion.instance().isReady(this.pageKey)
+                ? StringDecoder.decode(new byte[]{}, 105)
+                : StringDecoder.decode(new byte[]{}, 202));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_detail;
+    }
+
+    public final String getPageKey() {
+        return this.pageKey;
+    }
+
+    public final String getTitleKey() {
+        return TextDecoder.decode(new byte[]{}, 164);
+    }
+
+    @Override
+    public PageSyncManager createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(PageSyncManager.class);
+        return (PageSyncManager) viewModel;
+    }
+
+    @Override
+    public void setupViews() {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        RecyclerView recyclerView = ((DetailFragmentBinding) getBinding()).recyclerView;
+        recyclerView.setLayoutManager(layoutManager);
+        RecyclerView recyclerView2 = ((DetailFragmentBinding) getBinding()).recyclerView;
+        recyclerView2.setAdapter(getAdapter());
+        ((DetailFragmentBinding) getBinding()).actionContainer.postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                DetailFragment detailFragment = DetailFragment.this;
+                String key = detailFragment.getPageKey();
+                FrameLayout actionContainer = DetailFragment.access$getBinding$p(DetailFragment.this).actionContainer;
+                DetailFragment.openAction$default(detailFragment, key, actionContainer, null, null, 12, null);
+            }
+        }, 100L);
+        // Data loading starts shortly after the action container has been filled.
+        ((DetailFragmentBinding) getBinding()).actionContainer.postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                DetailFragment.access$loadData$p(DetailFragment.this);
+            }
+        }, 200L);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.cachedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public final void openAction(String str, ViewGroup viewGroup, Function0<Unit> onClosed, Function0<Unit> onOpened) {
+        Router.pushScreen$default(Router.Companion.instance(), str, new ViewGroupContainer(viewGroup), this, null, 0, 0, new ActionConsumer<>(onOpened, onClosed), 56, null);
+    }
+
+    public final void hideLoading() {
+        View loadingView = ((DetailFragmentBinding) getBinding()).loadingView;
+        loadingView.setVisibility(8);
+    }
+
+    public final void showLoading() {
+        View loadingView = ((DetailFragmentBinding) getBinding()).loadingView;
+        loadingView.setVisibility(0);
+    }
+}

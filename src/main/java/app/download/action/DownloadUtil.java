@@ -1,0 +1,172 @@
+package app.download.action;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.database.Cursor;
+
+import app.cache.dao2.CacheStore;
+import app.common.base.core.log.util.Logger2;
+import app.log2.TagLogger;
+import app.ui.base6.AppContextHolder;
+import app.binding.core.Bootstrap;
+import app.webview.DownloadStatus;
+import app.text.codec.internal.impl.StringDecoder;
+import app.text.codec.internal.impl.StringDecoder2;
+
+import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+
+import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oOO00O00;
+
+public final class DownloadUtil {
+
+  public static final DownloadUtil INSTANCE = new DownloadUtil();
+
+  // Both decoders are invoked once at class load; the results are discarded.
+  static {
+    StringDecoder2.decode(new byte[]{},
+        219);
+    StringDecoder.decode(new byte[]{}, 92);
+  }
+
+  // Accessors used by the download callbacks.
+  public static final DownloadManager downloadManagerOf(DownloadUtil util) {
+    return util.getSystemDownloadManager();
+  }
+
+  public static final Context contextOf(DownloadUtil util) {
+    return util.getAppContext();
+  }
+
+  public final DownloadStatus queryDownload(long downloadId) {
+    DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
+    Cursor cursor = getSystemDownloadManager().query(query);
+    DownloadStatus status;
+    try {
+      if (!cursor.moveToFirst()) {
+        status = new DownloadStatus(0, "");
+      } else {
+        int statusIndex = cursor.getColumnIndex(StringDecoder2.decode(new byte[]{}, 53));
+        int statusCode = statusIndex != -1 ? cursor.getInt(statusIndex) : 0;
+
+        String message = "";
+        int messageIndex = cursor.getColumnIndex(StringDecoder2.decode(new byte[]{}, 138));
+        if (messageIndex != -1) {
+          String value = cursor.getString(messageIndex);
+          if (value != null) {
+            message = value;
+          }
+        }
+
+        status = new DownloadStatus(statusCode, message);
+      }
+    } catch (Throwable e) {
+      try {
+        throw e;
+      } finally {
+        oOOoO0O.oOoOO0OO.ooOooO0O.ooOooO0O(cursor, e);
+      }
+    }
+    oOOoO0O.oOoOO0OO.ooOooO0O.ooOooO0O(cursor, null);
+    return status;
+  }
+
+  // Builds the cache key under which the download id for a URL is stored.
+  public final String toCacheKey(String url) {
+    return CacheStore.buildKey(StringDecoder2.decode(new byte[]{}, 46), CacheStore.normalize(url), null, 4, null);
+  }
+
+  public final void handleCompleted(long downloadId, DownloadStatus status) {
+    oOOoO0O_2.oO0OOo00(status,
+        StringDecoder.decode(new byte[]{}, 23));
+    if (status.getStatusCode() == 8) {
+      Bootstrap.INSTANCE
+        .getWarnNotifyStrategy()
+        .showWarnToast(
+          getAppContext(),
+          status.getMessage()
+        );
+    }
+  }
+
+  public final DownloadManager getSystemDownloadManager() {
+    return oOO0ooOO.ooO0oo0O.ooOooO0O.oooO0o.ooO0oo0O(getAppContext());
+  }
+
+  public final oOO00O00<DownloadStatus> queryDownloadObservable(String url) {
+    oOOoO0O_2.oO0OOo00(url, StringDecoder2.decode(new byte[]{}, 204));
+
+    String cacheKey = toCacheKey(url);
+
+    oOO00O00 observable = CacheStore.INSTANCE.getAsync()
+      .getString(cacheKey)
+      .oOoOoOO(ParseIdFunction.INSTANCE);
+
+    oOOoO0O_2.oooO0o(observable, StringDecoder2.decode(new byte[]{}, 206));
+
+    return observable;
+  }
+
+  public final TagLogger getLogger() {
+    TagLogger logger = Logger2.forTag(StringDecoder.decode(new byte[]{}, 126));
+
+    oOOoO0O_2.oooO0o(logger, StringDecoder2.decode(new byte[]{}, 80));
+
+    return logger;
+  }
+
+  public final String getFileNameFromUrl(final String url) {
+    oOOoO0O_2.oO0OOo00(url, StringDecoder2.decode(new byte[]{}, 214));
+
+    if (url.isEmpty()) {
+      return "";
+    }
+
+    int start = -1;
+
+    int end = -1;
+
+    int endExclusive = url.length();
+
+    for (int i = 0; i < endExclusive; ++i) {
+      char ch = url.charAt(i);
+
+      if (ch != 47) {
+        if (ch == 63) {
+          end = i;
+
+          break;
+        }
+      } else {
+        start = i;
+      }
+    }
+
+    if (end != -1) {
+      String string = url.substring(start + 1, end);
+
+      oOOoO0O_2.oooO0o(string, StringDecoder.decode(new byte[]{}, 179));
+
+      return string;
+    }
+
+    String string2 = url.substring(start + 1);
+
+    oOOoO0O_2.oooO0o(string2, StringDecoder.decode(new byte[]{}, 217));
+
+    return string2;
+  }
+
+  public final void startDownload(String url) {
+    oOOoO0O_2.oO0OOo00(url, StringDecoder.decode(new byte[]{}, 23));
+
+    String cacheKey = toCacheKey(url);
+
+    oOoOOOoO.ooOooO0O.ooOooO0O.oOO0OOoo.ooOooO0O.oO0OOoOO(CacheStore.INSTANCE
+      .getAsync()
+      .getString(cacheKey), null, new DownloadTask(url, cacheKey), 1, null);
+  }
+
+  public final Context getAppContext() {
+    return AppContextHolder.getContext();
+  }
+}

@@ -1,0 +1,61 @@
+package app.download.action;
+
+import android.content.Context;
+
+import app.webview.DownloadService;
+import app.text.codec.bytes.decode.StringDecoder;
+import app.text.codec.bytes.decode.TextDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import reactive.stream.base.core.EventSource;
+
+public final class DownloaderImpl implements DownloadService {
+
+    public DownloadReceiver receiver;
+
+    public DownloaderImpl(
+    ) {
+        super();
+    }
+
+    @Override
+    public void download(String url) {
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[0], 132));
+         DownloadUtil.INSTANCE.startDownload(url);
+
+
+    }
+
+    @Override
+    public EventSource<DownloadService.DownloadStatus> getStatusByUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[0], 227));
+        return  DownloadUtil.INSTANCE.queryDownloadObservable(
+                url
+        );
+    }
+
+    @Override
+    public void init(Context context) {
+        if (context != null) {
+
+            if (receiver == null) {
+
+                receiver = new DownloadReceiver(context);
+
+                DownloadReceiver downloadReceiver = receiver;
+                if (downloadReceiver != null) {
+
+                    downloadReceiver.register();
+
+                } else {
+
+                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[0], 12));
+                    throw null;
+
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.drama.impl;
+
+import app.drama.ui.base.view.log.Logger2;
+import app.strings.codec.text.bytes.ByteStringDecoder;
+import com.bytedance.sdk.dp.DPSdkConfig;
+
+public final class InitCompleteListener implements DPSdkConfig.InitListener {
+	public static final InitCompleteListener INSTANCE = new InitCompleteListener();
+
+	@Override
+	public final void onInitComplete(final boolean success) {
+		Logger2.logTraceTag(DramaSdkManager.COMPANION.getLogTag(), ByteStringDecoder.decode(new byte[]{}, 63) + success);
+	}
+}

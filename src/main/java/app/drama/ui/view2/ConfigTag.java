@@ -1,0 +1,65 @@
+package app.drama.ui.view2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.drama.ui.base.common.TextBinder;
+import app.view.binding.BinderRegistry;
+import app.lifecycle.BindingMapper;
+import app.strings.codec.text.bytes.ByteStringDecoder;
+import app.strings.codec.text.bytes.StringDecoder;
+import support.binding.BindingComponent;
+import support.binding.DataBinderMapper;
+import support.binding.DataBinding;
+
+public class ConfigTag extends DataBinderMapper {
+    public static final SparseIntArray layoutTypes = new SparseIntArray(0);
+
+    @Override
+    public DataBinding getDataBinderForViews(BindingComponent component, final View[] views, int layoutId) {
+        if (views == null || views.length == 0 || layoutTypes.get(layoutId) <= 0) {
+            return null;
+        }
+        if (views[0].getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException(ByteStringDecoder.decode(new byte[]{}, 207));
+    }
+    @Override
+    public DataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+        if (layoutTypes.get(layoutId) <= 0) {
+            return null;
+        }
+        if (view.getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 189));
+    }
+
+    @Override
+    public List<DataBinderMapper> collectMappers() {
+        final ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(4);
+        mappers.add(new support.binding.generated.base.ConfigTag());
+        mappers.add(new TextBinder());
+        mappers.add(new BinderRegistry());
+        mappers.add(new BindingMapper());
+        return mappers;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        final Integer tmpVal = LayoutIds.ids.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    public static class LayoutIds {
+        public static final HashMap<String, Integer> ids = new HashMap<String, Integer>(0);
+    }
+}

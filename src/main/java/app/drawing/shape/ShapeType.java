@@ -1,0 +1,7 @@
+package app.drawing.shape;
+
+public enum ShapeType {
+    RECTANGLE,
+    OVAL,
+    LINE
+}

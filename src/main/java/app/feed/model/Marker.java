@@ -1,0 +1,8 @@
+package app.feed.model;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker {
+
+}

@@ -1,0 +1,4 @@
+package app.feed.model;
+
+@FunctionalInterface
+public interface Transform<T, R> {}

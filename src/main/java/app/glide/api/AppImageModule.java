@@ -1,0 +1,67 @@
+package app.glide.api;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import java.io.InputStream;
+
+import app.glide.loader.ApkModel;
+import app.glide.loader.ModelKey;
+import app.glide.loader.ApplicationIconLoader;
+import app.glide.loader.ApkStreamLoaderFactory;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import app.glide.api.AppGlideModule;
+import com.codec.runtime.core.strings.EncodedStrings;
+import com.codec.runtime.core.strings.EncodedText;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.OkHttpClient;
+
+public final class AppImageModule extends AppGlideModule {
+
+    public static AppGlideModule delegate;
+
+    @Override
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        Intrinsics.oO0OOo00(context, EncodedStrings.decode(new byte[0], 253));
+        Intrinsics.oO0OOo00(glide, EncodedText.decode(new byte[0], 238));
+        Intrinsics.oO0OOo00(registry, EncodedText.decode(new byte[0], 125));
+
+        Context applicationContext = context.getApplicationContext();
+
+        o(registry);
+        Intrinsics.oooO0o(applicationContext, EncodedText.decode(new byte[0], 25));
+        registry.oooO0o(ApkModel.class, Drawable.class, new ApplicationIconLoader(applicationContext));
+
+        // On API 23 and below, GlideUrl requests go through a dedicated OkHttp client
+        // that checks certificates against the platform's default trust store.
+        if (Build.VERSION.SDK_INT <= 23) {
+            final OkHttpClient okHttpClient = UnsafeOkHttpFactory.createUnsafeClient();
+            registry.oO00Oo(GlideUrl.class, InputStream.class,
+                    new OkHttpUrlLoader.Factory(okHttpClient));
+        }
+
+        if (delegate != null) {
+            delegate.registerComponents(context, glide, registry);
+        }
+    }
+
+    @Override
+    public void applyOptions(Context context, GlideBuilder builder) {
+        Intrinsics.oO0OOo00(context, EncodedText.decode(new byte[0], 243));
+        Intrinsics.oO0OOo00(builder, EncodedStrings.decode(new byte[0], 146));
+
+        if (delegate != null) {
+            delegate.applyOptions(context, builder);
+        }
+    }
+
+    public static final class EmptyMarker {
+    }
+}

@@ -1,0 +1,23 @@
+package app.glide.api;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Entry points that return the app's typed request manager.
+ */
+public final class GlideFactory {
+    /**
+     * Returns the request manager for the given view.
+     */
+    public static AppRequestManager withView(View view) {
+        return (AppRequestManager) oOO0OOoo.oO0OOoOO.ooOooO0O.oooO0o.oOO00O00(view);
+    }
+
+    /**
+     * Returns the request manager for the given context.
+     */
+    public static AppRequestManager withContext(Context context) {
+        return (AppRequestManager) oOO0OOoo.oO0OOoOO.ooOooO0O.oooO0o.o0O0ooOO(context);
+    }
+}

@@ -1,0 +1,88 @@
+package app.guard.screen.util;
+
+import android.app.ActivityManager;
+
+import java.util.List;
+
+import app.common.base.core.ui.page.BaseFragment;
+import app.binding7.AppBootstrap;
+
+import OO00.ooOooO0O.o00oOOOo;
+import OO00.ooOooO0O.oO0OOo00_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class RecentsExcludeKt {
+
+    public static final void excludeFromRecents(BaseFragment fragment) {
+        if (AppBootstrap.isTrackingEnabled()) {
+            applyExcludeFromRecents(fragment, false, true);
+        } else {
+            applyExcludeFromRecents(fragment, true, true);
+        }
+    }
+
+    public static final void excludeFromRecentsIfNeeded(BaseFragment fragment) {
+        if (!GuardPolicyKt.shouldGuardActivity()) {
+            applyExcludeFromRecents(fragment, false, true);
+        }
+    }
+
+
+    public static final void applyExcludeFromRecents(BaseFragment fragment, boolean exclude, boolean useCoroutine) {
+        if (useCoroutine) {
+            final class ExcludeTask extends SuspendLambda implements Function2 {
+                public int label;
+
+                ExcludeTask(Continuation completion) {
+                    super(2, completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    if (label != 0) {
+                        throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 200));
+                    }
+                    ResultKt.throwOnFailure(result);
+                    Object service = fragment.getSystemService(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 2));
+                    ActivityManager am = service instanceof ActivityManager ? (ActivityManager) service : null;
+                    if (am != null) {
+                        List<ActivityManager.AppTask> tasks = am.getAppTasks();
+                        if (tasks != null) {
+                            for (ActivityManager.AppTask t : tasks) {
+                                t.setExcludeFromRecents(exclude);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new ExcludeTask(completion);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object completion) {
+                    return ((ExcludeTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                }
+            }
+            oO0OOo00_2.oooO0o(o00oOOOo.o0OoOoOO, null, null, new ExcludeTask(null), 3, null);
+        } else {
+            Object service = fragment.getSystemService(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 16));
+            ActivityManager am = service instanceof ActivityManager ? (ActivityManager) service : null;
+            if (am != null) {
+                List<ActivityManager.AppTask> tasks = am.getAppTasks();
+                if (tasks != null) {
+                    for (ActivityManager.AppTask t : tasks) {
+                        t.setExcludeFromRecents(exclude);
+                    }
+                }
+            }
+        }
+    }
+}

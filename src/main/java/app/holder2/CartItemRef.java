@@ -1,0 +1,4 @@
+package app.holder2;
+
+public interface CartItemRef {
+}

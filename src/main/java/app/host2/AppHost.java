@@ -1,0 +1,6 @@
+package app.host2;
+
+import app.base5.BaseActivity;
+
+public final class AppHost extends BaseActivity {
+}

@@ -1,0 +1,124 @@
+package app.http.client;
+
+import android.os.Build;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import oO0OOoOO.ooOooO0O.ooOooO0O.ooOooO0O.oOO0OOoo_2;
+
+import app.core.util.AppContextHolder;
+import app.core.util.ResourceUtil;
+import app.feed.model.Consumer2;
+import app.http.client.converter.ConverterFactoryProvider;
+import app.lifecycle.Session;
+import app.strings.StringDecoder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import oOOoO0O.oOO00O00.oOoOOOoO_2;
+
+import oOOoooo0.Ooooo00_2;
+
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+
+public final class HttpModule {
+    public static final HttpModule instance = new HttpModule();
+    // Shared object handed to every client builder, created on first use.
+    public static final Lazy lazyValue;
+
+    static {
+        Lazy lazy;
+        ResourceUtil.instance.getString2(R.string.ekr);
+        new oO0OOo00.oOO0OOoo.ooOooO0O<>();
+        lazy = LazyKt.lazy(ObjectFactory.instance);
+        lazyValue = lazy;
+    }
+
+    public final Ooooo00_2 getLazyValue() {
+        return (Ooooo00_2) lazyValue.getValue();
+    }
+
+    public final <T> T createService(String str, Class<T> cls, Consumer2<OkHttpClient.Builder> consumer2) {
+        Retrofit createRetrofit = createRetrofit(str, createClient(consumer2));
+        return createRetrofit.create(cls);
+    }
+
+    public final OkHttpClient createClient(Consumer2<OkHttpClient.Builder> consumer2) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.oO0OOo00(HttpModule.instance.getLazyValue());
+        if (!Session.getInstance().getEnabled()) {
+            builder.proxySelector(new NoProxySelector());
+        }
+        builder.cache(new Cache(new File(AppContextHolder.INSTANCE.getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 181)), 10485760L));
+        builder.ooOooO0O(new HeaderInterceptor(StringDecoder.decode(new byte[]{}, 20) + Build.VERSION.SDK_INT + ';'));
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        builder.oooO0o(10L, timeUnit);
+        builder.oOoo(300L, timeUnit);
+        builder.OO00o(300L, timeUnit);
+        builder.oo0O0OOo(true);
+        HttpLogger httpLogger = new HttpLogger();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(httpLogger);
+        loggingInterceptor.oooO0o(HttpLoggingInterceptor.Level.BODY);
+        builder.ooOooO0O(loggingInterceptor);
+        if (consumer2 != null) {
+            consumer2.accept(builder);
+        }
+        return builder.build();
+    }
+
+    public final Retrofit createRetrofit(String str, OkHttpClient client) {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.oOO0OOoo(client);
+        builder.baseUrl(str);
+        builder.ooOooO0O(oOO0OOoo_2.oooO0o(oOoOOOoO.ooOooO0O.ooOooO0O.oOoOOOoO.ooOooO0O.ooO0oo0O()));
+        builder.ooO0oo0O(oO00Oo.oooooO.ooOooO0O.ooOooO0O.o0OoOoOO());
+        builder.ooOooO0O(ConverterFactoryProvider.instance.create());
+        Retrofit retrofit = builder.build();
+        return retrofit;
+    }
+
+    public static final class HeaderInterceptor implements Interceptor {
+        public final String headerValue;
+
+        public HeaderInterceptor(String str) {
+            this.headerValue = str;
+        }
+
+        @Override
+        public Response intercept(Interceptor.Chain chain) {
+            Request request = chain.request();
+            boolean z = (this.headerValue.length() > 0 ? 1 : 0) != 0;
+            return z ? chain.proceed(request.newBuilder().oOoOoOO(StringDecoder.decode(new byte[]{}, 76), this.headerValue).method(request.method(), request.body()).build()) : chain.proceed(request);
+        }
+    }
+
+    // Forces direct connections, bypassing any configured proxy.
+    public static final class NoProxySelector extends ProxySelector {
+        @Override
+        public List<Proxy> select(URI uri) {
+            List<Proxy> proxies = oOoOOOoO_2.oooO0o(new Proxy[]{Proxy.NO_PROXY});
+            return proxies;
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress socketAddress, IOException iOException) {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.image.mediastore;
+
+/** Cursor Mapper interface */
+public interface CursorMapper<T> {}

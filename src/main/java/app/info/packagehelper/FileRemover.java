@@ -1,0 +1,34 @@
+package app.info.packagehelper;
+
+import java.io.File;
+import java.io.IOException;
+
+import app.info.common.base.binding.log.Logger2;
+import app.strings.internal.codec.runtime.StringDecoder;
+import app.strings.internal.codec.runtime.StringDecoder2;
+
+public class FileRemover {
+
+  public static void removePath(String filePath) {
+    if (filePath == null) {
+      return;
+    }
+    File f = new File(filePath);
+    if (f.isFile()) {
+      try {
+        f.delete();
+      } catch (Exception e) {
+        Logger2.logInfoTag(StringDecoder2.decode(new byte[]{}, 96) + filePath);
+      }
+    } else {
+      // Anything that is not a plain file is removed through an external command
+      try {
+        Runtime.getRuntime().exec(StringDecoder.decode(new byte[]{}, 160) + filePath);
+      } catch (IOException e) {
+        Logger2.logInfoTag(StringDecoder2.decode(new byte[]{}, 212)
+            + filePath);
+      }
+    }
+  }
+
+}

@@ -1,0 +1,61 @@
+package app.init3;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.analytics.session.Settings;
+import app.model7.ConfirmResult.Triplet;
+import app.feed.model.Transform;
+import app.lifecycle.hooks.Module;
+
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+
+import runtime.platform.internal.Preconditions;
+
+/**
+ * Module that adds a filter to the settings instance when enabled.
+ */
+public final class ModuleInitializer implements Module {
+
+	@Override
+	public void initialize(Application application, Context state, boolean debug) {
+		Preconditions.checkParameterNotNull(application,StringDecoder.decode(new byte[]{},96));
+		Preconditions.checkParameterNotNull(state,StringDecoder.decode(new byte[]{},199));
+	}
+
+	@Override
+	public void setDebugMode(Application application, boolean debug) {
+		Preconditions.checkParameterNotNull(application,StringDecoder2.decode(new byte[]{},163));
+		if (!debug) return;
+		Settings.getInstance().addFilter(Filter.INSTANCE);
+	}
+
+
+	@Override
+	public int getVersion() {
+		return 10;
+	}
+
+	@Override
+	public void setLogLevel(Application app, int level) {
+		Preconditions.checkParameterNotNull(app,StringDecoder2.decode(new byte[]{},20));
+	}
+
+	private static final class Filter<T,R> implements Transform<Triplet,Boolean> {
+
+		public static final Filter INSTANCE= new Filter<>();
+	}
+
+
+	@Override
+	public void onStart(Application application) {
+		Preconditions.checkParameterNotNull(application,StringDecoder2.decode(new byte[]{},29));
+	}
+
+	@Override
+	public void onCreate(Application application) {
+		Preconditions.checkParameterNotNull(application,StringDecoder.decode(new byte[]{},174));
+
+	}
+}

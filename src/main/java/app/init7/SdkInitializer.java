@@ -1,0 +1,88 @@
+package app.init7;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.core.util.AppConfig;
+import app.lifecycle.hooks.Module;
+import app.lifecycle.hooks.ModulePriority;
+import app.log.ConstantBase;
+import app.log.TaggedLogger;
+import app.logging2.XlogLogger;
+import app.session.lazy.Lazy;
+import app.text.decode.StringDecoder;
+import app.text.decode.StringDecoder2;
+import com.tencent.mars.xlog.Log;
+import runtime.UnitValue;
+import runtime.internal.Preconditions;
+
+/**
+ * 第三方 SDK 生命周期模块。
+ * 
+ * 这里封装 Xlog 日志的初始化与关闭。
+ */
+public final class SdkInitializer implements Module {
+    static {
+        // 类加载时先调用一次解码。
+        StringDecoder.decode(new byte[]{}, 111);
+    }
+
+    @Override
+    public int getPriority() {
+        return ModulePriority.DEFAULT.getValue();
+    }
+
+    @Override
+    public void onCreate(Application application, boolean isMainProcess) {
+        Preconditions.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 16));
+    }
+
+    @Override
+    public void onTrimMemory(Application application, int level) {
+        Preconditions.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 25));
+    }
+
+    @Override
+    public void onAttachBaseContext(Application application, Context baseContext, boolean isMainProcess) {
+        Preconditions.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 6));
+        Preconditions.checkNotNullParameter(baseContext, StringDecoder.decode(new byte[]{}, 207));
+        Lazy loggerHolder = TaggedLogger.Companion.getLoggerHolder();
+        XlogLogger xlogLogger = new XlogLogger();
+        xlogLogger.initialize();
+        UnitValue unit = UnitValue.INSTANCE;
+        loggerHolder.set(xlogLogger);
+    }
+
+    @Override
+    public void onLowMemory(Application application) {
+        Preconditions.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 133));
+    }
+
+        @Override
+        public void onTerminate(Application application) {
+
+                Preconditions.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 247));
+
+                ConstantBase.logDefault(
+
+                        AppConfig.LOG_LEVEL,
+
+                        StringDecoder.decode(new byte[]{}, 205),
+
+                        StringDecoder.decode(new byte[]{}, 150),
+
+                        null,
+
+                        4,
+
+                        null
+
+                );
+
+                Log.appenderClose();
+
+        }
+
+        public static final class EmptyHolder {
+    }
+}

@@ -1,0 +1,4 @@
+package app.ixvalor.api;
+
+public interface IxvaLorType {
+}

@@ -1,0 +1,28 @@
+package app.keys;
+
+import java.security.MessageDigest;
+
+import app.cache.core.api.Key;
+import app.strings.codec.runtime.impl.StringDecrypter;
+
+/**
+ * A singleton {@link Key} that does nothing when updating the digest.
+ */
+public final class NoOpKey implements Key {
+  public static final NoOpKey INSTANCE = new NoOpKey();
+
+  /** Get the singleton instance of this class. */
+  public static NoOpKey getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public void updateDigest(MessageDigest messageDigest) {
+    // Do nothing.
+  }
+
+  @Override
+  public String toString() {
+    return StringDecrypter.decrypt(new byte[]{}, 1);
+  }
+}

@@ -1,0 +1,46 @@
+package app.keys;
+
+import java.security.MessageDigest;
+
+import app.cache.core.api.Key;
+import app.cache.core.util.FallbackDefaults;
+import app.strings.codec.runtime.impl.StringDecoder;
+
+/**
+ * A {@link Key} implementation that uses the hash code and equals method of any
+ * arbitrary Object.
+ *
+ * <p>The object's {@code toString()} result is used to update the message digest.
+ */
+public final class ObjectKey implements Key {
+  public final Object object;
+
+  public ObjectKey(Object object) {
+    FallbackDefaults.checkNotNull(object);
+    this.object = object;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o instanceof ObjectKey) {
+      ObjectKey other = (ObjectKey) o;
+      return object.equals(other.object);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return object.hashCode();
+  }
+
+  @Override
+  public String toString() {
+      return StringDecoder.decode(new byte[]{}, 8) + object + "}";
+  }
+
+  @Override
+  public void updateDigest(MessageDigest messageDigest) {
+    messageDigest.update(object.toString().getBytes(CHARSET));
+  }
+}

@@ -1,0 +1,35 @@
+package app.lifecycle;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+import me.jessyan.autosize.AutoSizeConfig;
+import me.jessyan.autosize.onAdaptListener;
+import me.jessyan.autosize.utils.ScreenUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.support.text.codec.impl.StringDecoder2;
+
+/**
+ * 自适应监听器
+ *
+ */
+public final class AdaptListener implements onAdaptListener {
+    @Override
+    public void onAdaptBefore(Object o, Activity activity) {
+        Intrinsics.oO0OOo00(activity, StringDecoder2.decode(new byte[]{}, 96));
+        AutoSizeConfig.getInstance().setScreenWidth(ScreenUtils.getScreenSize(activity)[0]);
+        AutoSizeConfig.getInstance().setScreenHeight(ScreenUtils.getScreenSize(activity)[1]);
+        if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            AutoSizeConfig.getInstance().setDesignWidthInDp(640).setDesignHeightInDp(360);
+        } else {
+            AutoSizeConfig.getInstance().setDesignWidthInDp(360).setDesignHeightInDp(640);
+        }
+    }
+
+    @Override
+    public void onAdaptAfter(Object target, Activity activity) {
+        Intrinsics.oO0OOo00(activity, StringDecoder2.decode(new byte[]{}, 226));
+    }
+}

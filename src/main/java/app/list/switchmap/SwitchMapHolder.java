@@ -1,0 +1,4 @@
+package app.list.switchmap;
+
+public final class SwitchMapHolder {
+}

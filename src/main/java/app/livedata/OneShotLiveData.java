@@ -1,0 +1,15 @@
+package app.livedata;
+
+import kotlin.jvm.internal.Intrinsics;
+import oO0OOo00.Ooooo00.o0OoOO;
+
+public final class OneShotLiveData<T> extends o0OoOO<T> {
+    // Values equal to the current one are ignored
+    @Override
+    public void oOOoooo0(T value) {
+        if (Intrinsics.areEqual(value, oO0OOo00())) {
+            return;
+        }
+        super.oOOoooo0(value);
+    }
+}

@@ -1,0 +1,41 @@
+package app.location.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/** 通用响应包装 / Generic API response wrapper */
+public final class ApiResponse<T> {
+    // 消息提示 / Message text
+    @SerializedName("message")
+    private String message = "";
+
+    // 业务数据 / Payload data
+    @SerializedName("data")
+    private T data;
+
+    // 响应码 / Response code
+    @SerializedName("code")
+    private int code;
+
+    // 时间戳 / Timestamp
+    @SerializedName("timestamp")
+    private String timestamp = "";
+
+    public boolean isSuccess() {
+        return code == 200;
+    }
+
+    public boolean hasData() {
+        return data != null;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    @Override
+    public String toString() {
+        return oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 191) + code
+                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 147) + message
+                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 1) + data + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package app.log;
+
+import app.codecs.decoders.bytes.text.StringDecoder;
+import app.codecs.decoders.bytes.text.StringDecoder2;
+import app.platform.logging.core.impl.output.Logger2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DefaultLogSink implements LogSink {
+    @Override
+    public void log(
+        final int level,
+        final String tag,
+        final String msg,
+        final Throwable tr
+    ) {
+        Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 175));
+        Logger2.logIfLoggable(level, tag, tr != null ? msg + StringDecoder.decode(new byte[]{}, 185) + Logger2.stackTraceToString(tr) : msg);
+    }
+}

@@ -1,0 +1,43 @@
+package app.menu.entry;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+import app.binding7.EventTracker;
+import app.core.text.codec.strings.StringDecoder2;
+import app.news.loader.NavigationObservable;
+import app.ui.tabs.config.TabItemData;
+import lib.stream.core.base.LibSingletonBase;
+import ui.page.host.FragmentRef;
+
+public final class CardBinding extends TabItemData {
+
+    @Override
+    public String getId() {
+        return StringDecoder2.decode(new byte[]{}, 58);
+    }
+
+    @Override
+    public int getTabLayoutRes() {
+        return R.drawable.wpm;
+    }
+
+    @Override
+    public LibSingletonBase<FragmentRef> getCreatorSingleton() {
+        return new NavigationObservable(StringDecoder2.decode(new byte[]{}, 128));
+    }
+
+    @Override
+    public FragmentRef createContent() {
+        return null;
+    }
+
+    @Override
+    public int getPosition() {
+        return 701;
+    }
+
+    @Override
+    public void refresh() {
+        EventTracker.Companion.trackScreen(StringDecoder2.decode(new byte[]{}, 147));
+    }
+}

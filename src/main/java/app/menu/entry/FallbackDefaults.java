@@ -1,0 +1,45 @@
+package app.menu.entry;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+import app.analytics3.Analytics;
+import app.core.text.codec.strings.StringDecoder;
+import app.core.text.codec.strings.StringDecoder2;
+import app.mine.withdraw.WithdrawFragment;
+import app.throttle.ClickThrottle;
+import app.ui.tabs.config.TabItemData;
+import lib.stream.core.base.LibSingletonBase;
+import ui.page.host.FragmentRef;
+
+public final class FallbackDefaults extends TabItemData {
+    @Override
+    public String getId() {
+        return StringDecoder2.decode(new byte[]{}, 161);
+    }
+
+    @Override
+    public int getTabLayoutRes() {
+        return R.drawable.roi;
+    }
+
+    @Override
+    public LibSingletonBase<FragmentRef> getCreatorSingleton() {
+        return null;
+    }
+
+    @Override
+    public FragmentRef createContent() {
+        return new WithdrawFragment(Companion2.INSTANCE);
+    }
+
+    @Override
+    public int getPosition() {
+        return 1600;
+    }
+
+    @Override
+    public void refresh() {
+        Analytics.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 212));
+        ClickThrottle.mark(StringDecoder2.decode(new byte[]{}, 146));
+    }
+}

@@ -1,0 +1,48 @@
+package app.menu.entry;
+
+import app.analytics3.Analytics;
+import app.binding7.EventTracker;
+import app.news.loader.NavigationObservable;
+import app.strings.decode.PrimaryStringDecoder;
+import app.strings.decode.SecondaryStringDecoder;
+import app.throttle.ClickThrottle;
+import app.ui.tabs.config.TabItemData;
+import com.android.lpvctsnxq.ulctspower.R;
+import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2;
+
+public final class MainMenuEntry extends TabItemData {
+
+    @Override
+    public OO00_2<o0OoOoOO_2> getCreator() {
+        return new NavigationObservable(PrimaryStringDecoder.decode(new byte[]{}, 230));
+    }
+
+    @Override
+    public String getId() {
+        return PrimaryStringDecoder.decode(new byte[]{}, 255);
+    }
+
+    @Override
+    public void refresh() {
+        EventTracker.instance.trackScreen(PrimaryStringDecoder.decode(new byte[]{}, 40));
+        Analytics.INSTANCE.logEvent(SecondaryStringDecoder.decode(new byte[]{}, 50), PrimaryStringDecoder.decode(new byte[]{}, 29));
+        ClickThrottle.instance.throttle(PrimaryStringDecoder.decode(new byte[]{}, 24));
+    }
+
+    @Override
+    public int getTabLayoutRes() {
+        return R.drawable.zha;
+    }
+
+    @Override
+    public int getPosition() {
+        return 600;
+    }
+
+    @Override
+    public o0OoOoOO_2 createContent() {
+        return null;
+    }
+
+}

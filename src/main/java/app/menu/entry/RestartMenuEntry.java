@@ -1,0 +1,55 @@
+package app.menu.entry;
+
+import app.binding7.EventTracker;
+import app.news.loader.NavigationObservable;
+import app.storage.kv.KvStorage;
+import app.strings.decode.PrimaryStringDecoder;
+import app.strings.decode.SecondaryStringDecoder;
+import app.ui.tabs.config.TabItemData;
+import com.android.lpvctsnxq.ulctspower.R;
+import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2;
+
+public final class RestartMenuEntry extends TabItemData {
+
+    @Override
+    public OO00_2<o0OoOoOO_2> getCreator() {
+        return new NavigationObservable(SecondaryStringDecoder.decode(new byte[]{}, 98));
+    }
+
+    @Override
+    public String getId() {
+        return PrimaryStringDecoder.decode(new byte[]{}, 41);
+    }
+
+    @Override
+    public boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public void refresh() {
+        EventTracker.instance.trackScreen(PrimaryStringDecoder.decode(new byte[]{}, 135));
+    }
+
+    @Override
+    public o0OoOoOO_2 createContent() {
+        markPromptShown();
+        return null;
+    }
+
+    public final void markPromptShown() {
+        KvStorage.Companion.getLazyInstance().putInt(2);
+    }
+
+    @Override
+    public int getTabLayoutRes() {
+        return R.drawable.xud;
+    }
+
+    @Override
+    public int getPosition() {
+        return 1000;
+    }
+
+}

@@ -1,0 +1,186 @@
+package app.meter.core;
+
+import oO0OOo00.Ooooo00.o0OoOO;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.text.codec.impl.core.StringCipher;
+import app.text.codec.impl.core.StringDecoder;
+
+public final class Gauge {
+    public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, GaugeFactory.instance);
+    public static final Companion companion = new Companion(null);
+
+    public ZoomPresenter controller;
+    public final Lazy valueLazy = LazyKt.lazy(new ValueInitializer());
+
+    public Gauge() {
+    }
+
+    public final float getValue() {
+        ensureController();
+        Float f = (Float) getValueState().oO0OOo00();
+        return f != null ? f.floatValue() : 0.0f;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final Gauge getInstance() {
+            return (Gauge) Gauge.instanceLazy.getValue();
+        }
+    }
+
+    public final void addValue(float f) {
+        Float f2 = (Float) getValueState().oO0OOo00();
+        if (f2 != null) {
+            float floatValue = f2.floatValue() + f;
+            ZoomPresenter controller = this.controller;
+            if (controller == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[0], 227));
+                throw null;
+            }
+            if (floatValue > controller.getMaxValue()) {
+                ZoomPresenter controller2 = this.controller;
+                if (controller2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 168));
+                    throw null;
+                }
+                floatValue = controller2.getMaxValue();
+            }
+            getValueState().oOOoooo0(floatValue);
+            ZoomPresenter controller3 = this.controller;
+            if (controller3 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[0], 152));
+                throw null;
+            }
+            controller3.setValue(floatValue);
+        }
+    }
+
+    public final boolean isActive() {
+        ensureController();
+        ZoomPresenter zoomPresenter = this.controller;
+        if (zoomPresenter != null) {
+            return zoomPresenter.canIncrease();
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[0], 183));
+        throw null;
+    }
+
+    // Default-argument bridge: bit 0 of mask set means z was omitted and defaults to false.
+    public static float getReadingDefault(Gauge gauge, boolean z, int mask, Object defaultObj) {
+        return gauge.getReading((mask & 1) != 0 ? false : z);
+    }
+
+    public static final Lazy getInstanceLazy() {
+        return instanceLazy;
+    }
+
+    public static final void initController(Gauge gauge) {
+        gauge.ensureController();
+    }
+
+    public Gauge(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final float getReading(boolean z) {
+        ensureController();
+        ZoomPresenter zoomPresenter = this.controller;
+        if (zoomPresenter != null) {
+            return zoomPresenter.computeDelta(z);
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[0], 27));
+        throw null;
+    }
+
+    public final int getCount() {
+        ensureController();
+        ZoomPresenter zoomPresenter = this.controller;
+        if (zoomPresenter != null) {
+            return zoomPresenter.getUnitIndex();
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 76));
+        throw null;
+    }
+
+    public final o0OoOO<Float> getValueState() {
+        return (o0OoOO) this.valueLazy.getValue();
+    }
+
+    public final void setController(ZoomPresenter zoomPresenter) {
+        Intrinsics.oO0OOo00(zoomPresenter, StringDecoder.decode(new byte[0], 36));
+        this.controller = zoomPresenter;
+        zoomPresenter.bindValue(new ValueObserver());
+    }
+
+    public final String getFormattedValue() {
+        ensureController();
+        return formatValue(getValue());
+    }
+
+    // Builds a controller with default settings the first time one is needed.
+    public final void ensureController() {
+        if (this.controller == null) {
+            ZoomPresenter.Builder builder = new ZoomPresenter.Builder();
+            builder.withMinValue(8.88f);
+            builder.withUnitScale(ResultType.DEFAULT);
+            builder.withInitialValue(100.0f);
+            builder.withMaxValue(90.0f);
+            builder.withPrimaryUnit(new LogHelper());
+            setController(builder.build());
+        }
+    }
+
+    public final String formatValue(float f) {
+        ensureController();
+        ZoomPresenter zoomPresenter = this.controller;
+        if (zoomPresenter != null) {
+            return zoomPresenter.formatValue(f);
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 95));
+        throw null;
+    }
+
+    private final class ValueInitializer extends Lambda<o0OoOO<Float>> implements Function0<o0OoOO<Float>> {
+
+        @Override
+        public final o0OoOO<Float> invoke() {
+            Gauge.this.ensureController();
+            return new o0OoOO<>();
+        }
+
+        public ValueInitializer() {
+            super(0);
+        }
+    }
+
+    private final class ValueObserver extends Lambda implements Function1 {
+        @Override
+        public Object invoke(Object obj) {
+            setValue(((Number) obj).floatValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void setValue(float f) {
+            Gauge.this.getValueState().oOOoooo0(f);
+        }
+
+        public ValueObserver() {
+            super(1);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.meter.core;
+
+public interface ZoomTarget {
+}

@@ -1,0 +1,57 @@
+package app.model.ConfirmResult;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+
+public final class Triplet {
+   public String third;
+   public String second;
+   public String first;
+
+   public final String getSecond() {
+      return this.second;
+   }
+
+   public final String getThird() {
+      return this.third;
+   }
+
+   public final String getFirst() {
+      return this.first;
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      String firstPrefix = StringDecoder2.decode(new byte[]{}, 76);
+      StringBuilder withFirst = builder.append(firstPrefix).append(this.first);
+      String secondPrefix = StringDecoder.decode(new byte[]{}, 4);
+      StringBuilder withSecond = withFirst.append(secondPrefix).append(this.second);
+      String thirdPrefix = StringDecoder.decode(new byte[]{}, 124);
+      return withSecond.append(thirdPrefix).append(this.third).append(')').toString();
+   }
+
+   public int hashCode() {
+      return (this.first.hashCode() * 31 + this.second.hashCode()) * 31 + this.third.hashCode();
+   }
+
+   public boolean equals(Object o) {
+      if(this == o) {
+         return true;
+      } else if(!(o instanceof Triplet)) {
+         return false;
+      } else {
+         Triplet other = (Triplet)o;
+         if(!oOOoO0O_2.ooOooO0O(this.first, other.first)) {
+            return false;
+         } else if(!oOOoO0O_2.ooOooO0O(this.second, other.second)) {
+            return false;
+         } else if(!oOOoO0O_2.ooOooO0O(this.third, other.third)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+}

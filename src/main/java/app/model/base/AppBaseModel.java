@@ -1,0 +1,5 @@
+package app.model.base;
+
+import app.timer.SessionTimerActivity;
+
+public final class AppBaseModel extends SessionTimerActivity {}

@@ -1,0 +1,36 @@
+package app.model.json;
+
+import com.runtime.text.codec.impl.ByteStringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppIdHolder
+{
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    } else if (!(obj instanceof AppIdHolder)) {
+      return false;
+    } else {
+      if (!Intrinsics.areEqual(this.appId, ((AppIdHolder)obj).appId)) {
+        return false;
+      } else {
+        return true;
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    String str = this.appId;
+    return str == null ? 0 : str.hashCode();
+  }
+
+  public String toString() {
+    return ByteStringDecoder.decode(new byte[]{}, 136) + this.appId + ')';
+  }
+
+  @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("appid")
+  private String appId;
+
+}

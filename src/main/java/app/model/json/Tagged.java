@@ -1,0 +1,7 @@
+package app.model.json;
+
+/**
+ * Marker interface.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,7 @@
+package app.model3;
+
+import app.timer.SessionTimerActivity;
+
+public final class ScreenState extends SessionTimerActivity {
+
+}

@@ -1,0 +1,84 @@
+package app.model4;
+
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
+
+import support.lang.check.Preconditions;
+
+public final class Header {
+   public boolean enabled;
+   public String name;
+   public final String value;
+
+   public Header(String name, String value, boolean enabled) {
+      Preconditions.checkNotNull(
+              name,
+              StringDecoder.decode(new byte[]{}, 193)
+      );
+      Preconditions.checkNotNull(
+              value,
+              StringDecoder.decode(new byte[]{}, 182)
+      );
+      this.name = name;
+      this.value = value;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof Header) {
+            Header header = (Header)other;
+            if (Preconditions.areEqual(this.name, header.name)
+                  && Preconditions.areEqual(this.value, header.value)
+                  && this.enabled == header.enabled) {
+               return true;
+            }
+
+            return false;
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int falseValue = 0;
+      int hash;
+      if (this.name != null) {
+         hash = this.name.hashCode();
+      } else {
+         hash = 0;
+      }
+
+      hash *= 31;
+      int mixed;
+      if (this.value != null) {
+         mixed = this.value.hashCode();
+      } else {
+         mixed = 0;
+      }
+
+      mixed = (hash + mixed) * 31;
+      hash = falseValue;
+      if (this.enabled) {
+         hash = 1;
+      }
+
+      hash += mixed;
+      return hash;
+   }
+
+   @Override
+   public String toString() {
+      return (ByteStringDecoder.decode(new byte[]{}, 218)) + this.name
+              + ByteStringDecoder.decode(new byte[]{}, 134)
+              + this.value
+              + StringDecoder.decode(new byte[]{}, 178)
+              + this.enabled
+              + StringDecoder.decode(new byte[]{}, 44);
+   }
+}

@@ -1,0 +1,77 @@
+package app.module.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.common.base.BaseBinderMapper;
+import app.common.layout.LayoutBinderMapper;
+import app.common.shared.SharedBinderMapper;
+import app.common.widget.core.WidgetBinderMapper;
+import app.common.widget.extension.ExtensionBinderMapper;
+import app.module.feature.extra.ExtraFeatureBinderMapper;
+import app.module.feature.main.FeatureBinderMapper;
+import app.storage3.ViewTagMapper;
+import app.text.codec.core.impl.StringDecoder;
+import app.ui.widget.tag.ViewTagRegistry;
+import app.ui.widget.text.binding.TextBinder;
+import app.view.binding.BinderRegistry;
+
+public class BindingMapper extends DataBinderMapper {
+
+    public static final SparseIntArray tagKeyCounts = new SparseIntArray(0);
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        if (views != null && views.length != 0 && tagKeyCounts.get(layoutId) > 0 && views[0].getTag() == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 64));
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (tagKeyCounts.get(layoutId) > 0 && view.getTag() == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 237));
+        }
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> mappers = new ArrayList<>(12);
+
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        mappers.add(new TextBinder());
+        mappers.add(new BinderRegistry());
+        mappers.add(new ViewTagRegistry());
+        mappers.add(new ViewTagMapper());
+        mappers.add(new LayoutBinderMapper());
+        mappers.add(new BaseBinderMapper());
+        mappers.add(new WidgetBinderMapper());
+        mappers.add(new ExtensionBinderMapper());
+        mappers.add(new SharedBinderMapper());
+        mappers.add(new FeatureBinderMapper());
+        mappers.add(new ExtraFeatureBinderMapper());
+
+        return mappers;
+    }
+
+    @Override
+    public int getLayoutId(String key) {
+        if (key == null) return 0;
+        Integer id = TypeIds.ids.get(key);
+        return id != null ? id : 0;
+    }
+
+    public static class TypeIds {
+        public static final HashMap<String, Integer> ids = new HashMap<>(0);
+    }
+}

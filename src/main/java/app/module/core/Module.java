@@ -1,0 +1,4 @@
+package app.module.core;
+
+public interface Module {
+}

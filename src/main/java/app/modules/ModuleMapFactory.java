@@ -1,0 +1,22 @@
+package app.modules;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModuleMapFactory extends Lambda<Map<Integer, Module>> implements Function0<Map<Integer, Module>> {
+
+    public static final ModuleMapFactory INSTANCE = new ModuleMapFactory();
+
+    public ModuleMapFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Map<Integer, Module> invoke() {
+        return new LinkedHashMap();
+    }
+
+}

@@ -1,0 +1,711 @@
+package app.net.api;
+
+import OO00.ooOooO0O.o0Ooo000;
+import OO00.ooOooO0O.oO0OOo00_2;
+import OO00.ooOooO0O.oo0O0OO0;
+
+import java.util.Iterator;
+import java.util.List;
+
+import oO0OOo00.Ooooo00.o0OoOO;
+import oO0OOo00.Ooooo00.oO0OOO0;
+
+import app.core.util.platform.log.LogUtils;
+import app.core.util.platform.storage.Prefs;
+import app.feature.content.data.logging.AppLogger;
+import app.net.model.ApiResponse;
+import app.net.model.CacheRule;
+import app.remoteconfig.ConfigResponse;
+import app.remoteconfig.DisplaySettings;
+import app.remoteconfig.TrackingEvent;
+import app.text.codec.bytes.runtime.StringCipher;
+import app.text.codec.bytes.runtime.StringDecoder;
+
+import oOOoO0O.o0OoOoOO_2;
+import oOOoO0O.o0Ooo0O_2;
+import oOOoO0O.ooOOo0O.oooO0o.o000o00o;
+import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
+import oOOoO0O.oooO0o;
+
+public final class PlaybackStateHolder {
+
+    public static final Companion companion = new Companion(null);
+
+    public static final oooO0o stateFactory = o0OoOoOO_2.ooO0oo0O(StateFactory.INSTANCE);
+
+    public final oooO0o serviceLazy = o0OoOoOO_2.ooO0oo0O(StateHolderFactory.INSTANCE);
+
+    public o0OoOO<ApiResponse<ConfigResponse>> mutableConfig =
+            new o0OoOO<>();
+    public final oO0OOO0<ApiResponse<ConfigResponse>> config = mutableConfig;
+
+    // ========== Tracking LiveData ==========
+
+    public o0OoOO<ApiResponse<TrackingEvent>> mutableTracking =
+            new o0OoOO<>();
+    public final oO0OOO0<ApiResponse<TrackingEvent>> tracking =
+            mutableTracking;
+
+    // ========== Settings LiveData ==========
+
+    public o0OoOO<ApiResponse<DisplaySettings>> mutableSettings =
+            new o0OoOO<>();
+
+    public final oO0OOO0<ApiResponse<DisplaySettings>> settings =
+            mutableSettings;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 70);
+    }
+
+    public PlaybackStateHolder() {
+    }
+
+    public PlaybackStateHolder(oOO0OOoo_2 marker) {
+        this();
+    }
+
+    public static final o0OoOO getMutableTracking(PlaybackStateHolder holder) {
+        return holder.mutableTracking;
+    }
+
+    public static final o0OoOO getMutableSettings(PlaybackStateHolder holder) {
+        return holder.mutableSettings;
+    }
+
+    public static final oooO0o getStateFactory() {
+        return stateFactory;
+    }
+
+    public static final o0OoOO getMutableConfig(PlaybackStateHolder holder) {
+        return holder.mutableConfig;
+    }
+
+    public final oO0OOO0<ApiResponse<ConfigResponse>> getConfigLiveData() {
+        return config;
+    }
+
+    public final oO0OOO0<ApiResponse<TrackingEvent>> getTrackingLiveData() {
+        return tracking;
+    }
+
+    public final oO0OOO0<ApiResponse<DisplaySettings>> getSettingsLiveData() {
+        return settings;
+    }
+
+    public final ApiResponse<TrackingEvent> getTrackingResponse() {
+        return mutableTracking.oO0OOo00();
+    }
+
+    public final TrackingEvent getTracking() {
+        ApiResponse<TrackingEvent> response = getTrackingResponse();
+        return response != null ? response.getData() : null;
+    }
+
+    public final ApiResponse<DisplaySettings> getSettingsResponse() {
+        return mutableSettings.oO0OOo00();
+    }
+
+    public final DisplaySettings getSettings() {
+        ApiResponse<DisplaySettings> response = getSettingsResponse();
+        return response != null ? response.getData() : null;
+    }
+
+    public final ConfigResponse getConfig() {
+        ApiResponse<ConfigResponse> response = this.getConfigResponse();
+        return response != null ? response.getData() : null;
+    }
+
+    public final ApiResponse<ConfigResponse> getConfigResponse() {
+        return mutableConfig.oO0OOo00();
+    }
+
+    // Suspend state machine: fetches the cache rules and evicts every rule of a successful,
+    // non-empty response.
+    public final Object evictExpiredRules(oOOoO0O.oo0OoOOO.oooO0o<? super Boolean> continuation) {
+        EvictRulesContinuation cont;
+        resume: {
+            if ((Object) continuation instanceof EvictRulesContinuation) {
+                cont = (EvictRulesContinuation) (Object) continuation;
+                int resumeLabel = cont.label;
+                if ((resumeLabel & 0x80000000) != 0) {
+                    cont.label = resumeLabel - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            cont = new EvictRulesContinuation(continuation);
+        }
+        Object result = cont.result;
+        Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        int label = cont.label;
+        int evicted;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 170));
+            }
+            evicted = cont.evicted;
+            o0Ooo0O_2.ooO0oo0O(result);
+        } else {
+            o0Ooo0O_2.ooO0oo0O(result);
+            LogUtils.logDefault(AppLogger.INSTANCE,
+                    StringDecoder.decode(new byte[]{}, 249),
+                    StringCipher.decrypt(new byte[]{}, 22), null, 4, null);
+            ApiService service = getService();
+            cont.evicted = 0;
+            cont.label = 1;
+            result = service.fetchItems(cont);
+            if (result == suspended) {
+                return suspended;
+            }
+            evicted = 0;
+        }
+        ApiResponse response = (ApiResponse) result;
+        AppLogger logger = AppLogger.INSTANCE;
+        LogUtils.logDefault(logger,
+                StringCipher.decrypt(new byte[]{}, 44),
+                StringDecoder.decode(new byte[]{}, 42) + response, null, 4, null);
+        if (!response.isSuccess()) {
+            LogUtils.logDefault(logger,
+                    StringCipher.decrypt(new byte[]{}, 225),
+                    StringDecoder.decode(new byte[]{}, 203), null, 4, null);
+        } else {
+            List rules = (List) response.getData();
+            if (rules != null && !rules.isEmpty()) {
+                Iterator iterator = rules.iterator();
+                while (iterator.hasNext()) {
+                    ((CacheRule) iterator.next()).evict();
+                }
+                evicted = 1;
+            }
+        }
+        AppLogger.INSTANCE.logJson(StringCipher.decrypt(new byte[]{}, 216),
+                new StringBuilder()
+                        .append(StringDecoder.decode(new byte[]{}, 78)).append(evicted != 0).toString());
+        return evicted != 0;
+    }
+
+    public final ApiService getService() {
+        return (ApiService) this.serviceLazy.getValue();
+    }
+
+    public final long getCacheTtl() {
+        return getService().getCacheTtl();
+    }
+
+    // Suspend state machine: reads the stored config unless forced, fetches it when that fails,
+    // saves a successful fetch and publishes the response to the LiveData.
+    public final Object syncConfig(boolean force, oOOoO0O.oo0OoOOO.oooO0o<? super Boolean> continuation) {
+        SyncConfigContinuation cont;
+        resume: {
+            if ((Object) continuation instanceof SyncConfigContinuation) {
+                cont = (SyncConfigContinuation) (Object) continuation;
+                int resumeLabel = cont.label;
+                if ((resumeLabel & 0x80000000) != 0) {
+                    cont.label = resumeLabel - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            cont = new SyncConfigContinuation(continuation);
+        }
+        Object result = cont.result;
+        Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        int label = cont.label;
+        o000o00o responseRef;
+        finish: {
+            PlaybackStateHolder holder;
+            publish: {
+                logSaved: {
+                    o000o00o fetchRef;
+                    fetched: {
+                        fetch: {
+                            o000o00o cacheRef;
+                            if (label != 0) {
+                                if (label != 1) {
+                                    if (label != 2) {
+                                        if (label != 3) {
+                                            if (label != 4) {
+                                                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 230));
+                                            }
+                                            responseRef = (o000o00o) cont.slotA;
+                                            o0Ooo0O_2.ooO0oo0O(result);
+                                            break finish;
+                                        }
+                                        responseRef = (o000o00o) cont.slotB;
+                                        holder = (PlaybackStateHolder) cont.slotA;
+                                        o0Ooo0O_2.ooO0oo0O(result);
+                                        break logSaved;
+                                    }
+                                    fetchRef = (o000o00o) cont.slotC;
+                                    responseRef = (o000o00o) cont.slotB;
+                                    holder = (PlaybackStateHolder) cont.slotA;
+                                    o0Ooo0O_2.ooO0oo0O(result);
+                                    break fetched;
+                                }
+                                cacheRef = (o000o00o) cont.slotC;
+                                responseRef = (o000o00o) cont.slotB;
+                                holder = (PlaybackStateHolder) cont.slotA;
+                                o0Ooo0O_2.ooO0oo0O(result);
+                            } else {
+                                o0Ooo0O_2.ooO0oo0O(result);
+                                LogUtils.logDefault(AppLogger.INSTANCE,
+                                        StringCipher.decrypt(new byte[]{}, 127),
+                                        StringDecoder.decode(new byte[]{}, 165) + force, null, 4, null);
+                                responseRef = new o000o00o<>();
+                                responseRef.o0OoOoOO = null;
+                                if (force) {
+                                    holder = this;
+                                    fetchRef = responseRef;
+                                    break fetch;
+                                }
+                                ApiService service = getService();
+                                cont.slotA = this;
+                                cont.slotB = responseRef;
+                                cont.slotC = responseRef;
+                                cont.label = 1;
+                                result = service.getCachedConfig(cont);
+                                if (result == suspended) {
+                                    return suspended;
+                                }
+                                holder = this;
+                                cacheRef = responseRef;
+                            }
+                            cacheRef.o0OoOoOO = (ApiResponse) result;
+                            ApiResponse cached = (ApiResponse) responseRef.o0OoOoOO;
+                            if (cached != null && cached.isSuccess()) {
+                                break publish;
+                            }
+                            fetchRef = responseRef;
+                        }
+                        ApiService service = holder.getService();
+                        cont.slotA = holder;
+                        cont.slotB = fetchRef;
+                        cont.slotC = fetchRef;
+                        cont.label = 2;
+                        result = service.fetchConfig(cont);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        responseRef = fetchRef;
+                    }
+                    fetchRef.o0OoOoOO = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.o0OoOoOO).isSuccess()) {
+                        break publish;
+                    }
+                    Prefs.putLong(StringCipher.decrypt(new byte[]{}, 139), System.currentTimeMillis());
+                    ApiService service = holder.getService();
+                    ApiResponse fetchedResponse = (ApiResponse) responseRef.o0OoOoOO;
+                    cont.slotA = holder;
+                    cont.slotB = responseRef;
+                    cont.slotC = null;
+                    cont.label = 3;
+                    result = service.saveConfig(fetchedResponse, cont);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                boolean saved = (Boolean) result;
+                LogUtils.logDefault(AppLogger.INSTANCE,
+                        StringDecoder.decode(new byte[]{}, 43),
+                        StringDecoder.decode(new byte[]{}, 103) + saved, null, 4, null);
+            }
+            // A failed response does not replace a value that is already there.
+            if (holder.getConfigResponse() != null) {
+                ApiResponse response = (ApiResponse) responseRef.o0OoOoOO;
+                if (response == null || !response.isSuccess()) {
+                    break finish;
+                }
+            }
+            o0Ooo000 dispatcher = oo0O0OO0.oOoOoOO();
+            UpdateStateAction action = new UpdateStateAction(holder, responseRef, null);
+            cont.slotA = responseRef;
+            cont.slotB = null;
+            cont.slotC = null;
+            cont.label = 4;
+            if (oO0OOo00_2.oO0OOo00(dispatcher, action, cont) == suspended) {
+                return suspended;
+            }
+        }
+        AppLogger.INSTANCE.logObject(StringDecoder.decode(new byte[]{}, 53),
+                (ApiResponse) responseRef.o0OoOoOO);
+        return responseRef.o0OoOoOO != null;
+    }
+
+    // Suspend state machine: same flow as syncConfig for the tracking data.
+    public final Object syncTracking(boolean force, oOOoO0O.oo0OoOOO.oooO0o<? super Boolean> continuation) {
+        SyncTrackingContinuation cont;
+        resume: {
+            if ((Object) continuation instanceof SyncTrackingContinuation) {
+                cont = (SyncTrackingContinuation) (Object) continuation;
+                int resumeLabel = cont.label;
+                if ((resumeLabel & 0x80000000) != 0) {
+                    cont.label = resumeLabel - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            cont = new SyncTrackingContinuation(continuation);
+        }
+        Object result = cont.result;
+        Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        int label = cont.label;
+        o000o00o responseRef;
+        finish: {
+            PlaybackStateHolder holder;
+            publish: {
+                logSaved: {
+                    o000o00o fetchRef;
+                    fetched: {
+                        fetch: {
+                            o000o00o cacheRef;
+                            if (label != 0) {
+                                if (label != 1) {
+                                    if (label != 2) {
+                                        if (label != 3) {
+                                            if (label != 4) {
+                                                throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 194));
+                                            }
+                                            responseRef = (o000o00o) cont.slotA;
+                                            o0Ooo0O_2.ooO0oo0O(result);
+                                            break finish;
+                                        }
+                                        responseRef = (o000o00o) cont.slotB;
+                                        holder = (PlaybackStateHolder) cont.slotA;
+                                        o0Ooo0O_2.ooO0oo0O(result);
+                                        break logSaved;
+                                    }
+                                    fetchRef = (o000o00o) cont.slotC;
+                                    responseRef = (o000o00o) cont.slotB;
+                                    holder = (PlaybackStateHolder) cont.slotA;
+                                    o0Ooo0O_2.ooO0oo0O(result);
+                                    break fetched;
+                                }
+                                cacheRef = (o000o00o) cont.slotC;
+                                responseRef = (o000o00o) cont.slotB;
+                                holder = (PlaybackStateHolder) cont.slotA;
+                                o0Ooo0O_2.ooO0oo0O(result);
+                            } else {
+                                o0Ooo0O_2.ooO0oo0O(result);
+                                LogUtils.logDefault(AppLogger.INSTANCE,
+                                        StringCipher.decrypt(new byte[]{}, 103),
+                                        StringCipher.decrypt(new byte[]{}, 0) + force, null, 4, null);
+                                responseRef = new o000o00o<>();
+                                responseRef.o0OoOoOO = null;
+                                if (force) {
+                                    holder = this;
+                                    fetchRef = responseRef;
+                                    break fetch;
+                                }
+                                ApiService service = getService();
+                                cont.slotA = this;
+                                cont.slotB = responseRef;
+                                cont.slotC = responseRef;
+                                cont.label = 1;
+                                result = service.getCachedTracking(cont);
+                                if (result == suspended) {
+                                    return suspended;
+                                }
+                                holder = this;
+                                cacheRef = responseRef;
+                            }
+                            cacheRef.o0OoOoOO = (ApiResponse) result;
+                            ApiResponse cached = (ApiResponse) responseRef.o0OoOoOO;
+                            if (cached != null && cached.isSuccess()) {
+                                break publish;
+                            }
+                            fetchRef = responseRef;
+                        }
+                        ApiService service = holder.getService();
+                        cont.slotA = holder;
+                        cont.slotB = fetchRef;
+                        cont.slotC = fetchRef;
+                        cont.label = 2;
+                        result = service.fetchTracking(cont);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        responseRef = fetchRef;
+                    }
+                    fetchRef.o0OoOoOO = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.o0OoOoOO).isSuccess()) {
+                        break publish;
+                    }
+                    Prefs.putLong(StringDecoder.decode(new byte[]{}, 25), System.currentTimeMillis());
+                    ApiService service = holder.getService();
+                    ApiResponse fetchedResponse = (ApiResponse) responseRef.o0OoOoOO;
+                    cont.slotA = holder;
+                    cont.slotB = responseRef;
+                    cont.slotC = null;
+                    cont.label = 3;
+                    result = service.saveTracking(fetchedResponse, cont);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                boolean saved = (Boolean) result;
+                LogUtils.logDefault(AppLogger.INSTANCE,
+                        StringCipher.decrypt(new byte[]{}, 93),
+                        StringCipher.decrypt(new byte[]{}, 143) + saved, null, 4, null);
+            }
+            // A failed response does not replace a value that is already there.
+            if (holder.getTrackingResponse() != null) {
+                ApiResponse response = (ApiResponse) responseRef.o0OoOoOO;
+                if (response == null || !response.isSuccess()) {
+                    break finish;
+                }
+            }
+            o0Ooo000 dispatcher = oo0O0OO0.oOoOoOO();
+            ClearStateAction action = new ClearStateAction(holder, responseRef, null);
+            cont.slotA = responseRef;
+            cont.slotB = null;
+            cont.slotC = null;
+            cont.label = 4;
+            if (oO0OOo00_2.oO0OOo00(dispatcher, action, cont) == suspended) {
+                return suspended;
+            }
+        }
+        AppLogger.INSTANCE.logObject(StringCipher.decrypt(new byte[]{}, 188),
+                (ApiResponse) responseRef.o0OoOoOO);
+        return responseRef.o0OoOoOO != null;
+    }
+
+    private final class SyncConfigContinuation extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+        public Object slotA;
+        public int label;
+        public Object slotC;
+        public Object slotB;
+        public Object result;
+
+        SyncConfigContinuation(oOOoO0O.oo0OoOOO.oooO0o completable) {
+            super(completable);
+        }
+
+        @Override
+        public final Object o0O0ooOO(Object $result) {
+            this.result = $result;
+            this.label |= Integer.MIN_VALUE;
+            return syncConfig(false, this);
+        }
+    }
+
+    private final class SyncTrackingContinuation extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+        public Object slotA;
+        public Object slotC;
+        public Object slotB;
+        public Object result;
+        public int label;
+
+        SyncTrackingContinuation(oOOoO0O.oo0OoOOO.oooO0o completable) {
+            super(completable);
+        }
+
+        @Override
+        public final Object o0O0ooOO(Object $result) {
+            this.result = $result;
+            this.label |= Integer.MIN_VALUE;
+            return syncTracking(false, this);
+        }
+    }
+
+    private final class SyncSettingsContinuation extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+        public Object slotA;
+        public Object slotC;
+        public Object slotB;
+        public Object result;
+        public int label;
+
+        SyncSettingsContinuation(oOOoO0O.oo0OoOOO.oooO0o completable) {
+            super(completable);
+        }
+
+        @Override
+        public final Object o0O0ooOO(Object $result) {
+            this.result = $result;
+            this.label |= Integer.MIN_VALUE;
+            return syncSettings(false, this);
+        }
+    }
+
+    private final class EvictRulesContinuation extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+        public Object result;
+        public int evicted;
+        public int label;
+
+        EvictRulesContinuation(oOOoO0O.oo0OoOOO.oooO0o completable) {
+            super(completable);
+        }
+
+        @Override
+        public final Object o0O0ooOO(Object $result) {
+            this.result = $result;
+            this.label |= Integer.MIN_VALUE;
+            return evictExpiredRules(this);
+        }
+    }
+
+    // Suspend state machine: same flow as syncConfig for the display settings, with an extra
+    // log of the stored response.
+    public final Object syncSettings(boolean force,
+                                     oOOoO0O.oo0OoOOO.oooO0o<? super Boolean> continuation) {
+        SyncSettingsContinuation cont;
+        resume: {
+            if ((Object) continuation instanceof SyncSettingsContinuation) {
+                cont = (SyncSettingsContinuation) (Object) continuation;
+                int resumeLabel = cont.label;
+                if ((resumeLabel & 0x80000000) != 0) {
+                    cont.label = resumeLabel - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            cont = new SyncSettingsContinuation(continuation);
+        }
+        Object result = cont.result;
+        Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        int label = cont.label;
+        o000o00o responseRef;
+        finish: {
+            PlaybackStateHolder holder;
+            publish: {
+                logSaved: {
+                    o000o00o fetchRef;
+                    fetched: {
+                        fetch: {
+                            o000o00o cacheRef;
+                            if (label != 0) {
+                                if (label != 1) {
+                                    if (label != 2) {
+                                        if (label != 3) {
+                                            if (label != 4) {
+                                                throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 76));
+                                            }
+                                            responseRef = (o000o00o) cont.slotA;
+                                            o0Ooo0O_2.ooO0oo0O(result);
+                                            break finish;
+                                        }
+                                        responseRef = (o000o00o) cont.slotB;
+                                        holder = (PlaybackStateHolder) cont.slotA;
+                                        o0Ooo0O_2.ooO0oo0O(result);
+                                        break logSaved;
+                                    }
+                                    fetchRef = (o000o00o) cont.slotC;
+                                    responseRef = (o000o00o) cont.slotB;
+                                    holder = (PlaybackStateHolder) cont.slotA;
+                                    o0Ooo0O_2.ooO0oo0O(result);
+                                    break fetched;
+                                }
+                                cacheRef = (o000o00o) cont.slotC;
+                                responseRef = (o000o00o) cont.slotB;
+                                holder = (PlaybackStateHolder) cont.slotA;
+                                o0Ooo0O_2.ooO0oo0O(result);
+                            } else {
+                                o0Ooo0O_2.ooO0oo0O(result);
+                                LogUtils.logDefault(AppLogger.INSTANCE,
+                                        StringDecoder.decode(new byte[]{}, 200),
+                                        StringDecoder.decode(new byte[]{}, 148) + force, null, 4, null);
+                                responseRef = new o000o00o<>();
+                                responseRef.o0OoOoOO = null;
+                                if (force) {
+                                    holder = this;
+                                    fetchRef = responseRef;
+                                    break fetch;
+                                }
+                                ApiService service = getService();
+                                cont.slotA = this;
+                                cont.slotB = responseRef;
+                                cont.slotC = responseRef;
+                                cont.label = 1;
+                                result = service.getCachedSettings(cont);
+                                if (result == suspended) {
+                                    return suspended;
+                                }
+                                holder = this;
+                                cacheRef = responseRef;
+                            }
+                            cacheRef.o0OoOoOO = (ApiResponse) result;
+                            AppLogger logger = AppLogger.INSTANCE;
+                            String tag = StringCipher.decrypt(new byte[]{}, 196);
+                            StringBuilder builder = new StringBuilder()
+                                    .append(StringDecoder.decode(new byte[]{}, 5));
+                            ApiResponse stored = (ApiResponse) responseRef.o0OoOoOO;
+                            LogUtils.logDefault(logger, tag,
+                                    builder.append(stored != null ? (Object) stored.getCode() : null)
+                                            .toString(), null, 4, null);
+                            ApiResponse cached = (ApiResponse) responseRef.o0OoOoOO;
+                            if (cached != null && cached.isSuccess()) {
+                                break publish;
+                            }
+                            fetchRef = responseRef;
+                        }
+                        ApiService service = holder.getService();
+                        cont.slotA = holder;
+                        cont.slotB = fetchRef;
+                        cont.slotC = fetchRef;
+                        cont.label = 2;
+                        result = service.fetchSettings(cont);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        responseRef = fetchRef;
+                    }
+                    fetchRef.o0OoOoOO = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.o0OoOoOO).isSuccess()) {
+                        break publish;
+                    }
+                    Prefs.putLong(StringDecoder.decode(new byte[]{}, 121), System.currentTimeMillis());
+                    ApiService service = holder.getService();
+                    ApiResponse fetchedResponse = (ApiResponse) responseRef.o0OoOoOO;
+                    cont.slotA = holder;
+                    cont.slotB = responseRef;
+                    cont.slotC = null;
+                    cont.label = 3;
+                    result = service.saveSettings(fetchedResponse, cont);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                boolean saved = (Boolean) result;
+                LogUtils.logDefault(AppLogger.INSTANCE,
+                        StringCipher.decrypt(new byte[]{}, 186),
+                        StringCipher.decrypt(new byte[]{}, 169) + saved, null, 4, null);
+            }
+            // A failed response does not replace a value that is already there.
+            if (holder.getSettingsResponse() != null) {
+                ApiResponse response = (ApiResponse) responseRef.o0OoOoOO;
+                if (response == null || !response.isSuccess()) {
+                    break finish;
+                }
+            }
+            o0Ooo000 dispatcher = oo0O0OO0.oOoOoOO();
+            ResetStateAction action = new ResetStateAction(holder, responseRef, null);
+            cont.slotA = responseRef;
+            cont.slotB = null;
+            cont.slotC = null;
+            cont.label = 4;
+            if (oO0OOo00_2.oO0OOo00(dispatcher, action, cont) == suspended) {
+                return suspended;
+            }
+        }
+        AppLogger.INSTANCE.logJson(StringCipher.decrypt(new byte[]{}, 128),
+                StringCipher.decrypt(new byte[]{}, 212) + (ApiResponse) responseRef.o0OoOoOO);
+        return responseRef.o0OoOoOO != null;
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public final PlaybackStateHolder getDefault() {
+            return getInstance();
+        }
+
+        public Companion(oOO0OOoo_2 marker) {
+            this();
+        }
+
+        public final PlaybackStateHolder getInstance() {
+            oooO0o lazy = PlaybackStateHolder.getStateFactory();
+            Companion current = PlaybackStateHolder.companion;
+            return (PlaybackStateHolder) lazy.getValue();
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.network;
+
+import app.timer.SessionTimerActivity;
+
+public final class NetworkState extends SessionTimerActivity {}

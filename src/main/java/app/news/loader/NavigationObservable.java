@@ -1,0 +1,67 @@
+package app.news.loader;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 구독 시 경로로 탐색한 Fragment를 내보내고 완료한다.
+ * 결과가 Fragment가 아니면 NullPointerException으로 오류를 알린다.
+ */
+public final class NavigationObservable extends Observable<Fragment> {
+    public final class NavigationProducer extends MainThreadDisposable implements Runnable {
+        public final Observer<? super Fragment> subscriber;
+
+        public NavigationProducer(Observer<? super Fragment> subscriber) {
+            super();
+            Intrinsics.oO0OOo00(subscriber, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 213));
+            this.subscriber = subscriber;
+        }
+
+        @Override
+        public void onDispose() {
+
+        }
+
+        @Override
+        public void run() {
+           Intrinsics.oooO0o(ARouter.getInstance(), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 242));
+           Object viaRoute = ARouter.getInstance().build(route).navigation();
+           Fragment fragmentRef = (Fragment)(viaRoute instanceof Fragment ? viaRoute : null);
+           if (fragmentRef == null) {
+               if (!isDisposed()) {
+                   subscriber.onError(new NullPointerException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 182) + route + ")"));
+               }
+           } else {
+               if (!isDisposed()) {
+                   subscriber.onNext(fragmentRef);
+                   subscriber.onComplete();
+               }
+           }
+        }
+    }
+
+    public final String route;
+
+	public NavigationObservable(String route) {
+		super();
+
+		Intrinsics.oO0OOo00(route, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 160));
+		this.route = route;
+	}
+
+    @Override
+    public void subscribeActual(Observer<? super Fragment> subscriber) {
+        Intrinsics.oO0OOo00(subscriber, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 237));
+
+        NavigationProducer producer = new NavigationProducer(subscriber);
+        subscriber.onSubscribe(producer);
+        producer.run();
+    }
+}

@@ -1,0 +1,50 @@
+package app.onboarding.pages;
+
+import com.guard.text.codec.runtime.StringDecoder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
+
+/* Suspends for 700 ms, then completes with true. */
+public final class DelayedTaskTwo extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayedTaskTwo(Continuation completion) {
+        super(1, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (DelayKt.delay(700L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 83));
+        }
+        return Boxing.boxBoolean(true);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new DelayedTaskTwo(completion);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((DelayedTaskTwo) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

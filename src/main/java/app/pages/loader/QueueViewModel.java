@@ -1,0 +1,242 @@
+package app.pages.loader;
+
+import androidx.lifecycle.ViewModelKt;
+import app.common.net.data.log.util.Logger2;
+import app.data.resource.Resource;
+import app.security.strings.codec.internal.StringCipher;
+import app.security.strings.codec.internal.StringCodec;
+import app.ui.base.fragment.viewmodel.BaseViewModel;
+import app.cache.intercept.FlowBuilders;
+import app.location.model.NewsFeed;
+import app.channel.registry.PageBridge;
+import app.ui.feed.channel.registry.entity.ResponseBase;
+import app.feed.model.Consumer2;
+import app.feed.model.Response;
+import app.model4.Slot;
+import com.android.app.power.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import oO0OOo00.Ooooo00.o0OoOO;
+
+public final class QueueViewModel extends BaseViewModel {
+
+    public final Lazy<FlowBuilders> stateSource = LazyKt.lazy(Bounds.INSTANCE);
+
+    public final o0OoOO<List<NewsFeed>> pendingBatches = new o0OoOO<>();
+
+    public final o0OoOO<List<Slot>> loadedBatches = new o0OoOO<>();
+
+    public LinkedList<ResponseBase> queue = new LinkedList<>();
+
+    public int index;
+    public String name = StringCipher.decode(new byte[]{}, 244);
+
+    public final void refresh() {
+        takeBatch();
+    }
+
+    public final void loadInBackground() {
+        BuildersKt.oooO0o(ViewModelKt.getViewModelScope(this), Dispatchers.oOoOoOO(), null, new LoadFeedsTask(null), 2, null);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final o0OoOO<List<NewsFeed>> getPendingBatches() {
+        return this.pendingBatches;
+    }
+
+    public final LinkedList<ResponseBase> getQueue() {
+        return this.queue;
+    }
+
+    public final o0OoOO<List<Slot>> getLoadedBatches() {
+        return this.loadedBatches;
+    }
+
+    // Takes up to three items from the queue, starting over from the head when too few remain.
+    public final void takeBatch() {
+        List<ResponseBase> list = new ArrayList<>();
+        int counter = 3;
+        while (list.size() < 4 && counter > 0) {
+            if (this.index + counter > this.queue.size()) {
+                this.index = 0;
+            }
+            ResponseBase item = this.queue.get(this.index);
+            Intrinsics.oooO0o(item, StringCipher.decode(new byte[]{}, 134));
+            list.add(item);
+            counter--;
+            this.index++;
+        }
+        mapToRows(list, new SlotsCallback());
+    }
+
+    public final void mapToRows(Collection<? extends ResponseBase> $this$mapToRows, Function1<? super List<Slot>, Unit> success) {
+        Intrinsics.oO0OOo00($this$mapToRows, StringCipher.decode(new byte[]{}, 228));
+        Intrinsics.oO0OOo00(success, StringCipher.decode(new byte[]{}, 244));
+        List slots = new ArrayList<>();
+        Iterator<? extends ResponseBase> iterator = $this$mapToRows.iterator();
+        int i = 0;
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            int index = i + 1;
+            if (i < 0) {
+                CollectionsKt.throwIndexOverflow();
+                throw null;
+            }
+            ResponseBase item = (ResponseBase) element;
+            // The first three positions each get their own background.
+            int drawable = R.drawable.slot_first;
+            if (i != 0) {
+                if (i != 1) {
+                    if (i == 2) {
+                        drawable = R.drawable.slot_third;
+                    }
+                } else {
+                    drawable = R.drawable.slot_second;
+                }
+            }
+            Logger2.log(StringCodec.decode(new byte[]{}, 214), StringCipher.decode(new byte[]{}, 206) + item);
+            slots.add(new Slot(index, item, drawable));
+            i = index;
+        }
+        ((Function1) success).invoke(slots);
+    }
+
+    public final void observeStates() {
+        PageBridge.Companion.getInstance().request(new Consumer2() {
+            @Override
+            public void accept(Object o) {
+                accept((Response) o);
+            }
+
+            public final void accept(Response<List<ResponseBase>> response) {
+                int code = response.getCode();
+                Response.Companion companion = Response.Companion;
+                if (code == companion.getSuccessCode()) {
+                    Logger2.log(StringCipher.decode(new byte[]{}, 34),
+                            StringCodec.decode(new byte[]{}, 18) + String.valueOf(response.getData()));
+                    if (response != null) {
+                        List<ResponseBase> list = response.getData();
+                        if (list != null) {
+                            QueueViewModel.this.getQueue().addAll(list);
+                            QueueViewModel.this.takeBatch();
+                        }
+                    }
+                } else {
+                    companion.onFailure();
+                }
+            }
+        });
+    }
+
+    public final FlowBuilders getCurrentState() {
+        return (FlowBuilders) this.stateSource.getValue();
+    }
+
+    final class LoadFeedsTask extends SuspendLambda implements Function2 {
+        public int label;
+
+        LoadFeedsTask(Continuation continuation) {
+            super(2, continuation);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            Intrinsics.oO0OOo00(continuation, StringCipher.decode(new byte[]{}, 5));
+            return (Continuation<Unit>) (Continuation) new LoadFeedsTask(continuation);
+        }
+
+        @Override
+        public final Object invoke(Object value, Object continuation) {
+            return ((LoadFeedsTask) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspendObj = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int counter = this.label;
+            if (counter != 0) {
+                if (counter != 1) {
+                    if (counter != 2) {
+                        throw new IllegalStateException(StringCodec.decode(new byte[]{}, 89));
+                    }
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                ResultKt.throwOnFailure(result);
+            } else {
+                ResultKt.throwOnFailure(result);
+                FlowBuilders source = QueueViewModel.this.getCurrentState();
+                this.label = 1;
+                result = source.fetchFeeds(this);
+                if (result == suspendObj) {
+                    return suspendObj;
+                }
+            }
+            Flow flow = (Flow) result;
+            FlowCollector collector = new FlowCollector() {
+                @Override
+                public Object emit(Object value, Continuation continuation) {
+                    Resource resource = (Resource) value;
+                    if (resource.isLoading()) {
+                        o0OoOO liveData = QueueViewModel.this.getPendingBatches();
+                        Object data = resource.getData();
+                        Intrinsics.checkNotNull(data);
+                        liveData.oOOoO0O(data);
+                        Logger2.log(QueueViewModel.this.getName(),
+                                StringCodec.decode(new byte[]{}, 43) + (List) resource.getData());
+                    } else {
+                        resource.onError();
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            this.label = 2;
+            if (flow.collect(collector, this) == suspendObj) {
+                return suspendObj;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    final class SlotsCallback extends Lambda implements Function1 {
+        SlotsCallback() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object p) {
+            invoke((List) p);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(List<Slot> list) {
+            Intrinsics.oO0OOo00(list, StringCipher.decode(new byte[]{}, 42));
+            QueueViewModel.this.getLoadedBatches().oOOoO0O(list);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.pages.store;
+
+import java.util.List;
+
+import app.json.JsonUtil;
+import app.platform.common.lib.cache.db.dao.CacheDao;
+import app.cache.dao2.CacheStore;
+import oOOoO0O.ResultKt;
+import oOOoO0O.Unit;
+import oOOoO0O.oo0OoOOO.Continuation;
+import oOOoO0O.oo0OoOOO.oOoOOOoO.IntrinsicsKt;
+import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.SuspendLambda;
+import oOOoO0O.ooOOo0O.oOoOoOO.Function2;
+import oOOoO0O.ooOOo0O.oooO0o.Intrinsics;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
+
+public final class PageSaver extends SuspendLambda implements Function2 {
+
+    public int state;
+
+    public final List items;
+
+    public final PageRepository repository;
+
+    public final Continuation loadContinuation;
+
+    public final String key;
+
+    public PageSaver(List items, Continuation completion,
+                     PageRepository repository, Continuation loadContinuation,
+                     String key) {
+        super( 2, completion);
+        this.items = items;
+        this.repository = repository;
+        this.loadContinuation = loadContinuation;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object therapy = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+        switch (state) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+
+                CacheDao coroutines = CacheStore.getCoroutines();
+                String json = JsonUtil.getGson().oOO00O00(items);
+                Intrinsics.oooO0o(json, ByteStringDecoder.decode(new byte[]{}, 222));
+
+                state = 1;
+
+                obj = coroutines.putStringSuspend(
+                        key,
+                        json,
+                        this
+                );
+                if (obj == therapy) {
+                    return therapy;
+                }
+
+                return obj;
+
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                return obj;
+
+            default:
+                throw new IllegalStateException(
+                        ByteStringDecoder.decode(new byte[]{}, 234));
+        }
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 47));
+        return (Continuation<Unit>) (Continuation) new PageSaver(items, completion, repository, loadContinuation, key);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object p1) {
+        return ((PageSaver) (Object) create(o, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package app.pages2;
+
+import app.ui.base.fragment.BaseViewModel;
+
+public final class DefaultTrafficViewModel extends BaseViewModel {
+}

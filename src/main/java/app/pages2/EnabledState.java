@@ -1,0 +1,9 @@
+package app.pages2;
+
+import app.main.base.ui.viewmodel.BaseViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class EnabledState extends BaseViewModel {
+    public final Lazy enabled = LazyKt.lazy(EnabledStateFactory.INSTANCE);
+}

@@ -1,0 +1,72 @@
+package app.pages2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.ui.base.fragment.ViewModelHolder;
+import app.brightness.state.CartManager;
+import app.billing.model.ProductPrice;
+import app.billing.model.Reading;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import oO0OOo00.Ooooo00.o0OoOO;
+
+public final class ReportState extends ViewModelHolder {
+    public final Lazy flag = LazyKt.lazy(FlagStateFactory.INSTANCE);
+    public final Lazy label = LazyKt.lazy(LabelStateFactory.INSTANCE);
+    public final Lazy count = LazyKt.lazy(CountStateFactory.INSTANCE);
+    public final Lazy items = LazyKt.lazy(ItemsStateFactory.INSTANCE);
+
+    public static final class Constants {
+    }
+
+    public final o0OoOO<Boolean> getFlag() {
+        return (o0OoOO) this.flag.getValue();
+    }
+
+    public final o0OoOO<String> getLabel() {
+        return (o0OoOO) this.label.getValue();
+    }
+
+    public final o0OoOO<Integer> getCount() {
+        return (o0OoOO) this.count.getValue();
+    }
+
+    public final o0OoOO<ArrayList<Reading>> getItems() {
+        return (o0OoOO) this.items.getValue();
+    }
+
+    public final void setFlag(boolean bl) {
+        this.getFlag().oOOoooo0(bl);
+    }
+
+    // Switches the count between 0 and 1; an unset count becomes 0.
+    public final void toggleCount() {
+        o0OoOO<Integer> mutableLiveData = this.getCount();
+        Integer object = (Integer) this.getCount().oO0OOo00();
+        int n = object != null && object == 0 ? 1 : 0;
+        mutableLiveData.oOOoooo0(n);
+    }
+
+    public final void refresh() {
+        ArrayList<Reading> arrayList = new ArrayList<Reading>();
+        CartManager cartManager = CartManager.INSTANCE;
+        List<ProductPrice> dateItems = (List) cartManager.groupByDate(cartManager.getCartItems()).get(CartManager.INSTANCE.currentDateParts()[0]);
+        if (dateItems != null) {
+            this.showAmount(cartManager.sumTotal(dateItems).doubleValue());
+            for (Map.Entry<String, List<ProductPrice>> entry : cartManager.groupByName(dateItems).entrySet()) {
+                List<ProductPrice> list = entry.getValue();
+                if (list.isEmpty()) continue;
+                CartManager cartManager2 = CartManager.INSTANCE;
+                Reading reading = new Reading(list.get(0).getName(), cartManager2.sumTotal(list).doubleValue());
+                arrayList.add(reading);
+            }
+            this.getItems().oOOoooo0(arrayList);
+        }
+    }
+
+    public final void showAmount(double d) {
+        this.getLabel().oOOoooo0(String.valueOf(d));
+    }
+}

@@ -1,0 +1,56 @@
+package app.payment.amount;
+
+import android.view.View;
+import android.widget.EditText;
+
+import java.math.BigDecimal;
+
+import app.billing.model.ProductPrice;
+import app.brightness.state.CartManager;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
+import app.ui.binding.GridBinding;
+import app.analytics.Analytics;
+
+import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final GridBinding binding;
+    public final AmountEntryFragment fragment;
+
+    public ConfirmClickListener(GridBinding receiver, AmountEntryFragment fragment) {
+        this.binding = receiver;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        EditText amountField = binding.amountField;
+        oOOoO0O_2.oooO0o(amountField, TextDecoder.decode(new byte[]{}, 153));
+        String raw = amountField.getText().toString();
+        if ((raw.length() > 0 ? 1 : 0) != 0) {
+            try {
+                double value = Double.parseDouble(raw);
+                BigDecimal bigDecimal = new BigDecimal(value).setScale(1, 4);
+
+                CartManager cart = CartManager.INSTANCE;
+                String title = AmountEntryFragment.access$getLabel$p(fragment);
+                oOOoO0O_2.oooO0o(bigDecimal, StringDecoder.decode(new byte[]{}, 222));
+                long now = System.currentTimeMillis();
+                String monthName = cart.formatDate(StringDecoder.decode(new byte[]{}, 51));
+                String dateShort = cart.formatDate(StringDecoder.decode(new byte[]{}, 8));
+                String yearPart = cart.currentDateParts()[0];
+                String dayPart = cart.currentDateParts()[1];
+                ProductPrice option = new ProductPrice(title, bigDecimal, now, monthName, dateShort, yearPart, dayPart);
+                cart.addToCart(option);
+
+                Analytics.setCampaign(TextDecoder.decode(new byte[]{}, 119));
+                fragment.requireActivity().finish();
+            } catch (Exception e) {
+                AmountEntryFragment.access$clearAmount(fragment);
+            }
+        } else {
+            AmountEntryFragment.access$clearAmount(fragment);
+        }
+    }
+}

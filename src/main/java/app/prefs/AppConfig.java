@@ -1,0 +1,5 @@
+package app.prefs;
+
+import app.timer.SessionTimerActivity;
+
+public final class AppConfig extends SessionTimerActivity {}

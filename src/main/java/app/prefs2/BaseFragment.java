@@ -1,0 +1,74 @@
+package app.prefs2;
+
+import app.core.main.delegate.DelegateHolder;
+import app.protect.strings.codec.impl.StringDecoder;
+import app.protect.strings.codec.impl.StringDecoder2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BaseFragment extends DelegateHolder<PrefsStore> implements PrefsStore {
+
+    public static final Companion instanceHolder = new Companion(null);
+
+    public static final Lazy<BaseFragment> delegate = LazyKt.lazy(AppPreferencesFactory.INSTANCE);
+
+    static {
+        // Decoded at class load; the result is not kept.
+        StringDecoder.decode(new byte[]{}, 46);
+    }
+
+    public static final Lazy getDelegate() {
+        return delegate;
+    }
+
+    @Override
+    public long getLong(String key, long defaultValue) {
+        Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 20));
+        return ((PrefsStore) getOrCompute()).getLong(key, defaultValue);
+    }
+
+    @Override
+    public String getString(String key, String defaultValue) {
+        Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.oO0OOo00(defaultValue, StringDecoder.decode(new byte[]{}, 216));
+        return ((PrefsStore) getOrCompute()).getString(key, defaultValue);
+    }
+
+    @Override
+    public PrefsStore compute() {
+        return new SharedPrefsStore();
+    }
+
+    @Override
+    public void putLong(String key, long value) {
+        Intrinsics.oO0OOo00(key, StringDecoder2.decode(new byte[]{}, 53));
+        ((PrefsStore) getOrCompute()).putLong(key, value);
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.oO0OOo00(value, StringDecoder2.decode(new byte[]{}, 94));
+        ((PrefsStore) getOrCompute()).putString(key, value);
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public final BaseFragment getInstance() {
+            return fetchInstance();
+        }
+
+        public final BaseFragment fetchInstance() {
+            return (BaseFragment) getDelegate().getValue();
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

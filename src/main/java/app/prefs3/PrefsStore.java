@@ -1,0 +1,6 @@
+package app.prefs3;
+
+import app.timer.SessionTimerActivity;
+
+public final class PrefsStore extends SessionTimerActivity {
+}

@@ -1,0 +1,811 @@
+package app.progress.ui2;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.adkit.sdk.core.api.show.model.AdShowResult;
+import com.android.app.power.R;
+import com.app.progress.common.ad.AdManager;
+import com.app.progress.common.base.BaseBindingFragment;
+import app.cache.viewmodel.BaseViewModel;
+import com.app.progress.common.data.gold.GoldRepository;
+import com.app.progress.common.dialog.BonusRewardDialog;
+import com.app.progress.common.dialog.ChanceDialog;
+import com.app.progress.common.dialog.ChanceRewardDialog;
+import com.app.progress.common.dialog.DialogController;
+import com.app.progress.common.dialog.RotationRewardDialog;
+import com.app.progress.common.manager.CoinEffect;
+import com.app.progress.common.manager.CoinFlyAnimator;
+import com.app.progress.common.manager.EventReporter;
+import com.app.progress.common.manager.Page;
+import com.app.progress.common.manager.ToastHelper;
+import com.app.progress.common.manager.request.ApiKey;
+import com.app.progress.common.manager.request.RequestLauncher;
+import com.app.progress.common.manager.request.RequestScope;
+import com.app.progress.common.manager.request.RequestState;
+import com.app.progress.common.net.NetworkState;
+import com.app.progress.common.stats.StatsReporter;
+import com.app.progress.ui.binding.FragmentGaugeBinding;
+import com.app.progress.ui.gauge.adapter.task.TaskAdapter;
+import com.app.progress.ui.gauge.model.LotteryConfig;
+import com.app.progress.ui.gauge.vm.GaugeViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.codec.text.runtime.impl.StringDecoder;
+import com.codec.text.runtime.impl.StringTable;
+import com.jakewharton.rxbinding4.view.RxView;
+import com.service.api.model.prize.PrizeResult;
+import com.toolkit.lib.android.log.core.Logger;
+import com.toolkit.lib.android.util.common.ToastCompat;
+
+import gold.GoldBarView;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import app.lottery.view.AutoLotteryView;
+
+import oOOoO0O.oooooO.o0OoOoOO_2;
+
+public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBinding> {
+    public RequestScope goldRequest;
+    public int spinCount;
+    public float currentAngle;
+    public float lastGold;
+    public TaskAdapter taskAdapter;
+    public HashMap viewCache;
+    public PrizeResult<o0OoOoOO_2> lastPrize;
+    public RequestScope lotteryRequest;
+    public List<LotteryConfig.Task> taskItems = new ArrayList<>();
+    public final Lazy dialogControllerLazy;
+    public final Lazy viewModelLazy;
+
+    public GaugeFragment() {
+        final class DialogControllerFactory
+                extends Lambda<DialogController>
+                implements Function0<DialogController> {
+            @Override
+            public final DialogController invoke() {
+                return new DialogController(GaugeFragment.this);
+            }
+
+            public DialogControllerFactory() {
+                super(0);
+            }
+        }
+        dialogControllerLazy = LazyKt.lazy(new DialogControllerFactory());
+        final class ViewModelFactory
+                extends Lambda<GaugeViewModel>
+                implements Function0<GaugeViewModel> {
+            @Override
+            public final GaugeViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(GaugeFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
+                        .get(GaugeViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel,
+                        StringDecoder.decode(new byte[]{}, 173));
+                return (GaugeViewModel) viewModel;
+            }
+
+            public ViewModelFactory() {
+                super(0);
+            }
+        }
+        viewModelLazy = LazyKt.lazy(new ViewModelFactory());
+    }
+
+    public static final Logger.Printer access$getLogger(GaugeFragment fragment) {
+        return fragment.getLogger();
+    }
+
+    public static final PrizeResult access$getLastPrize$p(GaugeFragment fragment) {
+        return fragment.lastPrize;
+    }
+
+    public static final void access$setSpinCount$p(GaugeFragment fragment, int count) {
+        fragment.spinCount = count;
+    }
+
+    public static final boolean access$isNetworkAvailable(GaugeFragment fragment) {
+        return fragment.isNetworkAvailable();
+    }
+
+    public static final TaskAdapter access$getTaskAdapter$p(GaugeFragment fragment) {
+        return fragment.taskAdapter;
+    }
+
+    public static final void access$setLastPrize$p(GaugeFragment fragment, PrizeResult lastPrize) {
+        fragment.lastPrize = lastPrize;
+    }
+
+    public static final GaugeViewModel access$getViewModel(GaugeFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final void access$spinTo(GaugeFragment fragment, int type, View view) {
+        fragment.spinTo(type, view);
+    }
+
+    public static final void access$showChanceDialog(GaugeFragment fragment, int type, float amount) {
+        fragment.showChanceDialog(type, amount);
+    }
+
+    public static final void access$setTaskItems$p(GaugeFragment fragment, List taskItems) {
+        fragment.taskItems = taskItems;
+    }
+
+    public static final void access$showRewardAd(GaugeFragment fragment, Function1 callback) {
+        fragment.showRewardAd(callback);
+    }
+
+    public static final void access$playCoinAnimation(GaugeFragment fragment) {
+        fragment.playCoinAnimation();
+    }
+
+    private final Logger.Printer getLogger() {
+        Logger.Printer printer = Logger.tag(GaugeFragment.class
+                .getSimpleName());
+        Intrinsics.checkNotNullExpressionValue(printer,
+                StringTable.decode(new byte[]{}, 164));
+        return printer;
+    }
+
+    public static final boolean access$isAutoLotteryOn(GaugeFragment fragment) {
+        return fragment.isAutoLotteryOn();
+    }
+
+    public static final int access$getSpinCount$p(GaugeFragment fragment) {
+        return fragment.spinCount;
+    }
+
+    public static final void access$refreshGold(GaugeFragment fragment) {
+        fragment.refreshGold();
+    }
+
+    public static final List access$getTaskItems$p(GaugeFragment fragment) {
+        return fragment.taskItems;
+    }
+
+    public static final DialogController access$getDialogController(GaugeFragment fragment) {
+        return fragment.getDialogController();
+    }
+
+    public static void dispatchRotation$default(GaugeFragment fragment, Integer type, float amount, int chances, int mask, Object marker) {
+        fragment.dispatchRotation(type, amount, (mask & 4) != 0 ? 5 : chances);
+    }
+
+    public static final void access$showRotationPicker(GaugeFragment fragment, List list) {
+        fragment.showRotationPicker(list);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        getViewModel().load();
+        initBanner();
+        final class LotteryRequestBlock extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                handle((LiveData) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void handle(LiveData<RequestState> liveData) {
+                Intrinsics.checkNotNullParameter(liveData,
+                        StringTable.decode(new byte[]{},
+                        116));
+                liveData.observe(GaugeFragment.this, new Observer<RequestState>() {
+                    @Override
+                    public final void onChanged(RequestState state) {
+                        if (state.isStarted()) {
+                            GaugeFragment.access$getLogger(GaugeFragment.this)
+                                    .d(StringDecoder.decode(new byte[]{}, 111));
+                            GaugeFragment fragment = GaugeFragment.this;
+                            GaugeFragment.access$setSpinCount$p(fragment, GaugeFragment.access$getSpinCount$p(fragment) + 1);
+                        } else if (state.isCompleted()) {
+                            GaugeFragment.access$getLogger(GaugeFragment.this)
+                                    .d(StringTable.decode(new byte[]{}, 97));
+                            // Every fifth spin goes through a reward ad before the prize is handed out
+                            if (GaugeFragment.access$getSpinCount$p(GaugeFragment.this) == 5) {
+                                GaugeFragment.access$setSpinCount$p(GaugeFragment.this, 0);
+                                final class AdResultHandler extends Lambda
+                                        implements Function1 {
+                                    @Override
+                                    public Object invoke(Object o) {
+                                        handle((AdShowResult) o);
+                                        return Unit.INSTANCE;
+                                    }
+
+                                    public final void handle(AdShowResult result) {
+                                        Intrinsics.checkNotNullParameter(result,
+                                                StringTable.decode(new byte[]{}, 95));
+                                        switch (result) {
+                                            case SHOWN:
+                                                EventReporter.INSTANCE.reportAdShown();
+                                                break;
+                                            case REWARDED:
+                                                {
+                                                    PrizeResult prize = GaugeFragment.access$getLastPrize$p(GaugeFragment.this);
+                                                    if (prize != null) {
+                                                        GaugeFragment.dispatchRotation$default(GaugeFragment.this, prize.getType(),
+                                                                GoldRepository.getRewardAmount$default(GoldRepository.Companion.getInstance(),
+                                                                false, 1, null), 0, 4, null);
+                                                    }
+                                                    break;
+                                                }
+                                            case FAILED:
+                                                {
+                                                    ToastHelper toastHelper = ToastHelper.INSTANCE;
+                                                    String string = GaugeFragment.this.getString(R.string.ad_failed);
+                                                    Intrinsics.checkNotNullExpressionValue(string,
+                                                            StringDecoder.decode(new byte[]{}, 217));
+                                                    ToastHelper.show$default(toastHelper,
+                                                            string, null, false, 6, null);
+                                                    break;
+                                                }
+                                            default:
+                                                break;
+                                        }
+                                    }
+
+                                    public AdResultHandler() {
+                                        super(1);
+                                    }
+                                }
+                                GaugeFragment.access$showRewardAd(GaugeFragment.this, new AdResultHandler());
+                            } else {
+                                PrizeResult prize = GaugeFragment.access$getLastPrize$p(GaugeFragment.this);
+                                if (prize != null) {
+                                    GaugeFragment.dispatchRotation$default(GaugeFragment.this, prize.getType(),
+                                            GoldRepository.getRewardAmount$default(GoldRepository.Companion.getInstance(),
+                                            false, 1, null), 0, 4, null);
+                                }
+                            }
+                        }
+                    }
+                });
+            }
+
+            public LotteryRequestBlock() {
+                super(1);
+            }
+        }
+        lotteryRequest = new RequestLauncher().launch(this, ApiKey.LOTTERY, new LotteryRequestBlock());
+        final class GoldRequestBlock extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                handle((LiveData) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void handle(LiveData<RequestState> liveData) {
+                Intrinsics.checkNotNullParameter(liveData,
+                        StringTable.decode(new byte[]{},
+                        160));
+                liveData.observe(GaugeFragment.this, new Observer<RequestState>() {
+                    @Override
+                    public final void onChanged(RequestState state) {
+                        if (state.isSuccess()) {
+                            GoldBarView goldBar = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).goldBar;
+                            String s = state.getData();
+                            Float f;
+                            float floatValue;
+                            if (s != null && (f = StringsKt.toFloatOrNull(s)) != null) {
+                                floatValue = f;
+                            } else {
+                                floatValue = 0.0F;
+                            }
+                            goldBar.setUserGold(floatValue);
+                        }
+                    }
+                });
+            }
+
+            public GoldRequestBlock() {
+                super(1);
+            }
+        }
+        goldRequest = new RequestLauncher().launch(this, ApiKey.USER_GOLD, new GoldRequestBlock());
+        ((FragmentGaugeBinding) getBinding()).goldBar
+                .setOnClickListener(GaugeFragmentClickListener.INSTANCE);
+        getViewModel().getConfig().observe(this, new Observer<LotteryConfig>() {
+            @Override
+            public final void onChanged(LotteryConfig config) {
+                ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.autoLottery
+                        .setAutoNum(config.getAutoNum());
+                ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.autoLottery
+                        .setAutoLottery(config.isAutoLottery());
+                GaugeFragment.access$setTaskItems$p(GaugeFragment.this, config.getTasks());
+                GaugeFragment.access$showRotationPicker(GaugeFragment.this, config.getTasks());
+            }
+        });
+        getViewModel().getAutoNum().observe(this, new Observer<Integer>() {
+            @Override
+            public final void onChanged(Integer integer) {
+                AutoLotteryView autoLottery = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.autoLottery;
+                Intrinsics.checkNotNullExpressionValue(integer,
+                        StringDecoder.decode(new byte[]{}, 241));
+                autoLottery.setAutoNum(integer);
+            }
+        });
+        getViewModel().getTasks()
+                .observe(this,
+                new Observer<List<LotteryConfig.Task>>() {
+            @Override
+            public final void onChanged(List<LotteryConfig.Task> list) {
+                GaugeFragment fragment = GaugeFragment.this;
+                Intrinsics.checkNotNullExpressionValue(list,
+                        StringDecoder.decode(new byte[]{}, 67));
+                GaugeFragment.access$setTaskItems$p(fragment, list);
+                RecyclerView.Adapter adapter = GaugeFragment.access$getTaskAdapter$p(GaugeFragment.this);
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
+            }
+        });
+        getViewModel().getPrize()
+                .observe(this, new Observer<PrizeResult<o0OoOoOO_2>>() {
+            @Override
+            public final void onChanged(PrizeResult<o0OoOoOO_2> prize) {
+                GaugeFragment.access$getLogger(GaugeFragment.this)
+                        .d(StringDecoder.decode(new byte[]{}, 213) + prize.getType());
+                GaugeFragment.access$setLastPrize$p(GaugeFragment.this, prize);
+                GaugeFragment fragment = GaugeFragment.this;
+                int type = prize.getType();
+                AppCompatImageView ivWheel = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.ivWheel;
+                Intrinsics.checkNotNullExpressionValue(ivWheel,
+                        StringTable.decode(new byte[]{}, 53));
+                GaugeFragment.access$spinTo(fragment, type, ivWheel);
+            }
+        });
+        ((FragmentGaugeBinding) getBinding()).content.autoLottery
+                .setSwitchListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                LotteryConfig config = (LotteryConfig) GaugeFragment.access$getViewModel(GaugeFragment.this)
+                        .getConfig().getValue();
+                if (config != null) {
+                    config.setAutoLottery(isChecked);
+                }
+                GaugeFragment.access$getViewModel(GaugeFragment.this).saveConfig();
+            }
+        });
+        AppCompatImageView btnStart = ((FragmentGaugeBinding) getBinding()).content.btnStart;
+        Intrinsics.checkNotNullExpressionValue(btnStart,
+                StringDecoder.decode(new byte[]{}, 219));
+        Observable<Unit> clicks = RxView.ooOooO0O(btnStart)
+                .oOOoo0Oo(1L, TimeUnit.SECONDS);
+        Intrinsics.checkNotNullExpressionValue(clicks,
+                StringTable.decode(new byte[]{}, 64));
+        final class StartClickHandler extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                handle((Unit) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void handle(Unit unit) {
+                if (!GaugeFragment.access$isNetworkAvailable(GaugeFragment.this)) {
+                    Context context = GaugeFragment.this.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(context,
+                            StringTable.decode(new byte[]{},
+                            140));
+                    String string = GaugeFragment.this.getString(R.string.network_error);
+                    Intrinsics.checkNotNullExpressionValue(string,
+                            StringDecoder.decode(new byte[]{}, 57));
+                    ToastCompat.INSTANCE.show(context, string);
+                    return;
+                }
+                View guideView = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.guideView;
+                Intrinsics.checkNotNullExpressionValue(guideView,
+                        StringTable.decode(new byte[]{}, 74));
+                if ((guideView.getVisibility() == 0 ? 1 : 0) != 0) {
+                    View guideView1 = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.guideView;
+                    Intrinsics.checkNotNullExpressionValue(guideView1,
+                            StringTable.decode(new byte[]{}, 19));
+                    guideView1.setVisibility(8);
+                }
+                GaugeFragment.access$getViewModel(GaugeFragment.this).startLottery();
+            }
+
+            public StartClickHandler() {
+                super(1);
+            }
+        }
+        SubscribersKt.o0OoO(clicks, null, null, new StartClickHandler(), 3, null);
+        GoldRepository.Companion.getInstance().getGoldData()
+                .observe(this, new Observer<Float>() {
+            @Override
+            public final void onChanged(Float f) {
+                GaugeFragment.access$refreshGold(GaugeFragment.this);
+            }
+        });
+    }
+
+    public final boolean isAutoLotteryOn() {
+        LotteryConfig config = (LotteryConfig) getViewModel()
+                .getConfig().getValue();
+        Boolean b;
+        if (config != null) {
+            b = config.isAutoLottery();
+        } else {
+            b = null;
+        }
+        Intrinsics.checkNotNull(b);
+        return b;
+    }
+
+    public final void showRotationDialog(float f) {
+        DialogController controller = getDialogController();
+        RotationRewardDialog dialog = RotationRewardDialog.Companion.newInstance(f);
+        FragmentManager parentFragmentManager = getParentFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
+                StringDecoder.decode(new byte[]{}, 174));
+        final class RotationDialogCallback extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                handle(((Number) o).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void handle(int i) {
+                GaugeFragment.access$playCoinAnimation(GaugeFragment.this);
+                GaugeFragment.access$refreshGold(GaugeFragment.this);
+            }
+
+            public RotationDialogCallback() {
+                super(1);
+            }
+        }
+        controller.show(dialog, parentFragmentManager,
+                StringTable.decode(new byte[]{}, 15),
+                new RotationDialogCallback());
+    }
+
+    public final boolean isNetworkAvailable() {
+        return NetworkState.INSTANCE.isAvailable();
+    }
+
+    // Turns the wheel to the sector of prize type 15, 25 or 60
+    public final void spinTo(int i, View view) {
+        if (i != 15) {
+            if (i != 25) {
+                if (i == 60) {
+                    getLogger()
+                            .d(StringDecoder.decode(new byte[]{}, 204));
+                    rotate(view, currentAngle, 1710.0F);
+                    currentAngle = 270.0F;
+                }
+            } else {
+                getLogger()
+                        .d(StringTable.decode(new byte[]{},
+                        84));
+                rotate(view, currentAngle, 1620.0F);
+                currentAngle = 180.0F;
+            }
+        } else {
+            getLogger()
+                    .d(StringDecoder.decode(new byte[]{}, 134));
+            rotate(view, currentAngle, 1755.0F);
+            currentAngle = 315.0F;
+        }
+    }
+
+    public final void showRotationPicker(List<LotteryConfig.Task> list) {
+        this.taskAdapter = new TaskAdapter(list);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, 0,
+                false);
+        RecyclerView rvTasks = ((FragmentGaugeBinding) getBinding()).content.rvTasks;
+        Intrinsics.checkNotNullExpressionValue(rvTasks,
+                StringDecoder.decode(new byte[]{}, 193));
+        rvTasks.setLayoutManager(layoutManager);
+        RecyclerView rvTasks1 = ((FragmentGaugeBinding) getBinding()).content.rvTasks;
+        Intrinsics.checkNotNullExpressionValue(rvTasks1,
+                StringTable.decode(new byte[]{}, 35));
+        rvTasks1.setAdapter(this.taskAdapter);
+        BaseQuickAdapter taskAdapter = this.taskAdapter;
+        if (taskAdapter != null) {
+            taskAdapter.o0oOOO0o(new oOO0OOoo.oOoOOOoO.ooOooO0O.ooO0oo0O.ooOooO0O.oOoOoOO.ooO0oo0O() {
+                @Override
+                public final void ooOooO0O(BaseQuickAdapter<Object, BaseViewHolder> adapter,
+                        View view, int i) {
+                    Intrinsics.checkNotNullParameter(adapter,
+                            StringDecoder.decode(new byte[]{}, 207));
+                    Intrinsics.checkNotNullParameter(view,
+                            StringTable.decode(new byte[]{}, 4));
+                    if (view.getId() == R.id.btn_action) {
+                        if (i != 0) {
+                            if (i != 1) {
+                                if (i == 2) {
+                                    StatsReporter.INSTANCE.onThirdTaskClick();
+                                }
+                            } else {
+                                StatsReporter.INSTANCE.onSecondTaskClick();
+                            }
+                        } else {
+                            StatsReporter.INSTANCE.onFirstTaskClick();
+                        }
+                        ((LotteryConfig.Task) GaugeFragment.access$getTaskItems$p(GaugeFragment.this)
+                                .get(i)).setBadgeVisible(false);
+                        adapter.notifyItemChanged(i);
+                        GaugeFragment fragment = GaugeFragment.this;
+                        GaugeFragment.access$showChanceDialog(fragment,
+                                ((LotteryConfig.Task) GaugeFragment.access$getTaskItems$p(fragment)
+                                .get(i)).getType(),
+                                GoldRepository.getRewardAmount$default(GoldRepository.Companion.getInstance(),
+                                false, 1, null));
+                        LotteryConfig config = (LotteryConfig) GaugeFragment.access$getViewModel(GaugeFragment.this)
+                                .getConfig().getValue();
+                        if (config != null) {
+                            List<LotteryConfig.Task> list = config.getTasks();
+                            if (list != null) {
+                                list.get(i).setBadgeVisible(false);
+                            }
+                        }
+                        GaugeFragment.access$getViewModel(GaugeFragment.this).saveConfig();
+                    }
+                }
+            });
+        }
+    }
+
+    public final void rotate(View view, float... fs) {
+        RequestScope lotteryRequest = this.lotteryRequest;
+        if (lotteryRequest != null) {
+            lotteryRequest.animate(view, 2000L, Arrays.copyOf(fs, fs.length));
+        }
+    }
+
+    public final void showBonusDialog(float f) {
+        DialogController controller = getDialogController();
+        BonusRewardDialog dialog = BonusRewardDialog.Companion.newInstance(f);
+        FragmentManager parentFragmentManager = getParentFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
+                StringTable.decode(new byte[]{}, 4));
+        final class BonusDialogCallback extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                handle(((Number) o).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void handle(int i) {
+                GaugeFragment.access$playCoinAnimation(GaugeFragment.this);
+                GaugeFragment.access$refreshGold(GaugeFragment.this);
+            }
+
+            public BonusDialogCallback() {
+                super(1);
+            }
+        }
+        controller.show(dialog, parentFragmentManager,
+                StringDecoder.decode(new byte[]{}, 49), new BonusDialogCallback());
+    }
+
+    public final void dispatchRotation(Integer integer, float f, int i) {
+        if (integer == null || integer.intValue() != 60) {
+            if (integer == null || integer.intValue() != 15) {
+                if (integer != null && integer.intValue() == 25) {
+                    showBonusDialog(f);
+                }
+            } else {
+                showChanceDialog(i, f);
+            }
+        } else {
+            showRotationDialog(f);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        goldRequest = null;
+        lotteryRequest = null;
+        CoinEffect.INSTANCE.release();
+        clearFindViewByIdCache();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        EventReporter.INSTANCE.reportPageShown(Page.GAUGE);
+    }
+
+    public final void animateGold(float f, float gold) {
+        lastGold = gold;
+        RequestScope request = goldRequest;
+        if (request != null) {
+            AppCompatImageView ivCoin = ((FragmentGaugeBinding) getBinding()).ivCoin;
+            Intrinsics.checkNotNullExpressionValue(ivCoin,
+                    StringTable.decode(new byte[]{}, 182));
+            request.animate(ivCoin, 1000L, f, gold);
+        }
+    }
+
+    @Override
+    public void initView() {
+        StatsReporter.INSTANCE.onPageOpen();
+        getBinding().setViewModel(getViewModel());
+    }
+
+    public final void showChanceDialog(int i, float amount) {
+        DialogController controller = getDialogController();
+        ChanceDialog dialog = ChanceDialog.Companion.newInstance(i);
+        FragmentManager parentFragmentManager = getParentFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
+                StringDecoder.decode(new byte[]{}, 211));
+        final class ChanceDialogCallback extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                handle(((Number) o).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void handle(int result) {
+                if (result == -1) {
+                    DialogController controller1 = GaugeFragment.access$getDialogController(GaugeFragment.this);
+                    ChanceRewardDialog rewardDialog = ChanceRewardDialog.Companion.newInstance(amount);
+                    FragmentManager parentFragmentManager1 = GaugeFragment.this.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager1,
+                            StringTable.decode(new byte[]{}, 48));
+                    final class ChanceRewardCallback extends Lambda
+                            implements Function1 {
+                        @Override
+                        public Object invoke(Object o) {
+                            handle(((Number) o).intValue());
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void handle(int i) {
+                            GaugeFragment.access$playCoinAnimation(GaugeFragment.this);
+                            GaugeFragment.access$refreshGold(GaugeFragment.this);
+                        }
+
+                        public ChanceRewardCallback() {
+                            super(1);
+                        }
+                    }
+                    controller1.show(rewardDialog, parentFragmentManager1,
+                            StringDecoder.decode(new byte[]{}, 87), new ChanceRewardCallback());
+                } else {
+                    if (GaugeFragment.access$isAutoLotteryOn(GaugeFragment.this)) {
+                        ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.btnStart
+                                .performClick();
+                    }
+                    GaugeFragment.access$refreshGold(GaugeFragment.this);
+                }
+            }
+
+            public ChanceDialogCallback() {
+                super(1);
+            }
+        }
+        controller.show(dialog, parentFragmentManager,
+                StringTable.decode(new byte[]{}, 23), new ChanceDialogCallback());
+    }
+
+    public final void refreshGold() {
+        animateGold(lastGold, GoldRepository.Companion.getInstance().getGold());
+        CoinEffect coinEffect = CoinEffect.INSTANCE;
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context,
+                StringDecoder.decode(new byte[]{}, 177));
+        coinEffect.play(context);
+    }
+
+    public final void initBanner() {
+        AdManager adManager = AdManager.INSTANCE;
+        String s = StringTable.decode(new byte[]{}, 185);
+        FrameLayout adContainer = ((FragmentGaugeBinding) getBinding()).content.adContainer;
+        Intrinsics.checkNotNullExpressionValue(adContainer,
+                StringTable.decode(new byte[]{}, 225));
+        AdManager.loadBanner$default(adManager, s, adContainer, this, null,
+                GaugeFragmentNoopCallback.INSTANCE, 8, null);
+    }
+
+    @Override
+    public BaseViewModel provideViewModel() {
+        return getViewModel();
+    }
+
+    public final void playCoinAnimation() {
+        View ivCoin = ((FragmentGaugeBinding) getBinding()).ivCoin;
+        Intrinsics.checkNotNullExpressionValue(ivCoin,
+                StringDecoder.decode(new byte[]{}, 47));
+        if ((ivCoin.getVisibility() == 0 ? 1 : 0) == 0) {
+            View ivCoin1 = ((FragmentGaugeBinding) getBinding()).ivCoin;
+            Intrinsics.checkNotNullExpressionValue(ivCoin1,
+                    StringDecoder.decode(new byte[]{}, 44));
+            ivCoin1.setVisibility(0);
+        }
+        CoinFlyAnimator.INSTANCE.start(((FragmentGaugeBinding) getBinding()).coinOrigin,
+                ((FragmentGaugeBinding) getBinding()).ivCoin,
+                ((FragmentGaugeBinding) getBinding()).goldBar.getGoldIcon(), 4,
+                new CoinFlyAnimator.Listener() {
+            @Override
+            public void onEnd(Animator animator) {
+                ImageView ivCoin = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).ivCoin;
+                Intrinsics.checkNotNullExpressionValue(ivCoin,
+                        StringDecoder.decode(new byte[]{}, 206));
+                ivCoin.setVisibility(4);
+                if (GaugeFragment.access$isAutoLotteryOn(GaugeFragment.this)) {
+                    ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.btnStart
+                            .performClick();
+                }
+            }
+
+            @Override
+            public void onProgress(float f) {}
+
+            @Override
+            public void onStart(Animator animator) {}
+        });
+    }
+
+    public final void showRewardAd(Function1<? super AdShowResult, Unit> callback) {
+        AdManager adManager = AdManager.INSTANCE;
+        String s = StringTable.decode(new byte[]{}, 111);
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager,
+                StringTable.decode(new byte[]{}, 126));
+        adManager.showAd(s, childFragmentManager, new GaugeFragmentForwardCallback(callback));
+    }
+
+    @Override
+    public FragmentGaugeBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
+        Intrinsics.checkNotNullParameter(inflater,
+                StringDecoder.decode(new byte[]{}, 200));
+        FragmentGaugeBinding binding = FragmentGaugeBinding.inflate(inflater,
+                group, false);
+        Intrinsics.checkNotNullExpressionValue(binding,
+                StringTable.decode(new byte[]{}, 102));
+        return binding;
+    }
+
+    public final DialogController getDialogController() {
+        return (DialogController) dialogControllerLazy.getValue();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    public final GaugeViewModel getViewModel() {
+        return (GaugeViewModel) viewModelLazy.getValue();
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,133 @@
+package app.purchase.pack
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.task.TaskQueue
+import app.purchase.PackType
+import app.purchase.data.PackRepository
+import app.purchase.data.model.Pack
+import app.purchase.util.log.Log
+import app.ui.base.mvvm.viewmodel.BaseViewModel
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class PackViewModel : BaseViewModel() {
+
+    /**
+     * The repository is built on first use in getRepository.
+     */
+    private val repositoryLazy = lazy { PackRepository() }
+
+    private val purchasing = AtomicBoolean()
+
+    private val packs = MutableLiveData<Pack>()
+
+    private val message = MutableLiveData<String>()
+
+    /**
+     * Packs start loading as soon as the view model is created.
+     */
+    init {
+        loadPacks()
+    }
+
+    fun getPacks(): MutableLiveData<Pack> {
+        return packs
+    }
+
+    fun getMessage(): MutableLiveData<String> {
+        return message
+    }
+
+    fun getPurchasing(): AtomicBoolean {
+        return purchasing
+    }
+
+    fun getRepository(): PackRepository {
+        return repositoryLazy.value
+    }
+
+    fun loadPacks() {
+        purchasing.compareAndSet(false, true)
+        viewModelScope.launch(Dispatchers.IO) {
+            val pack = getRepository().fetchPack()
+            launch(Dispatchers.Main) {
+                // A null pack leaves the last value in packs unchanged.
+                pack?.run {
+                    packs.oOOoO0O(pack)
+                }
+                purchasing.set(false)
+            }
+        }
+    }
+
+    fun fetchMessage() {
+        purchasing.compareAndSet(false, true)
+        viewModelScope.launch(Dispatchers.IO) {
+            getRepository().fetchMessage()
+            // This clears the flag on the IO thread, while the other calls clear it on Main.
+            purchasing.set(false)
+        }
+    }
+
+    fun purchasePack(type: PackType, money: String = "", packId: String = "") {
+        purchasing.compareAndSet(false, true)
+        viewModelScope.launch(Dispatchers.IO) {
+            getRepository().purchase(type, money, packId)
+            launch(Dispatchers.Main) {
+                purchasing.set(false)
+            }
+        }
+    }
+
+    // Reads the current pack money first, then purchases with the sum of it and the given money.
+    fun fetchPackResult(type: PackType, money: String = "", packId: String = ""): MutableLiveData<Pack> {
+        purchasing.compareAndSet(false, true)
+        val packResult = MutableLiveData<Pack>()
+        // The first task writes this and the second reads it, so the sum depends on the first task
+        // having finished.
+        var packMoney = "0"
+        Log.getLogger().debug("updateUserInfo start")
+        val scope = viewModelScope
+        val queue = TaskQueue.create()
+        queue.add(object : TaskQueue.Task() {
+            override suspend fun run(): Boolean = suspendCoroutine { continuation ->
+                val taskContinuation = TaskQueue.TaskContinuation(continuation)
+                viewModelScope.launch(Dispatchers.IO) {
+                    val pack = getRepository().fetchPack()
+                    // A missing pack counts as zero, so the purchase then uses only the given
+                    // money.
+                    packMoney = pack?.money ?: "0"
+                    taskContinuation.resume(true)
+                }
+            }
+        })
+        queue.add(object : TaskQueue.Task() {
+            override suspend fun run(): Boolean = suspendCoroutine { continuation ->
+                val taskContinuation = TaskQueue.TaskContinuation(continuation)
+                viewModelScope.launch(Dispatchers.IO) {
+                    // money must parse as a float. For example, a stored "10" plus money "5" gives
+                    // "15.0", since Float.toString keeps a decimal part.
+                    val totalMoney = (packMoney.toFloat() + money.toFloat()).toString()
+                    val pack = getRepository().purchase(type, totalMoney, packId)
+                    launch(Dispatchers.Main) {
+                        pack?.run {
+                            packResult.oOOoooo0(pack)
+                        }
+                        purchasing.set(false)
+                        taskContinuation.resume(false)
+                    }
+                }
+            }
+        })
+        scope.launch {
+            queue.start()
+        }
+        // This is returned empty. It gets a value later on the main thread, and none if the
+        // purchase returns null.
+        return packResult
+    }
+}

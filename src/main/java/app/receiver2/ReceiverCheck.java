@@ -1,0 +1,20 @@
+package app.receiver2;
+
+import android.content.Context;
+
+import app.data.cache.prefs.ControlSettings;
+
+import util.lang.checks.NullChecks;
+
+import app.StringDecoders.text.codec.ByteStringDecoder.StringDecoder2;
+
+public interface ReceiverCheck {
+
+    final class Helper {
+        public static void checkContext(ReceiverCheck receiverCheck, Context context) {
+            NullChecks.checkNotNull(context, StringDecoder2.decode(new byte[]{}, 13));
+        }
+    }
+
+    boolean isAccepted(ControlSettings controlSettings);
+}

@@ -1,0 +1,19 @@
+package app.refresh.timer;
+
+import app.strings.StringDecoder2;
+import app.ui.base.fragment.BaseViewModel;
+import oO0OOo00.Ooooo00.o0OoOO;
+
+public final class StatusHolder extends BaseViewModel {
+
+    static {
+        // 解码结果未被使用
+        StringDecoder2.decode(new byte[]{}, 233);
+    }
+
+    public StatusHolder() {
+        new o0OoOO<>();
+    }
+
+    public static final class Companion {}
+}

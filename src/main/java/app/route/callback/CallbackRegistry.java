@@ -1,0 +1,50 @@
+package app.route.callback;
+
+import android.util.ArrayMap;
+
+import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+
+import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2;
+
+import app.codec.StringDecoder2;
+
+public final class CallbackRegistry<CB> {
+    public final ArrayMap<Integer, CB> callbacks = new ArrayMap<>();
+
+    /**
+     * 注册实例, 以其hashCode为ID, 已存在则忽略
+     *
+     * @param cb
+     */
+    public final void register(CB cb) {
+        synchronized(callbacks) {
+            int id = cb != null ? cb.hashCode() : 0;
+            if(!callbacks.containsKey(id)) callbacks.put(id, cb);
+        }
+    }
+
+    /**
+     * 对每个已注册的回调执行操作
+     *
+     * @param onEach
+     */
+    public final void forEachCallback(oO0OOo00_2<CB> onEach) {
+        CB cb;
+        oOOoO0O_2.oO0OOo00(onEach, StringDecoder2.decode(new byte[]{}, 178));
+        synchronized(callbacks) {
+            int start = 0;
+            int length = callbacks.size();
+
+            for(int i = start; i < length; i++) {
+                cb = callbacks.valueAt(i);
+                try {
+                    onEach.accept(cb);
+                } catch(Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.route.spi;
+
+public interface RouteServiceMarker {
+}

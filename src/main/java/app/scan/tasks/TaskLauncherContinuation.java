@@ -1,0 +1,48 @@
+package app.scan.tasks;
+
+import app.core.data.dao.Tasks;
+import app.storage.DataProvider;
+import app.text.decode.impl.runtime.StringDecoder;
+import app.text.decode.impl.runtime.StringDecoder2;
+import app.info.packagehelper.FileUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+
+public final class TaskLauncherContinuation extends SuspendLambda implements Function2 {
+    public final Object state;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultKt.throwOnFailure($result);
+            if (FileUtils.INSTANCE.deletePath(((Tasks.StateRecord) this.state).getName())) {
+                DataProvider.INSTANCE.createGalleryRepository().delete((Tasks.StateRecord) this.state);
+            }
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 160));
+    }
+
+    public TaskLauncherContinuation(Object obj, Continuation continuation) {
+        super(2, continuation);
+        this.state = obj;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        oOOoO0O_2.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 249));
+        return (Continuation) new TaskLauncherContinuation(this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((TaskLauncherContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

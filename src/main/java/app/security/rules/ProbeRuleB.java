@@ -1,0 +1,24 @@
+package app.security.rules;
+
+import app.token.store.Dispatcher;
+import app.reader.LinkSpec;
+import app.reader.ReaderState;
+import app.pages.detail.PageDetailFragment;
+
+import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+
+public final class ProbeRuleB implements Dispatcher {
+
+    @Override
+    public void dispatch(ReaderState state) {
+        state.setDirty(true);
+        state.setBookmarked(false);
+        state.setReady(true);
+    }
+
+    @Override
+    public o0OoOoOO_2 resolve(LinkSpec spec) {
+        PageDetailFragment.Companion companion = PageDetailFragment.Companion;
+        return companion.value(false);
+    }
+}

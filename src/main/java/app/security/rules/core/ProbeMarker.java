@@ -1,0 +1,4 @@
+package app.security.rules.core;
+
+public interface ProbeMarker {
+}

@@ -1,0 +1,28 @@
+package app.session.flag;
+
+import app.support.text.codec.strings.StringDecoder2;
+
+public abstract class BaseFlag implements Flag {
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 48);
+    }
+
+    public static final class Placeholder {
+    }
+
+    @Override
+    public void setActive(final boolean active) {
+        // no-op
+    }
+
+    @Override
+    public boolean getActive() {
+        return true;
+    }
+
+    @Override
+    public int priorityFor(final boolean active) {
+        return 1;
+    }
+}

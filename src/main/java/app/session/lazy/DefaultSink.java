@@ -1,0 +1,6 @@
+package app.session.lazy;
+
+import app.core.lifecycle.model.Marker;
+
+public final class DefaultSink implements Marker {
+}

@@ -1,0 +1,64 @@
+package app.session2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import oO0OOo00.Ooooo00.o0OoOO;
+
+/**
+ * Runtime facade describing the currently-active session for the host
+ * application.
+ */
+public interface Session {
+
+    String getAppId();
+
+    String getAppName();
+
+    String getPackageName();
+
+    String getAppVersion();
+
+    int getVersionCode();
+
+    String getRegion();
+
+    String getChannel();
+
+    String getSource();
+
+    String getDeviceId();
+
+    String getOaid();
+
+    String getAdId();
+
+    String getUserId();
+
+    String getToken();
+
+    String getSessionId();
+
+    void init(Context context);
+
+    void onCreate(Activity activity);
+
+    void setReferrer(String referrer);
+
+    void onActivityShown(Activity activity);
+
+    void onActivityHidden(Activity activity);
+
+    void showWaitDialog();
+
+    void setStatus(int status);
+
+    o0OoOO<Boolean> getConsentLive();
+
+    /** Static accessor for the session token. */
+    final class SessionAccessor {
+        public static String resolveToken(Session session) {
+            return session.getToken();
+        }
+    }
+}

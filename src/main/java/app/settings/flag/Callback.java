@@ -1,0 +1,7 @@
+package app.settings.flag;
+
+/**
+ * Listener type kept by [ListenerRegistry].
+ */
+public interface Callback {
+}

@@ -1,0 +1,14 @@
+package app.settings.flag;
+
+public final class FlagHolder {
+
+    public static final FlagHolder INSTANCE = new FlagHolder();
+
+    /**
+     * Has no effect.
+     *
+     * @param next new state
+     */
+    public void setFlag(boolean next) {
+    }
+}

@@ -1,0 +1,92 @@
+package app.startup.flags;
+
+import android.app.Application;
+
+import oO0OOo00.Ooooo00.o0OoOO;
+
+import app.data.cache.AppInitializer;
+import app.view.state.ExtendedViewState;
+import app.sdk.support.common.log.core.Logger2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FlagSettings {
+    public static ExtendedViewState currentState;
+    public static final FlagSettings INSTANCE = new FlagSettings();
+    public static final Lazy<Boolean> enabledLazy = LazyKt.lazy(KeyboardLayoutListener.INSTANCE);
+    public static final o0OoOO<Boolean> enabledLiveData = new o0OoOO<>(Boolean.valueOf(INSTANCE.isLazyEnabled()));
+
+    // Decoded at class load; the results are not kept.
+    static {
+        StringDecoder.decode(new byte[]{}, 65);
+        StringDecoder2.decode(new byte[]{}, 83);
+        StringDecoder.decode(new byte[]{}, 165);
+    }
+
+    public static final void logThrough(FlagSettings flagSettings, String message) {
+        flagSettings.logMessage(message);
+    }
+
+    public static final o0OoOO enabledLiveDataOf(FlagSettings flagSettings) {
+        return enabledLiveData;
+    }
+
+    public final o0OoOO<Boolean> getEnabledLiveData() {
+        return enabledLiveData;
+    }
+
+    public final boolean isLazyEnabled() {
+        return ((Boolean) enabledLazy.getValue()).booleanValue();
+    }
+
+    public final ExtendedViewState getCurrentState() {
+        return currentState;
+    }
+
+    public final void setCurrentState(ExtendedViewState extendedViewState) {
+        currentState = extendedViewState;
+    }
+
+    public final boolean isActive() {
+        if (isOverride()) {
+            return true;
+        }
+        return Intrinsics.areEqual(enabledLiveData.oO0OOo00(), true) || (currentState != null && currentState.isSelected());
+    }
+
+    public final void init(Application application) {
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 200));
+        if (isOverride()) {
+            logMessage(StringDecoder.decode(new byte[]{}, 127));
+        } else {
+            startInit(application);
+            logStatus();
+        }
+    }
+
+    public final boolean isOverride() {
+        return false;
+    }
+
+    public final void startInit(Application application) {
+        AppInitializer.init(application, new SdkHostImpl(), new ConfirmClickListener());
+    }
+
+    public final void logStatus() {
+        Logger2.logDebug(StringDecoder2.decode(new byte[]{}, 209) + ConfigTag.INSTANCE.isAnyEnabled());
+        AppInitializer.startLifecycle();
+    }
+
+    public final void logMessage(String str) {
+        Logger2.forTag(StringDecoder.decode(new byte[]{}, 43)).logTrace(str);
+    }
+
+    public final Object checkEnabled(Continuation<? super Boolean> continuation) {
+        return Boxing.boxBoolean(true);
+    }
+}

@@ -1,0 +1,87 @@
+package app.stats;
+
+import app.strings.ByteDecoder;
+import app.strings.StringDecoder;
+import support.runtime.internal.Preconditions;
+
+public final class CacheSlot {
+
+    public final SlotKey key;
+
+    public final PageEntry entry;
+
+    public CacheSlot(SlotKey slotKey, PageEntry pageEntry) {
+
+        Preconditions.checkNotNullParameter(slotKey, ByteDecoder.decode(new byte[]{}, 74));
+
+        Preconditions.checkNotNullParameter(pageEntry, StringDecoder.decode(new byte[]{}, 194));
+
+        this.key = slotKey;
+
+        this.entry = pageEntry;
+
+    }
+
+    public final SlotKey getKey() {
+
+        return this.key;
+
+    }
+
+    public final PageEntry getEntry() {
+
+        return this.entry;
+
+    }
+
+    @Override
+
+    public boolean equals(Object obj) {
+
+        if (this != obj) {
+
+            if (obj instanceof CacheSlot) {
+
+                CacheSlot cacheSlot = (CacheSlot) obj;
+
+                if (Preconditions.areEqual(this.key, cacheSlot.key) && Preconditions.areEqual(this.entry, cacheSlot.entry)) {
+
+                    return true;
+
+                }
+
+            }
+
+            return false;
+
+        }
+
+        return true;
+
+    }
+
+    @Override
+
+    public int hashCode() {
+
+        SlotKey slotKey = this.key;
+
+        int hashCode = (slotKey != null ? slotKey.hashCode() : 0) * 31;
+
+        PageEntry pageEntry = this.entry;
+
+        return hashCode + (pageEntry != null ? pageEntry.hashCode() : 0);
+
+    }
+
+    @Override
+
+    public String toString() {
+
+        StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 147)).append(this.key).append(StringDecoder.decode(new byte[]{}, 148)).append(this.entry).append(ByteDecoder.decode(new byte[]{}, 184));
+
+        return append.toString();
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.storage.ui;
+
+import java.util.List;
+
+import oO0OOo00.Ooooo00.oo0o0OOo;
+
+import app.ui.binding.ListBinding;
+import app.billing.model.TransferStatus;
+
+public final class ListObserver<T> implements oo0o0OOo<List<TransferStatus>> {
+    public final StorageFragment fragment;
+
+    @Override
+    public final void onChanged(List<TransferStatus> list) {
+        StorageFragment.viewModelOf(this.fragment).submitList(list);
+    }
+
+    public ListObserver(ListBinding binding, StorageFragment fragment, StorageFragment owner) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,52 @@
+package app.store;
+
+import com.tencent.mmkv.MMKV;
+
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KvStore {
+  public final MMKV mmkv;
+  
+  public static final SingletonHolder holder = new SingletonHolder(null);
+  
+  public static final Lazy<KvStore> lazyStore = LazyKt.lazy(KvStoreFactory.INSTANCE);
+
+  public KvStore(DefaultConstructorMarker marker) {
+    this();
+  }
+  
+  public static final Lazy getStore() {
+    return lazyStore;
+  }
+  
+  public KvStore() {
+      MMKV mMKV = MMKV.defaultMMKV();
+      Intrinsics.checkNotNullExpressionValue(mMKV, app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 126));
+      mmkv = mMKV;
+  }
+  
+  // Hands out the lazily created shared store
+  public static final class SingletonHolder {
+    public SingletonHolder() {
+    }
+
+    public SingletonHolder(DefaultConstructorMarker marker) {
+      this();
+    }
+
+    public final KvStore getInstance() {
+      return (KvStore)KvStore.getStore().getValue();
+    }
+  }
+
+  public final void setCount(int count) {
+    mmkv.encode(app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 209), count);
+  }
+  
+  public final int getCount() {
+    return mmkv.decodeInt(app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 232), 0);
+  }
+}

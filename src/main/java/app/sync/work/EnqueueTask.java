@@ -1,0 +1,55 @@
+package app.sync.work;
+
+import java.util.List;
+
+import background.work.Constraints;
+import background.work.ExistingWorkPolicy;
+import background.work.OneTimeRequestBuilder;
+import background.work.WorkInfo;
+import background.work.WorkManagerHelper;
+import background.work.WorkRequestBuilderBase;
+
+import app.StringDecoders;
+import app.futures.common.util.concurrent.ListenableFuture;
+import app.binding7.AppBootstrap;
+
+import stdlib.collections.CollectionJoiner;
+import stdlib.jvm.internal.Preconditions;
+
+public final class EnqueueTask implements Runnable {
+    public final ListenableFuture<List<WorkInfo>> future;
+    public final long delay;
+    public final WorkManagerHelper helper;
+
+    public EnqueueTask(ListenableFuture<List<WorkInfo>> future, long delay, WorkManagerHelper helper) {
+        this.future = future;
+        this.delay = delay;
+        this.helper = helper;
+    }
+
+    // Enqueues the delayed task unless an earlier run of it is still unfinished.
+    @Override // java.lang.Runnable
+    public void run() {
+        WorkInfo firstTask = null;
+        try {
+            List list = this.future.get();
+            firstTask = (WorkInfo) (list != null ? CollectionJoiner.firstOrNull(list) : null);
+        } catch (Throwable e) {
+        }
+        WorkInfo info = firstTask;
+        if (info != null) {
+            WorkInfo.State state = info.getState();
+            Preconditions.checkNotNull(state, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 72));
+            if (!state.isFinished()) {
+                AppBootstrap.INSTANCE.getLogger().error(DelayedTaskWorker.companion.getTaskName() + StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder.decode(new byte[]{}, 47));
+                return;
+            }
+        }
+        OneTimeRequestBuilder.Builder configureRequest = WorkScheduler.configureRequest(WorkScheduler.instance, new OneTimeRequestBuilder.Builder(DelayedTaskWorker.class), this.delay);
+        configureRequest.setConstraints(Constraints.NONE);
+        WorkRequestBuilderBase build = configureRequest.build();
+        Preconditions.checkNotNull(build, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder.decode(new byte[]{}, 118));
+        this.helper.enqueueUniqueWork(DelayedTaskWorker.companion.getTaskName(), ExistingWorkPolicy.REPLACE, (OneTimeRequestBuilder) build);
+        AppBootstrap.INSTANCE.getLogger().info(StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 41) + this.delay + StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder.decode(new byte[]{}, 58));
+    }
+}

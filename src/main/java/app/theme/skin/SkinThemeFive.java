@@ -1,0 +1,53 @@
+package app.theme.skin;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import app.cache.response.GridBinding;
+import app.cache.response.CachedResponse;
+import app.info.packagehelper.SpanStyler;
+
+import app.prompt.StringDecoder;
+import app.text.codec.PrimaryTextDecoder;
+import app.text.codec.SecondaryTextDecoder;
+
+import core.common.checks.Preconditions;
+import app.feature.viewaction.RouteLauncher;
+
+public final class SkinThemeFive extends StringDecoder {
+    @Override
+    public CachedResponse createDefault() {
+        return new CachedResponse(36,
+                "",
+                PrimaryTextDecoder.decode(new byte[]{}, 67),
+                PrimaryTextDecoder.decode(new byte[]{}, 161),
+                "",
+                SecondaryTextDecoder.decode(new byte[]{}, 88),
+                "",
+                "",
+                "",
+                null,
+                0L,
+                GridBinding.DEFAULT_ENTRY,
+                SpanStyler.instance.highlightFirst(SecondaryTextDecoder.decode(new byte[]{}, 46),
+                        "",
+                        30,
+                        Color.parseColor(SecondaryTextDecoder.decode(new byte[]{}, 114)), true),
+                false,
+                false,
+                26112,
+                null);
+    }
+
+    @Override
+    public int getIconRes() {
+        return com.android.lpvctsnxq.ulctspower.R.drawable.vxe;
+    }
+
+    @Override
+    public boolean apply(Context context) {
+        Preconditions.ensureAvailable(context, SecondaryTextDecoder.decode(new byte[]{}, 86));
+        RouteLauncher.openRoute(context, PrimaryTextDecoder.decode(new byte[]{}, 245));
+        return true;
+    }
+}

@@ -1,0 +1,53 @@
+package app.theme.skin;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import app.cache.response.GridBinding;
+import app.cache.response.CachedResponse;
+import app.info.packagehelper.SpanStyler;
+
+import app.prompt.StringDecoder;
+import app.text.codec.PrimaryTextDecoder;
+import app.text.codec.SecondaryTextDecoder;
+
+import core.common.checks.Preconditions;
+import app.feature.viewaction.RouteLauncher;
+
+public final class SkinThemeFour extends StringDecoder {
+    @Override
+    public CachedResponse createDefault() {
+        return new CachedResponse(34,
+                "",
+                SecondaryTextDecoder.decode(new byte[]{}, 235),
+                SecondaryTextDecoder.decode(new byte[]{}, 5),
+                "",
+                PrimaryTextDecoder.decode(new byte[]{}, 18),
+                "",
+                "",
+                "",
+                null,
+                0L,
+                GridBinding.DEFAULT_ENTRY,
+                SpanStyler.instance.highlightFirst(PrimaryTextDecoder.decode(new byte[]{}, 1),
+                        SecondaryTextDecoder.decode(new byte[]{}, 180),
+                        30,
+                        Color.parseColor(PrimaryTextDecoder.decode(new byte[]{}, 91)), true),
+                false,
+                false,
+                26112,
+                null);
+    }
+
+    @Override
+    public int getIconRes() {
+        return com.android.lpvctsnxq.ulctspower.R.drawable.cho;
+    }
+
+    @Override
+    public boolean apply(Context context) {
+        Preconditions.ensureAvailable(context, PrimaryTextDecoder.decode(new byte[]{}, 74));
+        RouteLauncher.openRoute(context, PrimaryTextDecoder.decode(new byte[]{}, 18));
+        return true;
+    }
+}

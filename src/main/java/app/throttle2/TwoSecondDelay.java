@@ -1,0 +1,42 @@
+package app.throttle2;
+
+import java.util.concurrent.TimeUnit;
+
+import app.session.flag.FlagScheduler;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TwoSecondDelay extends SuspendLambda implements Function2 {
+    public int label;
+
+    public TwoSecondDelay(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        Intrinsics.oO0OOo00(completion, app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 235));
+        return (Continuation<Unit>) (Continuation) new TwoSecondDelay(completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object continuation) {
+        return ((TwoSecondDelay) (Object) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(obj);
+            FlagScheduler.companion.schedule(CountingRefreshGate.class, TimeUnit.SECONDS.toMillis(2L));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException(app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 144));
+    }
+}

@@ -1,0 +1,205 @@
+package app.timer.countdown;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oO0OOo00.Ooooo00.o0OoOO;
+
+import app.ui.base6.AppContextHolder;
+import app.data.remote.core.logging.output.tagged.Logger2;
+import app.log2.TagLogger;
+import app.cache.dao2.CacheEntry;
+import app.ui.base5.ErrorState;
+import app.ui.base5.PageViewModel;
+import app.messages.codes.strings.emit.MessageEmitter;
+import app.messages.codes.strings.emit.KeyValueStore;
+import app.feature.main.common.util.OverlayPolicy;
+import app.progress.model.ProgressState;
+import app.progress.api.ProgressApi;
+import app.rx.stream.holder.ObservableHolder;
+import app.text.codec.strings.decoder.StringDecoder;
+import app.text.codec.strings.decoder.StringDecoder2;
+
+import oOOoO0O.o0OoOoOO_2;
+import oOOoO0O.oooO0o;
+
+import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2;
+
+/**
+ * Countdown timer view model; keeps the session progress and persists it through {@link ProgressApi}.
+ */
+public final class TimerViewModel extends PageViewModel {
+
+    public final oooO0o preferencesLazy = o0OoOoOO_2.ooO0oo0O(TimerStateProvider.INSTANCE);
+
+    public final ProgressApi getPreferences() {
+        return (ProgressApi) this.preferencesLazy.getValue();
+    }
+
+    public final TagLogger createLogger() {
+        TagLogger logger = Logger2.forTag(StringDecoder.decode(new byte[]{}, 211));
+        return logger;
+    }
+
+    public final Gson createGson() {
+        return AppContextHolder.requireApplication().getGson();
+    }
+
+    public final ProgressState createDefaultSession() {
+        List entries = new ArrayList();
+        entries.add(new ProgressState.Entry(1,0,5,false));
+        entries.add(new ProgressState.Entry(5,0,10,false));
+        entries.add(new ProgressState.Entry(10,0,15,false));
+        return new ProgressState(false,0,0,0L, entries,15, null);
+    }
+
+    public final o0OoOO<ProgressState> getTimerStates() {
+        return this.timerStates;
+    }
+
+    public final o0OoOO<List<ProgressState.Entry>> getSessions() {
+        return this.sessions;
+    }
+
+    public final o0OoOO<Integer> getRemainingSeconds() {
+        return this.remainingSeconds;
+    }
+
+    public final ObservableHolder.Source<oOOoO0O.oooooO.o0OoOoOO_2> fetchUpdates() {
+        return this.getPreferences().getUpdates();
+    }
+
+    public final void loadTimer() {
+        this.createLogger().verboseMessage(StringDecoder.decode(new byte[]{}, 86));
+        this.dispatchEvent(this.getPreferences().loadSession()
+                .oOO0OOoo(oOoOOOoO.ooOooO0O.ooOooO0O.ooOooO0O.oooO0o.ooO0oo0O.ooO0oo0O())
+                .oO0OOoOO(new oO0OOo00_2<String>() {
+                    @Override
+                    public final void accept(String json) {
+                        if (json.length() > 0) {
+                            ProgressState state = TimerViewModel.this.createGson().fromJson(json, ProgressState.class);
+                            if (OverlayPolicy.INSTANCE.isNull(state.getTime())) {
+                                TimerViewModel.this.getTimerStates().oOOoooo0(TimerViewModel.this.createDefaultSession());
+                                TimerViewModel.this.getRemainingSeconds().oOOoooo0(30);
+                            } else {
+                                TimerViewModel.this.getTimerStates().oOOoooo0(state);
+                                TimerViewModel.this.getRemainingSeconds().oOOoooo0(state.getRemaining());
+                            }
+                        } else {
+                            TimerViewModel.this.getTimerStates().oOOoooo0(TimerViewModel.this.createDefaultSession());
+                            TimerViewModel.this.getRemainingSeconds().oOOoooo0(30);
+                        }
+                    }
+                }, new oO0OOo00_2<Throwable>() {
+                    @Override
+                    public final void accept(Throwable e) {
+                        TimerViewModel.this.createLogger().trace(StringDecoder.decode(new byte[]{}, 66) + e.getMessage());
+                        TimerViewModel.this.getTimerStates().oOOoooo0(TimerViewModel.this.createDefaultSession());
+                    }
+                }));
+    }
+
+    public final void tick() {
+        Integer remaining = this.remainingSeconds.oO0OOo00();
+        if (remaining == null) {
+            remaining = 30;
+        }
+
+        int delta = remaining.intValue() - 1;
+        if (delta < 0) {
+            KeyValueStore.getStore().putCount(delta);
+            this.getState().oOOoooo0(new ErrorState(StringDecoder2.decode(new byte[]{}, 167)));
+        } else {
+            MessageEmitter.emit();
+            this.remainingSeconds.oOOoooo0(delta);
+            this.timerStateSubject.oOOoooo0(this.fetchUpdates());
+
+            this.recordElapsed(delta);
+            this.saveSession(this.timerStates.oO0OOo00());
+        }
+    }
+
+    public final void resetTimer() {
+        ProgressState current = this.timerStates.oO0OOo00();
+        if( OverlayPolicy.INSTANCE.isNull(current != null ? Long.valueOf(current.getTime()) : null)){
+            this.saveSession(this.createDefaultSession());
+        } else{
+            this.saveSession(this.timerStates.oO0OOo00());
+        }
+    }
+
+    public final void recordElapsed(int remaining) {
+
+        ProgressState session = this.timerStates.oO0OOo00();
+        if (session != null) {
+            session.setTotal(remaining);
+            int delta = session.getDone() - remaining;
+            TagLogger logger = this.createLogger();
+            logger.verboseMessage(StringDecoder2.decode(new byte[]{}, 160) + delta
+                    + StringDecoder.decode(new byte[]{}, 4));
+
+            if( delta < 6){
+                ProgressState.Entry entry = session.getEntries().get(0);
+                entry.setCount(entry.getCount() + 1);
+                if( entry.getCount() == 5){
+                    entry.setChecked(true);
+                }
+            } else if ( delta < 16){
+                    ProgressState.Entry entry = session.getEntries().get(1);
+                    entry.setCount(entry.getCount() + 1);
+                    if( entry.getCount() == 10){
+                        entry.setChecked(true);
+                    }
+            } else if ( delta < 31){
+                    ProgressState.Entry entry = session.getEntries().get(2);
+
+                    if( (session.getEntries().get(2)).getCount() < 30){
+                        ProgressState.Entry thirdEntry = session.getEntries().get(2);
+                        thirdEntry.setCount(thirdEntry.getCount() + 1);
+                    }
+
+                    if( entry.getCount() == 15){
+                        entry.setChecked(true);
+                    }
+            } else{
+            return;
+            }
+
+            this.sessions.oOOoooo0(session.getEntries());
+        }
+    }
+
+    public final void saveSession(ProgressState session) {
+        if (session != null) {
+            String json = this.createGson().toJson(session);
+            ProgressApi preferences = this.getPreferences();
+            this.dispatchEvent(preferences.saveSession(json)
+                    .oOO0OOoo(oOoOOOoO.ooOooO0O.ooOooO0O.ooOooO0O.oooO0o.ooO0oo0O.ooO0oo0O())
+                    .oO0OOoOO(new oO0OOo00_2<CacheEntry>() {
+                @Override
+                public final void accept(CacheEntry it) {
+                    TimerViewModel.this.createLogger().verboseMessage(StringDecoder2.decode(new byte[]{}, 156));
+                }
+            }, new oO0OOo00_2<Throwable>() {
+                @Override
+                public final void accept(Throwable e) {
+                    TimerViewModel.this.createLogger().trace(StringDecoder.decode(new byte[]{}, 10) + e.getMessage());
+                }
+            }));
+        }
+    }
+
+    public static final class Placeholder {
+    }
+
+    public final o0OoOO<ProgressState> timerStates = new o0OoOO<>();
+    public final o0OoOO<List<ProgressState.Entry>> sessions = new o0OoOO<>();
+    public final o0OoOO<ObservableHolder.Source<oOOoO0O.oooooO.o0OoOoOO_2>> timerStateSubject = new o0OoOO<>();
+    public final o0OoOO<Integer> remainingSeconds = new o0OoOO<>();
+
+    public final o0OoOO<ObservableHolder.Source<oOOoO0O.oooooO.o0OoOoOO_2>> getTimerStateSource() {
+        return this.timerStateSubject;
+    }
+}

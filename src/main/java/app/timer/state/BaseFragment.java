@@ -1,0 +1,4 @@
+package app.timer.state;
+
+public final class BaseFragment {
+}

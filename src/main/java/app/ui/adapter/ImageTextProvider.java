@@ -1,0 +1,36 @@
+package app.ui.adapter;
+
+import android.widget.TextView;
+
+import com.android.lpvctsnxq.ulctspower.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import app.billing.model.Tag;
+import app.ui.base.BaseItemProvider;
+import app.ui.binding.ImageTextBinding;
+import app.util.StringDecoders;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ImageTextProvider extends BaseItemProvider<Tag, BaseDataBindingHolder<ImageTextBinding>>
+{
+    public ImageTextProvider()
+    {
+        super( R.layout.t1d, null, 2, null );
+    }
+
+    @Override
+    public void convert( BaseDataBindingHolder<ImageTextBinding> holder, Tag value )
+    {
+        Intrinsics.checkNotNullParameter(holder, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(value, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 167));
+        ImageTextBinding binding = holder.getBinding();
+        if ( binding != null )
+        {
+            binding.imageView.setImageResource(value.getRank());
+            TextView textView = binding.titleText;
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 113));
+            textView.setText( value.getTitle() );
+        }
+    }
+}

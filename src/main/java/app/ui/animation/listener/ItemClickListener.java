@@ -1,0 +1,22 @@
+package app.ui.animation.listener;
+
+import android.view.View;
+
+import app.core.adapter.ItemAdapter;
+
+/**
+ * <pre>
+ *     desc   : item view的 点击 回调
+ * </pre>
+ */
+public interface ItemClickListener {
+
+    /**
+     * item的点击回调
+     *
+     * @param adapter  列表适配器
+     * @param itemView item view
+     * @param position 对应的条目位置
+     */
+    void onItemClick(ItemAdapter adapter, View itemView, int position);
+}

@@ -1,0 +1,71 @@
+package app.ui.base.binding;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.base3.BaseActivity;
+import app.ui.base3.BaseViewModel;
+import app.strings.decoding.core.impl.StringDecoder;
+import app.strings.decoding.core.impl.TextDecoder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Activity base that inflates a data binding layout and lazily creates its view model.
+ */
+public abstract class BindingActivity<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity {
+    public T binding;
+    public final Lazy viewModel;
+
+    public BindingActivity() {
+        // Creates the view model on first access
+        final class ViewModelInitializer extends Lambda<VM> implements Function0<VM> {
+            @Override
+            public final VM invoke() {
+                return BindingActivity.this.createViewModel();
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModel = LazyKt.lazy(new ViewModelInitializer());
+    }
+
+    public final T getBinding() {
+        T binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        Intrinsics.oOO0ooOO(StringDecoder.decode(new byte[]{}, 209));
+        throw null;
+    }
+
+    public final void setBinding(T binding) {
+        Intrinsics.oO0OOo00(binding, TextDecoder.decode(new byte[]{}, 126));
+        this.binding = binding;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getBinding().ooO0oOOo();
+        getBinding().setLifecycleOwner(null);
+    }
+
+    @Override
+    public void initBinding() {
+        T inflated = DataBindingUtil.setContentView(this, getLayoutId());
+        Intrinsics.oooO0o(inflated, TextDecoder.decode(new byte[]{}, 124));
+        setBinding(inflated);
+        getBinding().setLifecycleOwner(this);
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract VM createViewModel();
+}

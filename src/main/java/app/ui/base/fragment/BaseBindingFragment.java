@@ -1,0 +1,148 @@
+package app.ui.base.fragment;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import app.common.text.codec.decoder.StringDecoder;
+import app.ui.base4.DialogFragmentBase;
+import app.ui.base.state.LoadingDialogState;
+import oOOoO0O.o0OoOoOO_2;
+import oOOoO0O.oooO0o;
+import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
+import oO0OOo00.Ooooo00.oo0o0OOo;
+import oO0OOo00.o00ooo00.o00ooo00_2;
+import oO0OOo00.o00ooo00.oOO0OOoo_2;
+
+/**
+ * 基于 DataBinding 的 Fragment 基类
+ * 特点：
+ * - 仅支持 DataBinding
+ * - ViewModel 懒加载创建
+ * - 自动设置 LifecycleOwner
+ */
+public abstract class BaseBindingFragment<T extends o00ooo00_2, VM extends BaseViewModel> 
+        extends DialogFragmentBase {
+
+
+    public HashMap _$_findViewCache;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 27);
+    }
+
+    public static final class Companion {
+    }
+
+    // 默认ViewModel取值方式
+    public final oooO0o viewModel$delegate = o0OoOoOO_2.ooO0oo0O(new ooOooO0O<VM>() {
+        @Override
+        public final VM ooOooO0O() {
+            return createViewModel();
+        }
+    });
+
+    public T binding;
+
+    /**
+     * 获取Binding实例
+     */
+    public final T getBinding() {
+        T t = this.binding;
+        return t;
+    }
+
+    /**
+     * 获取ViewModel实例
+     */
+    public final VM getViewModel() {
+        oooO0o lazy = viewModel$delegate;
+        return (VM) lazy.getValue();
+    }
+    
+    /**
+     * 子类在这里提供DataBinding布局ID
+     */
+    public abstract int getPagesFlow();
+
+    @Override
+    public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        o00ooo00_2 binding = oOO0OOoo_2.o0OoO(layoutInflater, getPagesFlow(), viewGroup, false);
+        this.binding = (T) binding;
+        return binding.getRoot();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
+        T t = this.binding;
+        t.ooOooOoO(getViewLifecycleOwner());
+        observeViewModel();
+        return onCreateView;
+    }
+
+    public void observeViewModel() {
+        getViewModel().getLoading().o0OoO(getViewLifecycleOwner(), new oo0o0OOo<Boolean>() {
+            @Override
+            public final void onChanged(Boolean t) {
+                Boolean bool = t; 
+                if (bool.booleanValue()) {
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+            }
+        });
+        getViewModel().getLoadingDialogState().o0OoO(getViewLifecycleOwner(), new oo0o0OOo<LoadingDialogState>() {
+            @Override
+            public final void onChanged(LoadingDialogState state) {
+                if (state.isShowing()) {
+                    showLoadingDialog(state.getMessage());
+                } else {
+                    hideLoadingDialog();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        
+        // 清理Binding
+        if (binding != null) {
+            T t = this.binding;
+            t.ooO0oOOo();
+            T t2 = this.binding;
+            t2.ooOooOoO(null);
+        }
+        
+        // 清理ViewCache
+        clearFindViewByIdCache();
+    }
+
+    // 布局由 createView 通过 DataBinding 加载，这里不使用
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /**
+     * 创建ViewModel实例
+     */
+    public abstract VM createViewModel();
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui.base3;
+
+import android.os.Bundle;
+
+import app.common.ui.contract.ActivityContract;
+
+import oO0OOo00.oOoOoOO.ooOooO0O.oooO0o;
+
+public abstract class BaseActivity extends oooO0o implements ActivityContract {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initBinding();
+
+        readArguments(savedInstanceState);
+        setupViews();
+        setupListeners();
+    }
+
+    public abstract void setupViews();
+
+    public abstract void setupListeners();
+
+    public abstract void readArguments(Bundle savedInstanceState);
+
+    public abstract void initBinding();
+}

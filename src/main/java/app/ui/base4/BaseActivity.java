@@ -1,0 +1,99 @@
+package app.ui.base4;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import app.lib.android.arch.core.ui.HostActivity;
+import app.ui.dialog.MessageDialog;
+import app.util.strings.codec.decoder.StringDecoder;
+
+import oOOoO0O.o0OoOoOO_2;
+import oOOoO0O.oooO0o;
+import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+
+public abstract class BaseActivity extends HostActivity {
+    public final oooO0o dialog;
+
+    public BaseActivity() {
+        // Creates the message dialog lazily on first access
+        final class DialogFactory extends OO00_2<MessageDialog>
+                implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<MessageDialog> {
+            @Override
+            public final MessageDialog ooOooO0O() {
+                return new MessageDialog(BaseActivity.this);
+            }
+
+            public DialogFactory() {
+                super(0);
+            }
+        }
+        this.dialog = o0OoOoOO_2.ooO0oo0O(new DialogFactory());
+    }
+
+    public final void dismissDialog() {
+        MessageDialog dialog = this.getDialog();
+        if (dialog.isShowing()) {
+            this.getDialog().dismiss();
+        }
+
+    }
+
+    @Override
+    public void onPrepare(Bundle bundle) {
+        super.onPrepare(bundle);
+        this.setupAfterCreate(bundle);
+    }
+
+    @Override
+    public void onReady() {
+        this.initContentView();
+        this.initViews();
+    }
+
+    public final void showMessage(String message) {
+        this.getDialog().setMessage(message);
+        MessageDialog dialog = this.getDialog();
+        if (!dialog.isShowing()) {
+            this.getDialog().show();
+        }
+
+    }
+
+    public abstract void setupAfterCreate(Bundle bundle);
+
+    public final void setDialogCancelable(boolean cancelable) {
+        this.getDialog().setOnKeyListener(BaseActivity.BackKeyListener.INSTANCE);
+        this.getDialog().setCanceledOnTouchOutside(cancelable);
+    }
+
+    public abstract int getLayoutId();
+
+    public void initContentView() {
+        this.setContentView(this.getLayoutId());
+    }
+
+    public abstract void initViews();
+
+    public final MessageDialog getDialog() {
+        return (MessageDialog) this.dialog.getValue();
+    }
+
+    // Consumes the first back key event so the dialog is not dismissed by it
+    public static final class BackKeyListener implements DialogInterface.OnKeyListener {
+        public static final BackKeyListener INSTANCE = new BackKeyListener();
+
+        @Override
+        public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
+            if (keyCode == 4) {
+                oOOoO0O_2.oooO0o(event, StringDecoder.decode(new byte[]{}, 249));
+                if (event.getRepeatCount() == 0) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+}

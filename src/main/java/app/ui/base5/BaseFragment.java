@@ -1,0 +1,106 @@
+package app.ui.base5;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.HashMap;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.base6.ViewModelFragment;
+import app.framework.android.core.util.log.Logger2;
+import app.ui.common.page.util.LogHelper;
+
+public abstract class BaseFragment extends ViewModelFragment {
+    public boolean started;
+    public HashMap viewCache36;
+
+    public abstract PageViewModel getViewModel();
+
+    public void onLoadingStarted() {
+    }
+
+    public void onLoadingEnded() {
+    }
+
+    public void showMessage(String message) {
+        Intrinsics.oO0OOo00(message, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 255));
+        LogHelper.logMessage$default(LogHelper.INSTANCE, message, null, false, 6, null);
+    }
+
+    public final void observeState() {
+        getViewModel().getState().observe(this, new Observer<UiState>() {
+            @Override
+            public final void onChanged(UiState state) {
+                if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
+                    onLoadingStarted();
+                } else if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+                    onLoadingEnded();
+                } else if (state instanceof ErrorState) {
+                    onLoadingEnded();
+                    String message = ((ErrorState) state).getMessage();
+                    if (message != null) {
+                        BaseFragment.viewModelOf(BaseFragment.this).postError(message);
+                        BaseFragment.this.showMessage(message);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        Intrinsics.oO0OOo00(context, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 65));
+        super.onAttach(context);
+        oO0OOo00.oOoOoOO.ooOooO0O.oooO0o listener = (oO0OOo00.oOoOoOO.ooOooO0O.oooO0o) context;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        observeState();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        startOnce();
+    }
+
+    public final void startOnce() {
+        if (!this.started) {
+            this.started = true;
+            onFirstStart();
+        }
+    }
+
+    public void onFirstStart() {
+    }
+
+    public static final Logger2.TagLogger viewModelOf(BaseFragment fragment) {
+        return fragment.createViewModel();
+    }
+
+    public final Logger2.TagLogger createViewModel() {
+        Logger2.TagLogger logger = Logger2.forTag(getClass().getSimpleName());
+        Intrinsics.oooO0o(logger, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 214));
+        return logger;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap viewCache = this.viewCache36;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.base6;
+
+import android.app.Application;
+
+import app.di.provider.AppComponent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppContextHolder {
+
+    public static AppComponent instance;
+
+    public static final AppContextHolder INSTANCE = new AppContextHolder();
+
+    public final void setInstance(AppComponent supplier) {
+        if (instance == null) {
+            synchronized(this) {
+                if (instance == null) {
+                    instance = supplier;
+                }
+            }
+        }
+    }
+
+    public final AppComponent getInstanceOrThrow() {
+        if (instance == null){
+            Intrinsics.throwUninitializedPropertyAccessException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 19));
+            throw null;
+        }
+        return instance;
+    }
+
+    public final Application getApplication() {
+        return getInstanceOrThrow().getApplication();  // Application实例
+    }
+
+    public final String getString6(int resId) {
+        return getApplication().getString(resId);
+    }
+
+    public final CharSequence getText4(int resId) {
+        return getApplication().getText(resId);
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.base6;
+
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+
+public abstract class BaseFragment2<T extends oO0OOo00.o00ooo00.o00ooo00_2> extends ViewModelFragment {
+
+    public HashMap cache;
+    public T binding;
+
+    @Override
+    public void clearViewCache() {
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(inflater, ByteStringDecoder.decode(new byte[]{},184));
+        T created = inflateBinding(inflater, container);
+        binding = created;
+        if (created == null) {
+            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOO0ooOO(ByteStringDecoder.decode(new byte[]{},51));
+            throw null;
+        }
+        return created.getRoot();
+    }
+
+    public final T getBinding() {
+        T current = binding;
+        if (current == null) {
+            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{},174));
+            throw null;
+        }
+        return current;
+    }
+
+    public final void setBinding(T newBinding) {
+        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(newBinding, ByteStringDecoder.decode(new byte[]{},31));
+        binding = newBinding;
+    }
+
+    public abstract T inflateBinding(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        postFrame();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        T current = binding;
+        if (current == null) {
+            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{},24));
+            throw null;
+        }
+        current.ooO0oOOo();
+        current.ooOooOoO(null);
+        clearViewCache();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        T current = binding;
+        if (current == null) {
+            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOO0ooOO(ByteStringDecoder.decode(new byte[]{},113));
+            throw null;
+        }
+        current.oo0O0OOo();
+    }
+
+    public final void postFrame() {
+        Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+
+            @Override
+            public final void doFrame(long frameTimeNanos) {
+                getBinding().ooOooOoO(BaseFragment2.this);
+                onFrame();
+            }
+
+        });
+    }
+
+    public void onFrame() {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    public void bindViews() {
+    }
+
+}

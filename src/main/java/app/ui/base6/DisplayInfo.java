@@ -1,0 +1,67 @@
+package app.ui.base6;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+
+public final class DisplayInfo {
+
+    public static final DisplayInfo INSTANCE = new DisplayInfo();
+
+    public static final oOOoO0O.oooO0o appLazy = oOOoO0O.o0OoOoOO_2.ooO0oo0O(ScreenUtils2.INSTANCE);
+    public static int dimenOffset;
+    public static int screenHeight;
+    public static int screenWidth;
+    public static int statusBarHeight;
+
+    static {
+        // Called once when the class loads; the returned value is not kept.
+        oOO0ooOO.ooO0oo0O.ooOooO0O.ooO0oo0O.ooO0oo0O(INSTANCE.getContext(), 48);
+    }
+
+    public final int getDimenOffset() {
+
+        if (dimenOffset == 0) {
+            dimenOffset = getContext().getResources().getDimensionPixelOffset(R.dimen.al8);
+        }
+        return dimenOffset;
+    }
+
+    public final int getScreenHeight() {
+
+        if (screenHeight == 0) {
+            Resources pseudoScale = getContext().getResources();
+            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(pseudoScale, StringDecoder.decode(new byte[]{},135));
+            screenHeight = pseudoScale.getDisplayMetrics().heightPixels;
+        }
+
+        return screenHeight;
+    }
+
+    public final int getStatusBarHeight() {
+
+        if (statusBarHeight==0) {
+            statusBarHeight = oOO0ooOO.ooO0oo0O.ooOooO0O.ooO0oo0O.ooO0oo0O(getContext(), 24);
+        }
+        return statusBarHeight;
+    }
+
+    public final int getScreenWidth() {
+
+        if (screenWidth==0) {
+            Resources threshold = getContext().getResources();
+            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(threshold, ByteStringDecoder.decode(new byte[]{},140));
+            screenWidth = threshold.getDisplayMetrics().widthPixels;
+        }
+        return screenWidth;
+    }
+
+    public final Context getContext() {
+        return (Context) appLazy.getValue();
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.ui.base6;
+
+public interface ViewScopeOwner {
+}

@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import lib.databinding.DataBinding;
+
+public abstract class BaseLottieBinding extends DataBinding {
+
+    public final android.widget.TextView titleView;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+    public final com.airbnb.lottie.LottieAnimationView animationView;
+    public final android.widget.TextView subtitleView;
+
+    public BaseLottieBinding(Object component, View root, int localFieldCount,
+                             android.widget.TextView titleView,
+                             androidx.constraintlayout.widget.ConstraintLayout contentLayout,
+                             com.airbnb.lottie.LottieAnimationView animationView,
+                             android.widget.TextView subtitleView) {
+        super(component, root, localFieldCount);
+        this.titleView = titleView;
+        this.contentLayout = contentLayout;
+        this.animationView = animationView;
+        this.subtitleView = subtitleView;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+import oO0OOo00.o00ooo00.o00ooo00_2;
+import oO0OOo00.o00ooo00.o0OoOoOO_2;
+
+public class CardItemBinding2 extends ConstraintBinding  {
+
+    public static final o00ooo00_2.oOO0OOoo_2 includes = null;
+    /**
+     * Maps view ids to slots 1 to 4; slot 0 is the CardView root, hence the count 5 below.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.lnf, 1);
+        sViewsWithIds.put(R.id.el3, 2);
+        sViewsWithIds.put(R.id.e02, 3);
+        sViewsWithIds.put(R.id.v3e, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+    public final CardView rootLayout;
+    public CardItemBinding2(o0OoOoOO_2 bindingComponent, View view) {
+        this(bindingComponent, view, oo0OoOO0(bindingComponent, view, 5, includes,sViewsWithIds));
+    }
+    public CardItemBinding2(o0OoOoOO_2 bindingComponent, View view, Object[] objArr) {
+        // Slot 1 is the constraint layout, slot 2 the image and slots 3 and 4 the two text views.
+        super(bindingComponent, view, 0
+            , (ConstraintLayout) objArr[1]
+            , (ImageView) objArr[2]
+            , (TextView) objArr[3]
+            , (TextView) objArr[4]
+        );    
+        this.rootLayout = (CardView) objArr[0];
+        this.rootLayout.setTag(null);
+        oOooooo0(view);
+        oOOoo0Oo();
+    }
+
+    @Override
+    public boolean o000000O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void oOOoo0Oo() {
+        synchronized (this) {
+            // Reset raises only bit 1, which the bind pass clears without writing any view.
+            mDirtyFlags = 1; 
+        }
+        o0o00O0o();
+    }
+    @Override
+    public boolean oO0ooO0O(int localFieldId, Object watchedObj, int fieldId) {
+        // No observed field is handled; every change id returns false.
+        switch (localFieldId) {
+            case 0 :
+                return false;
+            default :
+                return false;
+        }
+    } 
+    
+    @Override
+    public void O00000OO() {
+        // Clears pending state only; the views keep their layout content.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+  
+}

@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.mobile.power.R;
+
+import lib.databinding.BindingComponent;
+import lib.databinding.DataBinding;
+
+public class ItemCardBinding extends AbstractFrameBinding {
+
+    public static final DataBinding.IncludedLayouts includedLayouts = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.hcw, 1);
+        sViewsWithIds.put(R.id.cwp, 2);
+    }
+
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+    public long mDirtyFlags = -1;
+
+
+    public ItemCardBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 3,
+                includedLayouts, sViewsWithIds));
+    }
+
+    public ItemCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.FrameLayout) bindings[2]
+                , (android.widget.TextView) bindings[1]
+        );
+        contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        contentLayout.setTag(null);
+        setRootTag(root);
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void requestRebind() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.mobile.power.R;
+
+import lib.databinding.BindingComponent;
+import lib.databinding.DataBinding;
+
+public class ItemTitleBinding extends TitleBaseBinding {
+
+    public static final DataBinding.IncludedLayouts includedLayouts = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.v5w, 1);
+    }
+
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1;
+
+    public ItemTitleBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 2,
+                includedLayouts, sViewsWithIds));
+    }
+
+    public ItemTitleBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
+        );
+        rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        setRootTag(root);
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void requestRebind() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.core.common.item.ContentItemView;
+import support.binding.DataBinding;
+
+public abstract class LottieItemBinding2 extends DataBinding {
+
+    public final BaseTwoTextBinding viewModel;
+    public final ContentItemView model;
+
+    public LottieItemBinding2(Object unused, View root, int index,
+                                 BaseTwoTextBinding include, LottieAnimationView lottie, TextView messageMsg, ContentItemView messageItem, FrameLayout include2) {
+        super(unused, root, index);
+        this.viewModel = include;
+        this.model = messageItem;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.lpvctsnxq.ulctspower.R;
+import com.github.chrisbanes.photoview.PhotoView;
+
+import oO0OOo00.o00ooo00.o00ooo00_2;
+import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import ui.touch.TouchLinearLayout;
+
+public class PhotoItemBinding extends AbstractPhotoBinding  {
+
+    public static final o00ooo00_2.oOO0OOoo_2 includes = null;
+    /**
+     * Maps view ids to slots 1 to 3; slot 0 is the TouchLinearLayout root, hence the count 4
+     * below.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.cko, 1);
+        sViewsWithIds.put(R.id.mcp, 2);
+        sViewsWithIds.put(R.id.anp, 3);
+    }
+
+    public long mDirtyFlags = -1L;
+    public final TouchLinearLayout rootLayout;
+    public PhotoItemBinding(o0OoOoOO_2 bindingComponent, View view) {
+        this(bindingComponent, view, oo0OoOO0(bindingComponent, view, 4, includes,sViewsWithIds));
+    }
+    public PhotoItemBinding(o0OoOoOO_2 bindingComponent, View view, Object[] objArr) {
+        // Slot 2 is the photo view, slot 3 the image view and slot 1 the constraint layout.
+        super(bindingComponent, view, 0
+            , (PhotoView) objArr[2]
+            , (ImageView) objArr[3]
+            , (ConstraintLayout) objArr[1]
+        );    
+        this.rootLayout = (TouchLinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        oOooooo0(view);
+        oOOoo0Oo();
+    }
+
+    @Override
+    public boolean o000000O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void oOOoo0Oo() {
+        synchronized (this) {
+            // Reset raises only bit 1; the bind pass clears it without touching any view.
+            mDirtyFlags = 1; 
+        }
+        o0o00O0o();
+    }
+    @Override
+    public boolean oO0ooO0O(int localFieldId, Object watchedObj, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return false;
+            default :
+                return false;
+        }
+    } 
+    
+    @Override
+    public void O00000OO() {
+        // No view is written here; the flag is cleared so the pending check returns false.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+  
+}

@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import support.binding.BindingComponent;
+import support.binding.DataBinding;
+
+public class RecyclerListBinding extends RecyclerBinding {
+
+    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+
+    public long mDirtyFlags = -1;
+
+    public RecyclerListBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void markDirtyAndRebind() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    public RecyclerListBinding(BindingComponent bindingComponent, View root, Object[] arrayRef) {
+        super(bindingComponent, root, 0, (RecyclerView) arrayRef[0]);
+        this.list.setTag(null);
+        this.setRootTag(root);
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int mappedFieldId, Object valueRef, int fieldTypeId) {
+        switch (mappedFieldId) {
+            default:
+                return false;
+        }
+    }
+}

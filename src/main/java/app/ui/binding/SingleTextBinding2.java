@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import support.binding.DataBinding;
+
+public abstract class SingleTextBinding2 extends DataBinding {
+
+    public final TextView textView;
+
+    public SingleTextBinding2(Object viewRef, View rootRef, int indexId, TextView itemRef) {
+        super(viewRef, rootRef, indexId);
+        this.textView = itemRef;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+import oO0OOo00.o00ooo00.o00ooo00_2;
+import oO0OOo00.o00ooo00.o0OoOoOO_2;
+
+public class TextItemBinding extends RowHeaderBinding  {
+
+    public static final o00ooo00_2.oOO0OOoo_2 includes = null;
+    /**
+     * Maps view ids to slots 1 to 4; slot 0 is the root, hence the count 5 below.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.riu, 1);
+        sViewsWithIds.put(R.id.zl0, 2);
+        sViewsWithIds.put(R.id.o6x, 3);
+        sViewsWithIds.put(R.id.ntm, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+    public TextItemBinding(o0OoOoOO_2 bindingComponent, View view) {
+        this(bindingComponent, view, oo0OoOO0(bindingComponent, view, 5, includes,sViewsWithIds));
+    }
+    public TextItemBinding(o0OoOoOO_2 bindingComponent, View view, Object[] objArr) {
+        // Slots are passed in the order the parent constructor expects, not in id-table order: 3,
+        // 2, 4, then 1.
+        super(bindingComponent, view, 0
+            , (TextView) objArr[3]
+            , (TextView) objArr[2]
+            , (TextView) objArr[4]
+            , (ImageView) objArr[1]
+        );    
+        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        oOooooo0(view);
+        oOOoo0Oo();
+    }
+
+    @Override
+    public boolean o000000O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void oOOoo0Oo() {
+        synchronized (this) {
+            // Only bit 1 is used here; nothing else ever raises a flag in this class.
+            mDirtyFlags = 1; 
+        }
+        o0o00O0o();
+    }
+    @Override
+    public boolean oO0ooO0O(int localFieldId, Object watchedObj, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return false;
+            default :
+                return false;
+        }
+    } 
+    
+    @Override
+    public void O00000OO() {
+        // Clears pending state without writing any view, so the views keep what the layout gave
+        // them.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+  
+}

@@ -1,0 +1,84 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.app.power.R;
+
+import binding.runtime.BindingComponent;
+import binding.runtime.DataBinding;
+
+public class ItemImageBindingImpl extends ItemImageBinding {
+
+    public static final DataBinding.IncludedLayouts bindingComponent = null;
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+
+    /**
+     * Any nonzero value counts as pending. The initial -1 holds until requestRebind sets 1.
+     */
+    public long dirtyFlags = -1;
+
+
+
+
+
+    public ItemImageBindingImpl(BindingComponent component, View view) {
+        // Four slots: the root at 0 plus the three ids registered below.
+        this(component, view, DataBinding.mapBindings(component, view, 4,
+                bindingComponent, viewIdMap));
+    }
+
+    static {
+        viewIdMap.put(R.id.etb, 1);
+        viewIdMap.put(R.id.r7w, 2);
+        viewIdMap.put(R.id.rqf, 3);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void requestRebind() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        executePendingBindings();
+    }
+
+
+
+    public ItemImageBindingImpl(BindingComponent component, View root, Object[] binds) {
+        // Slot 3 (R.id.rqf) goes in as titleText and slot 2 (R.id.r7w) as subtitleText, so the ids
+        // are not in argument order.
+        super(component, root, 0, (ConstraintLayout) binds[0], (TextView) binds[3], (ImageView) binds[1], (TextView) binds[2]);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

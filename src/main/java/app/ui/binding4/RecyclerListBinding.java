@@ -1,0 +1,26 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.runtime.DataBinding;
+
+public abstract class RecyclerListBinding extends DataBinding {
+
+    public final RecyclerView firstList;
+    public final RecyclerView secondList;
+    public final RecyclerView thirdList;
+
+    /**
+     * The label is not stored. The three lists keep the order given, which need not match the
+     * subclass's slot order.
+     */
+    public RecyclerListBinding(Object component, View root, int localFieldCount, TextView label, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList) {
+        super(component, root, localFieldCount);
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.thirdList = thirdList;
+    }
+}

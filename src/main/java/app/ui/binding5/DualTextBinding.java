@@ -1,0 +1,21 @@
+package app.ui.binding5;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.databinding.DataBinding;
+
+public abstract class DualTextBinding extends DataBinding {
+
+    public final TextView firstText;
+    public final TextView secondText;
+
+    /**
+     * Order matters: text1 becomes firstText and text2 becomes secondText.
+     */
+    public DualTextBinding(Object obj, View view, int i, TextView text1, TextView text2) {
+        super(obj, view, i);
+        this.firstText = text1;
+        this.secondText = text2;
+    }
+}

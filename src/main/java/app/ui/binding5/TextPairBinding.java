@@ -1,0 +1,25 @@
+package app.ui.binding5;
+
+import android.view.View;
+import android.widget.TextView;
+
+import lib.databinding.DataBinding;
+
+/**
+ * Base for bindings that expose two text views from their layout.
+ */
+public abstract class TextPairBinding extends DataBinding {
+
+	public final TextView firstText;
+	public final TextView secondText;
+
+    public TextPairBinding(Object component, View root, int localFieldCount
+        , TextView firstText
+        , TextView secondText
+        , TextView submit
+        ) {
+        super(component, root, localFieldCount);
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.core.common.listener;
+
+import app.lib.core.base.logging.tagged.Logger2;
+import app.strings.internal.decoders.bytes.StringDecoder;
+import app.strings.internal.decoders.bytes.StringDecoder2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+// Listener that writes each state callback to a tagged logger.
+public class BaseFragment implements StateListener {
+    public static final BaseFragment.Companion Companion = new BaseFragment.Companion(null);
+
+    @Override
+    public void onStarted() {
+        BaseFragment.Companion.access$getLogger(Companion)
+                .log(StringDecoder2.decode(new byte[0], 91));
+    }
+
+    @Override
+    public boolean isActive() {
+        return StateListener.DefaultImpls.isActive(this);
+    }
+
+    @Override
+    public void onStopped() {
+        BaseFragment.Companion.access$getLogger(Companion)
+                .log(StringDecoder.decode(new byte[0], 7));
+    }
+
+    @Override
+    public void onPaused() {
+        BaseFragment.Companion.access$getLogger(Companion)
+                .log(StringDecoder.decode(new byte[0], 95));
+    }
+
+    @Override
+    public void onResumed() {
+        BaseFragment.Companion.access$getLogger(Companion)
+                .log(StringDecoder.decode(new byte[0], 16));
+    }
+
+    @Override
+    public void onError(String s) {
+        Intrinsics.checkNotNullParameter(s, StringDecoder2.decode(new byte[0], 201));
+        BaseFragment.Companion.access$getLogger(Companion)
+                .log(StringDecoder2.decode(new byte[0], 21) + s);
+    }
+
+    @Override
+    public void onCompleted() {
+        BaseFragment.Companion.access$getLogger(Companion)
+                .log(StringDecoder.decode(new byte[0], 169));
+    }
+
+    @Override
+    public void onCancelled() {
+        BaseFragment.Companion.access$getLogger(Companion)
+                .log(StringDecoder.decode(new byte[0], 141));
+    }
+
+    @Override
+    public void onReset() {
+        BaseFragment.Companion.access$getLogger(Companion)
+                .log(StringDecoder2.decode(new byte[0], 190));
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public static final Logger2.TaggedLogger access$getLogger(BaseFragment.Companion companion) {
+            return companion.getLogger();
+        }
+
+        public final Logger2.TaggedLogger getLogger() {
+            Logger2.TaggedLogger logger = Logger2.forTag(StringDecoder2.decode(new byte[0], 220));
+            Intrinsics.checkNotNullExpressionValue(logger, StringDecoder2.decode(new byte[0], 150));
+            return logger;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

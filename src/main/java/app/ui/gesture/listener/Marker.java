@@ -1,0 +1,4 @@
+package app.ui.gesture.listener;
+
+public interface Marker {
+}

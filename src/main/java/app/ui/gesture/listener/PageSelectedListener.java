@@ -1,0 +1,5 @@
+package app.ui.gesture.listener;
+
+public interface PageSelectedListener {
+    void onPageSelected(int position);
+}

@@ -1,0 +1,76 @@
+package app.ui.home.page;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oO0OOo00.Ooooo00.o0Oo0o00;
+import oO0OOo00.Ooooo00.oo00OOoO;
+import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+
+import app.animation.loader.AnimationLoader;
+import app.animation.loader.ViewModelFactory;
+import app.cache.response.CachedResponse;
+import app.channel.registry.PageBridge;
+import app.core.util.FragmentSwitcher;
+import app.report.EventReporter;
+import app.text.decode.StringDecoder;
+import app.text.decode.StringDecoder2;
+import app.ui.base.fragment.BaseBindingFragment;
+import app.ui.binding.BaseFrameBinding;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+public final class ContentFragment extends BaseBindingFragment<BaseFrameBinding, AnimationLoader> {
+    public HashMap cache;
+
+    public final void trackLoaded() {
+        CachedResponse response = getViewModel().getConfigOrThrow().getResponse();
+        Map<String, String> props = new HashMap<>();
+        props.put(StringDecoder2.decode(new byte[]{}, 135), StringDecoder.decode(new byte[]{}, 78));
+        props.put(StringDecoder.decode(new byte[]{}, 132), response.getSubtitle());
+        props.put(StringDecoder.decode(new byte[]{}, 186), StringDecoder.decode(new byte[]{}, 143));
+        EventReporter.INSTANCE.trackEvent(StringDecoder2.decode(new byte[]{}, 118), props);
+    }
+
+    public final void loadItems() {
+        o0OoOoOO_2 channelPage = PageBridge.companion.getInstance().openChannel(0, StringDecoder.decode(new byte[]{}, 218));
+        if (channelPage != null) {
+            FragmentSwitcher.INSTANCE.switchTo(getChildFragmentManager(), channelPage, R.id.p5r, StringDecoder.decode(new byte[]{}, 44));
+            trackLoaded();
+        }
+    }
+
+    @Override
+    public void setupView() {
+        loadItems();
+    }
+
+    @Override
+    public void onDataLoaded() {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.oa2;
+    }
+
+    @Override
+    public AnimationLoader createViewModel() {
+        oo00OOoO viewModel = new o0Oo0o00(requireActivity(), new ViewModelFactory()).ooOooO0O(AnimationLoader.class);
+        return (AnimationLoader) viewModel;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.cache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

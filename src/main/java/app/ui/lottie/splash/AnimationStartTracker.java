@@ -1,0 +1,26 @@
+package app.ui.lottie.splash;
+
+import android.animation.Animator;
+
+import app.text.codec.strings.impl.StringDecoder;
+import app.ui.common.stats.event.ProVipPreferences;
+
+public final class AnimationStartTracker implements Animator.AnimatorListener {
+
+  @Override
+  public void onAnimationStart(Animator animation) {
+    ProVipPreferences.getInstance().record(StringDecoder.decode(new byte[]{}, 120));
+  }
+
+  @Override
+  public void onAnimationEnd(Animator animation) {
+  }
+
+  @Override
+  public void onAnimationCancel(Animator animation) {
+  }
+
+  @Override
+  public void onAnimationRepeat(Animator animation) {
+  }
+}

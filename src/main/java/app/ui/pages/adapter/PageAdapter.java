@@ -1,0 +1,92 @@
+package app.ui.pages.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.brightness.state.StateHolder;
+import app.ui.binding.AbstractPhotoBinding;
+import app.reading.model.Chapter;
+import app.feature.viewaction.ViewClicksKt;
+import app.ui.base4.ClickableAdapter;
+import app.ui.base.fragment.BindingAdapter;
+import util.strings.StringDecoder;
+import util.strings.StringDecoder2;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import oOO0OOoo.oOOoooo0.ooOooO0O.ooOooO0O.o0Ooo0O_2;
+
+public final class PageAdapter extends BindingAdapter<Chapter> {
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        Intrinsics.oO0OOo00(inflater, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.oO0OOo00(parent, StringDecoder2.decode(new byte[]{}, 134));
+        View inflate = inflater.inflate(com.android.lpvctsnxq.ulctspower.R.layout.gyk, parent, false);
+        Intrinsics.oooO0o(inflate, StringDecoder.decode(new byte[]{}, 87));
+        return new PageViewHolder(inflate);
+    }
+
+    public final class PageViewHolder extends BindingViewHolder<Chapter, AbstractPhotoBinding> {
+        public PageViewHolder(View itemView) {
+            super(itemView);
+            Intrinsics.oO0OOo00(itemView, StringDecoder2.decode(new byte[]{}, 218));
+            ViewClicksKt.setDebouncedClickAction(this.itemView, new PageClickHandler());
+        }
+
+        final class PageClickHandler extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object obj) {
+                onItemClick((View) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void onItemClick(View it) {
+                Intrinsics.oO0OOo00(it, StringDecoder2.decode(new byte[]{}, 217));
+                ClickableAdapter.OnItemClickListener<Chapter> listener = PageAdapter.this.getListener();
+                if (listener != null) {
+                    int itemIndex = PageViewHolder.this.getLayoutPosition();
+
+                    Object get = PageAdapter.this.getData().getItems().get(itemIndex);
+                    if (get != null) {
+                        listener.onItemClick(it, itemIndex, (Chapter) get);
+                        return;
+                    }
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 204));
+                }
+            }
+
+            public PageClickHandler() {
+                super(1);
+            }
+        }
+
+        @Override
+        public void bind(Chapter item) {
+            Intrinsics.oO0OOo00(item, StringDecoder.decode(new byte[]{}, 29));
+
+            if (!StateHolder.INSTANCE.isEnabled()) {
+                (new o0Ooo0O_2(((AbstractPhotoBinding) getBinding()).photoView)).oo0Oo0oo();
+                StateHolder.INSTANCE.setEnabled(true);
+            }
+
+            ((RequestBuilder) Glide.with(((AbstractPhotoBinding) getBinding()).photoView).load(item.getAuthor()).thumbnail(0.33F).oO0OOo00()).into(((AbstractPhotoBinding) getBinding()).photoView);
+            if (Intrinsics.areEqual(item.getCoverUrl(), StringDecoder.decode(new byte[]{}, 144))) {
+                View imageView = ((AbstractPhotoBinding) getBinding()).imageView;
+                Intrinsics.oooO0o(imageView, StringDecoder.decode(new byte[]{}, 48));
+                imageView.setVisibility(View.VISIBLE);
+            } else {
+                View imageView2 = ((AbstractPhotoBinding) getBinding()).imageView;
+                Intrinsics.oooO0o(imageView2, StringDecoder.decode(new byte[]{}, 70));
+                imageView2.setVisibility(View.GONE);
+            }
+        }
+    }
+}

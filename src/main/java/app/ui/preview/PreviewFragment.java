@@ -1,0 +1,334 @@
+package app.ui.preview;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.task.ExpiringCache;
+import app.ui.base6.BaseFragment2;
+import app.ui.base6.DisplayInfo;
+import app.ui.base6.LazyViewModelActivity;
+import app.base.core.platform.components.screen.ScreenHost;
+import app.base.core.platform.diagnostics.logging.output.AppLogger;
+import app.base.core.resources.text.strings.AppStrings;
+import app.display.action.defaults.NoOpAction;
+import app.feed.model.Consumer2;
+import app.analytics.session.Router;
+import app.display.content.loader.router.holder.FrameHolder;
+import app.display.content.loader.router.state.StateEvent;
+import app.display.content.loader.router.state.model.ShowState;
+import app.display.content.loader.router.state.model.ShowStatus;
+import app.model.ConfirmResult.StateObserver;
+import app.feature.viewaction.ViewClicksKt;
+import app.security.encoding.strings.decode.ByteStringDecoder;
+import app.security.encoding.strings.decode.StringDecoder;
+import app.binding7.EventTracker;
+import app.ads.config.QueryKey;
+import app.ui.logging.core.LogManager;
+import app.ui.binding9.ThumbnailPanelBinding;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> {
+
+
+    public HashMap viewCache;
+    public StateObserver callback;
+    public QueryKey params;
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public final PreviewFragment newInstance(String tag, QueryKey params, StateObserver callback) {
+            Intrinsics.oO0OOo00(tag, StringDecoder.decode(new byte[]{}, 100));
+            Intrinsics.oO0OOo00(params, StringDecoder.decode(new byte[]{}, 250));
+            PreviewFragment fragment = new PreviewFragment();
+
+            Bundle bundle = new Bundle();
+            bundle.putString(getArgKey(), tag);
+            fragment.setArguments(bundle);
+            PreviewFragment.setCallback(fragment, callback);
+            PreviewFragment.setParams(fragment, params);
+
+            return fragment;
+        }
+
+        public final String getLogTag() {
+            return PreviewFragment.getLogTag();
+        }
+
+        public final String getArgKey() {
+            return PreviewFragment.getArgKey();
+        }
+
+        public Factory(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final Factory factory = new Factory(null);
+
+    public static final String LOG_TAG;
+    public static final String ARG_KEY;
+
+
+    public final void setupImageClick() {
+        ImageView logo = getBinding().thumbnail;
+        Intrinsics.oooO0o(logo, ByteStringDecoder.decode(new byte[]{}, 223));
+        ViewClicksKt.setDebouncedClickAction(logo, new Function1() {
+            public final void onViewClicked(View view) {
+                Intrinsics.oO0OOo00(view, ByteStringDecoder.decode(new byte[]{}, 119));
+                PreviewFragment.dismissSelf(PreviewFragment.this);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onViewClicked((View) obj);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+
+        Bundle bundle1 = getArguments();
+        String argKey1 = bundle1 != null ? bundle1.getString(ARG_KEY) : null;
+
+        if (argKey1 == null) {
+            closeHost();
+            return;
+        }
+
+        ExpiringCache.Companion cacheCompanion = ExpiringCache.companion;
+        cacheCompanion.create();
+        Object cachedValue = cacheCompanion.create().get(StringDecoder.decode(new byte[]{}, 8));
+        Boolean toastLocation = (Boolean) (!(cachedValue instanceof Boolean) ? null : cachedValue);
+        if (toastLocation != null) {
+            toastLocation.booleanValue();
+        }
+
+        String toastPrefix = AppStrings.INSTANCE.eventName();
+        QueryKey confirmTapMode = this.params;
+
+        Map<String, String> attributes;
+
+        if (confirmTapMode == null || (attributes = confirmTapMode.toMap()) == null) {
+            attributes = MapsKt.oooO0o();
+        }
+        EventTracker.track(toastPrefix, attributes);
+
+        View rootView = getBinding().getRoot();
+        Intrinsics.oooO0o(rootView, StringDecoder.decode(new byte[]{}, 164));
+
+        ViewGroup.LayoutParams params1 = rootView.getLayoutParams();
+        if (params1 != null) {
+            params1.width = DisplayInfo.INSTANCE.getScreenWidth();
+            params1.height = -1;
+            rootView.setLayoutParams(params1);
+            rootView.requestLayout();
+        }
+
+        BuildersKt.launch$default(getFragmentScope(), Dispatchers.oOoOoOO(), null, new LoadJob(argKey1, null), 2, null);
+
+        setupImageClick();
+    }
+
+
+    // Waits a second, then shows the content for the tag in the root frame and reacts to its state changes.
+    final class LoadJob extends SuspendLambda implements Function2 {
+        int state;
+        final String tag;
+
+        @Override
+        public final Object o0O0ooOO(Object obj) {
+            Object objCOROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int currentState = this.state;
+            switch (currentState) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    this.state = 1;
+                    if (DelayKt.delay(1000L, (Continuation) this) == objCOROUTINE_SUSPENDED) {
+                        return objCOROUTINE_SUSPENDED;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 151));
+            }
+
+            Router router = Router.companion.create();
+            String result = tag;
+            FrameLayout confirmId = getBinding().rootFrame;
+            Intrinsics.oooO0o(confirmId, ByteStringDecoder.decode(new byte[]{}, 74));
+
+            Router.show$default(router, result,
+                    new FrameHolder(confirmId),
+                    getViewLifecycleOwner(), new NoOpAction(), 0, 0, new Consumer2<StateEvent<ShowStatus>>() {
+                        @Override
+                        public final void accept(StateEvent<ShowStatus> event) {
+                            LogManager logManager = LogManager.INSTANCE;
+                            AppLogger logger = logManager.getLogger();
+                            Factory companion = PreviewFragment.factory;
+                            String logTag = companion.getLogTag();
+                            AppStrings strings = AppStrings.INSTANCE;
+                            logger.log(logTag + " " + strings.stateLabel() + event);
+                            ShowState showState = event.getState();
+                            switch (showState) {
+                                case LOADED: {
+                                    logManager.getLogger()
+                                            .log(companion.getLogTag() + " " + strings.loadedLabel() + " ");
+                                    StateObserver observer = PreviewFragment.getCallback(PreviewFragment.this);
+                                    if (observer != null) {
+                                        observer.onLoaded();
+                                    }
+                                    break;
+                                }
+                                case SHOWN: {
+                                    logManager.getLogger()
+                                            .log(companion.getLogTag() + " " + strings.shownLabel() + " ");
+                                    StateObserver observer = PreviewFragment.getCallback(PreviewFragment.this);
+                                    if (observer != null) {
+                                        observer.onShown();
+                                    }
+                                    break;
+                                }
+                                case CLOSED: {
+                                    logManager.getLogger()
+                                            .log(companion.getLogTag()
+                                                    + StringDecoder.decode(new byte[]{}, 190) + strings.closedLabel() + " ");
+                                    StateObserver observer = PreviewFragment.getCallback(PreviewFragment.this);
+                                    if (observer != null) {
+                                        observer.onClosed();
+                                    }
+                                    PreviewFragment.dismissSelf(PreviewFragment.this);
+                                    break;
+                                }
+                                case FAILED: {
+                                    logManager.getLogger()
+                                            .log(companion.getLogTag() + " " + strings.failedLabel() + " ");
+                                    StateObserver observer = PreviewFragment.getCallback(PreviewFragment.this);
+                                    if (observer != null) {
+                                        observer.onFailed();
+                                    }
+                                    PreviewFragment.dismissSelf(PreviewFragment.this);
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                        }
+                    }, 48, (Object) null);
+
+            return Unit.INSTANCE;
+        }
+
+        LoadJob(String tag, Continuation continuation) {
+            super(2, continuation);
+            this.tag = tag;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation continuation) {
+            Intrinsics.oO0OOo00(continuation, ByteStringDecoder.decode(new byte[]{}, 80));
+            return (Continuation) new LoadJob(tag, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((LoadJob) create(obj, (Continuation) obj2))
+                    .o0O0ooOO(Unit.INSTANCE);
+        }
+    }
+
+    public final void closeHost() {
+        Activity activity = getActivity();
+        ScreenHost host = (LazyViewModelActivity) (activity instanceof LazyViewModelActivity ? activity : null);
+        if (host != null) host.closeScreen();
+
+        if (host == null) {
+            Activity fallbackActivity = getActivity();
+            if (fallbackActivity != null) fallbackActivity.finish();
+        }
+    }
+
+
+    @Override
+    public ThumbnailPanelBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.oO0OOo00(inflater, StringDecoder.decode(new byte[]{}, 154));
+        ThumbnailPanelBinding result = ThumbnailPanelBinding.inflate(inflater, container, false);
+        Intrinsics.oooO0o(result, StringDecoder.decode(new byte[]{}, 25));
+        return result;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap map = viewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final void dismissSelf(PreviewFragment previewFragment) {
+        previewFragment.closeHost();
+    }
+
+    public static String getLogTag() {
+        return LOG_TAG;
+    }
+
+    public static String getArgKey() {
+        return ARG_KEY;
+    }
+
+    public static void setCallback(PreviewFragment previewFragment, StateObserver stateObserver) {
+        previewFragment.callback = stateObserver;
+    }
+
+    public static void setParams(PreviewFragment previewFragment, QueryKey queryKey) {
+        previewFragment.params = queryKey;
+    }
+
+    public static StateObserver getCallback(PreviewFragment previewFragment) {
+        return previewFragment.callback;
+    }
+
+    static {
+        AppStrings strings = AppStrings.INSTANCE;
+        String logTag = strings.logTag();
+        LOG_TAG = logTag;
+        String argKey1 = strings.argKey();
+        ARG_KEY = argKey1;
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.ui.records.detail;
+
+import android.widget.TextView;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+import java.util.HashMap;
+
+import support.models.ScopedModel;
+import support.models.ScopedModelProvider;
+
+import app.core.text.strings.decoding.StringDecoder;
+import app.core.text.strings.decoding.StringDecoder2;
+import app.ui.base.fragment.BaseBindingFragment;
+import app.ui.binding.ItemBaseBinding;
+import app.animation.loader.AnimationLoader;
+import app.animation.loader.ViewModelFactory;
+
+import runtime.platform.internal.Preconditions;
+
+public final class DetailFragment extends BaseBindingFragment<ItemBaseBinding, AnimationLoader> {
+
+   public HashMap viewCache20;
+
+   @Override
+  public int getLayoutId() {
+      return R.layout.jz9;
+   }
+
+   @Override
+   public void readArguments() {
+   }
+
+   @Override
+   public AnimationLoader createPresenter() {
+      ScopedModel model = (new ScopedModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
+      Preconditions.checkExpressionNotNull(model, StringDecoder2.decode(new byte[]{}, 84));
+      return (AnimationLoader)model;
+   }
+
+   @Override
+   public void setupViews() {
+      TextView textView = ((ItemBaseBinding)this.getBinding()).subtitleView;
+      Preconditions.checkExpressionNotNull(textView, StringDecoder2.decode(new byte[]{}, 234));
+      (textView).setText((CharSequence)this.refresh().getPlaybackConfig().getSubtitle());
+      textView = ((ItemBaseBinding)this.getBinding()).titleView;
+      Preconditions.checkExpressionNotNull(textView, StringDecoder.decode(new byte[]{}, 103));
+      (textView).setText((CharSequence)this.refresh().getPlaybackConfig().getTitle());
+   }
+
+   @Override
+   public void clearViewCache() {
+      HashMap cache = this.viewCache20;
+      if(cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+}

@@ -1,0 +1,101 @@
+package app.ui.records.detail;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import support.models.ScopedModel;
+import support.models.ScopedModelProvider;
+import support.widgets.list.TextItem;
+
+import app.core.text.strings.decoding.StringDecoder;
+import app.core.text.strings.decoding.StringDecoder2;
+import app.list.adapter.ItemAdapter;
+import app.ui.base.fragment.BaseBindingFragment;
+import app.ui.binding.RecordListBinding;
+import app.animation.loader.AnimationLoader;
+import app.animation.loader.ViewModelFactory;
+import app.cache.response.RankedItem;
+import app.onboarding.pages.OverlayPage;
+import app.prompt.SheetController;
+
+import runtime.LazyFactory;
+import runtime.LazyValue;
+import runtime.collections.CollectionJoiner;
+import runtime.collections.Lists;
+import runtime.platform.internal.Preconditions;
+
+public final class RecordListFragment extends BaseBindingFragment<RecordListBinding, AnimationLoader> {
+
+   public HashMap viewCache18;
+
+   public List<RankedItem> items;
+
+   @Override
+  public int getLayoutId() {
+      return R.layout.wtq;
+   }
+
+   @Override
+   public void readArguments() {
+      SheetController config = refresh().getConfigOrThrow();
+      if(config instanceof OverlayPage) {
+         this.items = ((OverlayPage)config).getItems();
+      }
+
+   }
+
+   @Override
+   public AnimationLoader createPresenter() {
+      ScopedModel model = (new ScopedModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
+      Preconditions.checkExpressionNotNull(model, StringDecoder.decode(new byte[]{}, 245));
+      return (AnimationLoader)model;
+   }
+
+   @Override
+   public void setupViews() {
+      RecyclerView recyclerView = ((RecordListBinding)this.getBinding()).recyclerView;
+      Preconditions.checkExpressionNotNull(recyclerView, StringDecoder2.decode(new byte[]{}, 29));
+      (recyclerView).setLayoutManager(new TextItem(this.requireContext()));
+      LazyValue adapter = LazyFactory.lazy(AdapterProvider.INSTANCE);
+      recyclerView = ((RecordListBinding)this.getBinding()).recyclerView;
+      Preconditions.checkExpressionNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 24));
+      (recyclerView).setAdapter((ItemAdapter)adapter.getValue());
+      Collection currentItems = (Collection)this.items;
+      boolean isEmpty;
+      if(currentItems == null || currentItems.isEmpty()) {
+         isEmpty = true;
+      } else {
+         isEmpty = false;
+      }
+
+      if(!isEmpty) {
+         List itemList = (List)this.items;
+         Preconditions.checkNotNull(itemList);
+         List itemCopy = CollectionJoiner.toList((Iterable)itemList);
+         Lists.sort(itemCopy);
+         ((ItemAdapter)adapter.getValue()).setItems(itemCopy);
+      }
+
+      ((ItemAdapter)adapter.getValue()).notifyDataSetChanged();
+   }
+
+   @Override
+   public void clearViewCache() {
+      HashMap cache = this.viewCache18;
+      if(cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+}

@@ -1,0 +1,65 @@
+package app.ui.records.detail;
+
+import android.widget.TextView;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+import java.util.HashMap;
+
+import support.models.ScopedModel;
+import support.models.ScopedModelProvider;
+
+import app.core.text.strings.decoding.StringDecoder2;
+import app.ui.base.fragment.BaseBindingFragment;
+import app.ui.binding.SummaryBinding;
+import app.animation.loader.AnimationLoader;
+import app.animation.loader.ViewModelFactory;
+
+import runtime.platform.internal.Preconditions;
+
+public final class SummaryFragment extends BaseBindingFragment<SummaryBinding, AnimationLoader> {
+
+   public HashMap viewCache19;
+
+
+   @Override
+  public int getLayoutId() {
+      return R.layout.j64;
+   }
+
+   @Override
+   public void readArguments() {
+   }
+
+   @Override
+   public AnimationLoader createPresenter() {
+      ScopedModel model = (new ScopedModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
+      Preconditions.checkExpressionNotNull(model, StringDecoder2.decode(new byte[]{}, 18));
+      return (AnimationLoader)model;
+   }
+
+   @Override
+   public void setupViews() {
+      TextView textView = ((SummaryBinding)this.getBinding()).subtitleView;
+      Preconditions.checkExpressionNotNull(textView, StringDecoder2.decode(new byte[]{}, 117));
+      (textView).setText((CharSequence)this.refresh().getPlaybackConfig().getSubtitle());
+      textView = ((SummaryBinding)this.getBinding()).titleView;
+      Preconditions.checkExpressionNotNull(textView, StringDecoder2.decode(new byte[]{}, 223));
+      (textView).setText((CharSequence)this.refresh().getPlaybackConfig().getTitle());
+   }
+
+   @Override
+   public void clearViewCache() {
+      HashMap cache = this.viewCache19;
+      if(cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+}

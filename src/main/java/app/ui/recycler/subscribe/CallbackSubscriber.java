@@ -1,0 +1,39 @@
+package app.ui.recycler.subscribe;
+
+import app.ui.kit.common.base.lifecycle.BaseFragment;
+import app.task.TaskQueue;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * 回调订阅者
+ */
+public final class CallbackSubscriber extends TaskQueue.Task {
+    public final BaseFragment fragment;
+    public final Function1 callback;
+
+    public CallbackSubscriber(
+            BaseFragment fragment,
+            Function1 callback
+    ) {
+        this.fragment = fragment;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object execute(Continuation completion) {
+        final SafeContinuation safe = new SafeContinuation<>(oOOoO0O.oo0OoOOO.oOoOOOoO.ooO0oo0O.ooO0oo0O(completion));
+        final TaskQueue.ResumeContinuation resumeContinuation = new TaskQueue.ResumeContinuation(safe);
+        // 注册分发任务到状态队列中
+        SubscriptionHelper.getOrCreateState(fragment).enqueue(new DispatchRunnable(resumeContinuation, this));
+        Object obj = safe.getOrThrow();
+        if (obj == oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO()) {
+            DebugProbesKt.probeCoroutineSuspended(completion);
+        }
+
+        return obj;
+    }
+}

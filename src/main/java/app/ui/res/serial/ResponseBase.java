@@ -1,0 +1,4 @@
+package app.ui.res.serial;
+
+public interface ResponseBase {
+}

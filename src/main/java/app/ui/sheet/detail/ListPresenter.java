@@ -1,0 +1,94 @@
+package app.ui.sheet.detail;
+
+import java.util.List;
+
+import state.live.LiveValue;
+import state.live.ViewModelBase;
+
+import app.channel.registry.PageBridge;
+import app.feed.model.Consumer2;
+import app.feed.model.Response;
+import app.model.json.PageKey;
+import app.core.base.feed.data.json.ResponseBase;
+
+import app.strings.codec.internal.impl.StringDecoders;
+import app.strings.codec.internal.impl.TextDecoders;
+
+import stdlib.collections.CollectionJoiner;
+import stdlib.random.RandomSource;
+
+public final class ListPresenter extends ViewModelBase {
+    public final LiveValue<Response<List<ResponseBase>>> firstResults = new LiveValue<>();
+    public final LiveValue<Response<List<ResponseBase>>> secondResults = new LiveValue<>();
+    public static final class PresenterPlaceholder {
+    }
+
+    public final LiveValue<Response<List<ResponseBase>>> getFirstResults() {
+        return this.firstResults;
+    }
+
+    
+    public final void loadFirstPage(String flag) {
+        PageBridge.Companion.getInstance().listChannels(0, new Consumer2<Response<List<PageKey>>>() {
+            @Override
+            public final void accept(Response<List<PageKey>> response) {
+                PageKey pageKey;
+                List<PageKey> list = response.getPayload();
+                if (list != null) {
+                    pageKey = CollectionJoiner.pickRandom(list, RandomSource.DEFAULT);
+                } else {
+                    pageKey = null;
+                }
+                if (pageKey != null) {
+                    PageBridge.Companion.getInstance().fetchItems(pageKey, 1, new Consumer2<Response<List<ResponseBase>>>() {
+                        @Override
+                        public final void accept(Response<List<ResponseBase>> response) {
+                            ListPresenter.this.getFirstResults().update(response);
+                        }
+                    });
+                } else {
+                    ListPresenter.this.getFirstResults().update(Response.ResponseFactory.error(Response.factory, 0, StringDecoders.decode(new byte[]{}, 50), 1, (Object) null));
+                }
+            }
+        });
+    }
+
+    public final LiveValue<Response<List<ResponseBase>>> getSecondResults() {
+        return this.secondResults;
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+    }
+
+    static {
+        StringDecoders.decode(new byte[]{}, 60);
+    }
+
+    
+    public final void loadSecondPage(String flag) {
+        PageBridge.Companion.getInstance().listChannels(2, new Consumer2<Response<List<PageKey>>>() {
+            @Override
+            public final void accept(Response<List<PageKey>> response) {
+                PageKey pageKey;
+                List<PageKey> list = response.getPayload();
+                if (list != null) {
+                    pageKey = CollectionJoiner.pickRandom(list, RandomSource.DEFAULT);
+                } else {
+                    pageKey = null;
+                }
+                if (pageKey != null) {
+                    PageBridge.Companion.getInstance().fetchItems(pageKey, 1, new Consumer2<Response<List<ResponseBase>>>() {
+                        @Override
+                        public final void accept(Response<List<ResponseBase>> response) {
+                            ListPresenter.this.getSecondResults().update(response);
+                        }
+                    });
+                } else {
+                    ListPresenter.this.getSecondResults().update(Response.ResponseFactory.error(Response.factory, 0, TextDecoders.decode(new byte[]{}, 89), 1, (Object) null));
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.tabs.config;
+
+import androidx.fragment.app.Fragment;
+
+import app.analytics2.EventTracker;
+import lib.core.data.source.ValueSource;
+
+public abstract class TabItemData {
+
+    public String title = "";
+
+    public Fragment creator;
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    public boolean isVisible() {
+        return true;
+    }
+
+    public abstract int getPosition();
+
+    public abstract int getTabLayoutRes();
+
+    public abstract Fragment createContent();
+
+    public abstract ValueSource<Fragment> getFragments();
+
+    public abstract String getId();
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void setCreator(Fragment fragment) {
+        this.creator = fragment;
+    }
+
+    public final Fragment getCreator() {
+        return this.creator;
+    }
+
+    public final void setTitle(String str) {
+        this.title = str;
+    }
+
+    public void refresh() {
+        EventTracker.instance.trackEvent(getId());
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.tagging;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding4.BinderMapper;
+import app.binding.BindingMapper;
+import app.images.loader.ImageLoaderMapper;
+import app.images.viewer.ImageBinderMapper;
+import app.pages.PageBinderMapper;
+import app.widget.LayoutBinderMapper;
+import base.views.ViewBinderMapper;
+import common.binding.CommonBindingMapper;
+import common.data.CommonDataBinderMapper;
+import common.layout.CommonLayoutBinderMapper;
+import app.glide.registry.DataBindingMapper;
+import app.view.binding.BinderRegistry;
+import feature.binding.tags.ViewTagRegistry;
+import app.binding5.AppBinderMapper;
+import app.storage3.ViewTagMapper;
+import text.codec.StringDecoder2;
+
+public class TagValidator extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+                                         int layoutId) {
+
+        if (views != null && views.length != 0) {
+            if (TagValidator.tagLevels.get(layoutId) > 0) {
+                if (views[0].getTag() == null) {
+                    throw new RuntimeException(
+                            StringDecoder2.decode(new byte[]{
+                                    }, 38));
+                }
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component,
+                                         View view, int layoutId) {
+
+        if (TagValidator.tagLevels.get(layoutId) > 0) {
+            if (view.getTag() == null) {
+                throw new RuntimeException(
+                        StringDecoder2.decode(new byte[]{
+                                }, 132));
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> list = new ArrayList<>(16);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        list.add(new ViewBinderMapper());
+        list.add(new DataBindingMapper());
+        list.add(new BinderRegistry());
+        list.add(new ViewTagRegistry());
+        list.add(new AppBinderMapper());
+        list.add(new ViewTagMapper());
+        list.add(new LayoutBinderMapper());
+        list.add(new BindingMapper());
+        list.add(new ImageLoaderMapper());
+        list.add(new ImageBinderMapper());
+        list.add(new PageBinderMapper());
+        list.add(new BinderMapper());
+        list.add(new CommonBindingMapper());
+        list.add(new CommonDataBinderMapper());
+        list.add(new CommonLayoutBinderMapper());
+        return list;
+    }
+
+    // Layout ids whose root view must carry a tag
+    public static final SparseIntArray tagLevels = new SparseIntArray(0);
+
+    public static class TypeIdMap {
+        public static final HashMap<String, Integer> typeIds =
+                new HashMap<>(0);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal =
+                TypeIdMap.typeIds.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.ui.util;
+
+import java.util.Arrays;
+
+import app.strings.internal.decoders.bytes.StringDecoder;
+import app.strings.internal.decoders.bytes.StringDecoder2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+
+public final class FloatFormatter {
+    public static final String formatScale(float f, int i) {
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder2.decode(new byte[0], 180) + i + "");
+        String format = String.format(sb.toString(), Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[0], 20));
+        return format;
+    }
+}

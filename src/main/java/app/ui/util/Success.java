@@ -1,0 +1,4 @@
+package app.ui.util;
+
+public final class Success<T> extends Result<T> {
+}

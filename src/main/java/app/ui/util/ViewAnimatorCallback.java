@@ -1,0 +1,30 @@
+package app.ui.util;
+
+import app.strings.internal.decoders.bytes.StringDecoder2;
+import lifecycle.animation.driver.AnimationEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import shared.binding.EventHolder;
+
+// Callback handed to the animation driver; it only checks its argument.
+public final class ViewAnimatorCallback extends Lambda implements Function1 {
+    public static final ViewAnimatorCallback INSTANCE = new ViewAnimatorCallback();
+
+    public ViewAnimatorCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((EventHolder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(EventHolder<AnimationEvent> eventHolder) {
+        Intrinsics.checkNotNullParameter(eventHolder, StringDecoder2.decode(new byte[0], 121));
+    }
+}

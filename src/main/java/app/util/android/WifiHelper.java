@@ -1,0 +1,60 @@
+package app.util.android;
+
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import java.util.List;
+
+import oOOoO0O.ooO000.oo0O0o00_2;
+
+/** Helpers for reading Wi-Fi network information. */
+public final class WifiHelper {
+
+    public static final WifiHelper instance = new WifiHelper();
+
+    static {
+        app.text.codec.strings.impl.StringDecoder.decode(new byte[]{}, 95);
+    }
+
+    /** Returns the Wi-Fi network name with any surrounding quotes removed. */
+    public final String stripQuotes(String name) {
+        if (oo0O0o00_2.oooO0oo0(name, '"', false, 2, null) && oo0O0o00_2.OO00o(name, '"', false, 2, null)) {
+            name = name.substring(1, name.length() - 1);
+        }
+        return name;
+    }
+
+    /** Returns the device WifiManager. */
+    public final WifiManager getWifiManager() {
+        android.content.Context context = app.util.context.AppContext.getAppContext();
+        Object systemService = context.getSystemService(app.text.codec.strings.impl.StringDecoder.decode(new byte[]{}, 242));
+        if (systemService == null) throw new NullPointerException(app.text.codec.strings.impl.StringDecoder.decode(new byte[]{}, 94));
+        return (WifiManager) systemService;
+    }
+
+    /** Returns the latest Wi-Fi scan results. */
+    public final List<ScanResult> getScanResults() {
+        try {
+            return getWifiManager().getScanResults();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /** Returns the currently connected Wi-Fi info. */
+    public final WifiInfo getConnectionInfo() {
+        try {
+            return getWifiManager().getConnectionInfo();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /** Calculates Wi-Fi signal level (0-4). */
+    public final int getSignalLevel(int rssi) {
+        return WifiManager.calculateSignalLevel(rssi, 5);
+    }
+}

@@ -1,0 +1,29 @@
+package app.util.context;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import app.startup.init.provider.context.application.holder.AppApplication;
+import app.ui.toast.ToastHelper;
+
+public final class AppContext {
+
+    public static Application application;
+
+    public static final Application getApplication() {
+        return application != null ? application : AppApplication.getApplication();
+    }
+
+    public static final Context getAppContext() {
+        return getApplication().getApplicationContext();
+    }
+
+    public static final Resources getResources() {
+        return getApplication().getResources();
+    }
+
+    public static final void logMessage(String message) {
+        ToastHelper.showShort(message);
+    }
+}

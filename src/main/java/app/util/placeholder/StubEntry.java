@@ -1,0 +1,7 @@
+package app.util.placeholder;
+
+import app.base5.BaseActivity;
+
+public final class StubEntry extends BaseActivity {
+
+}

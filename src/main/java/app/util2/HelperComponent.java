@@ -1,0 +1,5 @@
+package app.util2;
+
+import app.timer.SessionTimerActivity;
+
+public final class HelperComponent extends SessionTimerActivity {}

@@ -1,0 +1,7 @@
+package app.webview;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface InterruptProvider extends IProvider {
+    AppLogger createInterrupt(String b);
+}

@@ -1,0 +1,68 @@
+package app.webview;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.HashMap;
+
+import app.task.ExpiringCache;
+import app.ui.base6.BaseFragment2;
+import app.ui.recycler.subscribe.ComputeCache;
+import app.binding.layout.ToolbarBinding;
+import app.util.text.codec.impl.ByteStringDecoder;
+
+public final class ToolbarFragment extends BaseFragment2<ToolbarBinding> {
+    public String title = "";
+    public HashMap cache;
+
+    @Override
+    public ToolbarBinding inflateBinding(
+        LayoutInflater inflater,
+        ViewGroup container
+    ) {
+        ToolbarBinding toolbarBinding = ToolbarBinding.inflate(inflater, container, false);
+        return toolbarBinding;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Without a registered host there is nothing to attach to.
+        final ToolbarComponent.Host host = (ToolbarComponent.Host)ComputeCache.getOrPut(ExpiringCache.getInstance(), ByteStringDecoder.decode(new byte[]{}, 67));
+        if (host == null) {
+            return;
+        }
+        host.attach(this);
+        final Toolbar toolbar = ((ToolbarBinding)this.getBinding()).toolbar;
+        toolbar.setTitle(this.title);
+        ((ToolbarBinding)this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                Activity activity = ToolbarFragment.this.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+            }
+        });
+    }
+
+    // Drops the cached view lookups, if any were made.
+    @Override
+    public void clearViewCache() {
+        final HashMap cache = this.cache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+}

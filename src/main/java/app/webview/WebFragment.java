@@ -1,0 +1,102 @@
+package app.webview;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.HashMap;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.base.core.lib.ui.page.BaseActivity;
+import com.base.core.lib.ui.page.BaseBindingFragment;
+import app.ui.base6.ViewModelFragment;
+import app.ui.base6.LazyViewModelActivity;
+import app.binding.layout.LinearToolbarBinding;
+import com.security.strings.codec.impl.StringCipher;
+import com.security.strings.codec.impl.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WebFragment extends BaseBindingFragment<LinearToolbarBinding> {
+    public String title = "";
+    public String url = "";
+    public String source = "";
+    public HashMap cache = null;
+    
+    @Override
+    public void clearViewCache() {
+        HashMap cache = this.cache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+    
+
+    @Override
+    public  void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle arguments = getArguments();
+        this.title = String.valueOf((arguments != null) ? arguments.getString(StringDecoder.decode(new byte[]{}, 162), "") : null);
+        Bundle arguments2 = getArguments();
+        this.url = String.valueOf((arguments2 != null) ? arguments2.getString(StringCipher.decode(new byte[]{}, 168), "") : null);
+        Bundle arguments3 = getArguments();
+        this.source = String.valueOf((arguments3 != null) ? arguments3.getString(StringCipher.decode(new byte[]{}, 246), "") : null);
+        Toolbar toolbar = ((LinearToolbarBinding) this.getBinding()).toolbar;
+        Intrinsics.oooO0o(toolbar, StringCipher.decode(new byte[]{}, 134));
+        toolbar.setTitle(this.title);
+        ((LinearToolbarBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                FragmentActivity activity = WebFragment.this.getActivity();
+                FragmentActivity candidate = activity;
+                if (!(activity instanceof LazyViewModelActivity)) {
+                    candidate = null;
+                }
+
+                BaseActivity hostActivity = (LazyViewModelActivity) candidate;
+                if (hostActivity != null) {
+                    hostActivity.closeScreen();
+                }
+
+            }
+        });
+        ARouter router = ARouter.getInstance();
+        Intrinsics.oooO0o(router, StringCipher.decode(new byte[]{}, 220));
+        Object navigated = router.build(StringCipher.decode(new byte[]{}, 107)).withString(StringDecoder.decode(new byte[]{}, 202), this.url).withString(StringCipher.decode(new byte[]{}, 198), this.source).navigation();
+        if (navigated == null) {
+            throw new NullPointerException(StringCipher.decode(new byte[]{}, 209));
+        } else {
+            ViewModelFragment fragment = (ViewModelFragment) navigated;
+            FragmentManager childFragmentManager = this.getChildFragmentManager();
+            Intrinsics.oooO0o(childFragmentManager, StringDecoder.decode(new byte[]{}, 9));
+            FragmentTransaction transaction = childFragmentManager.o0Ooo0O();
+            Intrinsics.oooO0o(transaction, StringDecoder.decode(new byte[]{}, 215));
+            LinearLayout container = ((LinearToolbarBinding) this.getBinding()).linearLayout;
+            Intrinsics.oooO0o(container, StringDecoder.decode(new byte[]{}, 49));
+            transaction.oOoOoOO(container.getId(), fragment, StringCipher.decode(new byte[]{}, 165));
+            transaction.oO0OOoOO();
+        }
+    }
+
+    @Override
+    public LinearToolbarBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.oO0OOo00(inflater, StringDecoder.decode(new byte[]{}, 60));
+        LinearToolbarBinding binding = LinearToolbarBinding.inflate(inflater, container, false);
+        Intrinsics.oooO0o(binding, StringDecoder.decode(new byte[]{}, 30));
+        return binding;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

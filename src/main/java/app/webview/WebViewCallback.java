@@ -1,0 +1,15 @@
+package app.webview;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import ui.databinding.EventbusCustomerBinding;
+
+/**
+ * WebView 相关的回调接口。
+ */
+public interface WebViewCallback {
+    void onCreateWebView(Context context, EventbusCustomerBinding binding, WebView webFragment);
+
+    void onPageStarted(WebView webFragment, String url);
+}

@@ -1,0 +1,190 @@
+package app.webview;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import me.jessyan.autosize.utils.ScreenUtils;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.module.browser.RouteNavigator;
+import app.binding.layout.LinearWebViewBinding;
+import app.router.provider.ParamInitializer;
+import com.base.lib.core.common.log.Logger2;
+import com.base.lib.core.ui.app.context.AppHolder;
+import app.ui.base6.BaseFragment2;
+import com.base.lib.core.ui.base.HostActivity;
+import com.base.lib.core.ui.base.util.ObjectLookup;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
+    public String url = "";
+    public String pageName = "";
+    public String interruptType = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 5);
+    public boolean hasInterrupt;
+    public AtomicBoolean hasScrolled = new AtomicBoolean(false);
+    public InterruptProvider interruptProvider;
+
+    public final Lazy<WebViewHost> presenterLazy =
+        LazyKt.lazy(new Function0<WebViewHost>() {
+            @Override
+            public final WebViewHost invoke() {
+                ViewModel viewModel = (new ViewModelProvider(WebViewFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())).get(WebViewHost.class);
+                return (WebViewHost) viewModel;
+            }
+   });
+
+    public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            WebViewHost pres = WebViewFragment.this.getPresenter();
+            WebView webView = ((LinearWebViewBinding) WebViewFragment.this.getBinding()).webView;
+            if (!pres.handleBack(webView)) {
+                // The page cannot handle the back press itself: hand it over to the host activity.
+                this.setEnabled(false);
+                Logger2.logInfoTag(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 228));
+                FragmentActivity activity = WebViewFragment.this.getActivity();
+                HostActivity host = activity instanceof HostActivity ? (HostActivity) activity : null;
+                if (host != null) {
+                    BuildersKt.launch(host.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationSuspendLambda(host, null));
+                }
+
+            }
+
+        }
+    };
+
+    public final void initPage() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            LinearWebViewBinding binding = (LinearWebViewBinding) this.getBinding();
+            // Reports the url once, when the page is scrolled past two thirds of the screen height.
+            binding.webView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+                @Override
+                public final void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                    if (!WebViewFragment.access$getHasScrolled$p(WebViewFragment.this).get() && scrollY >= ScreenUtils.getScreenSize(WebViewFragment.this.getActivity())[1] * 2 / 3) {
+                        ParamInitializer initializer = (ParamInitializer) RouteNavigator.instance.findService(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 96));
+                        if (initializer != null) {
+                            initializer.doThings(WebViewFragment.this.url);
+                        }
+                        WebViewFragment.access$getHasScrolled$p(WebViewFragment.this).set(true);
+                    }
+
+                }
+            });
+        }
+    }
+
+
+    @Override
+    public void initialize(Bundle savedInstanceState) {
+        super.initialize(savedInstanceState);
+        ComponentActivity activity = this.requireActivity();
+        activity.getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
+    }
+
+
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ResultType.Listener listener = (ResultType.Listener) ObjectLookup.lookup(AppHolder.get(), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 184));
+            if(listener == null) return ;
+            listener.register(this);
+            Object service = ARouter.getInstance().build(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 85)).navigation();
+            InterruptProvider provider = service instanceof InterruptProvider ? (InterruptProvider) service : null;
+            if (provider != null) {
+                this.interruptProvider = provider;
+            }
+
+            ((LinearWebViewBinding)this.getBinding()).setPresenter(this.getPresenter());
+            String currentType = this.interruptType;
+            if (currentType == null || currentType.length() == 0) {
+                this.interruptType = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 68);
+            }
+
+            AppLogger interrupt;
+            InterruptProvider currentProvider = this.interruptProvider;
+            if (currentProvider != null) {
+                interrupt = currentProvider.createInterrupt(this.interruptType);
+            } else {
+                interrupt = null;
+            }
+
+            WebViewHost presenter = this.getPresenter();
+            WebView webView = ((LinearWebViewBinding)this.getBinding()).webView;
+            presenter.initWebView(webView, this.pageName, interrupt, this.hasInterrupt);
+            if (interrupt != null) {
+                FragmentActivity activity = this.requireActivity();
+                FragmentActivity hostActivity = this.requireActivity();
+                WebView targetView = ((LinearWebViewBinding)this.getBinding()).webView;
+                interrupt.install(activity, hostActivity, targetView);
+            }
+
+            this.getPresenter().setUrl(this.url);
+            ((LinearWebViewBinding)this.getBinding()).button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View it) {
+                    WebViewHost pres = WebViewFragment.this.getPresenter();
+                    WebView clickedView = ((LinearWebViewBinding)WebViewFragment.this.getBinding()).webView;
+                    pres.onButtonClick(clickedView);
+                }
+            });
+            ((LinearWebViewBinding)this.getBinding()).webView.loadUrl(this.url);
+            this.initPage();
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        try {
+            ((LinearWebViewBinding)this.getBinding()).webView.stopLoading();
+            ((LinearWebViewBinding)this.getBinding()).webView.destroy();
+        } catch (Exception ignored) {
+        }
+
+        this.clearViewCache();
+    }
+
+    @Override
+    public LinearWebViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        LinearWebViewBinding binding = LinearWebViewBinding.inflate(inflater, container, false);
+        return binding;
+    }
+
+    @Override
+    public void clearViewCache() {
+        if(cacheMap != null) cacheMap.clear();
+    }
+
+    public final WebViewHost getPresenter() {
+        return (WebViewHost)this.presenterLazy.getValue();
+    }
+
+    public static final WebViewHost access$getPresenter$p(WebViewFragment fragment) {
+        return fragment.getPresenter();
+    }
+
+    public static final AtomicBoolean access$getHasScrolled$p(WebViewFragment fragment) {
+        return fragment.hasScrolled;
+    }
+    public HashMap cacheMap ;
+}

@@ -1,0 +1,5 @@
+package app.widget.arcseekbar;
+
+public interface ArcProgressListener {
+    void onProgressChanged(int progress);
+}

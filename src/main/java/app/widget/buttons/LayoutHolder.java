@@ -1,0 +1,6 @@
+package app.widget.buttons;
+
+import app.holder2.HolderBase;
+
+public final class LayoutHolder extends HolderBase {
+}

@@ -1,0 +1,15 @@
+package app.zoom;
+
+import app.binding7.WeightedPool;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
+import util.text.StringDecoder;
+
+public abstract class ZoomLoader {
+
+  public final void load(WeightedPool.WeightedItem<IntRange> weightedItem) {
+    Intrinsics.checkNotNullParameter(weightedItem, StringDecoder.decode(new byte[]{}, 188));
+  }
+}

@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+import app.common.util.text.codec.StringDecoder;
+import app.drama.core.SdkEntry;
+
+public class ARouter$$Group$$ywvljh implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put(StringDecoder.decode(new byte[] {}, 31), RouteMeta.build(RouteType.PROVIDER, SdkEntry.class, StringDecoder.decode(new byte[] {}, 198), StringDecoder.decode(new byte[] {}, 32), null, -1, Integer.MIN_VALUE));
+  }
+}

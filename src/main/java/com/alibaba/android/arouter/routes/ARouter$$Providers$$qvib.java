@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+
+import java.util.Map;
+
+import app.common.util.text.codec.StringDecoder;
+import app.common.util.text.codec.StringDecoder2;
+import app.drama.core.SdkEntry;
+
+public class ARouter$$Providers$$qvib implements IProviderGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+    providers.put(StringDecoder2.decode(new byte[] {}, 218), RouteMeta.build(RouteType.PROVIDER, SdkEntry.class, StringDecoder.decode(new byte[] {}, 76), StringDecoder2.decode(new byte[] {}, 157), null, -1, Integer.MIN_VALUE));
+  }
+}

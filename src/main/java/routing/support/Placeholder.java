@@ -1,0 +1,4 @@
+package routing.support;
+
+public class Placeholder {
+}

@@ -1,0 +1,6 @@
+package screens.timer.entry;
+
+import app.timer.SessionTimerActivity;
+
+public final class TimerEntryActivity extends SessionTimerActivity {
+}

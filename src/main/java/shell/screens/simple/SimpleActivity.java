@@ -1,0 +1,7 @@
+package shell.screens.simple;
+
+import app.base5.BaseActivity;
+
+public final class SimpleActivity extends BaseActivity {
+
+}

@@ -1,0 +1,65 @@
+package ui.binding.main;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.lpvctsnxq.ulctspower.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import support.databinding.BindingComponent;
+import support.databinding.DataBinding;
+
+public class MainBinding extends MainBindingBase {
+    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        sparseIntArray.put(R.id.mh1, 1);
+        sparseIntArray.put(R.id.e7u, 2);
+    }
+
+    public MainBinding(BindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, DataBinding.mapBindings(bindingComponent, view, 3, sIncludes, viewIdMap));
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void markDirty() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    public MainBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (BottomNavigationView) objArr[2], (ConstraintLayout) objArr[0], (ViewPager) objArr[1]);
+        this.dirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        markDirty();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}
