@@ -1,0 +1,91 @@
+package dev;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Not a unit test (the name keeps surefire away): the body of {@link LaunchApp}. Creates the Application from the
+ * manifest, launches the launcher activity (or -Dapp.activity), follows the activities it starts, and for each
+ * screen prints the activity, its visible texts and view tree and saves a PNG into -Dapp.out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h731dp-xxhdpi")
+public class LaunchScreen {
+  @Test
+  public void launch() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    System.out.println("application " + app.getClass().getName());
+    String named = System.getProperty("app.activity", "");
+    Intent intent = named.isEmpty()
+        ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+        : new Intent().setClassName(app, named);
+    File dir = new File(System.getProperty("app.out", "target/launch"));
+    dir.mkdirs();
+    for (int screen = 1; intent != null && screen <= 5; screen++) {
+      Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup().visible();
+      shadowOf(Looper.getMainLooper()).idle();
+      Activity activity = controller.get();
+      save(activity, new File(dir, "screen" + screen));
+      intent = shadowOf(app).getNextStartedActivity();
+    }
+  }
+
+  private static void save(Activity activity, File base) throws Exception {
+    View decor = activity.getWindow().getDecorView();
+    StringBuilder tree = new StringBuilder("activity " + activity.getClass().getName() + "\n");
+    dump(decor, 0, tree);
+    System.out.print(tree);
+    Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+    decor.draw(new Canvas(bitmap));
+    File png = new File(base.getPath() + ".png");
+    try (OutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    java.nio.file.Files.writeString(new File(base.getPath() + ".txt").toPath(), tree);
+    System.out.println("screenshot " + bitmap.getWidth() + "x" + bitmap.getHeight() + " -> " + png.getAbsolutePath());
+  }
+
+  private static void dump(View v, int depth, StringBuilder sb) {
+    sb.append("  ".repeat(depth)).append(v.getClass().getName());
+    if (v.getId() != View.NO_ID) {
+      try {
+        Resources r = v.getResources();
+        sb.append(" id/").append(r.getResourceEntryName(v.getId()));
+      } catch (Resources.NotFoundException e) {
+        sb.append(" id=0x").append(Integer.toHexString(v.getId()));
+      }
+    }
+    sb.append(" [").append(v.getLeft()).append(',').append(v.getTop()).append(' ')
+        .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
+    if (v.getVisibility() != View.VISIBLE) sb.append(" visibility=").append(v.getVisibility());
+    if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+    sb.append('\n');
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, sb);
+    }
+  }
+}
