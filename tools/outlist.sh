@@ -2,11 +2,11 @@
 # Rewrites the out-list of app/pom.xml: the files of src/main/java and stubs/ that don't compile yet.
 # It compiles every .java file with javac against the build's class path, drops the files that have
 # an error, and again, until the rest compiles; .kt files stay out unless named in KT_IN (space-separated
-# paths under src/main/java). Use: tools/outlist.sh   (from the repository root; takes a few minutes)
+# paths under src/main/java). Use: tools/outlist.sh (NO_LIBS=1: android-libs is built already); takes a few minutes
 set -euo pipefail
 cd "$(dirname "$0")/.."
 work=target/outlist; rm -rf "$work"; mkdir -p "$work/classes"
-mvn -q -N install && mvn -q -pl android-libs install -DskipTests
+[ -n "${NO_LIBS:-}" ] || { mvn -q -N install && mvn -q -pl android-libs install -DskipTests; }
 mvn -q -pl app dependency:build-classpath -Dmdep.includeScope=provided -Dmdep.outputFile="$PWD/$work/cp.txt"
 cp="$PWD/android-libs/target/classes:$(tr ':' '\n' < "$work/cp.txt" | grep '\.jar$' | paste -sd:)"
 { find src/main/java -name "*.java"; find stubs -name "*.java" 2>/dev/null || true; } | sort > "$work/in.txt"

@@ -9,12 +9,12 @@ import app.core.base.lib.logging.log2.Logger2;
 import app.core.base.lib.serial.json.holder.GsonHolder;
 import app.core.base.lib.store.dao2.BaseFragment;
 import app.cache.dao2.CacheStore;
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.o0OoOoOO_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oOO00O00;
+import io.reactivex.rxjava3.core.Single;
 
 public final class JsonCache {
     public static final JsonCache INSTANCE = new
@@ -29,7 +29,7 @@ public final class JsonCache {
         return tagLogger;
     }
 
-    public final oOO00O00<BaseFragment> store(String key, Object item) {
+    public final Single<BaseFragment> store(String key, Object item) {
         if (item instanceof Timestamped) {
             if (ResponseBase.item.isExpired(Long.valueOf(((Timestamped) item).getTimestamp()))) {
                 getCache().verboseMessage(StringDecryptor.decode(new byte[]{}, 78) + item.getClass().getSimpleName() + StringDecryptor.decode(new byte[]{}, 17));
@@ -43,12 +43,12 @@ public final class JsonCache {
         return null;
     }
 
-    public final <T extends Timestamped> oOO00O00<T> load(String key, Type typeOfT) {
-        oOO00O00<T> result = CacheStore.instance.getAsync().getStringAsync(key).o0OoOoOO(new Parser(key, typeOfT));
+    public final <T extends Timestamped> Single<T> load(String key, Type typeOfT) {
+        Single<T> result = CacheStore.instance.getAsync().getStringAsync(key).o0OoOoOO(new Parser(key, typeOfT));
         return result;
     }
 
-    public static final class Parser<T, R> implements o0OoOoOO_2<String, T> {
+    public static final class Parser<T, R> implements Function<String, T> {
         public final String key;
         public final Type type;
 

@@ -1,6 +1,6 @@
 package cache;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class Timestamped {
     public long timestamp;
@@ -18,7 +18,7 @@ public class Timestamped {
     }
 
     // Default-argument constructor: bit 0 of mask means "use the current time"
-    public Timestamped(long timestamp, int mask, oOO0OOoo_2 marker) {
+    public Timestamped(long timestamp, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? System.currentTimeMillis() : timestamp);
     }
 

@@ -13,8 +13,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import app.core.text.crypt.decoder.StringDecoder;
-import app.core.text.crypt.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.db.history.HistoryDao;
 import app.db.history.HistoryDaoImpl;
 
@@ -37,14 +37,14 @@ public final class AppDatabase_Impl extends AppDatabase {
             config, new RoomOpenHelper.Delegate(2) {
                 @Override
                 public void ooOooO0O(final SupportSQLiteDatabase db) {
-                    db.oOOoooo0(StringDecoder.decode(new byte[] {}, 220));
-                    db.oOOoooo0(StringDecoder2.decode(new byte[] {}, 101));
-                    db.oOOoooo0(StringDecoder.decode(new byte[] {}, 85));
+                    db.execSQL(StringDecoder.decode(new byte[] {}, 220));
+                    db.execSQL(StringDecoder2.decode(new byte[] {}, 101));
+                    db.execSQL(StringDecoder.decode(new byte[] {}, 85));
                 }
 
                 @Override
                 public void ooO0oo0O(final SupportSQLiteDatabase db) {
-                    db.oOOoooo0(StringDecoder.decode(new byte[] {}, 127));
+                    db.execSQL(StringDecoder.decode(new byte[] {}, 127));
                     if (mCallbacks != null) {
                         for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                             mCallbacks.get(_i).ooO0oo0O(db);
@@ -97,7 +97,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 public void oO0OOo00(final SupportSQLiteDatabase db) {
                 }
             }, StringDecoder2.decode(new byte[] {}, 110), StringDecoder.decode(new byte[] {}, 129));
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.oOoOoOO).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
         final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
@@ -115,20 +115,20 @@ public final class AppDatabase_Impl extends AppDatabase {
         final SupportSQLiteDatabase _db = super.getOpenHelper().oOoo();
         try {
             super.beginTransaction();
-            _db.oOOoooo0(StringDecoder.decode(new byte[] {}, 116));
+            _db.execSQL(StringDecoder.decode(new byte[] {}, 116));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            _db.oOo000Oo(StringDecoder.decode(new byte[] {}, 18)).close();
-            if (!_db.o0Ooo0o()) {
-                _db.oOOoooo0(StringDecoder.decode(new byte[] {}, 48));
+            _db.query(StringDecoder.decode(new byte[] {}, 18)).close();
+            if (!_db.inTransaction()) {
+                _db.execSQL(StringDecoder.decode(new byte[] {}, 48));
             }
             throw e;
         }
         super.endTransaction();
-        _db.oOo000Oo(StringDecoder2.decode(new byte[] {}, 221)).close();
-        if (!_db.o0Ooo0o()) {
-            _db.oOOoooo0(StringDecoder2.decode(new byte[] {}, 158));
+        _db.query(StringDecoder2.decode(new byte[] {}, 221)).close();
+        if (!_db.inTransaction()) {
+            _db.execSQL(StringDecoder2.decode(new byte[] {}, 158));
         }
     }
 

@@ -3,7 +3,7 @@ package esb;
 import android.view.View;
 import android.widget.EditText;
 
-import core.common.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.util.context.AppContext;
 import core.module.ui.binding.GoldRewardBinding;
 

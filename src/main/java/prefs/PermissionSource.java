@@ -8,8 +8,8 @@ import androidx.work.WorkManager;
 
 import java.util.List;
 
-import app.core.text.codec.decoders.StringDecoder;
-import app.core.text.codec.decoders.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.tools.debug.log.output.Logger2;
-import app.core.text.codec.decoders.StringDecoder;
-import app.core.text.codec.decoders.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.location.model.CityData;
 import app.location.model.CityStats;
 import app.location.model.ProvinceStats;
@@ -26,22 +26,22 @@ public final class SearchFilter {
     Intrinsics.checkNotNullParameter(pattern, StringDecoder.decode(new byte[0], 6));
     Intrinsics.checkNotNullParameter(cityData, StringDecoder.decode(new byte[0], 169));
     Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 68));
-    String firstPart = StringsKt.split$default(pattern, new String[]{StringDecoder.decode(new byte[0], 188)}, false, 0, 6, null).get(0);
-    String unsplitPart = StringsKt.split$default(pattern, new String[]{}, false, 0, 6, null).get(0);
+    String firstPart = StringsKt.split(pattern, new String[]{StringDecoder.decode(new byte[0], 188)}, false, 0).get(0);
+    String unsplitPart = StringsKt.split(pattern, new String[]{}, false, 0).get(0);
     for(CityStats city : cityData) {
-      if(StringsKt.contains$default(pattern,city.getCity(),false,2,null) || StringsKt.contains$default(city.getCity(),pattern,false,2,null)) {
+      if(StringsKt.contains(pattern,city.getCity(),false) || StringsKt.contains(city.getCity(),pattern,false)) {
         callback.invoke(city);
         Logger2.logTraceTag(StringDecoder2.decode(new byte[0], 166),StringDecoder.decode(new byte[0], 124));
 
         return;
       }
-      if(StringsKt.contains$default(firstPart,city.getCity(),false,2,null) || StringsKt.contains$default(city.getCity(),firstPart,false,2,null)) {
+      if(StringsKt.contains(firstPart,city.getCity(),false) || StringsKt.contains(city.getCity(),firstPart,false)) {
         callback.invoke(city);
         Logger2.logTraceTag(StringDecoder2.decode(new byte[0], 166),StringDecoder.decode(new byte[0], 124));
 
         return;
       }
-      if(StringsKt.contains$default(unsplitPart,city.getCity(),false,2,null) || StringsKt.contains$default(city.getCity(),unsplitPart,false,2,null)) {
+      if(StringsKt.contains(unsplitPart,city.getCity(),false) || StringsKt.contains(city.getCity(),unsplitPart,false)) {
         callback.invoke(city);
         Logger2.logTraceTag(StringDecoder2.decode(new byte[0], 166),StringDecoder.decode(new byte[0], 124));
 
@@ -65,11 +65,11 @@ public final class SearchFilter {
       CityStats[] cities = province.getCities();
       for(CityStats element : cities) {
         items.add(element);
-        if(StringsKt.contains$default(element.getCity(),StringDecoder2.decode(new byte[0], 44), false, 2, null) || StringsKt.contains$default(element.getCity(),StringDecoder.decode(new byte[0], 125), false, 2, null)) {
+        if(StringsKt.contains(element.getCity(),StringDecoder2.decode(new byte[0], 44), false) || StringsKt.contains(element.getCity(),StringDecoder.decode(new byte[0], 125), false)) {
           ccCities.add(element);
         }
       }
-      if(StringsKt.contains$default(province.getProvince(),StringDecoder.decode(new byte[0], 12), false, 2, null) || StringsKt.contains$default(province.getProvince(),StringDecoder.decode(new byte[0], 210), false, 2, null)) {
+      if(StringsKt.contains(province.getProvince(),StringDecoder.decode(new byte[0], 12), false) || StringsKt.contains(province.getProvince(),StringDecoder.decode(new byte[0], 210), false)) {
         ccCities.add(province);
       }
     }

@@ -2,8 +2,8 @@ package prefs;
 
 import app.cache.dao2.PreferenceStore;
 
-import app.support.text.codec.decoder.StringDecoder;
-import app.support.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class SettingsStore {
     public static final SettingsStore INSTANCE = new SettingsStore();

@@ -10,8 +10,8 @@ import android.provider.Settings;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.base.tools.debug.log.output.Logger2;
-import app.core.text.codec.decoders.StringDecoder;
-import app.core.text.codec.decoders.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.settings.flag.FlagHolder;
 
 import kotlin.jvm.internal.Intrinsics;

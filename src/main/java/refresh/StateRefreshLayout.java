@@ -16,7 +16,7 @@ import base.callback.reload.Listener;
 import common.image.loader.ImageLoader;
 import app.ui.util2.ViewUtils;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
-import oO0OOo00.o00ooo00.oooO0o;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import app.view.binding.BinderRegistry;
 import app.glide.registry.DataBindingMapper;
 import app.ui.view2.ViewTagRegistry;
 import app.lifecycle.BindingMapper;
 
-public class ViewTagProvider extends oooO0o {
+public class ViewTagProvider extends DataBinderMapper {
     public static class TypeIdRegistry {
         public static final HashMap<String, Integer> typeIds = new HashMap<String, Integer>(0);
     }
@@ -28,7 +28,7 @@ public class ViewTagProvider extends oooO0o {
 
 
     @Override
-    public o00ooo00_2 oOoOoOO(o0OoOoOO_2 component, View[] view, int id) {
+    public ViewDataBinding oOoOoOO(DataBindingComponent component, View[] view, int id) {
         // Null or empty arrays and unregistered ids yield null. Only the first view's tag is
         // checked.
         if (view == null || view.length == 0 || tagCheckTable.get(id) <= 0) {
@@ -42,7 +42,7 @@ public class ViewTagProvider extends oooO0o {
     }
 
     @Override
-    public o00ooo00_2 ooO0oo0O(o0OoOoOO_2 component, View view, int id) {
+    public ViewDataBinding ooO0oo0O(DataBindingComponent component, View view, int id) {
         // A registered id with a null view throws here, unlike the array form.
         int checkId = tagCheckTable.get(id);
         if (checkId > 0) {
@@ -55,10 +55,10 @@ public class ViewTagProvider extends oooO0o {
     }
 
     @Override
-    public List<oooO0o> ooOooO0O() {
+    public List<DataBinderMapper> ooOooO0O() {
         // Child mappers are returned in this order; the capacity matches the six entries.
-        ArrayList<oooO0o> result = new ArrayList<oooO0o>(6);
-        result.add(new oO0OOo00.o00ooo00.oo0O0o00.ooOooO0O.ooOooO0O());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new DataBindingMapper());
         result.add(new BinderRegistry());
         result.add(new ViewTagRegistry());

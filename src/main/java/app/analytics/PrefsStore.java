@@ -2,8 +2,8 @@ package app.analytics;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.strings.codec.impl.ByteStringDecoder;
-import app.util.strings.codec.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -2,10 +2,10 @@ package app.analytics2;
 
 import app.AnalyticsLogger;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import textcodec.StringDecoder;
-import textcodec.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 public final class EventTracker {
     public static final EventTracker INSTANCE = new EventTracker();
@@ -27,8 +27,8 @@ public final class EventTracker {
     }
 
     public final void trackScreen(String screenName) {
-        oOOoO0O_2.oO0OOo00(screenName, StringDecoder.decode(new byte[]{}, 194));
-        oO0OOo00.oOO0OOoo.ooOooO0O<String, String> eventData = new oO0OOo00.oOO0OOoo.ooOooO0O<>();
+        Intrinsics.checkNotNullParameter(screenName, StringDecoder.decode(new byte[]{}, 194));
+        androidx.collection.ArrayMap<String, String> eventData = new androidx.collection.ArrayMap<>();
         eventData.put(StringDecryptor.decode(new byte[]{}, 24), screenName);
         AnalyticsLogger.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 157), eventData);
         eventData.clear();

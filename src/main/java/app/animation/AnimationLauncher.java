@@ -1,16 +1,16 @@
 package app.animation;
 
-import OO00.ooOooO0O.o00OOO0O;
-import OO00.ooOooO0O.oO0OOo00_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
-import app.core.text.codec.strings.ByteStringDecoder;
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationLauncher {
    public static final AnimationLauncher INSTANCE = new AnimationLauncher();
@@ -19,10 +19,10 @@ public final class AnimationLauncher {
       ByteStringDecoder.decode(new byte[]{}, 182);
    }
 
-   public final void launchWhenLaidOut(o00OOO0O scope, View view, ooOooO0O<Ooooo00_2> onLaidOut) {
-      oOOoO0O_2.oO0OOo00(scope, StringDecoder.decode(new byte[]{}, 98));
-      oOOoO0O_2.oO0OOo00(view, ByteStringDecoder.decode(new byte[]{}, 110));
-      oOOoO0O_2.oO0OOo00(onLaidOut, StringDecoder.decode(new byte[]{}, 191));
-      oO0OOo00_2.oooO0o(scope, null, null, new WaitForLayoutCoroutine(view, onLaidOut, null), 3, null);
+   public final void launchWhenLaidOut(CoroutineScope scope, View view, Function0<Unit> onLaidOut) {
+      Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 98));
+      Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 110));
+      Intrinsics.checkNotNullParameter(onLaidOut, StringDecoder.decode(new byte[]{}, 191));
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaitForLayoutCoroutine(view, onLaidOut, null));
    }
 }

@@ -8,12 +8,12 @@ import android.view.ViewParent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 
-import app.core.text.codec.strings.ByteStringDecoder;
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.util.android.ResourceUtil;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieOverlay {
    public String animationFile;
@@ -22,8 +22,8 @@ public final class LottieOverlay {
    public int rawResId;
 
    public LottieOverlay(String imageFolder, String animationFile, boolean loop) {
-      oOOoO0O_2.oO0OOo00(imageFolder, StringDecoder.decode(new byte[]{}, 88));
-      oOOoO0O_2.oO0OOo00(animationFile, ByteStringDecoder.decode(new byte[]{}, 134));
+      Intrinsics.checkNotNullParameter(imageFolder, StringDecoder.decode(new byte[]{}, 88));
+      Intrinsics.checkNotNullParameter(animationFile, ByteStringDecoder.decode(new byte[]{}, 134));
       this.imageFolder = imageFolder;
       this.animationFile = animationFile;
       this.loop = loop;
@@ -44,14 +44,14 @@ public final class LottieOverlay {
    }
 
    public final View attachCentered(ViewGroup parent, View anchor, int offsetX, int offsetY, float sizeDp) {
-      oOOoO0O_2.oO0OOo00(parent, ByteStringDecoder.decode(new byte[]{}, 58));
-      oOOoO0O_2.oO0OOo00(anchor, ByteStringDecoder.decode(new byte[]{}, 232));
+      Intrinsics.checkNotNullParameter(parent, ByteStringDecoder.decode(new byte[]{}, 58));
+      Intrinsics.checkNotNullParameter(anchor, ByteStringDecoder.decode(new byte[]{}, 232));
       int[] parentLocation = new int[2];
       int[] anchorLocation = new int[2];
       parent.getLocationInWindow(parentLocation);
       anchor.getLocationInWindow(anchorLocation);
       Context context = parent.getContext();
-      oOOoO0O_2.oooO0o(context, ByteStringDecoder.decode(new byte[]{}, 3));
+      Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 3));
       View animationView = this.createAnimationView(context);
       ResourceUtil resourceUtil = ResourceUtil.instance;
       int width = resourceUtil.dpToPx(sizeDp);
@@ -75,12 +75,12 @@ public final class LottieOverlay {
          view.setRepeatCount(-1);
       }
 
-      view.o0O0ooOO();
+      view.playAnimation();
       return view;
    }
 
    // Each set bit of defaultsMask replaces the matching argument with its default value.
-   public LottieOverlay(String imageFolder, String animationFile, boolean loop, int defaultsMask, oOO0OOoo_2 marker) {
+   public LottieOverlay(String imageFolder, String animationFile, boolean loop, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? StringDecoder.decode(new byte[]{}, 3) : imageFolder,
             (defaultsMask & 2) != 0 ? StringDecoder.decode(new byte[]{}, 171) : animationFile,
             (defaultsMask & 4) != 0 ? true : loop);

@@ -1,52 +1,52 @@
 package app.animation;
 
-import OO00.ooOooO0O.oo0Oo0oo;
+import kotlinx.coroutines.DelayKt;
 
 import android.view.View;
 
-import app.core.text.codec.strings.ByteStringDecoder;
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2;
-import oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO;
-import oOOoO0O.oo0OoOOO.oooO0o;
-import oOOoO0O.ooOOo0O.oOoOoOO.oo0O0o00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Checks every 50 ms, for at most 3 seconds, whether the view has a size; runs the callback only if it got one in time.
-public final class WaitForLayoutCoroutine extends o0Ooo0O_2 implements oo0O0o00_2 {
+public final class WaitForLayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int notifyOnTimeout;
 
    public long startTime;
 
    public int label;
 
-   public final ooOooO0O callback;
+   public final Function0 callback;
 
    public final View view;
 
-   public WaitForLayoutCoroutine(View view, ooOooO0O callback, oooO0o completion) {
+   public WaitForLayoutCoroutine(View view, Function0 callback, Continuation completion) {
       super(2, completion);
       this.view = view;
       this.callback = callback;
    }
 
    @Override
-   public final oooO0o<Ooooo00_2> oOO0OOoo(Object value, oooO0o<?> completion) {
-      oOOoO0O_2.oO0OOo00(completion, ByteStringDecoder.decode(new byte[]{}, 166));
-      return (oooO0o<Ooooo00_2>) (oooO0o) new WaitForLayoutCoroutine(this.view, this.callback, completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 166));
+      return (Continuation<Unit>) (Continuation) new WaitForLayoutCoroutine(this.view, this.callback, completion);
    }
 
    @Override
-   public final Object oo0O0o00(Object scope, Object completion) {
-      return ((WaitForLayoutCoroutine) (Object) this.oOO0OOoo(scope, (oooO0o) completion)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+   public final Object invoke(Object scope, Object completion) {
+      return ((WaitForLayoutCoroutine) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object o0O0ooOO(Object result) {
-      Object suspended = oOoOoOO.oOoOoOO();
+   public final Object invokeSuspend(Object result) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int state = this.label;
       int shouldNotify = 1;
       long start;
@@ -58,9 +58,9 @@ public final class WaitForLayoutCoroutine extends o0Ooo0O_2 implements oo0O0o00_
 
          savedNotify = this.notifyOnTimeout;
          start = this.startTime;
-         oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+         kotlin.ResultKt.throwOnFailure(result);
          start = System.currentTimeMillis();
          savedNotify = 0;
       }
@@ -78,15 +78,15 @@ public final class WaitForLayoutCoroutine extends o0Ooo0O_2 implements oo0O0o00_
          this.startTime = start;
          this.notifyOnTimeout = savedNotify;
          this.label = 1;
-         if (oo0Oo0oo.ooOooO0O(50L, this) == suspended) {
+         if (DelayKt.delay(50L, this) == suspended) {
             return suspended;
          }
       }
 
       if (shouldNotify != 0) {
-         this.callback.ooOooO0O();
+         this.callback.invoke();
       }
 
-      return Ooooo00_2.ooOooO0O;
+      return Unit.INSTANCE;
    }
 }

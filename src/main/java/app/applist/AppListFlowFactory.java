@@ -2,19 +2,19 @@ package app.applist;
 
 import java.util.List;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.billing.model.SelectableOption;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppListFlowFactory extends OO00_2<o0OoOO<List<SelectableOption>>>
-        implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<o0OoOO<List<SelectableOption>>> {
+public final class AppListFlowFactory extends Lambda<MutableLiveData<List<SelectableOption>>>
+        implements kotlin.jvm.functions.Function0<MutableLiveData<List<SelectableOption>>> {
     public static final AppListFlowFactory instance = new AppListFlowFactory();
 
     @Override
-    public final o0OoOO<List<SelectableOption>> ooOooO0O() {
-        return new o0OoOO<>();
+    public final MutableLiveData<List<SelectableOption>> invoke() {
+        return new MutableLiveData<>();
     }
 
     public AppListFlowFactory() {

@@ -1,9 +1,9 @@
 package app.applist;
 
-import OO00.ooOooO0O.o00OOO0O;
-import OO00.ooOooO0O.oO0OOo00_2;
-import OO00.ooOooO0O.oOoOO0OO;
-import OO00.ooOooO0O.oo0O0OO0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.applist.LoadHiddenAppsAction;
 import app.applist.AppListFlowFactory;
@@ -26,10 +26,10 @@ import app.brightness.state.JsonUtils;
 import app.brightness.state.MmkvStore;
 import app.log2.Logger2;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigTag {
     public static final ConfigTag instance;
@@ -38,21 +38,21 @@ public final class ConfigTag {
     public static final ArrayList<SelectableOption> appInfos;
     public static final HashMap<String, String> visibleApps = new HashMap<String, String>();
     public static HashMap<String, String> hiddenApps = new HashMap<String, String>();
-    public static final oooO0o appScope$delegate = o0OoOoOO_2.ooO0oo0O(StoreFactory.instance);
-    public static final oooO0o store$delegate = o0OoOoOO_2.ooO0oo0O(ScopeFactory.instance);
-    public static final oooO0o appListFlow$delegate = o0OoOoOO_2.ooO0oo0O(AppListFlowFactory.instance);
+    public static final Lazy appScope$delegate = LazyKt.lazy(StoreFactory.instance);
+    public static final Lazy store$delegate = LazyKt.lazy(ScopeFactory.instance);
+    public static final Lazy appListFlow$delegate = LazyKt.lazy(AppListFlowFactory.instance);
 
     static {
         instance = new ConfigTag();
-        excludedPackages = oOoOOOoO_2.oooO0o(new String[]{});
+        excludedPackages = CollectionsKt.arrayListOf(new String[]{});
         iconCache = new HashMap<String, Drawable>();
         appInfos = new ArrayList<SelectableOption>();
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 181);
+        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 181);
     }
 
     // Loads the installed apps and the saved hidden list on the app scope.
     public void loadHiddenApps() {
-        oO0OOo00_2.oooO0o(getAppScope(), oo0O0OO0.oOoOoOO(), null, new LoadHiddenAppsAction(null), 2, null);
+        BuildersKt.launch(getAppScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadHiddenAppsAction(null));
     }
 
     public HashMap<String, String> getVisibleAppsMap() {
@@ -65,7 +65,7 @@ public final class ConfigTag {
 
     public void updateAppVisibility(SelectableOption selectableOption)
     {
-        oOOoO0O_2.oO0OOo00(selectableOption, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]
+        Intrinsics.checkNotNullParameter(selectableOption, app.strings.StringDecoder.ooOooO0O(new byte[]
                 {
                 }, 108));
         String key = selectableOption.getKey();
@@ -80,9 +80,9 @@ public final class ConfigTag {
         }
 
         MmkvStore store = MmkvStore.INSTANCE;
-        String storeKey = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 207);
+        String storeKey = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 207);
         String json = JsonUtils.INSTANCE.toJson(hiddenApps);
-        oOOoO0O_2.oooO0o(json, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(json, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 251));
         store.put(storeKey, json);
     }
 
@@ -90,14 +90,14 @@ public final class ConfigTag {
         List<SelectableOption> apps = new ArrayList<SelectableOption>();
         PackageManager packageManager = context.getPackageManager();
         List<PackageInfo> packages = packageManager.getInstalledPackages(0);
-        oOOoO0O_2.oooO0o(packages, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]
+        Intrinsics.checkNotNullExpressionValue(packages, app.strings.StringDecoder.ooOooO0O(new byte[]
                 {
                 }, 184));
         for (PackageInfo packageInfo : packages) {
             if (packageInfo != null) {
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                 if (applicationInfo != null) {
-                    if (includeSelf || !oOOoO0O_2.ooOooO0O(packageInfo.packageName, context.getPackageName())) {
+                    if (includeSelf || !Intrinsics.areEqual(packageInfo.packageName, context.getPackageName())) {
                         if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 & !systemApps) {
                             continue;
                         }
@@ -106,19 +106,19 @@ public final class ConfigTag {
                         String packageName = packageInfo.applicationInfo.packageName;
                         Drawable appIcon = packageInfo.applicationInfo.loadIcon(packageManager);
 
-                        oOOoO0O_2.oooO0o(packageName, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]
+                        Intrinsics.checkNotNullExpressionValue(packageName, app.strings.StringDecoder.ooOooO0O(new byte[]
                                 {
                                 }, 2));
-                        oOOoO0O_2.oooO0o(appIcon, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]
+                        Intrinsics.checkNotNullExpressionValue(appIcon, app.strings.StringDecoder.ooOooO0O(new byte[]
                                 {
                                 }, 226));
                         apps.add(new SelectableOption(packageName, appName, appIcon, false, 8, null));
-                        Logger2.logVerbose(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 16),
-                                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]
+                        Logger2.logVerbose(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 16),
+                                app.strings.StringDecoder.ooOooO0O(new byte[]
                                 {
-                                }, 47) + appName + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]
+                                }, 47) + appName + app.strings.StringDecoder.ooOooO0O(new byte[]
                                 {
-                                }, 67) + packageName + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]
+                                }, 67) + packageName + app.strings.StringDecoder.ooOooO0O(new byte[]
                                 {
                                 }, 52) + appIcon);
 
@@ -131,16 +131,16 @@ public final class ConfigTag {
         return apps;
     }
 
-    public o00OOO0O getAppScope() {
-        return (o00OOO0O) appScope$delegate.getValue();
+    public CoroutineScope getAppScope() {
+        return (CoroutineScope) appScope$delegate.getValue();
     }
 
-    public o0OoOO<List<SelectableOption>> getAppListFlow() {
-        return (o0OoOO) appListFlow$delegate.getValue();
+    public MutableLiveData<List<SelectableOption>> getAppListFlow() {
+        return (MutableLiveData) appListFlow$delegate.getValue();
     }
 
-    public oOoOO0OO getStore() {
-        return (oOoOO0OO) store$delegate.getValue();
+    public CompletableJob getStore() {
+        return (CompletableJob) store$delegate.getValue();
     }
 
     // Replaces the arguments flagged in mask with their default value false.
@@ -178,7 +178,7 @@ public final class ConfigTag {
         return appInfos;
     }
 
-    public static final oOoOO0OO access$getStore$p(ConfigTag config) {
+    public static final CompletableJob access$getStore$p(ConfigTag config) {
         return config.getStore();
     }
 }

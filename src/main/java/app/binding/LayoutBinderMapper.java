@@ -3,7 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,8 +37,8 @@ import app.ui.binding9.StatusItemBinding;
 import modules.main.ui.databinding.CardBinding;
 import modules.main.ui.databinding.ProgressBinding;
 
-import modules.text.codec.internal.impl.StringDecoder;
-import modules.text.codec.internal.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * LayoutBinderMapper - data binding mapper that maps layout ids and

@@ -21,8 +21,8 @@ import app.ui.binding2.RecyclerStatusBinding;
 import com.app.list.data.Tasks;
 import app.ui.res.serial.SelectionStore;
 import app.binding2.ItemListViewModel;
-import com.codec.text.string.decoder.StringDecoder;
-import com.codec.text.string.decoder.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDeobfuscator;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.util.drawable.InsetColorDrawable;
 
@@ -116,11 +116,11 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBi
                 textView.setText(StringDeobfuscator.decode(new byte[]{}, 106) + i + "");
                 if (i == ItemListFragment.getItems(ItemListFragment.this).size() && !ItemListFragment.isFavoritesOnly(ItemListFragment.this) && !ItemListFragment.getItems(ItemListFragment.this).isEmpty()) {
                     ImageView imageView = ItemListFragment.getBinding(ItemListFragment.this).iconImage;
-                    imageView.setBackground(ResourceLookup.instance.getDrawable(com.android.app.power.R.drawable.img_ic_selected));
+                    imageView.setBackground(ResourceLookup.instance.getDrawable(com.android.lpvctsnxq.ulctspower.R.drawable.img_ic_selected));
                     ItemListFragment.setFavoritesOnly(ItemListFragment.this, true);
                 } else if (i != ItemListFragment.getItems(ItemListFragment.this).size() && ItemListFragment.isFavoritesOnly(ItemListFragment.this)) {
                     ImageView imageView2 = ItemListFragment.getBinding(ItemListFragment.this).iconImage;
-                    imageView2.setBackground(ResourceLookup.instance.getDrawable(com.android.app.power.R.drawable.img_ic_un_selected));
+                    imageView2.setBackground(ResourceLookup.instance.getDrawable(com.android.lpvctsnxq.ulctspower.R.drawable.img_ic_un_selected));
                     ItemListFragment.setFavoritesOnly(ItemListFragment.this, false);
                 }
                 ItemListFragment.getAdapter(ItemListFragment.this).notifyDataSetChanged();
@@ -147,10 +147,10 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBi
                 ItemListFragment.setFavoritesOnly(itemListFragment, !ItemListFragment.isFavoritesOnly(itemListFragment));
                 if (ItemListFragment.isFavoritesOnly(ItemListFragment.this)) {
                     ImageView imageView = ItemListFragment.getBinding(ItemListFragment.this).iconImage;
-                    imageView.setBackground(ResourceLookup.instance.getDrawable(com.android.app.power.R.drawable.img_ic_selected));
+                    imageView.setBackground(ResourceLookup.instance.getDrawable(com.android.lpvctsnxq.ulctspower.R.drawable.img_ic_selected));
                 } else {
                     ImageView imageView2 = ItemListFragment.getBinding(ItemListFragment.this).iconImage;
-                    imageView2.setBackground(ResourceLookup.instance.getDrawable(com.android.app.power.R.drawable.img_ic_un_selected));
+                    imageView2.setBackground(ResourceLookup.instance.getDrawable(com.android.lpvctsnxq.ulctspower.R.drawable.img_ic_un_selected));
                 }
                 SelectionStore.getInstance().updateSelection(ItemListFragment.getItems(ItemListFragment.this), !ItemListFragment.isFavoritesOnly(ItemListFragment.this));
             }
@@ -212,7 +212,7 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBi
 
     @Override
     public int getPagesFlow() {
-        return com.android.app.power.R.layout.fragment_item_list;
+        return com.android.lpvctsnxq.ulctspower.R.layout.fragment_item_list;
     }
 
     @Override

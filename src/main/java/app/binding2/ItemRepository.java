@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.protect.text.codec.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.image.mediastore.ImageStore;
 import app.image.mediastore.MediaStoreImageMapper;
 import app.image.mediastore.VideoLoader;

@@ -7,22 +7,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
-import oO0OOo00.o00ooo00.oooO0o;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * <p>DataBinderMapper</p>
  */
-public class BinderMapper extends oooO0o {
+public class BinderMapper extends DataBinderMapper {
     public static final SparseIntArray sLayoutIds = new SparseIntArray(0);
 
     @Override
-    public List<oooO0o> ooOooO0O() {
-        ArrayList<oooO0o> mappers = new ArrayList<>(14);
-        mappers.add(new oO0OOo00.o00ooo00.oo0O0o00.ooOooO0O.ooOooO0O());
+    public List<DataBinderMapper> ooOooO0O() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<>(14);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new app.glide.registry.DataBindingMapper());
         mappers.add(new app.view.binding.BinderRegistry());
         mappers.add(new app.ui.widget.view.ViewTagRegistry());
@@ -40,7 +40,7 @@ public class BinderMapper extends oooO0o {
     }
 
     @Override
-    public o00ooo00_2 oOoOoOO(o0OoOoOO_2 component, View[] views, int layoutId) {
+    public ViewDataBinding oOoOoOO(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -56,7 +56,7 @@ public class BinderMapper extends oooO0o {
     }
 
     @Override
-    public o00ooo00_2 ooO0oo0O(o0OoOoOO_2 component, View view, int layoutId) {
+    public ViewDataBinding ooO0oo0O(DataBindingComponent component, View view, int layoutId) {
         int requiredTag = sLayoutIds.get(layoutId);
         if (requiredTag > 0) {
             if (view.getTag() == null) {

@@ -11,8 +11,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.util.text.codec.ByteStringDecoder;
-import app.core.util.text.codec.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.lifecycle.base.BaseFragment;
 import app.view.binding.BinderRegistry;
 import app.glide.registry.DataBindingMapper;

@@ -1,6 +1,6 @@
 package app.binding7;
 
-import app.text.codec.bytes.decode.PrimaryDecoder;
+import app.strings.PrimaryDecoder;
 
 public final class BindingConstants {
     public static final Boolean TRUE_VALUE  = true;

@@ -3,7 +3,7 @@ package app.binding7;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.tools.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,18 +15,18 @@ import app.binding.views.FlowTextBindingImpl;
 import app.binding.views.FooterBinding;
 import app.binding.views.ItemBinding;
 import app.binding.views.ToolbarBinding;
-import app.text.codec.bytes.decode.PrimaryDecoder;
-import app.text.codec.bytes.decode.SecondaryDecoder;
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
-import oO0OOo00.o00ooo00.oooO0o;
+import app.strings.PrimaryDecoder;
+import app.strings.SecondaryDecoder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Maps layout resource ids and layout names to their generated bindings.
  * A binding is only created when the root view's tag matches the tag
  * expected for the layout.
  */
-public class BindingMapper extends oooO0o {
+public class BindingMapper extends DataBinderMapper {
 
     final static int LAYOUT_CHECKITEM = 1;
 
@@ -52,7 +52,7 @@ public class BindingMapper extends oooO0o {
     }
 
     @Override
-    public o00ooo00_2 oOoOoOO(o0OoOoOO_2 mBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding oOoOoOO(DataBindingComponent mBindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -68,7 +68,7 @@ public class BindingMapper extends oooO0o {
     }
 
     @Override
-    public o00ooo00_2 ooO0oo0O(o0OoOoOO_2 mBindingComponent, View view, int layoutId) {
+    public ViewDataBinding ooO0oo0O(DataBindingComponent mBindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -144,9 +144,9 @@ public class BindingMapper extends oooO0o {
     }
 
     @Override
-    public List<oooO0o> ooOooO0O() {
-        ArrayList<oooO0o> result = new ArrayList<>(6);
-        result.add(new oO0OOo00.o00ooo00.oo0O0o00.ooOooO0O.ooOooO0O());
+    public List<DataBinderMapper> ooOooO0O() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(6);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.platform.shared.module.ui.UiBinderMapper());
         result.add(new app.platform.shared.module.widget.WidgetBinderMapper());
         result.add(new oOO0OOoo.o0O0O0oO.ooOooO0O.LayoutBinderMapper());

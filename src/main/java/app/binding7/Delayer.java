@@ -1,7 +1,7 @@
 package app.binding7;
 
 import app.cache.dao2.PreferenceStore;
-import app.text.codec.bytes.decode.PrimaryDecoder;
+import app.strings.PrimaryDecoder;
 
 /** Persists the given value in the preference store. */
 public final class Delayer {

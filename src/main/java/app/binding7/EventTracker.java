@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.analytics.sdk.core.tracking.impl.AnalyticsProvider;
 import app.analytics.events.EventSink;
-import app.text.codec.decode.impl.StringDecoder;
-import app.text.codec.decode.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTracker implements EventSink {

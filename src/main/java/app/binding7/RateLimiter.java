@@ -2,17 +2,17 @@ package app.binding7;
 
 import app.cache.dao2.PreferenceStore;
 import app.data.prefs.keys.names.PrefKeys;
-import app.text.codec.decode.impl.StringDecoder;
-import app.text.codec.decode.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class RateLimiter {
     public static final String countKey;
-    public static final RateLimiter INSTANCE;
+    public static final RateLimiter instance;
     public static final String timestampKey;
 
     static {
         RateLimiter limiter = new RateLimiter();
-        INSTANCE = limiter;
+        instance = limiter;
         PrefKeys keys = PrefKeys.INSTANCE;
         countKey = keys.countKey();
         timestampKey = keys.timestampKey();
@@ -20,9 +20,9 @@ public final class RateLimiter {
 
     public final RateState readState() {
         PreferenceStore store = PreferenceStore.INSTANCE;
-        int count = store.getInt2(countKey, 0);
+        int count = store.get(countKey, 0);
         PreferenceStore store2 = PreferenceStore.INSTANCE;
-        long timestamp = store2.getLong3(timestampKey, 0L);
+        long timestamp = store2.get(timestampKey, 0L);
         return new RateState(count, timestamp);
     }
 
@@ -32,14 +32,14 @@ public final class RateLimiter {
         PreferenceStore store = PreferenceStore.INSTANCE;
         int currentCount = state.getCount();
         int newCount = currentCount + 1;
-        store.setInt(countKey, newCount);
+        store.set(countKey, newCount);
 
         // The time is stored only when none is set yet or the stored one is under 3 seconds old
         long timestamp = state.getTimestamp();
         if (timestamp < 3000L) {
             PreferenceStore store2 = PreferenceStore.INSTANCE;
             long currentTime = System.currentTimeMillis();
-            store2.setLong(timestampKey, currentTime);
+            store2.set(timestampKey, currentTime);
         } else {
             long timestamp2 = state.getTimestamp();
             long diff = System.currentTimeMillis() - timestamp2;
@@ -48,7 +48,7 @@ public final class RateLimiter {
             if (absDiff < 3000L) {
                 PreferenceStore store3 = PreferenceStore.INSTANCE;
                 long currentTime = System.currentTimeMillis();
-                store3.setLong(timestampKey, currentTime);
+                store3.set(timestampKey, currentTime);
             }
         }
     }

@@ -8,19 +8,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import callback.BoolCallback;
-import app.text.codec.decode.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class RecentsExclusion {
     public boolean visible;
-    public o0OoOO<Boolean> pendingState;
+    public MutableLiveData<Boolean> pendingState;
     public List<BoolCallback> listeners = new ArrayList<>();
 
     public final void updateRecentsVisibility(Activity activity, boolean visible) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 108));
         if (pendingState == null) {
-            pendingState = new o0OoOO<>();
+            pendingState = new MutableLiveData<>();
             applyVisibility(activity, visible);
             setVisible(visible);
         } else {
@@ -35,9 +35,9 @@ public final class RecentsExclusion {
 
     public final void setVisible(boolean visible) {
         this.visible = visible;
-        o0OoOO<Boolean> state = pendingState;
+        MutableLiveData<Boolean> state = pendingState;
         if (state != null) {
-            state.oOOoO0O(Boolean.valueOf(visible));
+            state.postValue(Boolean.valueOf(visible));
         }
     }
 

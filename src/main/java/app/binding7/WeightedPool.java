@@ -5,13 +5,13 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Random;
 
-import app.text.codec.decode.impl.StringDecoder;
-import app.text.codec.decode.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import oOOoO0O.oOO00O00.Ooooo00_2;
+import kotlin.collections.CollectionsKt;
 
 public final class WeightedPool<T> {
 
@@ -98,7 +98,7 @@ public final class WeightedPool<T> {
             random -= item.getWeight();
         }
 
-        return Ooooo00_2.oooOooO0(items);
+        return CollectionsKt.first(items);
     }
 
     public final WeightedPool<T> add(WeightedItem<T> item, int weight) {

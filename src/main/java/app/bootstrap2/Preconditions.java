@@ -4,9 +4,9 @@ import app.sdk.core.Logger2;
 
 import util.lang.checks.NullChecks;
 
-import app.StringDecoders.text.codec.ByteStringDecoder.StringDecoder;
+import app.strings.StringDecoder;
 
-import app.StringDecoders.text.codec.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class Preconditions {
     // Bit 0 of the mask replaces str with the encoded default value.

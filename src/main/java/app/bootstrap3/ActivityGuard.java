@@ -7,13 +7,13 @@ import android.os.Bundle;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.common.base.core.log.impl.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.system.device.state.DeviceStatus;
 import app.ui.base.activity.FinishableActivity;
-import app.ui.base.activity.MainActivity;
+import app.main.MainActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oOOoO0O.oOO00O00.Ooooo00_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks the live activities and how many are started, and can finish activities on request.
@@ -25,7 +25,7 @@ public final class ActivityGuard implements Application.ActivityLifecycleCallbac
     public static final Lazy<ActivityGuard> lazyInstance = LazyKt.lazy(() -> new ActivityGuard());
 
     static {
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{},
+        app.strings.StringDecoder.ooOooO0O(new byte[]{},
                 80);
     }
 
@@ -87,23 +87,23 @@ public final class ActivityGuard implements Application.ActivityLifecycleCallbac
 
     public final void finishActivities(boolean forceFinishAll) {
         Set<Activity> snapshot = activityNames.keySet();
-        Logger.forTag(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 192))
-                .debug(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 74) + snapshot.size());
+        Logger2.forTag(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 192))
+                .debug(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 74) + snapshot.size());
         if (snapshot == null || snapshot.isEmpty()) return;
 
-        for (Activity activity : Ooooo00_2.oOoO(snapshot)) {
+        for (Activity activity : CollectionsKt.reversed(snapshot)) {
             boolean canFinish = forceFinishAll || isFinishable(activity);
             if (canFinish) {
-                Logger.forTag(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 64))
-                        .info(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 161) + activity.getClass().getName());
+                Logger2.forTag(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 64))
+                        .info(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 161) + activity.getClass().getName());
                 activity.finish();
                 activity.overridePendingTransition(0, 0);
             }
         }
 
         if (DeviceStatus.needsFinishDelay()) {
-            Logger.forTag(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 229))
-                    .debug(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 24));
+            Logger2.forTag(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 229))
+                    .debug(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 24));
             try {
                 Thread.sleep(500L);
             } catch (InterruptedException ignored) {

@@ -9,10 +9,10 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.Callable;
 
-import oO0OOo00.O00000OO.o0O0O0oO;
-import oO0OOo00.O00000OO.ooOOo0O.oo0O0o00.o00ooo00_2;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.SynchronousExecutor;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding7.AppBootstrap;
 import app.binding7.CacheManager;
@@ -24,13 +24,13 @@ import app.context.holder.InstanceHolder;
 import app.context.holder.RequestConfig;
 import app.session2.Session;
 import app.extras.hooks.internal.startup.StartupHooks;
-import app.framework.common.support.infra.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.network.client.ApiClient;
 import app.ui.base6.AppContextHolder;
 import app.ui.base6.LifecycleTracker;
 import app.log.TaggedLogger;
-import app.strings.codec.bytes.decode.StringDecoder;
-import app.strings.codec.bytes.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public abstract class BaseApp extends LifecycleTracker implements H5ProviderSource {
 
@@ -43,7 +43,7 @@ public abstract class BaseApp extends LifecycleTracker implements H5ProviderSour
 
     public BaseApp(Application application) {
         super(application);
-        oOOoO0O_2.oO0OOo00(application, 
+        Intrinsics.checkNotNullParameter(application, 
             StringDecoder.decode(new byte[]{}, 56));
         StringDecoder2.decode(new byte[]{}, 112);
         this.message = "";
@@ -52,17 +52,17 @@ public abstract class BaseApp extends LifecycleTracker implements H5ProviderSour
     @Override
     public void preInit() {
         RequestConfig config = createConfig();
-        InstanceHolder.COMPANION.getHolder().execute(config);
+        InstanceHolder.Companion.getInstance().execute(config);
     }
 
     @Override
     public void logResult(String message, boolean ready) {
-        oOOoO0O_2.oO0OOo00(message, StringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 206));
         try {
             Application application = this.getApplication();
-            oO0OOo00.O00000OO.ooO0oo0O.ooOooO0O builder = new oO0OOo00.O00000OO.ooO0oo0O.ooOooO0O();
-            builder.ooO0oo0O(new o00ooo00_2());
-            o0O0O0oO.o0OoO(application, builder.ooOooO0O());
+            androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
+            builder.setExecutor(new SynchronousExecutor());
+            WorkManager.initialize(application, builder.build());
         } catch (Exception e) {
             // failures here are ignored
         }
@@ -70,7 +70,7 @@ public abstract class BaseApp extends LifecycleTracker implements H5ProviderSour
 
         if (this.getMessage() == null || this.getMessage().length() == 0) {
             String fallbackMsg = this.getApplication().getString(R.string.zu4);
-            oOOoO0O_2.oooO0o(fallbackMsg, 
+            Intrinsics.checkNotNullExpressionValue(fallbackMsg, 
                 StringDecoder.decode(new byte[]{}, 134));
             this.setMessage(fallbackMsg);
         }
@@ -87,7 +87,7 @@ public abstract class BaseApp extends LifecycleTracker implements H5ProviderSour
             StartupHooks.activate();
         } else {
             String storedId = AppBootstrap.INSTANCE.getStoredSessionId();
-            boolean same = oOOoO0O_2.ooOooO0O(storedId, this.getMessage());
+            boolean same = Intrinsics.areEqual(storedId, this.getMessage());
             if (!same) {
                 // Stored id differs from the current message: wipe the stored preferences
                 Logger2.logDebug(StringDecoder2.decode(new byte[]{}, 171) + storedId + StringDecoder.decode(new byte[]{}, 56) + this.getMessage());
@@ -101,7 +101,7 @@ public abstract class BaseApp extends LifecycleTracker implements H5ProviderSour
 
         StringDecoder2.decode(new byte[]{}, 182);
         RateLimiter limiter = RateLimiter.instance;
-        if (limiter.readState().isEnabled()) {
+        if (limiter.readState().hasMultiple()) {
             AppBootstrap.startDeferred(this.getApplication(), this.createSession(), this.getMessage());
         } else {
             AppBootstrap.start(this.getApplication(), this.createSession(), this.getMessage());
@@ -126,15 +126,15 @@ public abstract class BaseApp extends LifecycleTracker implements H5ProviderSour
                 storeInstance.setTimestamp(System.currentTimeMillis());
             }
 
-            RouteNavigator navigator = RouteNavigator.instance;
+            RouteNavigator navigator = RouteNavigator.INSTANCE;
             navigator.findService(StringDecoder.decode(new byte[]{}, 234));
 
             StringDecoder2.decode(new byte[]{}, 139);
             AppBootstrap.INSTANCE.scheduleEventTask();
         }
 
-        ActivityGuard guard = ActivityGuard.INSTANCE;
-        guard.getManager().register(this.getApplication());
+        ActivityGuard guard = ActivityGuard.Companion.getInstance();
+        guard.register(this.getApplication());
 
         JobBootstrap.instance.initialize(AppContextHolder.INSTANCE.getApplication());
     }
@@ -160,7 +160,7 @@ public abstract class BaseApp extends LifecycleTracker implements H5ProviderSour
     }
 
     public void setMessage(String message) {
-        oOOoO0O_2.oO0OOo00(message, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 187));
         this.message = message;
     }
 
@@ -177,7 +177,7 @@ public abstract class BaseApp extends LifecycleTracker implements H5ProviderSour
         super.postInit();
 
         RequestConfig config = createConfig();
-        boolean flag = config.isEnabledFlag();
+        boolean flag = config.isEnabled();
         setReady(flag);
 
         CacheManager cacheManager = CacheManager.instance;
@@ -189,12 +189,12 @@ public abstract class BaseApp extends LifecycleTracker implements H5ProviderSour
         });
         cacheManager.setOverrideFlag(isReady());
 
-        TaggedLogger logger = TaggedLogger.companion.getInstance();
+        TaggedLogger logger = TaggedLogger.Companion.getInstance();
         String channelId = this.getChannelId();
         logger.setPrefix(channelId);
 
         Logger2.initLogger(StringDecoder.decode(new byte[]{}, 175));
-        Ooooo00.ooOooO0O.ooOooO0O.oooO0o(new ErrorHandler());
+        app.json.JsonUtil.setErrorListener(new ErrorHandler());
     }
 
     public abstract RequestConfig createConfig();

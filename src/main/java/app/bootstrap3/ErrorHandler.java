@@ -1,13 +1,13 @@
 package app.bootstrap3;
 
-import app.framework.common.support.infra.log.Logger2;
-import app.strings.codec.bytes.decode.StringDecoder;
-import app.strings.codec.bytes.decode.StringDecoder2;
+import app.info.packagehelper.util.common.log.Logger2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-public final class ErrorHandler implements Ooooo00.ooOooO0O.ooOooO0O.ooO0oo0O {
+public final class ErrorHandler implements app.json.JsonUtil.ErrorListener {
 
     @Override
-    public void ooOooO0O(String message, Exception exception) {
+    public void onError(String message, Exception exception) {
         String finalMsg = message != null ? message : StringDecoder.decode(new byte[]{}, 104);
         Logger2.logFatal(finalMsg);
 

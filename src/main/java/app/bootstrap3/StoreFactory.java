@@ -1,13 +1,13 @@
 package app.bootstrap3;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreFactory extends OO00_2<TimestampStore> implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<TimestampStore> {
+public final class StoreFactory extends Lambda<TimestampStore> implements kotlin.jvm.functions.Function0<TimestampStore> {
 
     public static final StoreFactory INSTANCE = new StoreFactory();
 
     @Override
-    public final TimestampStore ooOooO0O() {
+    public final TimestampStore invoke() {
         TimestampStore store = new TimestampStore(null);
         return store;
     }

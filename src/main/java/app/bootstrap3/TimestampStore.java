@@ -2,13 +2,13 @@ package app.bootstrap3;
 
 import com.tencent.mmkv.MMKV;
 
-import app.strings.codec.bytes.decode.StringDecoder;
-import app.strings.codec.bytes.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimestampStore {
 
@@ -16,9 +16,9 @@ public final class TimestampStore {
 
     public static final Companion companion = new Companion(null);
 
-    public static final oooO0o<TimestampStore> lazyInstance = o0OoOoOO_2.ooO0oo0O(StoreFactory.INSTANCE);
+    public static final Lazy<TimestampStore> lazyInstance = LazyKt.lazy(StoreFactory.INSTANCE);
 
-    public static final oooO0o<TimestampStore> getLazyInstance() {
+    public static final Lazy<TimestampStore> getLazyInstance() {
         return lazyInstance;
     }
 
@@ -26,24 +26,24 @@ public final class TimestampStore {
         public Companion() {
         }
 
-        public Companion(oOO0OOoo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final TimestampStore getInstance() {
-            oooO0o<TimestampStore> lazy = TimestampStore.getLazyInstance();
+            Lazy<TimestampStore> lazy = TimestampStore.getLazyInstance();
             TimestampStore instance = lazy.getValue();
             return instance;
         }
     }
 
-    public TimestampStore(oOO0OOoo_2 marker) {
+    public TimestampStore(DefaultConstructorMarker marker) {
         this();
     }
 
     public TimestampStore() {
         MMKV kv = MMKV.defaultMMKV();
-        oOOoO0O_2.oOoOoOO(kv);
+        Intrinsics.checkNotNull(kv);
         this.mmkv = kv;
     }
 

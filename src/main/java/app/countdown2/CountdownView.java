@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.log2.Logger2;
-import app.text.decode.bytes.StringDecoder;
-import app.text.decode.bytes.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,18 +24,18 @@ public final class CountdownView extends ConstraintLayout {
    public int remainingSeconds;
 
    public CountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.oO0OOo00(context, StringDecoder2.decode(new byte[]{}, 111));
+      Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 111));
       super(context, attrs, defStyleAttr);
       this.remainingSeconds = 3;
       View root = View.inflate(context, 2131558636, this);
       View textView = root.findViewById(2131297604);
-      Intrinsics.oooO0o(textView, StringDecoder.decode(new byte[]{}, 77));
+      Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 77));
       this.countdownText = (AppCompatTextView)textView;
       View iconView = root.findViewById(2131297486);
-      Intrinsics.oooO0o(iconView, StringDecoder.decode(new byte[]{}, 101));
+      Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, 101));
       this.doneIcon = (AppCompatImageView)iconView;
       TypedArray array = context.obtainStyledAttributes(attrs, new int[]{2130969869});
-      Intrinsics.oooO0o(array, StringDecoder2.decode(new byte[]{}, 112));
+      Intrinsics.checkNotNullExpressionValue(array, StringDecoder2.decode(new byte[]{}, 112));
       this.remainingSeconds = array.getInteger(0, 3);
       array.recycle();
       this.startCountdown();
@@ -64,7 +64,7 @@ public final class CountdownView extends ConstraintLayout {
 
    private final Logger2.TagLogger getLog() {
       Logger2.TagLogger logger = Logger2.forTag(StringDecoder2.decode(new byte[]{}, 185));
-      Intrinsics.oooO0o(logger, StringDecoder2.decode(new byte[]{}, 38));
+      Intrinsics.checkNotNullExpressionValue(logger, StringDecoder2.decode(new byte[]{}, 38));
       return logger;
    }
 

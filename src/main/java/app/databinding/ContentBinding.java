@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentBinding extends BaseContentBinding {
-   public static final o00ooo00_2.oOO0OOoo_2 sBindingComponent = null;
+   public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -24,16 +24,16 @@ public class ContentBinding extends BaseContentBinding {
       sViewsWithIds.put(R.id.g21, 1);
    }
 
-   public ContentBinding(o0OoOoOO_2 bindingComponent, View root) {
-      this(bindingComponent, root, o00ooo00_2.oo0OoOO0(bindingComponent, root, 2, sBindingComponent, sViewsWithIds));
+   public ContentBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sBindingComponent, sViewsWithIds));
    }
 
-   public ContentBinding(o0OoOoOO_2 bindingComponent, View root, Object[] views) {
+   public ContentBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
       super(bindingComponent, root, 0, (ImageView)views[1]);
       this.mDirtyFlags = -1L;
       this.mRoot = (ConstraintLayout)views[0];
       this.mRoot.setTag(null);
-      this.oOooooo0(root);
+      this.setRootTag(root);
       this.oOOoo0Oo();
    }
 
@@ -60,7 +60,7 @@ public class ContentBinding extends BaseContentBinding {
          this.mDirtyFlags = 2L;
       }
 
-      this.o0o00O0o();
+      this.requestRebind();
    }
 
    @Override

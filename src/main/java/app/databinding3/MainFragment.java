@@ -13,12 +13,12 @@ import app.media.grid.MediaGridFragment;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.binding4.DualFrameBinding;
 import app.ui.loading.LoadingFragment;
-import app.security.text.codec.impl.ByteStringDecoder;
-import app.security.text.codec.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainFragment extends BaseBindingFragment<DualFrameBinding, StartupInitializer> {
     public HashMap cache;
@@ -31,7 +31,7 @@ public final class MainFragment extends BaseBindingFragment<DualFrameBinding, St
     @Override
     public StartupInitializer createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this).get(StartupInitializer.class);
-        Preconditions.checkExpressionValueIsNotNull(viewModel, ByteStringDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, ByteStringDecoder.decode(new byte[]{}, 212));
         return (StartupInitializer) viewModel;
     }
 
@@ -40,17 +40,17 @@ public final class MainFragment extends BaseBindingFragment<DualFrameBinding, St
     public void getPlaybackConfig() {
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
         FragmentHost childFragmentManager = getChildFragmentManager();
-        Preconditions.checkExpressionValueIsNotNull(childFragmentManager, StringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, StringDecoder.decode(new byte[]{}, 44));
         LoadingFragment loadingFragment = new LoadingFragment();
         FrameLayout frameLayout = ((DualFrameBinding) getBinding()).rightFrame;
-        Preconditions.checkExpressionValueIsNotNull(frameLayout, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkExpressionValueIsNotNull(frameLayout, StringDecoder.decode(new byte[]{}, 219));
         FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, loadingFragment, frameLayout.getId(), null, 8, null);
         FragmentNavigator fragmentNavigator2 = FragmentNavigator.INSTANCE;
         FragmentHost childFragmentManager2 = getChildFragmentManager();
-        Preconditions.checkExpressionValueIsNotNull(childFragmentManager2, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkExpressionValueIsNotNull(childFragmentManager2, StringDecoder.decode(new byte[]{}, 42));
         MediaGridFragment mediaGridFragment = new MediaGridFragment();
         FrameLayout frameLayout2 = ((DualFrameBinding) getBinding()).leftFrame;
-        Preconditions.checkExpressionValueIsNotNull(frameLayout2, ByteStringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkExpressionValueIsNotNull(frameLayout2, ByteStringDecoder.decode(new byte[]{}, 167));
         FragmentNavigator.showFragment$default(fragmentNavigator2, childFragmentManager2, mediaGridFragment, frameLayout2.getId(), null, 8, null);
     }
 

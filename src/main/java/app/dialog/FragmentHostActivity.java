@@ -6,7 +6,7 @@ import support.fragment.core.FragmentRef;
 import support.fragment.core.FragmentHost;
 import support.fragment.core.FragmentTransactionWrapper;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.FragmentContainerActivity;
 
@@ -36,7 +36,7 @@ public final class FragmentHostActivity extends FragmentContainerActivity
     {
         FragmentHost fragmenthost = getSupportFragmentManager();
         FragmentRef ref = getMainFragment();
-        if (ref == null || Checks.areEqual(fragmenthost.findFragmentById(getContainerId()), ref))
+        if (ref == null || Intrinsics.areEqual(fragmenthost.findFragmentById(getContainerId()), ref))
         {
             super.closeScreen();
             return;

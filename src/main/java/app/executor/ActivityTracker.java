@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.text.codec.bytes.decode.PrimaryDecoder;
+import app.strings.PrimaryDecoder;
 
 /**
  * Singleton activity / component-callbacks tracker that notifies its

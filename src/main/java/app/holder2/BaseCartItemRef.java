@@ -2,7 +2,7 @@ package app.holder2;
 
 import java.util.ArrayList;
 
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public abstract class BaseCartItemRef implements CartItemRef {
     static {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import app.info.packagehelper.SpanStyler;
 import app.ui.base6.HostActivity;
 

@@ -27,8 +27,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class AppInitializer implements Module {
     public final Consumer2<Result<Task>> stateListener = new Consumer2<Result<Task>>() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class ConsentCallback extends Lambda implements Function1 {
     public final boolean enabled;

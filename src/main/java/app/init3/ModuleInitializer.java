@@ -8,10 +8,10 @@ import app.model7.ConfirmResult.Triplet;
 import app.feed.model.Transform;
 import app.lifecycle.hooks.Module;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module that adds a filter to the settings instance when enabled.
@@ -20,13 +20,13 @@ public final class ModuleInitializer implements Module {
 
 	@Override
 	public void initialize(Application application, Context state, boolean debug) {
-		Preconditions.checkParameterNotNull(application,StringDecoder.decode(new byte[]{},96));
-		Preconditions.checkParameterNotNull(state,StringDecoder.decode(new byte[]{},199));
+		Intrinsics.checkNotNullParameter(application,StringDecoder.decode(new byte[]{},96));
+		Intrinsics.checkNotNullParameter(state,StringDecoder.decode(new byte[]{},199));
 	}
 
 	@Override
 	public void setDebugMode(Application application, boolean debug) {
-		Preconditions.checkParameterNotNull(application,StringDecoder2.decode(new byte[]{},163));
+		Intrinsics.checkNotNullParameter(application,StringDecoder2.decode(new byte[]{},163));
 		if (!debug) return;
 		Settings.getInstance().addFilter(Filter.INSTANCE);
 	}
@@ -39,7 +39,7 @@ public final class ModuleInitializer implements Module {
 
 	@Override
 	public void setLogLevel(Application app, int level) {
-		Preconditions.checkParameterNotNull(app,StringDecoder2.decode(new byte[]{},20));
+		Intrinsics.checkNotNullParameter(app,StringDecoder2.decode(new byte[]{},20));
 	}
 
 	private static final class Filter<T,R> implements Transform<Triplet,Boolean> {
@@ -50,12 +50,12 @@ public final class ModuleInitializer implements Module {
 
 	@Override
 	public void onStart(Application application) {
-		Preconditions.checkParameterNotNull(application,StringDecoder2.decode(new byte[]{},29));
+		Intrinsics.checkNotNullParameter(application,StringDecoder2.decode(new byte[]{},29));
 	}
 
 	@Override
 	public void onCreate(Application application) {
-		Preconditions.checkParameterNotNull(application,StringDecoder.decode(new byte[]{},174));
+		Intrinsics.checkNotNullParameter(application,StringDecoder.decode(new byte[]{},174));
 
 	}
 }

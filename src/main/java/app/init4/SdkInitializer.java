@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import app.lifecycle.hooks.Module;
-import com.stringcodec.runtime.decode.impl.StringDecoder;
-import com.stringcodec.runtime.decode.impl.SecondaryStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import app.lifecycle.hooks.core.modules.LifecycleListener;
 import app.config.store.ConfigStore;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInitializer implements LifecycleListener {

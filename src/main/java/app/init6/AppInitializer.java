@@ -5,26 +5,26 @@ import android.content.Context;
 
 import app.config.store.ConfigStore;
 import app.lifecycle.hooks.Module;
-import core.text.codec.strings.decode.StringCipher;
-import core.text.codec.strings.decode.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInitializer implements Module {
 
     @Override
     public void setLogLevel(Application application, int level) {
-        oOOoO0O_2.oO0OOo00(application, StringCipher.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(application, StringCipher.decode(new byte[]{}, 208));
     }
 
     @Override
     public void onStart(Application application) {
-        oOOoO0O_2.oO0OOo00(application, StringDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 35));
     }
 
     @Override
     public void setDebugMode(Application application, boolean debugMode) {
-        oOOoO0O_2.oO0OOo00(application, StringCipher.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(application, StringCipher.decode(new byte[]{}, 82));
         if (!debugMode) return;
 
         // In debug mode, three entries are written to the config store
@@ -37,8 +37,8 @@ public final class AppInitializer implements Module {
 
     @Override
     public void initialize(Application application, Context context, boolean isDebug) {
-        oOOoO0O_2.oO0OOo00(application, StringDecoder.decode(new byte[]{}, 143));
-        oOOoO0O_2.oO0OOo00(context, StringCipher.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 57));
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class AppInitializer implements Module {
 
     @Override
     public void onCreate(Application application) {
-        oOOoO0O_2.oO0OOo00(application, StringDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 81));
     }
 }

@@ -10,11 +10,11 @@ import app.log.ConstantBase;
 import app.log.TaggedLogger;
 import app.logging2.XlogLogger;
 import app.session.lazy.Lazy;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import com.tencent.mars.xlog.Log;
-import runtime.UnitValue;
-import runtime.internal.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 第三方 SDK 生命周期模块。
@@ -34,34 +34,34 @@ public final class SdkInitializer implements Module {
 
     @Override
     public void onCreate(Application application, boolean isMainProcess) {
-        Preconditions.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 16));
     }
 
     @Override
     public void onTrimMemory(Application application, int level) {
-        Preconditions.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 25));
     }
 
     @Override
     public void onAttachBaseContext(Application application, Context baseContext, boolean isMainProcess) {
-        Preconditions.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 6));
-        Preconditions.checkNotNullParameter(baseContext, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(baseContext, StringDecoder.decode(new byte[]{}, 207));
         Lazy loggerHolder = TaggedLogger.Companion.getLoggerHolder();
         XlogLogger xlogLogger = new XlogLogger();
         xlogLogger.initialize();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loggerHolder.set(xlogLogger);
     }
 
     @Override
     public void onLowMemory(Application application) {
-        Preconditions.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 133));
     }
 
         @Override
         public void onTerminate(Application application) {
 
-                Preconditions.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 247));
+                Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 247));
 
                 ConstantBase.logDefault(
 

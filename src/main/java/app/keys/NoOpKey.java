@@ -3,7 +3,7 @@ package app.keys;
 import java.security.MessageDigest;
 
 import app.cache.core.api.Key;
-import app.strings.codec.runtime.impl.StringDecrypter;
+import app.strings.StringDecrypter;
 
 /**
  * A singleton {@link Key} that does nothing when updating the digest.

@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 
 import app.cache.core.api.Key;
 import app.cache.core.util.FallbackDefaults;
-import app.strings.codec.runtime.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A {@link Key} implementation that uses the hash code and equals method of any

@@ -10,8 +10,8 @@ import java.util.concurrent.ConcurrentMap;
 
 import app.cache.core.api.Key;
 import app.platform.diag.logging.core.log.Logger2;
-import app.strings.codec.runtime.impl.StringDecoder;
-import app.strings.codec.runtime.impl.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 
 public final class PackageKeys {
   /**

@@ -16,14 +16,14 @@ import support.lifecycle.Deferred;
 import support.lifecycle.LifecycleObserver;
 import support.lifecycle.ProcessLifecycleOwner;
 
-import runtime.LazyFactory;
-import runtime.Lazy;
-import runtime.collections.CollectionJoiner;
-import runtime.jvm.internal.ItemOptions;
-import runtime.jvm.internal.Preconditions;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import support.collection.ActivityList;
-import app.strings.codec.runtime.table.StringDecoder;
-import app.strings.codec.runtime.table.AltStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.AltStringDecoder;
 import app.core.util.AppConfig;
 import app.core.lifecycle.log.output.ModuleLog;
 
@@ -36,8 +36,8 @@ public final class ActivityTracker {
     public final Deferred<Boolean> foreground = mutableForeground;
     public final List<ActivityLifecycleCallbacks> lifecycleCallbacks = new ArrayList<>();
     public Activity currentActivity;
-    public static final ActivityTracker.Companion Companion = new ActivityTracker.Companion((ItemOptions)null);
-    public static final Lazy<ActivityTracker> instanceLazy = LazyFactory.lazy(InstanceFactory.INSTANCE);
+    public static final ActivityTracker.Companion Companion = new ActivityTracker.Companion((DefaultConstructorMarker)null);
+    public static final Lazy<ActivityTracker> instanceLazy = LazyKt.lazy(InstanceFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 167);
@@ -46,7 +46,7 @@ public final class ActivityTracker {
     public ActivityTracker() {
     }
 
-    public ActivityTracker(ItemOptions marker) {
+    public ActivityTracker(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -75,15 +75,15 @@ public final class ActivityTracker {
     }
 
     public final boolean isForeground() {
-        return Preconditions.areEqual(foreground.getValue(), Boolean.TRUE);
+        return Intrinsics.areEqual(foreground.getValue(), Boolean.TRUE);
     }
 
     public final List<Activity> getCreatedActivities() {
-        return CollectionJoiner.toList(createdActivities);
+        return CollectionsKt.toList(createdActivities);
     }
 
     public final List<Activity> getResumedActivities() {
-        return CollectionJoiner.toList(resumedActivities);
+        return CollectionsKt.toList(resumedActivities);
     }
 
     public final Deferred<Boolean> getForeground() {
@@ -95,7 +95,7 @@ public final class ActivityTracker {
     }
 
     public final void init(Application application) {
-        Preconditions.checkNotNull(application, StringDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[]{}, 218));
         application.registerActivityLifecycleCallbacks(new LifecycleCallbacks());
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }
@@ -116,7 +116,7 @@ public final class ActivityTracker {
             return (ActivityTracker) ActivityTracker.access$getInstanceLazy$cp().getValue();
         }
 
-        public Companion(ItemOptions marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -124,8 +124,8 @@ public final class ActivityTracker {
     public final class LifecycleCallbacks implements ActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 235));
-            ModuleLog.log$default(AppConfig.instance, AltStringDecoder.decode(new byte[]{}, 40), Preconditions.format(StringDecoder.decode(new byte[]{}, 178), activity), (Throwable) null, 4, (Object) null);
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 235));
+            ModuleLog.log$default(AppConfig.instance, AltStringDecoder.decode(new byte[]{}, 40), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 178), activity), (Throwable) null, 4, (Object) null);
             ActivityTracker.this.createdActivities.add(activity);
 
             ActivityLifecycleCallbacks lifecycleCallbacks;
@@ -137,9 +137,9 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            Preconditions.checkNotNull(activity, AltStringDecoder.decode(new byte[]{}, 44));
-            ModuleLog.log$default(AppConfig.instance, AltStringDecoder.decode(new byte[]{}, 133), Preconditions.format(StringDecoder.decode(new byte[]{}, 230), activity), (Throwable) null, 4, (Object) null);
-            if (Preconditions.areEqual((Object) ActivityTracker.this.currentActivity, activity)) {
+            Intrinsics.checkNotNull(activity, AltStringDecoder.decode(new byte[]{}, 44));
+            ModuleLog.log$default(AppConfig.instance, AltStringDecoder.decode(new byte[]{}, 133), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 230), activity), (Throwable) null, 4, (Object) null);
+            if (Intrinsics.areEqual((Object) ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
             ActivityTracker.this.createdActivities.remove(activity);
@@ -152,8 +152,8 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityPaused(Activity activity) {
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 245));
-            ModuleLog.log$default(AppConfig.instance, AltStringDecoder.decode(new byte[]{}, 38), Preconditions.format(StringDecoder.decode(new byte[]{}, 170), activity), (Throwable) null, 4, (Object) null);
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 245));
+            ModuleLog.log$default(AppConfig.instance, AltStringDecoder.decode(new byte[]{}, 38), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 170), activity), (Throwable) null, 4, (Object) null);
             Iterator iterator = ActivityTracker.this.lifecycleCallbacks.iterator();
             while (iterator.hasNext()) {
                 ActivityLifecycleCallbacks lifecycleCallbacks = (ActivityLifecycleCallbacks) iterator.next();
@@ -164,8 +164,8 @@ public final class ActivityTracker {
         @Override
         public void onActivityResumed(Activity activity) {
 
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 45));
-            ModuleLog.log$default(AppConfig.instance, StringDecoder.decode(new byte[]{}, 59), Preconditions.format(AltStringDecoder.decode(new byte[]{}, 249), activity), (Throwable) null, 4, (Object) null);
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 45));
+            ModuleLog.log$default(AppConfig.instance, StringDecoder.decode(new byte[]{}, 59), Intrinsics.stringPlus(AltStringDecoder.decode(new byte[]{}, 249), activity), (Throwable) null, 4, (Object) null);
             ActivityTracker.this.currentActivity = activity;
             ActivityTracker.this.resumedActivities.add(activity);
 
@@ -178,9 +178,9 @@ public final class ActivityTracker {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 65));
-            Preconditions.checkNotNull(outState, AltStringDecoder.decode(new byte[]{}, 175));
-            ModuleLog.log$default(AppConfig.instance, StringDecoder.decode(new byte[]{}, 62), Preconditions.format(StringDecoder.decode(new byte[]{}, 44), activity), (Throwable) null, 4, (Object) null);
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNull(outState, AltStringDecoder.decode(new byte[]{}, 175));
+            ModuleLog.log$default(AppConfig.instance, StringDecoder.decode(new byte[]{}, 62), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 44), activity), (Throwable) null, 4, (Object) null);
             Iterator iterator = ActivityTracker.this.lifecycleCallbacks.iterator();
 
             while (iterator.hasNext()) {
@@ -192,8 +192,8 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 116));
-            ModuleLog.log$default(AppConfig.instance, StringDecoder.decode(new byte[]{}, 50), Preconditions.format(AltStringDecoder.decode(new byte[]{}, 133), activity), (Throwable) null, 4, (Object) null);
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 116));
+            ModuleLog.log$default(AppConfig.instance, StringDecoder.decode(new byte[]{}, 50), Intrinsics.stringPlus(AltStringDecoder.decode(new byte[]{}, 133), activity), (Throwable) null, 4, (Object) null);
             Iterator iterator = ActivityTracker.this.lifecycleCallbacks.iterator();
 
             while (iterator.hasNext()) {
@@ -205,9 +205,9 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 175));
-            ModuleLog.log$default(AppConfig.instance, AltStringDecoder.decode(new byte[]{}, 136), Preconditions.format(AltStringDecoder.decode(new byte[]{}, 207), activity), (Throwable) null, 4, (Object) null);
-            if (Preconditions.areEqual((Object)(ActivityTracker.this.currentActivity), (Object)activity)) {
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 175));
+            ModuleLog.log$default(AppConfig.instance, AltStringDecoder.decode(new byte[]{}, 136), Intrinsics.stringPlus(AltStringDecoder.decode(new byte[]{}, 207), activity), (Throwable) null, 4, (Object) null);
+            if (Intrinsics.areEqual((Object)(ActivityTracker.this.currentActivity), (Object)activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
 

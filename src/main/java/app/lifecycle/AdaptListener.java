@@ -9,7 +9,7 @@ import me.jessyan.autosize.utils.ScreenUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 /**
  * 自适应监听器
@@ -18,7 +18,7 @@ import app.support.text.codec.impl.StringDecoder2;
 public final class AdaptListener implements onAdaptListener {
     @Override
     public void onAdaptBefore(Object o, Activity activity) {
-        Intrinsics.oO0OOo00(activity, StringDecoder2.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 96));
         AutoSizeConfig.getInstance().setScreenWidth(ScreenUtils.getScreenSize(activity)[0]);
         AutoSizeConfig.getInstance().setScreenHeight(ScreenUtils.getScreenSize(activity)[1]);
         if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -30,6 +30,6 @@ public final class AdaptListener implements onAdaptListener {
 
     @Override
     public void onAdaptAfter(Object target, Activity activity) {
-        Intrinsics.oO0OOo00(activity, StringDecoder2.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 226));
     }
 }

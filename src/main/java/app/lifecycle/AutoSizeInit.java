@@ -7,8 +7,8 @@ import java.util.List;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import oOOoO0O.oOO00O00.o0Ooo0O_2;
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 适配初始化
@@ -23,7 +23,7 @@ public final class AutoSizeInit {
     }
 
     public final List<String> getCancelAdaptClassNames() {
-        return oOoOOOoO_2.oOoOOOoO(new String[]{
+        return CollectionsKt.listOf(new String[]{
         });
     }
 
@@ -31,7 +31,7 @@ public final class AutoSizeInit {
         Iterable classNames = getCancelAdaptClassNames();
 
         List list;
-        Collection<Class<?>> classes = new ArrayList<Class<?>>(o0Ooo0O_2.collectionSizeOrDefault(classNames, 10));
+        Collection<Class<?>> classes = new ArrayList<Class<?>>(CollectionsKt.collectionSizeOrDefault(classNames, 10));
         Iterator iterator = classNames.iterator();
 
         while (iterator.hasNext()) {

@@ -19,8 +19,8 @@ import app.core.lifecycle.databinding.DialogBinding;
 import app.core.lifecycle.databinding.ContentBinding;
 import app.core.lifecycle.databinding.ItemBinding;
 
-import app.support.text.codec.impl.StringDecoder;
-import app.support.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class BindingMapper extends DataBinderMapper {
   private static final int LAYOUT_M7O = 1;

@@ -1,14 +1,14 @@
 package app.lifecycle;
 
-import runtime.jvm.internal.LibSingletonBase;
-import runtime.jvm.functions.LibCoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the lazily created ActivityTracker singleton
-public final class InstanceFactory extends LibSingletonBase<ActivityTracker> implements LibCoroutineScope<ActivityTracker> {
+public final class InstanceFactory extends Lambda<ActivityTracker> implements Function0<ActivityTracker> {
     public static final InstanceFactory INSTANCE = new InstanceFactory();
 
     @Override
-    public final ActivityTracker create() {
+    public final ActivityTracker invoke() {
         return new ActivityTracker(null);
     }
 

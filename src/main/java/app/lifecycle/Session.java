@@ -5,13 +5,13 @@ import app.log.TaggedLogger;
 import app.clock.sync.TimeCacheManager;
 import app.core.lifecycle.model.Marker;
 import app.core.util.AppConfig;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
-import oO0OOo00.Ooooo00.o0OoOO;
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Process-wide session; attaching a state runs the one-time startup.
@@ -30,12 +30,12 @@ public final class Session {
     /*
      * Track initialization completion from outside
      */
-    public final o0OoOO<Boolean> loaded = new o0OoOO<>(false);
+    public final MutableLiveData<Boolean> loaded = new MutableLiveData<>(false);
 
     public Session() {
     }
 
-    public Session(oOO0OOoo_2 defaultConstructorMarker) {
+    public Session(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -46,7 +46,7 @@ public final class Session {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(oOO0OOoo_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -58,7 +58,7 @@ public final class Session {
         }
 
         public final Session requireSession() {
-            oooO0o<Session> current = Session.getInstanceHolder();
+            Lazy<Session> current = Session.getInstanceHolder();
             return (Session) current.getValue();
         }
     }
@@ -71,7 +71,7 @@ public final class Session {
      * Runs the startup steps only the first time a state is attached.
      */
     public final void attachState(final Marker sessionState) {
-        oOOoO0O_2.oO0OOo00(sessionState,
+        Intrinsics.checkNotNullParameter(sessionState,
             StringDecoder2.decode(new byte[]{}, 253));
         if (getLoaded()) {
             return;
@@ -89,7 +89,7 @@ public final class Session {
             .setEnabled(this.enabled);
 
         AutoSizeInit.instance.init();
-        loaded.oOOoooo0(true);
+        loaded.setValue(true);
         ConstantBase.info(config,
             StringDecoder.decode(new byte[]{}, 4),
             StringDecoder2.decode(new byte[]{}, 147), null, 4, null);
@@ -100,7 +100,7 @@ public final class Session {
     }
 
     public final boolean getLoaded() {
-        Boolean flag = loaded.oO0OOo00();
+        Boolean flag = loaded.getValue();
         return flag == null ? false : flag;
     }
 
@@ -108,9 +108,9 @@ public final class Session {
         StringDecoder.decode(new byte[]{}, 94);
     }
 
-    public static final oooO0o<Session> getInstanceHolder() {
+    public static final Lazy<Session> getInstanceHolder() {
         return instance;
     }
 
-    public static final oooO0o<Session> instance = o0OoOoOO_2.ooO0oo0O(SessionFactory.INSTANCE);
+    public static final Lazy<Session> instance = LazyKt.lazy(SessionFactory.INSTANCE);
 }

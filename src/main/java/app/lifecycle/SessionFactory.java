@@ -1,14 +1,14 @@
 package app.lifecycle;
 
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionFactory extends OO00_2<Session> implements ooOooO0O<Session> {
+public final class SessionFactory extends Lambda<Session> implements Function0<Session> {
 
     public static final SessionFactory INSTANCE = new SessionFactory();
 
     @Override
-    public final Session ooOooO0O() {
+    public final Session invoke() {
         return new Session(null);
     }
 

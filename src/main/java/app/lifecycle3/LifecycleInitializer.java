@@ -7,10 +7,10 @@ import app.ads.bridge.JsBridgeRegistrar;
 import app.lifecycle.hooks.Module;
 import app.lifecycle2.ActivityTracker;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module that registers activity lifecycle callbacks and the bridge handlers when enabled.
@@ -18,13 +18,13 @@ import runtime.platform.internal.Preconditions;
 public final class LifecycleInitializer implements Module {
 	@Override
 	public void initialize(Application creation, Context state, boolean debug) {
-		Preconditions.checkParameterNotNull(creation,StringDecoder.decode(new byte[]{},135));
-		Preconditions.checkParameterNotNull(state,StringDecoder2.decode(new byte[]{},247));
+		Intrinsics.checkNotNullParameter(creation,StringDecoder.decode(new byte[]{},135));
+		Intrinsics.checkNotNullParameter(state,StringDecoder2.decode(new byte[]{},247));
 	}
 
 	@Override
 	public void setDebugMode(Application application, boolean debug) {
-		Preconditions.checkParameterNotNull(application,StringDecoder2.decode(new byte[]{},242));
+		Intrinsics.checkNotNullParameter(application,StringDecoder2.decode(new byte[]{},242));
 		if (!debug) return;
 		application.registerActivityLifecycleCallbacks(new ActivityTracker());
 		JsBridgeRegistrar.registerHandlers();
@@ -37,16 +37,16 @@ public final class LifecycleInitializer implements Module {
 
 	@Override
 	public void setLogLevel(Application app, int level) {
-		Preconditions.checkParameterNotNull(app,StringDecoder2.decode(new byte[]{},23));
+		Intrinsics.checkNotNullParameter(app,StringDecoder2.decode(new byte[]{},23));
 	}
 
 	@Override
 	public void onStart(Application application) {
-		Preconditions.checkParameterNotNull(application,StringDecoder2.decode(new byte[]{},124));
+		Intrinsics.checkNotNullParameter(application,StringDecoder2.decode(new byte[]{},124));
 	}
 
 	@Override
 	public void onCreate(Application application) {
-		Preconditions.checkParameterNotNull(application,StringDecoder.decode(new byte[]{},239));
+		Intrinsics.checkNotNullParameter(application,StringDecoder.decode(new byte[]{},239));
 	}
 }

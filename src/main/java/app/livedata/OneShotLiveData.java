@@ -1,9 +1,9 @@
 package app.livedata;
 
 import kotlin.jvm.internal.Intrinsics;
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
-public final class OneShotLiveData<T> extends o0OoOO<T> {
+public final class OneShotLiveData<T> extends MutableLiveData<T> {
     // Values equal to the current one are ignored
     @Override
     public void oOOoooo0(T value) {

@@ -3,12 +3,12 @@ package app.log;
 import java.util.List;
 
 import app.core.util.JsonUtil;
-import app.codecs.decoders.bytes.text.StringDecoder;
-import app.codecs.decoders.bytes.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -77,9 +77,9 @@ public class ConstantBase {
         String beautifiedJson = json;
 
         try {
-            if (StringsKt__StringsJVMKt.startsWith$default(json, StringDecoder.decode(new byte[]{}, 86), false, 2, null)) {
+            if (StringsKt.startsWith(json, StringDecoder.decode(new byte[]{}, 86), false)) {
                 beautifiedJson = new JSONObject(json).toString(4);
-            } else if (StringsKt__StringsJVMKt.startsWith$default(json, StringDecoder.decode(new byte[]{}, 117), false, 2, null)) {
+            } else if (StringsKt.startsWith(json, StringDecoder.decode(new byte[]{}, 117), false)) {
                 beautifiedJson = new JSONArray(json).toString(4);
             }
         } catch (final JSONException jsonException) {
@@ -87,7 +87,7 @@ public class ConstantBase {
         }
 
         Intrinsics.checkNotNullExpressionValue(beautifiedJson, StringDecoder.decode(new byte[]{}, 63));
-        final List<String> parts = StringsKt__StringsKt.split$default(beautifiedJson, new String[]{lineSeparator}, false, 0, 6, null);
+        final List<String> parts = StringsKt.split(beautifiedJson, new String[]{lineSeparator}, false, 0);
 
         info(tag, jsonHeader, null);
         info(tag, jsonLabel + StringDecoder.decode(new byte[]{}, 65) + json.length() + StringDecoder.decode(new byte[]{}, 140) + parts.size(), null);

@@ -1,8 +1,8 @@
 package app.log;
 
-import app.codecs.decoders.bytes.text.StringDecoder;
-import app.codecs.decoders.bytes.text.StringDecoder2;
-import app.platform.logging.core.impl.output.Logger2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
 

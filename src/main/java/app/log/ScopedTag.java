@@ -3,7 +3,7 @@ package app.log;
 /**
  * A [ConfigTag] with a fixed tag.
  */
-public final class ScopedTag extends ConfigTag {
+public final class ScopedTag extends ConstantBase {
 
     public String copyTag;
 

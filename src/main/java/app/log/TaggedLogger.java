@@ -2,8 +2,8 @@ package app.log;
 
 import app.core.lib.delegate.ComponentHolder;
 import app.core.util.ProcessUtil;
-import app.text.crypt.strings.decoder.AltStringDecoder;
-import app.text.crypt.strings.decoder.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -11,7 +11,7 @@ import kotlin.LazyKt;
  * A [Logger] that prefixes every message with [prefix] and forwards it
  * to the current component.
  */
-public final class TaggedLogger extends ComponentHolder<Logger> implements Logger {
+public final class TaggedLogger extends ComponentHolder<LogSink> implements LogSink {
 
     public static final Companion Companion = new Companion();
 
@@ -43,7 +43,7 @@ public final class TaggedLogger extends ComponentHolder<Logger> implements Logge
     /** Sets [prefix] to [value], followed by the current process suffix when there is one. */
     public final void setPrefix(String value) {
         ProcessUtil processUtil = ProcessUtil.instance;
-        CharSequence suffix = processUtil.processSuffix(processUtil.getCurrentProcessName());
+        CharSequence suffix = processUtil.getProcessSuffix(processUtil.getCurrentProcessName());
         prefix = suffix == null || suffix.length() == 0
                 ? value
                 : value + AltStringDecoder.decode(new byte[]{}, 248) + suffix;
@@ -67,14 +67,14 @@ public final class TaggedLogger extends ComponentHolder<Logger> implements Logge
     }
 
     @Override
-    public Logger defaultComponent() {
-        return new DefaultLogger();
+    public LogSink defaultComponent() {
+        return new DefaultLogSink();
     }
 
     /**
      * Creates a [ScopedTag] with the given [tag].
      */
-    public final ConfigTag scoped(String tag) {
+    public final ConstantBase createLogger(String tag) {
         return new ScopedTag(tag);
     }
 
@@ -101,6 +101,10 @@ public final class TaggedLogger extends ComponentHolder<Logger> implements Logge
 
         public final TaggedLogger getInstance() {
             return TaggedLogger.getInstanceDelegate().getValue();
+        }
+
+        public final LogSink getSink() {
+            return getInstance();
         }
     }
 }

@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.lifecycle.BindingMapper;
-import app.text.codec.impl.decode.StringDecoder;
-import app.text.codec.impl.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class AppDataBinderMapper extends DataBinderMapper {
 

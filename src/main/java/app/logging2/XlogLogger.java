@@ -13,8 +13,8 @@ import app.log.TaggedLogger;
 import app.feed.model.OnceObserver;
 import app.core.util.AppContextHolder;
 import app.support.diagnostics.errors.format.trace.Logger2;
-import app.text.codec.impl.decode.StringDecoder;
-import app.text.codec.impl.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class XlogLogger implements LogOutput {
 

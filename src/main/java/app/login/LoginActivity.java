@@ -15,8 +15,8 @@ import app.animation.loader.AnimationLoader;
 import app.animation.loader.ViewModelFactory;
 import app.prompt.SheetController;
 import app.crash.handler.WindowUiHelper;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringResolver;
+import app.strings.StringDecoder;
+import app.strings.StringResolver;
 import app.ui.recycler.subscribe.SharedHandles;
 import app.task.TaskQueue;
 
@@ -50,7 +50,7 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
     
     @Override
     public int getLayoutId() {
-        int getLayoutId = com.android.mainapp.ulctspower.R.layout.activity_login;
+        int getLayoutId = com.android.lpvctsnxq.ulctspower.R.layout.activity_login;
         return getLayoutId;
     }
     
@@ -130,6 +130,6 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
             }
         }
         SharedHandles.observe(this, newQueue, new SwitchStep());
-        BuildersKt.launch$default(lifecycleScope, null, null, new LoginCoroutine(newQueue, null), 3, null);
+        BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCoroutine(newQueue, null));
     }
 }

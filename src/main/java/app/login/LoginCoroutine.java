@@ -1,6 +1,6 @@
 package app.login;
 
-import app.support.text.codec.strings.StringResolver;
+import app.strings.StringResolver;
 import app.task.TaskQueue;
 
 import kotlin.ResultKt;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.feed.model.Consumer2;
 import app.shell.exec.EventReporter;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;

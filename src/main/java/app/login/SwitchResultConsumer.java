@@ -2,8 +2,8 @@ package app.login;
 
 import app.feed.model.Consumer2;
 import app.shell.exec.EventReporter;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringResolver;
+import app.strings.StringDecoder;
+import app.strings.StringResolver;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,8 @@
 package app.model4;
 
 import app.pages.data.remote.response.json.ResponseBase;
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import support.lang.check.Preconditions;
 

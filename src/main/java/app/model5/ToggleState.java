@@ -1,18 +1,18 @@
 package app.model5;
 
-import app.core.text.codec.strings.ByteStringDecoder;
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleState {
    public final int count;
 
-   public final ooOooO0O<Boolean> liveFlag;
+   public final Function0<Boolean> liveFlag;
 
-   public ToggleState(int count, ooOooO0O<Boolean> liveFlag) {
-      oOOoO0O_2.oO0OOo00(liveFlag, ByteStringDecoder.decode(new byte[]{}, 77));
+   public ToggleState(int count, Function0<Boolean> liveFlag) {
+      Intrinsics.checkNotNullParameter(liveFlag, ByteStringDecoder.decode(new byte[]{}, 77));
       this.count = count;
       this.liveFlag = liveFlag;
    }
@@ -21,7 +21,7 @@ public final class ToggleState {
       return this.count;
    }
 
-   public final ooOooO0O<Boolean> getLiveFlag() {
+   public final Function0<Boolean> getLiveFlag() {
       return this.liveFlag;
    }
 
@@ -31,7 +31,7 @@ public final class ToggleState {
          label19: {
             if (o instanceof ToggleState) {
                ToggleState other = (ToggleState)o;
-               if (this.count == other.count && oOOoO0O_2.ooOooO0O(this.liveFlag, other.liveFlag)) {
+               if (this.count == other.count && Intrinsics.areEqual(this.liveFlag, other.liveFlag)) {
                   break label19;
                }
             }
@@ -46,7 +46,7 @@ public final class ToggleState {
    @Override
    public int hashCode() {
       int result = this.count * 31;
-      ooOooO0O<Boolean> flag = this.liveFlag;
+      Function0<Boolean> flag = this.liveFlag;
       int flagHash;
       if (flag != null) {
          flagHash = flag.hashCode();

@@ -1,9 +1,9 @@
 package app.model6;
 
-import app.util.strings.codec.decoder.ByteStringDecoder;
-import app.util.strings.codec.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableItem {
     public boolean selected;
@@ -26,7 +26,7 @@ public final class SelectableItem {
             if (object instanceof SelectableItem) {
                 SelectableItem other = (SelectableItem) object;
                 if (this.selected == other.selected
-                        && oOOoO0O_2.ooOooO0O(this.label, other.label)) {
+                        && Intrinsics.areEqual(this.label, other.label)) {
                     return true;
                 }
             }

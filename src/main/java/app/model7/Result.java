@@ -4,7 +4,7 @@ import app.model7.ConfirmResult.ConfirmAction;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result<T> {
    public final T value;
@@ -12,8 +12,8 @@ public final class Result<T> {
    public final String message;
 
    public Result(T value, ConfirmAction kind, String message) {
-      oOOoO0O_2.oO0OOo00(kind, StringDecoder2.decode(new byte[]{}, 86));
-      oOOoO0O_2.oO0OOo00(message, StringDecoder2.decode(new byte[]{}, 82));
+      Intrinsics.checkNotNullParameter(kind, StringDecoder2.decode(new byte[]{}, 86));
+      Intrinsics.checkNotNullParameter(message, StringDecoder2.decode(new byte[]{}, 82));
       this.value = value;
       this.kind = kind;
       this.message = message;
@@ -63,11 +63,11 @@ public final class Result<T> {
          return false;
       } else {
          Result other = (Result)o;
-         if (!oOOoO0O_2.ooOooO0O(this.value, other.value)) {
+         if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
          } else if (this.kind != other.kind) {
             return false;
-         } else if (!oOOoO0O_2.ooOooO0O(this.message, other.message)) {
+         } else if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
          } else {
             return true;

@@ -4,8 +4,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import app.feed.model.PairConsumer;
 import app.feed.model.TripleConsumer;
-import app.text.strings.codec.cipher.StringDecoder;
-import app.text.strings.codec.cipher.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.db.history.DisplayItem;
 import app.db.history.ItemSection;
 import app.countdown.ui.CountdownFragment;
@@ -14,7 +14,7 @@ import app.ui.library.tracks.TrackListFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.Intrinsics;
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class BaseMenuController {
     public DisplayItem cachedRoot;
@@ -44,17 +44,17 @@ public abstract class BaseMenuController {
         return baseMenuController.awaitResult(obj, continuation);
     }
 
-    public o0OoOoOO_2 createFlowFromPredicate(TripleConsumer<o0OoOoOO_2, Boolean, Boolean> tripleConsumer) {
+    public Fragment createFlowFromPredicate(TripleConsumer<Fragment, Boolean, Boolean> tripleConsumer) {
         Intrinsics.checkNotNullParameter(tripleConsumer, StringDecoder.decode(new byte[]{}, 203));
         return CountdownFragment.Companion.newInstance(tripleConsumer);
     }
 
-    public o0OoOoOO_2 createFlowFromCollector(PairConsumer<o0OoOoOO_2, Boolean> pairConsumer) {
+    public Fragment createFlowFromCollector(PairConsumer<Fragment, Boolean> pairConsumer) {
         Intrinsics.checkNotNullParameter(pairConsumer, TextDecoder.decode(new byte[]{}, 20));
         return TrackListFragment.Companion.newInstance(pairConsumer);
     }
 
-    public o0OoOoOO_2 createFlowFromSequence(PairConsumer<o0OoOoOO_2, Boolean> pairConsumer) {
+    public Fragment createFlowFromSequence(PairConsumer<Fragment, Boolean> pairConsumer) {
         Intrinsics.checkNotNullParameter(pairConsumer, StringDecoder.decode(new byte[]{}, 86));
         return SequenceFragment.Companion.newInstance(pairConsumer);
     }

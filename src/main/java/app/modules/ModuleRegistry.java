@@ -136,7 +136,7 @@ public final class ModuleRegistry{
         if (isIdle) {
             Job job = this.pendingJob;
             if (job != null) {
-                Job.DefaultImpls.cancel$default(job, null, 1, null);
+                job.cancel(null);
             }
             final class IdleCheck extends SuspendLambda implements Function1 {
                 public int label;

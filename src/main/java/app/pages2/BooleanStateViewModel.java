@@ -18,11 +18,11 @@ public final class BooleanStateViewModel extends BaseViewModel {
 
    public final void setEnabled(boolean enabled) {
       this.enabled = enabled;
-      this.pendingState.oOOoooo0(enabled);
+      this.pendingState.setValue(enabled);
    }
 
    public final void postEnabled(boolean value) {
-      this.enabledState.oOOoooo0(value);
+      this.enabledState.setValue(value);
    }
 
    public final MutableLiveData<Boolean> getEnabledState() {

@@ -3,7 +3,7 @@ package app.pages2;
 import app.main.base.ui.viewmodel.BaseViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CounterState extends BaseViewModel {
     public final Lazy count = LazyKt.lazy(Sentinel.INSTANCE);
@@ -11,11 +11,11 @@ public final class CounterState extends BaseViewModel {
     public static final class Placeholder {
     }
 
-    public final o0OoOO<Integer> getCount() {
-        return (o0OoOO) this.count.getValue();
+    public final MutableLiveData<Integer> getCount() {
+        return (MutableLiveData) this.count.getValue();
     }
 
     public final void setCount(int n) {
-        this.getCount().oOOoooo0(n);
+        this.getCount().setValue(n);
     }
 }

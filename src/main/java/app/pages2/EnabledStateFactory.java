@@ -2,15 +2,15 @@ package app.pages2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 // Lazily creates the holder for the enabled flag.
-public final class EnabledStateFactory extends Lambda<o0OoOO<Boolean>> implements Function0<o0OoOO<Boolean>> {
+public final class EnabledStateFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
     public static final EnabledStateFactory INSTANCE = new EnabledStateFactory();
 
     @Override
-    public final o0OoOO<Boolean> invoke() {
-        return new o0OoOO();
+    public final MutableLiveData<Boolean> invoke() {
+        return new MutableLiveData();
     }
 
     public EnabledStateFactory() {

@@ -2,15 +2,15 @@ package app.pages2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 // Lazily creates the holder for the amount label.
-public final class LabelStateFactory extends Lambda<o0OoOO<String>> implements Function0<o0OoOO<String>> {
+public final class LabelStateFactory extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final LabelStateFactory INSTANCE = new LabelStateFactory();
 
     @Override
-    public final o0OoOO<String> invoke() {
-        return new o0OoOO();
+    public final MutableLiveData<String> invoke() {
+        return new MutableLiveData();
     }
 
     public LabelStateFactory() {

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.base.ui.fragment.BaseViewModel;
 import app.reading.model.Chapter;
 import app.cache.pages.PageRepository;
-import app.util.security.strings.codec.StringCipher;
-import app.util.security.strings.codec.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -128,7 +128,7 @@ public final class PageViewModel extends BaseViewModel {
                 return ((LoadPagesLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPagesLambda(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesLambda(null));
     }
 
     /**
@@ -196,7 +196,7 @@ public final class PageViewModel extends BaseViewModel {
                 return ((LoadSectionsLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadSectionsLambda(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSectionsLambda(null));
     }
 
     /**

@@ -10,7 +10,7 @@ import app.billing.model.ProductPrice;
 import app.billing.model.Reading;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ReportState extends ViewModelHolder {
     public final Lazy flag = LazyKt.lazy(FlagStateFactory.INSTANCE);
@@ -21,32 +21,32 @@ public final class ReportState extends ViewModelHolder {
     public static final class Constants {
     }
 
-    public final o0OoOO<Boolean> getFlag() {
-        return (o0OoOO) this.flag.getValue();
+    public final MutableLiveData<Boolean> getFlag() {
+        return (MutableLiveData) this.flag.getValue();
     }
 
-    public final o0OoOO<String> getLabel() {
-        return (o0OoOO) this.label.getValue();
+    public final MutableLiveData<String> getLabel() {
+        return (MutableLiveData) this.label.getValue();
     }
 
-    public final o0OoOO<Integer> getCount() {
-        return (o0OoOO) this.count.getValue();
+    public final MutableLiveData<Integer> getCount() {
+        return (MutableLiveData) this.count.getValue();
     }
 
-    public final o0OoOO<ArrayList<Reading>> getItems() {
-        return (o0OoOO) this.items.getValue();
+    public final MutableLiveData<ArrayList<Reading>> getItems() {
+        return (MutableLiveData) this.items.getValue();
     }
 
     public final void setFlag(boolean bl) {
-        this.getFlag().oOOoooo0(bl);
+        this.getFlag().setValue(bl);
     }
 
     // Switches the count between 0 and 1; an unset count becomes 0.
     public final void toggleCount() {
-        o0OoOO<Integer> mutableLiveData = this.getCount();
-        Integer object = (Integer) this.getCount().oO0OOo00();
+        MutableLiveData<Integer> mutableLiveData = this.getCount();
+        Integer object = (Integer) this.getCount().getValue();
         int n = object != null && object == 0 ? 1 : 0;
-        mutableLiveData.oOOoooo0(n);
+        mutableLiveData.setValue(n);
     }
 
     public final void refresh() {
@@ -62,11 +62,11 @@ public final class ReportState extends ViewModelHolder {
                 Reading reading = new Reading(list.get(0).getName(), cartManager2.sumTotal(list).doubleValue());
                 arrayList.add(reading);
             }
-            this.getItems().oOOoooo0(arrayList);
+            this.getItems().setValue(arrayList);
         }
     }
 
     public final void showAmount(double d) {
-        this.getLabel().oOOoooo0(String.valueOf(d));
+        this.getLabel().setValue(String.valueOf(d));
     }
 }

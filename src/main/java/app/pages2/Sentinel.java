@@ -2,15 +2,15 @@ package app.pages2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 // Lazily creates the holder for the counter value.
-public final class Sentinel extends Lambda<o0OoOO<Integer>> implements Function0<o0OoOO<Integer>> {
+public final class Sentinel extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final Sentinel INSTANCE = new Sentinel();
 
     @Override
-    public final o0OoOO<Integer> invoke() {
-        return new o0OoOO();
+    public final MutableLiveData<Integer> invoke() {
+        return new MutableLiveData();
     }
 
     public Sentinel() {

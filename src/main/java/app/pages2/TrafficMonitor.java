@@ -69,7 +69,7 @@ public final class TrafficMonitor extends BaseViewModel {
                ResultKt.throwOnFailure(result);
                speeds = new Long[]{Boxing.boxLong(0L), Boxing.boxLong(0L)};
                TrafficMonitor.getEntries(TrafficMonitor.this).addAll(TrafficStatsHelper.INSTANCE.loadEntries());
-               TrafficMonitor.this.getListState().oOOoO0O(TrafficMonitor.getEntries(TrafficMonitor.this));
+               TrafficMonitor.this.getListState().postValue(TrafficMonitor.getEntries(TrafficMonitor.this));
                TrafficMonitor.this.updateTotals();
             }
             Object delayResult;
@@ -103,9 +103,9 @@ public final class TrafficMonitor extends BaseViewModel {
                speeds[1] = Boxing.boxLong(txTotal);
                TrafficMonitor.this.updateTotals();
                if (rxTotal > 0L || txTotal > 0L) {
-                  TrafficMonitor.this.getTotalsState().oOOoO0O(speeds);
+                  TrafficMonitor.this.getTotalsState().postValue(speeds);
                }
-               TrafficMonitor.this.getListState().oOOoO0O(TrafficMonitor.getEntries(TrafficMonitor.this));
+               TrafficMonitor.this.getListState().postValue(TrafficMonitor.getEntries(TrafficMonitor.this));
                this.speeds = speeds;
                this.label = 1;
                delayResult = DelayKt.delay(1000L, this);
@@ -119,7 +119,7 @@ public final class TrafficMonitor extends BaseViewModel {
 
          @Override
          public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oO0OOo00(completion, ByteStringDecoder.decode(new byte[]{}, 18));
+            Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 18));
             return (Continuation<Unit>) (Continuation) new SpeedSampler(completion);
          }
 
@@ -128,7 +128,7 @@ public final class TrafficMonitor extends BaseViewModel {
             return ((SpeedSampler) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      BuildersKt.oooO0o(ViewModelKt.getViewModelScope(this), Dispatchers.ooOooO0O(), null, (Function2)(new SpeedSampler((Continuation)null)), 2, (Object)null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2)(new SpeedSampler((Continuation)null)));
    }
 
    public final void updateTotals() {
@@ -148,7 +148,7 @@ public final class TrafficMonitor extends BaseViewModel {
          this.lastUpdateTime = currentTime;
          this.lastRxBytes = rxBytes;
          this.lastTxBytes = txBytes;
-         this.getTotalsState().oOOoO0O(new Long[]{rxSpeed, txSpeed});
+         this.getTotalsState().postValue(new Long[]{rxSpeed, txSpeed});
       }
    }
 

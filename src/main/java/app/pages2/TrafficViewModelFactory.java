@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrafficViewModelFactory implements ViewModelProvider.Factory {
    @Override
    public <T extends ViewModel> T create(Class<T> modelClass) {
-      Intrinsics.oO0OOo00(modelClass, StringDecoder.decode(new byte[]{}, 72));
+      Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 72));
       BaseViewModel viewModel;
       if (modelClass.isAssignableFrom(BaseFragment.class)) {
          viewModel = new BaseFragment();

@@ -55,10 +55,10 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
 
     public static final void deliverResult(final PendingLoadActivity pendingLoadActivity, final LoadRequest loadRequest, final Result<Task> result) {
         Intrinsics.checkNotNullParameter(pendingLoadActivity,
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 20));
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 20));
         ModuleLog.logJson(AppConfig.instance,
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 123),
-                Intrinsics.stringPlus(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 69), result),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 123),
+                Intrinsics.stringPlus(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 69), result),
                 null, 4, null);
         if (pendingLoadActivity.isFinishing() || pendingLoadActivity.isDestroyed()) {
             return;
@@ -94,7 +94,7 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
     public DefaultActivity createViewModel() {
         final ViewModel vmModel = new ViewModelProvider(this).get(DefaultActivity.class);
         Intrinsics.checkNotNullExpressionValue(vmModel,
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 141));
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 141));
         return (DefaultActivity) vmModel;
     }
 
@@ -103,7 +103,7 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
         final WindowHelper instance = WindowHelper.INSTANCE;
         final Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window,
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 31));
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 31));
         instance.setImmersiveMode(window);
         final ActionBar actionBar = this.getActionBar();
         if (actionBar != null) {
@@ -143,8 +143,8 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
             final Consumer2<Result<Task>> consumer2 = this.onResult = PendingLoadActivity.pendingCallbacks.get(request.getUrl());
             if (consumer2 == null) {
                 ModuleLog.logJson(AppConfig.instance,
-                        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 23),
-                        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 208),
+                        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 23),
+                        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 208),
                         null, 4, null);
                 this.finish();
                 return;
@@ -153,7 +153,7 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
             final Router instance = Router.companion.getInstance();
             final FrameLayout container = ((PendingLoadBinding) this.getBinding()).container;
             Intrinsics.checkNotNullExpressionValue(container,
-                    oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 225));
+                    app.strings.StringDecoder.ooOooO0O(new byte[]{}, 225));
             final GroupHolder groupHolder = new GroupHolder(container);
             instance.pushConfigured(url, groupHolder, this,
                     task -> startLoad(request, task),
@@ -161,10 +161,10 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
             return;
         }
         ModuleLog.logJson(AppConfig.instance,
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 66),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 198)
-                + request + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 230) + url
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 191),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 66),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 198)
+                + request + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 230) + url
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 191),
                 null, 4, null);
         this.finish();
     }
@@ -172,7 +172,7 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
     @Override
     public void readArguments(final Bundle bundle) {
         final Parcelable parcelableExtra = this.getIntent()
-                .getParcelableExtra(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 51));
+                .getParcelableExtra(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 51));
         LoadRequest request;
         if (parcelableExtra instanceof LoadRequest) {
             request = (LoadRequest) parcelableExtra;
@@ -194,10 +194,10 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
             String s;
             final boolean b = request != null && request.getResumed();
             if (b) {
-                s = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 44);
+                s = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 44);
             }
             else {
-                s = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 51);
+                s = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 51);
             }
             Result<Task> result;
             if ((result = this.result) == null) {
@@ -250,8 +250,8 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
     static {
         Companion = new Companion(null);
         PendingLoadActivity.pendingCallbacks = new HashMap<>();
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 236);
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 39);
+        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 236);
+        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 39);
     }
 
     public static final class Companion
@@ -265,20 +265,20 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
 
         public final void start(final Context context, final LoadRequest loadRequest, final Consumer2<Result<Task>> consumer2) {
             Intrinsics.checkNotNullParameter(context,
-                    oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 39));
+                    app.strings.StringDecoder.ooOooO0O(new byte[]{}, 39));
             Intrinsics.checkNotNullParameter(loadRequest,
-                    oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 37));
+                    app.strings.StringDecoder.ooOooO0O(new byte[]{}, 37));
             // A request for the same url is already in progress
             if (PendingLoadActivity.getPendingCallbacks().get(loadRequest.getUrl()) != null) {
                 if (consumer2 != null) {
                     consumer2.accept(new Result<Task>(new Task("", null, null, 0L, 0, 30, null), ConfirmAction.CANCELLED,
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 33)));
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 33)));
                 }
                 return;
             }
             PendingLoadActivity.getPendingCallbacks().put(loadRequest.getUrl(), consumer2);
             final Intent intent = new Intent(context, PendingLoadActivity.class);
-            intent.putExtra(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 25), loadRequest);
+            intent.putExtra(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 25), loadRequest);
             if (!(context instanceof Activity)) {
                 // FLAG_ACTIVITY_NEW_TASK
                 intent.addFlags(268435456);
@@ -300,7 +300,7 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
         public LoadRequest(final String url) {
             super();
             Intrinsics.checkNotNullParameter(url,
-                    oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 199));
+                    app.strings.StringDecoder.ooOooO0O(new byte[]{}, 199));
             this.url = url;
             this.enabled = true;
         }
@@ -353,13 +353,13 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
         @Override
         public void writeToParcel(final Parcel parcel, final int n) {
             Intrinsics.checkNotNullParameter(parcel,
-                    oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 104));
+                    app.strings.StringDecoder.ooOooO0O(new byte[]{}, 104));
             parcel.writeString(this.url);
         }
 
         @Override
         public String toString() {
-            return oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 45) + this.url + ')';
+            return app.strings.StringDecoder.ooOooO0O(new byte[]{}, 45) + this.url + ')';
         }
 
         @Override
@@ -384,7 +384,7 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
                 @Override
                 public LoadRequest createFromParcel(final Parcel parcel) {
                     Intrinsics.checkNotNullParameter(parcel,
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 184));
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 184));
                     return new LoadRequest(parcel.readString());
                 }
 

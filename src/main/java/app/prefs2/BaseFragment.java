@@ -1,8 +1,8 @@
 package app.prefs2;
 
 import app.core.main.delegate.DelegateHolder;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,14 +25,14 @@ public final class BaseFragment extends DelegateHolder<PrefsStore> implements Pr
 
     @Override
     public long getLong(String key, long defaultValue) {
-        Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 20));
         return ((PrefsStore) getOrCompute()).getLong(key, defaultValue);
     }
 
     @Override
     public String getString(String key, String defaultValue) {
-        Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 101));
-        Intrinsics.oO0OOo00(defaultValue, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decode(new byte[]{}, 216));
         return ((PrefsStore) getOrCompute()).getString(key, defaultValue);
     }
 
@@ -43,14 +43,14 @@ public final class BaseFragment extends DelegateHolder<PrefsStore> implements Pr
 
     @Override
     public void putLong(String key, long value) {
-        Intrinsics.oO0OOo00(key, StringDecoder2.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 53));
         ((PrefsStore) getOrCompute()).putLong(key, value);
     }
 
     @Override
     public void putString(String key, String value) {
-        Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 108));
-        Intrinsics.oO0OOo00(value, StringDecoder2.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(value, StringDecoder2.decode(new byte[]{}, 94));
         ((PrefsStore) getOrCompute()).putString(key, value);
     }
 

@@ -3,7 +3,7 @@ package app.prefs2;
 import android.content.SharedPreferences;
 
 import app.core.util.AppContextHolder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

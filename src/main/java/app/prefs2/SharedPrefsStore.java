@@ -2,8 +2,8 @@ package app.prefs2;
 
 import android.content.SharedPreferences;
 
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -44,14 +44,14 @@ public final class SharedPrefsStore implements PrefsStore {
 
     @Override
     public long getLong(String key, long defaultValue) {
-        Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 161));
         return getPrefs().getLong(key, defaultValue);
     }
 
     @Override
     public String getString(String key, String defaultValue) {
-        Intrinsics.oO0OOo00(key, StringDecoder2.decode(new byte[]{}, 225));
-        Intrinsics.oO0OOo00(defaultValue, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decode(new byte[]{}, 193));
         String str = getPrefs().getString(key, defaultValue);
         return str == null ? defaultValue : str;
     }
@@ -62,14 +62,14 @@ public final class SharedPrefsStore implements PrefsStore {
 
     @Override
     public void putLong(String key, long value) {
-        Intrinsics.oO0OOo00(key, StringDecoder2.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 49));
         getEditor().putLong(key, value).apply();
     }
 
     @Override
     public void putString(String key, String value) {
-        Intrinsics.oO0OOo00(key, StringDecoder2.decode(new byte[]{}, 58));
-        Intrinsics.oO0OOo00(value, StringDecoder2.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(value, StringDecoder2.decode(new byte[]{}, 38));
         getEditor().putString(key, value).apply();
     }
 

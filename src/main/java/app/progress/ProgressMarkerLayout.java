@@ -17,8 +17,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import app.meter.ui.main.binding.ProgressMarkerLayoutBinding;
 import app.meter.ui.main.common.format.ResponseBase;
-import app.strings.codec.core.impl.StringDecoder;
-import app.strings.codec.core.impl.Utils;
+import app.strings.StringDecoder;
+import app.strings.Utils;
 
 public final class ProgressMarkerLayout extends RelativeLayout {
 

@@ -13,8 +13,8 @@ import android.view.View;
 import app.ui.gesture.listener.Marker;
 import app.ui.gesture.listener.PageSelectedListener;
 
-import app.text.decode.bytes.StringDecoder;
-import app.text.decode.bytes.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import common.util.display.DisplayUtils;
 
@@ -33,17 +33,17 @@ public final class VerticalProgressView extends View implements Marker {
    public boolean useFullRange;
 
    public VerticalProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.oO0OOo00(context, StringDecoder.decode(new byte[]{}, 110));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 110));
       super(context, attrs, defStyleAttr);
       Context viewContext = this.getContext();
-      Intrinsics.ooO0oo0O(viewContext, StringDecoder.decode(new byte[]{}, 218));
+      Intrinsics.checkExpressionValueIsNotNull(viewContext, StringDecoder.decode(new byte[]{}, 218));
       this.barWidth = DisplayUtils.dpToPx(viewContext, 13);
       this.backgroundColor = Color.parseColor(StringDecoder2.decode(new byte[]{}, 232));
       this.progressColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 44));
       this.thumbColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 149));
       this.paint = new Paint();
       TypedArray array = context.obtainStyledAttributes(attrs, new int[]{2130969816, 2130969921, 2130969786});
-      Intrinsics.oooO0o(array, StringDecoder2.decode(new byte[]{}, 128));
+      Intrinsics.checkNotNullExpressionValue(array, StringDecoder2.decode(new byte[]{}, 128));
       this.useFullRange = array.getBoolean(0, false);
       array.recycle();
    }
@@ -70,7 +70,7 @@ public final class VerticalProgressView extends View implements Marker {
    }
 
    public void setOnProgressCallback(PageSelectedListener callback) {
-      Intrinsics.oO0OOo00(callback, StringDecoder2.decode(new byte[]{}, 147));
+      Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 147));
       this.progressCallback = callback;
    }
 

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oo0O0o00_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.analytics.event.log.EventReporter;
 import app.core.common.callback.LogHelper;
@@ -31,16 +31,16 @@ import app.ui.home.page.ContentFragment;
 import app.ui.home.page.ListFragment;
 import app.crash.handler.FragmentNavigator;
 import app.ui.base.fragment.BaseBindingFragment;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
-import com.android.utility.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.o0OoO_2;
-import oOOoO0O.oOO00O00.oO0OOoOO_2;
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import rl.l.ow.cBit;
 
@@ -50,7 +50,7 @@ public abstract class SheetController {
 
     public boolean enabled;
 
-    public oOOoO0O_2<? super Boolean, Ooooo00_2> consentCallback;
+    public Function1<? super Boolean, Unit> consentCallback;
 
     public List<Integer> pageIds = new ArrayList<>();
 
@@ -96,27 +96,27 @@ public abstract class SheetController {
         return false;
     }
 
-    public final void requestConsent(Context context, oOOoO0O_2<? super Boolean, Ooooo00_2> callback) {
+    public final void requestConsent(Context context, Function1<? super Boolean, Unit> callback) {
         SharedPreferencesManager.INSTANCE.requestConsent(context, ensureCached().getTitle(), new ResultConsumer<>(callback));
     }
 
-    public void attachScope(oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<Ooooo00_2> callback) {
+    public void attachScope(kotlin.jvm.functions.Function0<Unit> callback) {
     }
 
     public static final class ResultConsumer<T> implements Consumer<Boolean> {
-        public final oOOoO0O_2 callback;
+        public final Function1 callback;
 
         @Override
         public final void accept(Boolean bool) {
-            callback.o0Ooo0O(bool);
+            callback.invoke(bool);
         }
 
-        public ResultConsumer(oOOoO0O_2 callback) {
+        public ResultConsumer(Function1 callback) {
             this.callback = callback;
         }
     }
 
-    public static void attachScopeDefault(SheetController sheetController, oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O callback, int i, Object obj) {
+    public static void attachScopeDefault(SheetController sheetController, kotlin.jvm.functions.Function0 callback, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 12));
         }
@@ -131,16 +131,16 @@ public abstract class SheetController {
         List<Integer> list;
         List<Integer> collectPages = collectPages();
         if (collectPages != null) {
-            List<Integer> distinctPages = oO0OOoOO_2.oOoOoOO(collectPages);
+            List<Integer> distinctPages = CollectionsKt.shuffled(collectPages);
             if (distinctPages != null) {
-                list = oOOoO0O.oOO00O00.Ooooo00_2.o000000O(distinctPages, 3);
-                oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOoOoOO(list);
+                list = kotlin.collections.CollectionsKt.take(distinctPages, 3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                 setPageIds(list);
                 return getPageIds();
             }
         }
         list = null;
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOoOoOO(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
         setPageIds(list);
         return getPageIds();
     }
@@ -172,34 +172,34 @@ public abstract class SheetController {
         SheetRegistry.Mode mode = SheetRegistry.Companion.getInstance().getMode();
         switch (mode) {
             case LITE:
-                return oOoOOOoO_2.oooO0o(17, 20, 18, 28, 29, ensureCached().getPageId());
+                return CollectionsKt.arrayListOf(17, 20, 18, 28, 29, ensureCached().getPageId());
             case STANDARD:
             case FULL:
-                return oOoOOOoO_2.oooO0o(17, 20, 18, 27, 28, 29, 32, 30, 31, 34, 37, 38, 36, ensureCached().getPageId());
+                return CollectionsKt.arrayListOf(17, 20, 18, 27, 28, 29, 32, 30, 31, 34, 37, 38, 36, ensureCached().getPageId());
             default:
-                throw new o0OoO_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public void showScreen(oOO0OOoo_2 activity, ViewGroup viewGroup, PageBinder pageBinder) {
-        o0OoOoOO_2 createResult;
+    public void showScreen(FragmentActivity activity, ViewGroup viewGroup, PageBinder pageBinder) {
+        Fragment createResult;
         if ((createResult = createResult(pageBinder)) == null) {
             return;
         }
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-        oo0O0o00_2 supportFragmentManager = activity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentNavigator.showFragmentDefault(navigator, supportFragmentManager, createResult, viewGroup.getId(), null, 8, null);
     }
 
-    public void showConsent(oOO0OOoo_2 activity, ViewGroup viewGroup, LogHelper<Boolean> logHelper) {
+    public void showConsent(FragmentActivity activity, ViewGroup viewGroup, LogHelper<Boolean> logHelper) {
         ConsentFragment consentFragment = ConsentFragment.Companion.newInstance(logHelper);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-        oo0O0o00_2 supportFragmentManager = activity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentNavigator.showFragmentDefault(navigator, supportFragmentManager, consentFragment, viewGroup.getId(), null, 8, null);
     }
 
     // Fewer than three pages left: show the list, otherwise the content page.
-    public final o0OoOoOO_2 createSheetFragment() {
+    public final Fragment createSheetFragment() {
         Integer valueOf;
         List<Integer> collectPages = collectPages();
         if (collectPages != null) {
@@ -207,7 +207,7 @@ public abstract class SheetController {
         } else {
             valueOf = null;
         }
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOoOoOO(valueOf);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(valueOf);
         BaseBindingFragment listFragment;
         if (valueOf.intValue() < 3) {
             setRequestCode(202);
@@ -224,7 +224,7 @@ public abstract class SheetController {
             setupAnalytics(context);
         } else {
 
-            final class ConsentHandler extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 implements oOOoO0O_2 {
+            final class ConsentHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
                 public final void onConsentResult(boolean z) {
                     if (z) {
@@ -233,9 +233,9 @@ public abstract class SheetController {
                 }
 
                 @Override
-                public Object o0Ooo0O(Object element) {
+                public Object invoke(Object element) {
                     onConsentResult((Boolean) element);
-                    return Ooooo00_2.ooOooO0O;
+                    return Unit.INSTANCE;
                 }
 
                 public ConsentHandler() {
@@ -254,7 +254,7 @@ public abstract class SheetController {
         setUserIdDefault(this, null, 1, null);
     }
 
-    public final o0OoOoOO_2 createPageFragment(PageBinder pageBinder) {
+    public final Fragment createPageFragment(PageBinder pageBinder) {
         switch (pageBinder) {
             case ANIMATION:
             case DETAIL:
@@ -267,13 +267,13 @@ public abstract class SheetController {
         }
     }
 
-    public void showPage(oOO0OOoo_2 activity, ViewGroup viewGroup, PageBinder pageBinder) {
-        o0OoOoOO_2 createPageFragment;
+    public void showPage(FragmentActivity activity, ViewGroup viewGroup, PageBinder pageBinder) {
+        Fragment createPageFragment;
         if ((createPageFragment = createPageFragment(pageBinder)) == null) {
             return;
         }
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-        oo0O0o00_2 supportFragmentManager = activity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentNavigator.showFragmentDefault(navigator, supportFragmentManager, createPageFragment, viewGroup.getId(), null, 8, null);
     }
 
@@ -287,7 +287,7 @@ public abstract class SheetController {
 
     public abstract CachedResponse createCached();
 
-    public final o0OoOoOO_2 createResult(PageBinder pageBinder) {
+    public final Fragment createResult(PageBinder pageBinder) {
         switch (pageBinder) {
             case ANIMATION:
                 return new AnimationFragment();
@@ -310,7 +310,7 @@ public abstract class SheetController {
         return this.pageIds;
     }
 
-    public void setConsentCallback(oOOoO0O_2<? super Boolean, Ooooo00_2> callback) {
+    public void setConsentCallback(Function1<? super Boolean, Unit> callback) {
         this.consentCallback = callback;
     }
 

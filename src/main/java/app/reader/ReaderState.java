@@ -6,8 +6,8 @@ import app.token.store.Dispatcher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 /** Mutable state for a titled item with its path, owner and config slot. */
 public final class ReaderState {

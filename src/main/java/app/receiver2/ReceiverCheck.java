@@ -6,7 +6,7 @@ import app.data.cache.prefs.ControlSettings;
 
 import util.lang.checks.NullChecks;
 
-import app.StringDecoders.text.codec.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public interface ReceiverCheck {
 

@@ -25,8 +25,8 @@ import base.lifecycle.observer.ResponseBase;
 import app.ui.base6.AppContextHolder;
 import base.platform.common.core.diagnostics.log.Logger2;
 import base.platform.common.res.strings.ReceiverStrings;
-import base.text.codec.bytes.decode.ByteStringDecoder;
-import base.text.codec.bytes.decode.StringDecoder2;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.collections.CollectionsKt;
 

@@ -6,18 +6,18 @@ import java.util.Map;
 
 import jsonutil.GsonHelper;
 
-import oOOoO0O.ooO000.o00ooo00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import stringtable.StringTable;
-import textcodec.StringDecoder;
-import textcodec.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 public final class ConfigReader {
     public static final ConfigReader INSTANCE = new ConfigReader();
 
     public final String getString(String key) {
-        oOOoO0O_2.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 29));
         Map<String, String> params = ConfigStore.INSTANCE.getParams();
         String value;
         if (params == null || (value = params.get(key)) == null) {
@@ -39,10 +39,10 @@ public final class ConfigReader {
     }
 
     public final long getLong(String key, long defaultValue) {
-        oOOoO0O_2.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 219));
         String string = getString(key);
         long fallback = defaultValue;
-        Long value = o00ooo00_2.OO00(string);
+        Long value = StringsKt.toLongOrNull(string);
         return value != null ? value.longValue() : fallback;
     }
 
@@ -51,15 +51,15 @@ public final class ConfigReader {
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {
-        oOOoO0O_2.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 122));
         return getInt(key, defaultValue ? 1 : 0) != 0;
     }
 
     public final int getInt(String key, int defaultValue) {
-        oOOoO0O_2.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 49));
         String string = getString(key);
         int fallback = defaultValue;
-        Integer value = o00ooo00_2.o0Ooo0O(string);
+        Integer value = StringsKt.toIntOrNull(string);
         return value != null ? value.intValue() : fallback;
     }
 
@@ -68,14 +68,14 @@ public final class ConfigReader {
     }
 
     public final List<String> getList(String key) {
-        oOOoO0O_2.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 97));
         String string = getString(key);
         if (string.length() == 0) {
             return null;
         }
-        Type type = new ListTypeToken().oO0OOo00();
+        Type type = new ListTypeToken().getType();
         GsonHelper gson = GsonHelper.INSTANCE;
-        oOOoO0O_2.oooO0o(type, StringDecryptor.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullExpressionValue(type, StringDecryptor.decode(new byte[]{}, 226));
         return (List) gson.fromJson(string, type);
     }
 }

@@ -21,13 +21,13 @@ public final class ConfigResponse {
     private Settings settings;
     @JsonField("d")
     private DataSection data;
-    @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("winMsg")
+    @com.google.gson.annotations.SerializedName("winMsg")
     private List<WinMessage> messages;
-    @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("msgCfg")
+    @com.google.gson.annotations.SerializedName("msgCfg")
     private MessageConfig messageConfig;
-    @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("params")
+    @com.google.gson.annotations.SerializedName("params")
     private Map<String, String> params;
-    @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("novCfg")
+    @com.google.gson.annotations.SerializedName("novCfg")
     private NovelConfig novelConfig;
 
     public final List<WinMessage> getMessages() {

@@ -5,10 +5,10 @@ import java.util.Map;
 import app.data.cache.CachedValue;
 import app.data.repository.DataRepository;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import stringtable.StringTable;
-import textcodec.StringDecryptor;
+import app.strings.StringDecryptor;
 
 public final class ConfigStore {
     public static final ConfigStore INSTANCE = new ConfigStore();
@@ -28,7 +28,7 @@ public final class ConfigStore {
     }
 
     public final String getString(String key) {
-        oOOoO0O_2.oO0OOo00(key, StringDecryptor.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(key, StringDecryptor.decode(new byte[]{}, 72));
         Map<String, String> params = getParams();
         String value;
         if (params == null || (value = params.get(key)) == null) {

@@ -1,35 +1,35 @@
 package app.remoteconfig;
 
-import app.text.codec.internal.strings.StringDecoder;
-import app.text.codec.internal.strings.StringDecoder2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplaySettings
 {
-    @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("showPrivacy")
+    @com.google.gson.annotations.SerializedName("showPrivacy")
     private String privacy;
-    @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("showWallpaper")
+    @com.google.gson.annotations.SerializedName("showWallpaper")
     private String wallpaper;
     
     public DisplaySettings(final String privacy, final String wallpaper) {
         super();
-        oOOoO0O_2.oO0OOo00(privacy, StringDecoder2.decode(new byte[] {}, 39));
-        oOOoO0O_2.oO0OOo00(wallpaper, StringDecoder2.decode(new byte[] {}, 157));
+        Intrinsics.checkNotNullParameter(privacy, StringDecoder2.decode(new byte[] {}, 39));
+        Intrinsics.checkNotNullParameter(wallpaper, StringDecoder2.decode(new byte[] {}, 157));
         this.privacy = privacy;
         this.wallpaper = wallpaper;
     }
     
     public final boolean isPrivacyShown() {
-        return oOOoO0O_2.ooOooO0O(this.privacy, StringDecoder2.decode(new byte[] {}, 49));
+        return Intrinsics.areEqual(this.privacy, StringDecoder2.decode(new byte[] {}, 49));
     }
     
     public final boolean isWallpaperShown() {
-        return oOOoO0O_2.ooOooO0O(this.wallpaper, StringDecoder.decode(new byte[] {}, 230));
+        return Intrinsics.areEqual(this.wallpaper, StringDecoder.decode(new byte[] {}, 230));
     }
 
     // Each set bit of mask replaces the matching argument with its default value
     public DisplaySettings(final String privacy, final String wallpaper, final int mask,
-                           final oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2 marker) {
+                           final kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? StringDecoder.decode(new byte[] {}, 245) : privacy,
                 (mask & 2) != 0 ? StringDecoder2.decode(new byte[] {}, 155) : wallpaper);
     }
@@ -43,8 +43,8 @@ public final class DisplaySettings
         if (this != o) {
             if (o instanceof DisplaySettings) {
                 final DisplaySettings other = (DisplaySettings) o;
-                if (oOOoO0O_2.ooOooO0O(this.privacy, other.privacy)
-                        && oOOoO0O_2.ooOooO0O(this.wallpaper, other.wallpaper)) {
+                if (Intrinsics.areEqual(this.privacy, other.privacy)
+                        && Intrinsics.areEqual(this.wallpaper, other.wallpaper)) {
                     return true;
                 }
             }

@@ -1,23 +1,23 @@
 package app.remoteconfig;
 
-import app.text.codec.internal.strings.StringDecoder;
-import app.text.codec.internal.strings.StringDecoder2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingEvent
 {
-    @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("atCtr")
+    @com.google.gson.annotations.SerializedName("atCtr")
     private String atCounter;
-    @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("atTime")
+    @com.google.gson.annotations.SerializedName("atTime")
     private long atTime;
-    @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("reportCtr")
+    @com.google.gson.annotations.SerializedName("reportCtr")
     private String reportCounter;
-    @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("actType")
+    @com.google.gson.annotations.SerializedName("actType")
     private String actType;
     
     public TrackingEvent(final String atCounter, final long atTime, final String reportCounter, final String actType) {
         super();
-        oOOoO0O_2.oO0OOo00(actType, StringDecoder2.decode(new byte[] {}, 201));
+        Intrinsics.checkNotNullParameter(actType, StringDecoder2.decode(new byte[] {}, 201));
         this.atCounter = atCounter;
         this.atTime = atTime;
         this.reportCounter = reportCounter;
@@ -38,11 +38,11 @@ public final class TrackingEvent
     }
     
     public final boolean hasAtCounter() {
-        return oOOoO0O_2.ooOooO0O(this.atCounter, StringDecoder2.decode(new byte[] {}, 190));
+        return Intrinsics.areEqual(this.atCounter, StringDecoder2.decode(new byte[] {}, 190));
     }
     
     public final boolean hasReportCounter() {
-        return oOOoO0O_2.ooOooO0O(this.reportCounter, StringDecoder.decode(new byte[] {}, 95));
+        return Intrinsics.areEqual(this.reportCounter, StringDecoder.decode(new byte[] {}, 95));
     }
 
     public final String getReportCounter() {
@@ -63,7 +63,7 @@ public final class TrackingEvent
 
     // Each set bit of mask replaces the matching argument with its default value
     public TrackingEvent(final String atCounter, final long atTime, final String reportCounter, final String actType,
-                         final int mask, final oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2 marker) {
+                         final int mask, final kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : atCounter, (mask & 2) != 0 ? 0L : atTime,
                 (mask & 4) != 0 ? StringDecoder.decode(new byte[] {}, 161) : reportCounter,
                 (mask & 8) != 0 ? StringDecoder2.decode(new byte[] {}, 54) : actType);
@@ -78,9 +78,9 @@ public final class TrackingEvent
         if (this != o) {
             if (o instanceof TrackingEvent) {
                 final TrackingEvent other = (TrackingEvent) o;
-                if (oOOoO0O_2.ooOooO0O(this.atCounter, other.atCounter) && this.atTime == other.atTime
-                        && oOOoO0O_2.ooOooO0O(this.reportCounter, other.reportCounter)
-                        && oOOoO0O_2.ooOooO0O(this.actType, other.actType)) {
+                if (Intrinsics.areEqual(this.atCounter, other.atCounter) && this.atTime == other.atTime
+                        && Intrinsics.areEqual(this.reportCounter, other.reportCounter)
+                        && Intrinsics.areEqual(this.actType, other.actType)) {
                     return true;
                 }
             }

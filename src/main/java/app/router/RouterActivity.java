@@ -10,8 +10,8 @@ import app.base.core.lib.common.activity.ISActivity;
 import app.ui.recycler.subscribe.StorageContextWrapper;
 import app.task.Preferences;
 import app.base.core.lib.support.log.Logger2;
-import app.common.lang.text.codec.StringCipher;
-import app.common.lang.text.codec.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.config.store.ConfigStore;
 import app.feature.router.scheme.config.RouteType;
 import app.binding7.EventTracker;
@@ -40,7 +40,7 @@ public final class RouterActivity extends ISActivity {
                             StringDecoder.decode(new byte[]{}, 122))));
             companion.getRouter().verboseMessage(StringDecoder.decode(new byte[]{}, 196) + p);
             String[] parts = new String[]{StringDecoder.decode(new byte[]{}, 225)};
-            List list = StringsKt.split$default(p, parts, false, 0, 6, null);
+            List list = StringsKt.split(p, parts, false, 0);
             if (list.size() >= 3) {
                 companion.getRouter().verboseMessage(StringDecoder.decode(new byte[]{}, 238) + (String) list.get(1)
                         + StringCipher.decode(new byte[]{}, 241) + (String) list.get(2));

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.session2;
 import android.app.Activity;
 import android.content.Context;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Runtime facade describing the currently-active session for the host
@@ -53,7 +53,7 @@ public interface Session {
 
     void setStatus(int status);
 
-    o0OoOO<Boolean> getConsentLive();
+    MutableLiveData<Boolean> getConsentLive();
 
     /** Static accessor for the session token. */
     final class SessionAccessor {

@@ -2,8 +2,8 @@ package app.session2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.text.codec.bytes.decode.SecondaryDecoder;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.SecondaryDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-slot registry for the process-wide {@link Session}. The first
@@ -24,7 +24,7 @@ public final class SessionRegistry {
      * @return {@code true} on first registration, {@code false} otherwise
      */
     public final boolean register(Session session) {
-        oOOoO0O_2.oO0OOo00(session, SecondaryDecoder.decode(new byte[]{
+        Intrinsics.checkNotNullParameter(session, SecondaryDecoder.decode(new byte[]{
                 85}, 54));
         return current.compareAndSet(null, session);
     }

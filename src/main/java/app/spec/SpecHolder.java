@@ -4,8 +4,8 @@ import app.core.debug.logging.output.tagging.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 /** Singleton that provides a logger tagged with a fixed key. */
 public final class SpecHolder {

@@ -9,25 +9,25 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import support.view.compat.LayoutState;
 
 import app.animation.LottieOverlay;
 import app.core.util.DensityUtil;
 import app.ui.base6.LazyViewModelActivity;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import runtime.Lazy;
-import runtime.LazyFactory;
-import runtime.internal.base.Preconditions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the app name with an overlay; tapping the container or the close image finishes it.
  */
 public class SplashActivity extends LazyViewModelActivity {
-    public final Lazy viewModelLazy = LazyFactory.of(SplashStateFactory.INSTANCE);
+    public final Lazy viewModelLazy = LazyKt.lazy(SplashStateFactory.INSTANCE);
     public View splashView;
 
     public final LottieOverlay getViewModel3() {
@@ -50,11 +50,11 @@ public class SplashActivity extends LazyViewModelActivity {
         requestWindowFeature(1);
         getWindow();
         setContentView(R.layout.jlw);
-        Preconditions.checkNotNull(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 39)));
+        Intrinsics.checkNotNull(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 39)));
         CharSequence text = getResources().getText(R.string.app_name);
-        Preconditions.checkExpressionNotNull(text, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(new byte[]{}, 29));
         View findViewById = findViewById(R.id.bdq);
-        Preconditions.checkExpressionNotNull(findViewById, StringDecoder2.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder2.decode(new byte[]{}, 189));
         ((TextView) findViewById).setText(StringDecoder.decode(new byte[]{}, 59) + text + StringDecoder2.decode(new byte[]{}, 72));
         ((ConstraintLayout) findViewById(R.id.cko)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -70,11 +70,11 @@ public class SplashActivity extends LazyViewModelActivity {
         });
         final ConstraintLayout container = (ConstraintLayout) findViewById(R.id.cko);
         final LinearLayout content = (LinearLayout) findViewById(R.id.uvz);
-        Preconditions.checkExpressionNotNull(content, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decode(new byte[]{}, 89));
         if (LayoutState.isLaidOut(content) && !content.isLayoutRequested()) {
             getViewModel3().removeFromParent(this.splashView);
             LottieOverlay viewModel3 = getViewModel3();
-            Preconditions.checkExpressionNotNull(container, StringDecoder.decode(new byte[]{}, 206));
+            Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 206));
             DensityUtil densityUtil = DensityUtil.INSTANCE;
             this.splashView = viewModel3.attachCentered(container, content, densityUtil.dpToPx(-50.0f), densityUtil.dpToPx(5.0f), 100.0f);
             return;
@@ -82,15 +82,15 @@ public class SplashActivity extends LazyViewModelActivity {
         content.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override // android.view.View.OnLayoutChangeListener
             public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-                Preconditions.checkParameterNotNull(view, StringDecoder2.decode(new byte[]{}, 153));
+                Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 153));
                 view.removeOnLayoutChangeListener(this);
                 SplashActivity.this.getViewModel3().removeFromParent(SplashActivity.this.splashView);
                 SplashActivity splashActivity = SplashActivity.this;
                 LottieOverlay viewModel32 = splashActivity.getViewModel3();
                 ConstraintLayout constraintLayout = container;
-                Preconditions.checkExpressionNotNull(constraintLayout, StringDecoder.decode(new byte[]{}, 233));
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 233));
                 LinearLayout linearLayout = content;
-                Preconditions.checkExpressionNotNull(linearLayout, StringDecoder.decode(new byte[]{}, 162));
+                Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 162));
                 DensityUtil densityUtil2 = DensityUtil.INSTANCE;
                 splashActivity.splashView = viewModel32.attachCentered(constraintLayout, linearLayout, densityUtil2.dpToPx(-50.0f), densityUtil2.dpToPx(5.0f), 100.0f);
             }

@@ -2,20 +2,20 @@ package app.splash;
 
 import app.animation.LottieOverlay;
 
-import runtime.internal.functions.LibCoroutineScope;
+import kotlin.jvm.functions.Function0;
 
-import runtime.internal.base.LibSingletonBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the overlay instance for the activity's lazy field.
  */
-public final class SplashStateFactory extends LibSingletonBase<LottieOverlay>
-        implements LibCoroutineScope<LottieOverlay> {
+public final class SplashStateFactory extends Lambda<LottieOverlay>
+        implements Function0<LottieOverlay> {
 
     public static final SplashStateFactory INSTANCE = new SplashStateFactory();
 
     @Override
-    public final LottieOverlay create() {
+    public final LottieOverlay invoke() {
         return new LottieOverlay(null, null, false, 7, null);
     }
 

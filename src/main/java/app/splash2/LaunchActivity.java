@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.feature.viewaction.ViewClicksKt;
-import app.text.decode.bytes.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base4.BaseActivity;
 
 import kotlin.Unit;
@@ -23,11 +23,11 @@ public final class LaunchActivity extends BaseActivity {
    @Override
    public void initViews() {
       View view = this.findViewById(2131296938);
-      Intrinsics.oooO0o(view, StringDecoder.decode(new byte[]{}, 150));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 150));
       this.contentView = view;
       View target = this.contentView;
       if (target == null) {
-         Intrinsics.oOO0ooOO(StringDecoder.decode(new byte[]{}, 191));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 191));
          throw null;
       } else {
          final class ClickHandler extends Lambda implements Function1 {
@@ -38,7 +38,7 @@ public final class LaunchActivity extends BaseActivity {
             }
 
             public final void handleClick(View clicked) {
-               Intrinsics.oO0OOo00(clicked, StringDecoder.decode(new byte[]{}, 205));
+               Intrinsics.checkNotNullParameter(clicked, StringDecoder.decode(new byte[]{}, 205));
                LaunchActivity.this.handleContentClick();
             }
 

@@ -47,7 +47,7 @@ public final class StartupApplication extends BaseApplication {
         public RequestConfig createConfig() {
             boolean z = false;
             IntPair intPair = new IntPair(R.drawable.kxj, R.drawable.pon);
-            NamedContextWrapper namedContextWrapper = new NamedContextWrapper(getApp(), null, 2, null);
+            NamedContextWrapper namedContextWrapper = new NamedContextWrapper(getApplication(), null, 2, null);
             return new RequestConfig(z, intPair, ClassSupplier.INSTANCE, null, false, false, namedContextWrapper, 40, null);
         }
 
@@ -62,7 +62,7 @@ public final class StartupApplication extends BaseApplication {
         }
 
         @Override
-        public Session createProvider() {
+        public Session createSession() {
             return AppInstanceHolder.Companion.getInstance().getSession();
         }
 

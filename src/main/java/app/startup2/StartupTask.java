@@ -14,13 +14,10 @@ public final class StartupTask implements ActivityTracker.ForegroundListener {
 
     @Override
     public void onBackground() {
-        BuildersKt.launch$default(
+        BuildersKt.launch(
             GlobalScope.INSTANCE,
-            Dispatchers.oOoOoOO(),
-            null,
-            new DelayedStartupTask(null),
-            2,
-            null
-        );
+            Dispatchers.getMain(),
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new DelayedStartupTask(null));
     }
 }

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CacheStats {
    public final long createdAt;
@@ -54,7 +54,7 @@ public final class CacheStats {
    }
 
    // Each bit set in defaultsMask replaces the matching argument with its default value
-   public CacheStats(long createdAt, int capacity, int hits, int misses, int evictions, int defaultsMask, oOO0OOoo_2 marker) {
+   public CacheStats(long createdAt, int capacity, int hits, int misses, int evictions, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? new Date().getTime() : createdAt,
             (defaultsMask & 2) != 0 ? 50 : capacity,
             (defaultsMask & 4) != 0 ? 0 : hits,

@@ -2,8 +2,8 @@ package app.storage2;
 
 import androidx.collection.ArrayMap;
 
-import app.common.text.strings.codec.StringCipher;
-import app.common.text.strings.codec.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.service.stats.impl.FallbackDefaults;
 
 public final class EventLogger {

@@ -2,8 +2,8 @@ package app.storage2;
 
 import com.tencent.mmkv.MMKV;
 
-import app.strings.codec.impl.bytes.ByteStringDecoder;
-import app.strings.codec.impl.bytes.IndexedStringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.IndexedStringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -2,7 +2,7 @@ package app.storage3;
 
 import com.tencent.mmkv.MMKV;
 
-import app.strings.codec.runtime.impl.StringDecrypter;
+import app.strings.StringDecrypter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

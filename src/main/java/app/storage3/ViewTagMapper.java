@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.lifecycle.BindingMapper;
-import app.strings.codec.runtime.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ViewTagMapper extends DataBinderMapper {
     public static class TypeIds {

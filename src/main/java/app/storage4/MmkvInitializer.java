@@ -7,8 +7,8 @@ import app.core.util.AppContextHolder;
 import app.lifecycle.hooks.Module;
 import app.storage3.MmkvStorage;
 import com.tencent.mmkv.MMKV;
-import com.stringcodec.runtime.decode.impl.StringDecoder;
-import com.stringcodec.runtime.decode.impl.SecondaryStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

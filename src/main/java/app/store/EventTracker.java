@@ -11,50 +11,50 @@ public final class EventTracker {
   }
 
   public final void trackStart() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 119));
+    app.base.core.report.EventReporter.instance.trackScreen(app.strings.StringDecoder.decode(new byte[]{}, 119));
   }
 
   public final void trackStop() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 10));
+    app.base.core.report.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 10));
   }
 
   public final void trackPage(String pageName) {
-    Intrinsics.checkNotNullParameter(pageName, app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 98));
+    Intrinsics.checkNotNullParameter(pageName, app.strings.StringDecoder.decode(new byte[]{}, 98));
     ArrayMap<String, String> params = new ArrayMap<>();
-    params.put(app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 219), pageName);
-    app.base.core.report.EventReporter.instance.trackEvent(app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 123), params);
+    params.put(app.strings.StringDecoder.decode(new byte[]{}, 219), pageName);
+    app.base.core.report.EventReporter.instance.trackEvent(app.strings.ByteStringDecoder.decode(new byte[]{}, 123), params);
     params.clear();
   }
 
   public final void trackPause() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 247));
+    app.base.core.report.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 247));
   }
 
   public final void trackResume() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 96));
+    app.base.core.report.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 96));
   }
 
   public final void trackError(String msg) {
-    Intrinsics.checkNotNullParameter(msg, app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 202));
+    Intrinsics.checkNotNullParameter(msg, app.strings.ByteStringDecoder.decode(new byte[]{}, 202));
     ArrayMap<String, String> params = new ArrayMap<>();
-    params.put(app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 49), msg);
-    app.base.core.report.EventReporter.instance.trackEvent(app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 146), params);
+    params.put(app.strings.StringDecoder.decode(new byte[]{}, 49), msg);
+    app.base.core.report.EventReporter.instance.trackEvent(app.strings.StringDecoder.decode(new byte[]{}, 146), params);
     params.clear();
   }
 
   public final void trackSearch(String keyword) {
-    Intrinsics.checkNotNullParameter(keyword, app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 26));
+    Intrinsics.checkNotNullParameter(keyword, app.strings.StringDecoder.decode(new byte[]{}, 26));
     ArrayMap<String, String> params = new ArrayMap<>();
-    params.put(app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 150), keyword);
-    app.base.core.report.EventReporter.instance.trackEvent(app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 125), params);
+    params.put(app.strings.StringDecoder.decode(new byte[]{}, 150), keyword);
+    app.base.core.report.EventReporter.instance.trackEvent(app.strings.ByteStringDecoder.decode(new byte[]{}, 125), params);
     params.clear();
   }
 
   public final void trackClose() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 100));
+    app.base.core.report.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 100));
   }
 
   public final void trackTap() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 45));
+    app.base.core.report.EventReporter.instance.trackScreen(app.strings.StringDecoder.decode(new byte[]{}, 45));
   }
 }

@@ -24,7 +24,7 @@ public final class KvStore {
   
   public KvStore() {
       MMKV mMKV = MMKV.defaultMMKV();
-      Intrinsics.checkNotNullExpressionValue(mMKV, app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 126));
+      Intrinsics.checkNotNullExpressionValue(mMKV, app.strings.ByteStringDecoder.decode(new byte[]{}, 126));
       mmkv = mMKV;
   }
   
@@ -43,10 +43,10 @@ public final class KvStore {
   }
 
   public final void setCount(int count) {
-    mmkv.encode(app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 209), count);
+    mmkv.encode(app.strings.StringDecoder.decode(new byte[]{}, 209), count);
   }
   
   public final int getCount() {
-    return mmkv.decodeInt(app.util.strings.codec.decoder.StringDecoder.decode(new byte[]{}, 232), 0);
+    return mmkv.decodeInt(app.strings.StringDecoder.decode(new byte[]{}, 232), 0);
   }
 }

@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.common.base.diag.logging.PerfAudit;
 import app.phone.state.events.call.CallStartedEvent;
-import app.text.codec.impl.runtime.StringCipher;
-import app.text.codec.impl.runtime.StringTable;
+import app.strings.StringCipher;
+import app.strings.StringTable;
 
 import events.bus.core.EventDispatcher;
 

@@ -7,17 +7,17 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.binding7.AppBootstrap;
-import app.core.strings.codec.impl.StringCipher;
+import app.strings.StringCipher;
 
 import support.text.style.ImageLoader;
 
-import runtime.jvm.internal.ItemOptions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ColoredTextView extends AppCompatTextView
 {
 
     // Bits in j mark which of the later arguments fall back to their defaults
-    public ColoredTextView(Context context, AttributeSet attributeset, int i, int j, ItemOptions marker)
+    public ColoredTextView(Context context, AttributeSet attributeset, int i, int j, DefaultConstructorMarker marker)
     {
         this(context, ((j & 2) != 0) ? null : ((AttributeSet) (attributeset)), (j & 4) == 0 ? i : 0);
     }

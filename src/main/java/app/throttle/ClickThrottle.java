@@ -5,7 +5,7 @@ import java.util.HashMap;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.codec.bytes.util.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 
 /**
  * One shared instance. Its timestamp map is built only on first use of getTimestamps.

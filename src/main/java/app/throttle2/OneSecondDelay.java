@@ -20,7 +20,7 @@ public final class OneSecondDelay extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.oO0OOo00(completion, app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(completion, app.strings.StringDecoder2.decode(new byte[]{}, 60));
         return (Continuation<Unit>) (Continuation) new OneSecondDelay(completion);
     }
 
@@ -37,6 +37,6 @@ public final class OneSecondDelay extends SuspendLambda implements Function2 {
             FlagScheduler.companion.schedule(HourlyRefreshGate.class, TimeUnit.SECONDS.toMillis(1L));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException(app.util.strings.decode.impl.StringDecoder.decode(new byte[]{}, 65));
+        throw new IllegalStateException(app.strings.StringDecoder.decode(new byte[]{}, 65));
     }
 }

@@ -24,7 +24,7 @@ public final class RefreshPolicy extends BaseFlag {
     public static final class Companion {}
 
     static {
-        app.util.strings.decode.impl.StringDecoder.decode(new byte[]{}, 180);
+        app.strings.StringDecoder.decode(new byte[]{}, 180);
     }
 
     public final boolean isSessionExpired() {
@@ -91,7 +91,7 @@ public final class RefreshPolicy extends BaseFlag {
                 if (label != 1) {
                     if (label != 2) {
                         if (label != 3) {
-                            throw new IllegalStateException(app.util.strings.decode.impl.StringDecoder.decode(new byte[]{}, 76));
+                            throw new IllegalStateException(app.strings.StringDecoder.decode(new byte[]{}, 76));
                         }
                         ResultKt.throwOnFailure($result);
                         return Boxing.boxBoolean(true);
@@ -106,9 +106,9 @@ public final class RefreshPolicy extends BaseFlag {
                 ResultKt.throwOnFailure($result);
                 if (isSessionExpired()) {
                     ModuleLog.log(LogModule.general,
-                            app.util.strings.decode.impl.StringDecoder.decode(new byte[]{}, 59),
-                            app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 191), null, 4, null);
-                    CoroutineDispatcher dispatcher = Dispatchers.oOoOoOO();
+                            app.strings.StringDecoder.decode(new byte[]{}, 59),
+                            app.strings.StringDecoder2.decode(new byte[]{}, 191), null, 4, null);
+                    CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     final ZeroDelay zeroDelay = new ZeroDelay(null);
                     state.L$0 = this;
                     state.label = 1;
@@ -120,9 +120,9 @@ public final class RefreshPolicy extends BaseFlag {
             }
             if (policy.isUserMissing()) {
                 ModuleLog.log(LogModule.general,
-                        app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 15),
-                        app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 240), null, 4, null);
-                CoroutineDispatcher dispatcher = Dispatchers.oOoOoOO();
+                        app.strings.StringDecoder2.decode(new byte[]{}, 15),
+                        app.strings.StringDecoder2.decode(new byte[]{}, 240), null, 4, null);
+                CoroutineDispatcher dispatcher = Dispatchers.getMain();
                 final OneSecondDelay oneSecondDelay = new OneSecondDelay(null);
                 state.L$0 = policy;
                 state.label = 2;
@@ -133,9 +133,9 @@ public final class RefreshPolicy extends BaseFlag {
         }
         if (policy.isCredentialMissing()) {
             ModuleLog.log(LogModule.general,
-                    app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 179),
-                    app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 89), null, 4, null);
-            CoroutineDispatcher dispatcher = Dispatchers.oOoOoOO();
+                    app.strings.StringDecoder2.decode(new byte[]{}, 179),
+                    app.strings.StringDecoder2.decode(new byte[]{}, 89), null, 4, null);
+            CoroutineDispatcher dispatcher = Dispatchers.getMain();
             final TwoSecondDelay twoSecondDelay = new TwoSecondDelay(null);
             state.L$0 = null;
             state.label = 3;

@@ -13,8 +13,8 @@ public final class TokenRefresher extends BaseFlag {
     public static int refreshCount;
 
     static {
-        app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 125);
-        app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 154);
+        app.strings.StringDecoder2.decode(new byte[]{}, 125);
+        app.strings.StringDecoder2.decode(new byte[]{}, 154);
     }
 
     public final long getRefreshIntervalMillis() {
@@ -27,14 +27,14 @@ public final class TokenRefresher extends BaseFlag {
     }
 
     public final long getLastRefreshMillis() {
-        return PreferenceHelper.getLong2(app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 54), 0L);
+        return PreferenceHelper.getLong2(app.strings.StringDecoder2.decode(new byte[]{}, 54), 0L);
     }
 
     @Override
     public Object awaitReady(Continuation<? super Boolean> continuation) {
         ModuleLog.log(LogModule.general,
-                app.util.strings.decode.impl.StringDecoder.decode(new byte[]{}, 44),
-                app.util.strings.decode.impl.StringDecoder.decode(new byte[]{}, 83) + refreshCount, null, 4, null);
+                app.strings.StringDecoder.decode(new byte[]{}, 44),
+                app.strings.StringDecoder.decode(new byte[]{}, 83) + refreshCount, null, 4, null);
         return PlaybackStateHolder.companion.getInstance().reportFlag(refreshCount > 0, continuation);
     }
 

@@ -20,7 +20,7 @@ public final class TwoSecondDelay extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.oO0OOo00(completion, app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(completion, app.strings.StringDecoder2.decode(new byte[]{}, 235));
         return (Continuation<Unit>) (Continuation) new TwoSecondDelay(completion);
     }
 
@@ -37,6 +37,6 @@ public final class TwoSecondDelay extends SuspendLambda implements Function2 {
             FlagScheduler.companion.schedule(CountingRefreshGate.class, TimeUnit.SECONDS.toMillis(2L));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException(app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 144));
+        throw new IllegalStateException(app.strings.StringDecoder2.decode(new byte[]{}, 144));
     }
 }

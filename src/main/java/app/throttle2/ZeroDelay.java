@@ -20,7 +20,7 @@ public final class ZeroDelay extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.oO0OOo00(completion, app.util.strings.decode.impl.StringDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(completion, app.strings.StringDecoder.decode(new byte[]{}, 229));
         return (Continuation<Unit>) (Continuation) new ZeroDelay(completion);
     }
 
@@ -37,6 +37,6 @@ public final class ZeroDelay extends SuspendLambda implements Function2 {
             FlagScheduler.companion.schedule(TokenRefresher.class, TimeUnit.SECONDS.toMillis(0L));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException(app.util.strings.decode.impl.StringDecoder2.decode(new byte[]{}, 254));
+        throw new IllegalStateException(app.strings.StringDecoder2.decode(new byte[]{}, 254));
     }
 }

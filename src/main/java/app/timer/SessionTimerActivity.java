@@ -3,14 +3,14 @@ package app.timer;
 import android.os.Bundle;
 
 import app.config.ConfigLoader;
-import app.core.strings.codec.impl.StringCipher;
-import app.core.strings.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.guard.check.ActivityLauncher;
 import app.ui.activity.BaseDialogActivity;
 import app.util.EventTracker;
 
-import runtime.AltKey;
-import runtime.collections.ListUtils;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public class SessionTimerActivity extends BaseDialogActivity {
     public long startTime;
@@ -66,6 +66,6 @@ public class SessionTimerActivity extends BaseDialogActivity {
             result = defaultValue;
         }
 
-        EventTracker.trackWithParams(StringCipher.decode(new byte[]{}, 48), ListUtils.mapOf(AltKey.pairOf(StringDecoder.decode(new byte[]{}, 96), String.valueOf(bucket)), AltKey.pairOf(StringCipher.decode(new byte[]{}, 144), result)));
+        EventTracker.trackWithParams(StringCipher.decode(new byte[]{}, 48), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 96), String.valueOf(bucket)), TuplesKt.to(StringCipher.decode(new byte[]{}, 144), result)));
     }
 }

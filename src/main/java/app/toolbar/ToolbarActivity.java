@@ -9,7 +9,7 @@ import app.core.common.databinding.ToolbarBinding;
 import app.crash.handler.WindowUiHelper;
 import app.ui2.RouterActivity;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 public final class ToolbarActivity extends RouterActivity {
 

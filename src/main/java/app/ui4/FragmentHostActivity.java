@@ -2,10 +2,10 @@ package app.ui4;
 
 import android.os.Bundle;
 
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base6.LazyViewModelActivity;
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.fragment.host.FragmentHost;
 import support.fragment.host.FragmentRef;
 import support.fragment.host.FragmentTransactionWrapper;
@@ -34,9 +34,9 @@ public final class FragmentHostActivity extends LazyViewModelActivity {
         FragmentRef fragment = (FragmentRef) obj;
 
         FragmentHost fragmentManager = getSupportFragmentManager();
-        Preconditions.checkNotNullValue(fragmentManager, StringDecoder2.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder2.decode(new byte[]{}, 29));
         FragmentTransactionWrapper transaction = fragmentManager.beginTransaction();
-        Preconditions.checkNotNullValue(transaction, StringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 38));
         transaction.setTransition(4099);
 
         // 容器 ID 这里用 android.R.id.content，保证每个 Fragment 页面都能覆盖全屏。

@@ -16,7 +16,7 @@ import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import app.ui.base6.AppContextHolder;
 import kotlin.collections.CollectionsKt;
-import oOOoO0O.ooO000.oOOoooo0_2;
+import kotlin.text.StringsKt;
 
 public final class FileScanner {
     
@@ -80,7 +80,7 @@ public final class FileScanner {
             if (pathname.isDirectory()) return true;
             
             String name = pathname.getName();
-            return oOOoooo0_2.oOOoooo0(name, extension, true);
+            return StringsKt.endsWith(name, extension, true);
         }
     }
     

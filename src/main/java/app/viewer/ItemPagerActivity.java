@@ -29,8 +29,8 @@ import com.app.viewer.viewmodel.ItemPagerViewModel;
 import com.common.kit.core.dialog.BaseDialog;
 import com.common.kit.core.util.time.TimeFormatter;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.protect.text.cipher.decode.SecondaryStringDecoder;
-import com.protect.text.cipher.decode.StringDecoder;
+import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -232,7 +232,7 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
                                 .invokeSuspend(Unit.INSTANCE);
                     }
                 }
-                BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new ActionJob(null), 3, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionJob(null));
             }
         });
 
@@ -322,7 +322,7 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new RefreshHeaderJob(null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshHeaderJob(null));
     }
 
     public final void showConfirmDialog(String title, Function0<Unit> onConfirm, Function0<Unit> onCancel) {

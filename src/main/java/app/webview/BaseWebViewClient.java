@@ -6,8 +6,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.security.strings.codec.impl.StringCipher;
-import com.security.strings.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,8 +46,8 @@ public abstract class BaseWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        Intrinsics.oO0OOo00(description, StringDecoder.decode(new byte[]{}, 12));
-        Intrinsics.oO0OOo00(failingUrl, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(description, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(failingUrl, StringDecoder.decode(new byte[]{}, 69));
         super.onReceivedError(view, errorCode, description, failingUrl);
         this.setError(true);
     }
@@ -55,9 +55,9 @@ public abstract class BaseWebViewClient extends WebViewClient {
     @Override
     @TargetApi(23)
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        Intrinsics.oO0OOo00(view, StringDecoder.decode(new byte[]{}, 186));
-        Intrinsics.oO0OOo00(request, StringCipher.decode(new byte[]{}, 159));
-        Intrinsics.oO0OOo00(error, StringDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(request, StringCipher.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, 52));
         if (request.isForMainFrame()) {
             int errorCode = error.getErrorCode();
             String description = error.getDescription().toString();

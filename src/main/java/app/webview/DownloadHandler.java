@@ -3,8 +3,8 @@ package app.webview;
 import android.webkit.DownloadListener;
 
 import com.base.core.lib.util.log.Logger2;
-import com.security.strings.codec.impl.StringCipher;
-import com.security.strings.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

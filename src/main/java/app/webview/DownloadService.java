@@ -1,12 +1,12 @@
 package app.webview;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
-import com.security.strings.codec.impl.StringCipher;
-import com.security.strings.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oOO00O00;
+import io.reactivex.rxjava3.core.Single;
 
 public interface DownloadService extends IProvider {
     final class DownloadStatus {
@@ -16,7 +16,7 @@ public interface DownloadService extends IProvider {
         public final String message;
 
         public DownloadStatus(int statusCode, String message) {
-            Intrinsics.oO0OOo00(message, StringDecoder.decode(new byte[]{}, 213));
+            Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 213));
             this.statusCode = statusCode;
             this.message = message;
         }
@@ -54,7 +54,7 @@ public interface DownloadService extends IProvider {
         }
     }
 
-    oOO00O00<DownloadStatus> getStatusByUrl(String x);
+    Single<DownloadStatus> getStatusByUrl(String x);
 
     void download(String x);
 }

@@ -1,7 +1,7 @@
 package app.webview;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.security.strings.codec.impl.StringCipher;
+import app.strings.StringCipher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class DownloaderFactory extends Lambda<DownloadService> implements 
     @Override
     public final DownloadService invoke() {
         ARouter router = ARouter.getInstance();
-        Intrinsics.oooO0o(router, StringCipher.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullExpressionValue(router, StringCipher.decode(new byte[]{}, 142));
         Object navigated = router.build(StringCipher.decode(new byte[]{}, 107)).navigation();
         Object result = navigated;
         if (!(navigated instanceof DownloadService)) {

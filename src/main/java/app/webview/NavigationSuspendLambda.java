@@ -23,7 +23,7 @@ public final class NavigationSuspendLambda extends SuspendLambda implements Func
                 host.navigateBack();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 249));
+                throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 249));
         }
     }
 

@@ -8,8 +8,8 @@ import com.framework.lib.core.component.bus.EventbusCustomer;
 import com.framework.lib.core.component.page.BaseFragment;
 import com.framework.lib.core.component.page.context.RouteContextWrapper;
 import com.framework.lib.core.util.log.LogUtil;
-import com.stringguard.core.runtime.decoder.StringDecoder;
-import com.stringguard.core.runtime.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import hybrid.web.page.HybridActivity;
 
@@ -30,7 +30,7 @@ public final class RouteNavigator {
     public static final void navigate(
            Context context,
             RouteRequest request) {
-        Intrinsics.oO0OOo00(request, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 150));
         EventbusCustomer.Companion.instance().post(StringDecoder.decode(new byte[]{}, 173), request);
 
         LogUtil.log(StringDecoder2.decode(new byte[]{}, 233),
@@ -42,11 +42,11 @@ public final class RouteNavigator {
                     context
             );
             Postcard postcard = wrapper.getStorage().build(StringDecoder.decode(new byte[]{}, 185));
-            Intrinsics.oooO0o(postcard, StringDecoder2.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullExpressionValue(postcard, StringDecoder2.decode(new byte[]{}, 174));
             postcard.navigation(wrapper.getBaseContext());
         } else {
             ARouter instance = ARouter.getInstance();
-            Intrinsics.oooO0o(instance, StringDecoder2.decode(new byte[]{}, 177));
+            Intrinsics.checkNotNullExpressionValue(instance, StringDecoder2.decode(new byte[]{}, 177));
             instance.build(StringDecoder.decode(new byte[]{}, 203)).navigation();
         }
 
@@ -59,10 +59,10 @@ public final class RouteNavigator {
     public static final BaseFragment getFragment(
             Context context,
             RouteRequest request) {
-        Intrinsics.oO0OOo00(request, StringDecoder2.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(request, StringDecoder2.decode(new byte[]{}, 120));
         EventbusCustomer.Companion.instance().post(StringDecoder2.decode(new byte[]{}, 95), request);
         ARouter instance = ARouter.getInstance();
-        Intrinsics.oooO0o(instance, StringDecoder2.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(instance, StringDecoder2.decode(new byte[]{}, 123));
         Object navigation = instance.build(StringDecoder.decode(new byte[]{}, 165)).navigation();
         if (navigation != null) {
             return (BaseFragment) navigation;
@@ -83,10 +83,10 @@ public final class RouteNavigator {
                             String extra,
                             String tag,
                             boolean flag) {
-            Intrinsics.oO0OOo00(path, StringDecoder2.decode(new byte[]{}, 38));
-            Intrinsics.oO0OOo00(group, StringDecoder2.decode(new byte[]{}, 27));
-            Intrinsics.oO0OOo00(extra, StringDecoder.decode(new byte[]{}, 52));
-            Intrinsics.oO0OOo00(tag, StringDecoder2.decode(new byte[]{}, 121));
+            Intrinsics.checkNotNullParameter(path, StringDecoder2.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullParameter(group, StringDecoder2.decode(new byte[]{}, 27));
+            Intrinsics.checkNotNullParameter(extra, StringDecoder.decode(new byte[]{}, 52));
+            Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[]{}, 121));
             this.path = path;
             this.group = group;
             this.extra = extra;
@@ -110,7 +110,7 @@ public final class RouteNavigator {
         }
 
         public final void applyTo(LogHelper log) {
-            Intrinsics.oO0OOo00(log, StringDecoder2.decode(new byte[]{}, 36));
+            Intrinsics.checkNotNullParameter(log, StringDecoder2.decode(new byte[]{}, 36));
             log.url = path;
             log.pageName = tag;
             log.interruptType = extra;
@@ -118,13 +118,13 @@ public final class RouteNavigator {
         }
 
         public final void applyExtras(ConfigHolder holder) {
-            Intrinsics.oO0OOo00(holder, StringDecoder2.decode(new byte[]{}, 171));
+            Intrinsics.checkNotNullParameter(holder, StringDecoder2.decode(new byte[]{}, 171));
             holder.url = group;
         }
 
 
         public final void writeTo(HybridActivity activity) {
-            Intrinsics.oO0OOo00(activity, StringDecoder.decode(new byte[]{}, 215));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 215));
             activity.thirdText = path;
             activity.firstText = group;
             activity.secondText = tag;

@@ -14,7 +14,7 @@ import app.task.ExpiringCache;
 import app.ui.base6.BaseFragment2;
 import app.ui.recycler.subscribe.ComputeCache;
 import app.binding.layout.ToolbarBinding;
-import app.util.text.codec.impl.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 
 public final class ToolbarFragment extends BaseFragment2<ToolbarBinding> {
     public String title = "";

@@ -20,8 +20,8 @@ import com.base.core.lib.ui.page.BaseBindingFragment;
 import app.ui.base6.ViewModelFragment;
 import app.ui.base6.LazyViewModelActivity;
 import app.binding.layout.LinearToolbarBinding;
-import com.security.strings.codec.impl.StringCipher;
-import com.security.strings.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class WebFragment extends BaseBindingFragment<LinearToolbarBinding>
         Bundle arguments3 = getArguments();
         this.source = String.valueOf((arguments3 != null) ? arguments3.getString(StringCipher.decode(new byte[]{}, 246), "") : null);
         Toolbar toolbar = ((LinearToolbarBinding) this.getBinding()).toolbar;
-        Intrinsics.oooO0o(toolbar, StringCipher.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(toolbar, StringCipher.decode(new byte[]{}, 134));
         toolbar.setTitle(this.title);
         ((LinearToolbarBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,28 +69,28 @@ public final class WebFragment extends BaseBindingFragment<LinearToolbarBinding>
             }
         });
         ARouter router = ARouter.getInstance();
-        Intrinsics.oooO0o(router, StringCipher.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullExpressionValue(router, StringCipher.decode(new byte[]{}, 220));
         Object navigated = router.build(StringCipher.decode(new byte[]{}, 107)).withString(StringDecoder.decode(new byte[]{}, 202), this.url).withString(StringCipher.decode(new byte[]{}, 198), this.source).navigation();
         if (navigated == null) {
             throw new NullPointerException(StringCipher.decode(new byte[]{}, 209));
         } else {
             ViewModelFragment fragment = (ViewModelFragment) navigated;
             FragmentManager childFragmentManager = this.getChildFragmentManager();
-            Intrinsics.oooO0o(childFragmentManager, StringDecoder.decode(new byte[]{}, 9));
-            FragmentTransaction transaction = childFragmentManager.o0Ooo0O();
-            Intrinsics.oooO0o(transaction, StringDecoder.decode(new byte[]{}, 215));
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 9));
+            FragmentTransaction transaction = childFragmentManager.beginTransaction();
+            Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 215));
             LinearLayout container = ((LinearToolbarBinding) this.getBinding()).linearLayout;
-            Intrinsics.oooO0o(container, StringDecoder.decode(new byte[]{}, 49));
-            transaction.oOoOoOO(container.getId(), fragment, StringCipher.decode(new byte[]{}, 165));
-            transaction.oO0OOoOO();
+            Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 49));
+            transaction.add(container.getId(), fragment, StringCipher.decode(new byte[]{}, 165));
+            transaction.commit();
         }
     }
 
     @Override
     public LinearToolbarBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oO0OOo00(inflater, StringDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 60));
         LinearToolbarBinding binding = LinearToolbarBinding.inflate(inflater, container, false);
-        Intrinsics.oooO0o(binding, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 30));
         return binding;
     }
 

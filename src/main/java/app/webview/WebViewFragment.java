@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
     public String url = "";
     public String pageName = "";
-    public String interruptType = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 5);
+    public String interruptType = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 5);
     public boolean hasInterrupt;
     public AtomicBoolean hasScrolled = new AtomicBoolean(false);
     public InterruptProvider interruptProvider;
@@ -59,7 +59,7 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
             if (!pres.handleBack(webView)) {
                 // The page cannot handle the back press itself: hand it over to the host activity.
                 this.setEnabled(false);
-                Logger2.logInfoTag(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 228));
+                Logger2.logInfoTag(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 228));
                 FragmentActivity activity = WebViewFragment.this.getActivity();
                 HostActivity host = activity instanceof HostActivity ? (HostActivity) activity : null;
                 if (host != null) {
@@ -79,7 +79,7 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
                 @Override
                 public final void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                     if (!WebViewFragment.access$getHasScrolled$p(WebViewFragment.this).get() && scrollY >= ScreenUtils.getScreenSize(WebViewFragment.this.getActivity())[1] * 2 / 3) {
-                        ParamInitializer initializer = (ParamInitializer) RouteNavigator.instance.findService(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 96));
+                        ParamInitializer initializer = (ParamInitializer) RouteNavigator.instance.findService(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 96));
                         if (initializer != null) {
                             initializer.doThings(WebViewFragment.this.url);
                         }
@@ -104,10 +104,10 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ResultType.Listener listener = (ResultType.Listener) ObjectLookup.lookup(AppHolder.get(), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 184));
+        ResultType.Listener listener = (ResultType.Listener) ObjectLookup.lookup(AppHolder.get(), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 184));
             if(listener == null) return ;
             listener.register(this);
-            Object service = ARouter.getInstance().build(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 85)).navigation();
+            Object service = ARouter.getInstance().build(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 85)).navigation();
             InterruptProvider provider = service instanceof InterruptProvider ? (InterruptProvider) service : null;
             if (provider != null) {
                 this.interruptProvider = provider;
@@ -116,7 +116,7 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
             ((LinearWebViewBinding)this.getBinding()).setPresenter(this.getPresenter());
             String currentType = this.interruptType;
             if (currentType == null || currentType.length() == 0) {
-                this.interruptType = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 68);
+                this.interruptType = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 68);
             }
 
             AppLogger interrupt;

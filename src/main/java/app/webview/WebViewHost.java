@@ -20,28 +20,28 @@ import app.ui.recycler.subscribe.ToastUtils;
 import app.data.resource.Resource;
 import app.core.base.common.util.log.Logger2;
 import app.binding.core.DeepLinkHandler;
-import app.support.text.codec.impl.StringDecoder;
-import app.support.text.codec.impl.TextDecoder;
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.oo00OOoO;
-import oOOoO0O.ooO000.oOOoooo0_2;
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
-import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class WebViewHost extends oo00OOoO {
+public final class WebViewHost extends ViewModel {
 
    public final int requestCode = 36865;
-   public final o0OoOO<Resource<Boolean>> finishedState
-           = new o0OoOO<>(new Resource.Loading<>(true));
-   public final o0OoOO<Resource<Integer>> progressState
-           = new o0OoOO<>(new Resource.Error<>(StringDecoder.decode(new byte[]{}, 227), null, 2, null));
-   public final o0OoOO<Resource<String>> urlState
-           = new o0OoOO<>(new Resource.Error<>(TextDecoder.decode(new byte[]{}, 218), null, 2, null));
+   public final MutableLiveData<Resource<Boolean>> finishedState
+           = new MutableLiveData<>(new Resource.Loading<>(true));
+   public final MutableLiveData<Resource<Integer>> progressState
+           = new MutableLiveData<>(new Resource.Error<>(StringDecoder.decode(new byte[]{}, 227), null, 2, null));
+   public final MutableLiveData<Resource<String>> urlState
+           = new MutableLiveData<>(new Resource.Error<>(TextDecoder.decode(new byte[]{}, 218), null, 2, null));
    public android.webkit.ValueCallback<android.net.Uri[]> fileCallback;
-   public final List<String> allowedSchemes = oOoOOOoO_2.oOOoO0O(new String[]{});
+   public final List<String> allowedSchemes = CollectionsKt.mutableListOf(new String[]{});
 
    public final void loadUrl(String url) {
-      urlState.oOOoO0O(new Resource.Loading<>(url));
+      urlState.postValue(new Resource.Loading<>(url));
    }
 
    public final void configure(WebView webView, String url, WebViewCallback callback, boolean useUrlFilter) {
@@ -65,10 +65,10 @@ public final class WebViewHost extends oo00OOoO {
          @Override
          public void onProgressChanged(WebView view, int newProgress) {
             if (newProgress == 100) {
-               getProgressState().oOOoO0O(new Resource.Loading<>(100));
+               getProgressState().postValue(new Resource.Loading<>(100));
                evaluateScript(url, webView);
             } else {
-               getProgressState().oOOoO0O(new Resource.Success<>(newProgress));
+               getProgressState().postValue(new Resource.Success<>(newProgress));
             }
             super.onProgressChanged(view, newProgress);
          }
@@ -104,7 +104,7 @@ public final class WebViewHost extends oo00OOoO {
    public final void evaluateScript(String script, WebView view) {
       if (!(script == null || script.length() == 0)) {
          view.evaluateJavascript(
-                 !oOOoooo0_2.oooOooO0(script, StringDecoder.decode(new byte[]{}, 223), false, 2, null)
+                 !StringsKt.startsWith(script, StringDecoder.decode(new byte[]{}, 223), false)
                          ? TextDecoder.decode(new byte[]{}, 241) + script
                          : script,
                  new android.webkit.ValueCallback<String>() {
@@ -116,7 +116,7 @@ public final class WebViewHost extends oo00OOoO {
       }
    }
 
-   public final o0OoOO<Resource<String>> getUrlState() {
+   public final MutableLiveData<Resource<String>> getUrlState() {
       return urlState;
    }
 
@@ -146,7 +146,7 @@ public final class WebViewHost extends oo00OOoO {
       }
    }
 
-   public final o0OoOO<Resource<Boolean>> getFinishedState() {
+   public final MutableLiveData<Resource<Boolean>> getFinishedState() {
       return finishedState;
    }
 
@@ -163,7 +163,7 @@ public final class WebViewHost extends oo00OOoO {
       }
    }
 
-   public final o0OoOO<Resource<Integer>> getProgressState() {
+   public final MutableLiveData<Resource<Integer>> getProgressState() {
       return progressState;
    }
 
@@ -179,7 +179,7 @@ public final class WebViewHost extends oo00OOoO {
          }
       }
 
-      Resource<String> state = urlState.oO0OOo00();
+      Resource<String> state = urlState.getValue();
 
       if (state != null) {
          String data = state.getData();
@@ -199,9 +199,9 @@ public final class WebViewHost extends oo00OOoO {
       public void onPageLoaded(WebView view, String url, boolean isError) {
          super.onPageLoaded(view, url, isError);
          if (!isError) {
-            WebViewHost.this.getFinishedState().oOOoO0O(new Resource.Loading<>(true));
+            WebViewHost.this.getFinishedState().postValue(new Resource.Loading<>(true));
          } else {
-            WebViewHost.this.getFinishedState().oOOoO0O(new Resource.Error<>(TextDecoder.decode(new byte[]{}, 97), Boolean.TRUE));
+            WebViewHost.this.getFinishedState().postValue(new Resource.Error<>(TextDecoder.decode(new byte[]{}, 97), Boolean.TRUE));
          }
       }
 
@@ -242,7 +242,7 @@ public final class WebViewHost extends oo00OOoO {
          return true;
       }
 
-      public final class UriAcceptor implements oO0OOo00_2<Uri> {
+      public final class UriAcceptor implements Consumer<Uri> {
 
          public boolean accepted;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.HashMap;
 
@@ -28,8 +28,8 @@ import app.feed.model.Consumer2;
 import app.feed.model.TripleConsumer;
 import app.crash.handler.FragmentNavigator;
 import app.info.packagehelper.SpanStyler;
-import app.secure.strings.codec.runtime.StringDecoder;
-import app.secure.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import ext.view.adapter.ImageLoader;
 

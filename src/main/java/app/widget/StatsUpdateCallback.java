@@ -2,7 +2,7 @@ package app.widget;
 
 import android.widget.RemoteViews;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.location.model.CityData;
 
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import core.common.text.crypto.codec.StringDecoder;
-import core.common.text.crypto.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class StatsUpdateCallback extends Lambda implements Function1 {
     public final RemoteViews views;

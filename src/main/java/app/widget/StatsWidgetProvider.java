@@ -11,10 +11,10 @@ import launcher.ui.main.LauncherActivity;
 
 import app.cache.intercept.LocationCache;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import core.common.text.crypto.codec.StringDecoder;
-import core.common.text.crypto.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,9 +26,9 @@ public final class StatsWidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Intrinsics.oO0OOo00(context, StringDecoder2.decode(new byte[]{}, 144));
-        Intrinsics.oO0OOo00(appWidgetManager, StringDecoder2.decode(new byte[]{}, 227));
-        Intrinsics.oO0OOo00(appWidgetIds, StringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(appWidgetManager, StringDecoder2.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(appWidgetIds, StringDecoder.decode(new byte[]{}, 250));
         for (int widgetId : appWidgetIds) {
             RemoteViews views = buildViews(context);
             appWidgetManager.updateAppWidget(widgetId, views);
@@ -36,7 +36,7 @@ public final class StatsWidgetProvider extends AppWidgetProvider {
     }
 
     public final RemoteViews buildViews(Context context) {
-        Intrinsics.oO0OOo00(context, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 192));
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_stats);
 
         Intent intent = new Intent(context, LauncherActivity.class);

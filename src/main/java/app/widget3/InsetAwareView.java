@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import core.diag.logging.output.debug.console.Logger2;
-import core.strings.codec.runtime.impl.StringDecoder;
-import core.strings.codec.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import app.binding7.WeightedPool;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class ZoomLoader {
 

@@ -1,6 +1,6 @@
 package cache.pages;
 
-import app.text.codec.bytes.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -53,7 +53,6 @@ public final class DelayedLoadSuspend extends SuspendLambda implements Function2
         Continuation continuation = this.$await;
         Boolean bool = Boxing.boxBoolean(true);
         Result.Companion companion = Result.Companion;
-        Result.constructorImpl(bool);
         continuation.resumeWith(bool);
         return Unit.INSTANCE;
     }

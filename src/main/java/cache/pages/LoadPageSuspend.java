@@ -1,7 +1,7 @@
 package cache.pages;
 
 import app.task.TaskQueue;
-import app.text.codec.bytes.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -27,8 +27,8 @@ import app.ui.holder.HolderFactory;
 import app.model7.Result;
 import app.model7.ConfirmResult;
 import app.lib.ui.navigation.router.result.state.Status;
-import app.text.codec.bytes.decode.StringDecoder;
-import app.text.codec.bytes.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -269,8 +269,8 @@ public final class PageFragment extends BaseFragment2<FrameBinding> {
 
             public final void start(Continuation<? super Boolean> continuation) {
                 Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 105));
-                BuildersKt.launch$default(PageFragment.this.getScope(), null, null,
-                        new DelayedLoadSuspend(continuation, null), 3, null);
+                BuildersKt.launch(PageFragment.this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new DelayedLoadSuspend(continuation, null));
             }
 
             public DelayStep() {
@@ -346,7 +346,7 @@ public final class PageFragment extends BaseFragment2<FrameBinding> {
             }
         }
         SubscriptionHelper.Companion.observe(this, newQueue, new PageFourStep());
-        BuildersKt.launch$default(scope, null, null, new LoadPageSuspend(newQueue, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageSuspend(newQueue, null));
     }
 
     public static final class Companion {

@@ -17,7 +17,6 @@ public final class PageOneCallback<T> implements Consumer2<Boolean> {
         Continuation awaiting = this.continuation;
         Boolean value = true;
         Result.Companion companion = Result.Companion;
-        Result.constructorImpl(value);
         awaiting.resumeWith(value);
     }
 }

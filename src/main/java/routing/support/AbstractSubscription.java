@@ -8,10 +8,10 @@ import app.binding.core.CompletionListener;
  * 완료 시 한 번만 run()을 실행하고, start()로 다시 대기 상태가 된다.
  */
 public abstract class AbstractSubscription implements CompletionListener, Runnable {
-    public final oO0OOo00.o0Ooo0O.oOoOOOoO.ooOooO0O<String> source;
+    public final androidx.core.util.Supplier<String> source;
     public final AtomicBoolean pending;
 
-    public AbstractSubscription(oO0OOo00.o0Ooo0O.oOoOOOoO.ooOooO0O<String> source) {
+    public AbstractSubscription(androidx.core.util.Supplier<String> source) {
         this.source = source;
         pending = new AtomicBoolean(true);
     }

@@ -15,7 +15,7 @@ public final class DefaultNavigationFactory extends Lambda<ServiceFactory> imple
 
     @Override
     public final ServiceFactory invoke() {
-        Object module = RouteNavigator.INSTANCE.findService(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 45));
+        Object module = RouteNavigator.INSTANCE.findService(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 45));
 
         ModuleEntry modulex = (ModuleEntry)(module instanceof ModuleEntry ? module : null);
         if (modulex != null) {

@@ -14,23 +14,23 @@ public final class RouteTable {
     public static final HashMap<String, String> routes;
 
     public static final String resolve(String route) {
-        Intrinsics.oO0OOo00(route, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(route, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 62));
         String path = routes.get(route);
         return path != null ? path : route;
     }
 
     static {
-        Pair<String, String> pair = TuplesKt.to(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 79),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 18));
+        Pair<String, String> pair = TuplesKt.to(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 79),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 18));
 
-        Pair<String, String> second = TuplesKt.to(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 189),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 98));
+        Pair<String, String> second = TuplesKt.to(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 189),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 98));
 
-        Pair<String, String> third = TuplesKt.to(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 20),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 164));
+        Pair<String, String> third = TuplesKt.to(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 20),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 164));
 
-        Pair<String, String> fourth = TuplesKt.to(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 28),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 251));
+        Pair<String, String> fourth = TuplesKt.to(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 28),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 251));
         routes = MapsKt.hashMapOf(pair, second, third, fourth);
     }
 }

@@ -11,8 +11,8 @@ import app.model.playlist.Playlist;
 import app.core.feature.playlist.upload.sink.EventSink;
 import app.feature.viewaction.PlatformChecks;
 import app.crash.handler.DateUtils;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

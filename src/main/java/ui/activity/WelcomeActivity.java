@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.core.util.DocumentAccessHelper;
 import app.info.InfoActivity;
@@ -19,20 +19,20 @@ import app.ui.util.drawable.RoundedDrawable;
 
 import helpers.ui.display.DisplayUtils;
 
-import runtime.Lazy;
-import runtime.LazyFactory;
-import runtime.platform.functions.LibCoroutineScope;
-import runtime.platform.internal.LibSingletonBase;
-import runtime.platform.internal.Preconditions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * Activity that reads a path from its intent and lets the user open the info screen or close it.
  */
 public class WelcomeActivity extends LazyViewModelActivity {
-    public final Lazy backgroundLazy = LazyFactory.create(new ViewFactory());
+    public final Lazy backgroundLazy = LazyKt.lazy(new ViewFactory());
     public String pendingPath = "";
     @Override
     public void onReady() {}
@@ -53,7 +53,7 @@ public class WelcomeActivity extends LazyViewModelActivity {
         }
         setContentView(R.layout.activity_welcome);
         String initialPath = getIntent().getStringExtra(StringDecoder2.decode(new byte[]{},157));
-        Preconditions.checkNotNull(initialPath);
+        Intrinsics.checkNotNull(initialPath);
         pendingPath = initialPath;
         EventLogger.logView(pendingPath);
         ((TextView) findViewById(R.id.action_text)).setOnClickListener(new View.OnClickListener() {
@@ -106,12 +106,12 @@ public class WelcomeActivity extends LazyViewModelActivity {
     /**
      * Builds the rounded window background on first use.
      */
-    private final class ViewFactory extends LibSingletonBase<RoundedDrawable> implements LibCoroutineScope<RoundedDrawable> {
+    private final class ViewFactory extends Lambda<RoundedDrawable> implements Function0<RoundedDrawable> {
     ViewFactory() {
         super(0);
     }
 
-    @Override public final RoundedDrawable create() {
+    @Override public final RoundedDrawable invoke() {
         RoundedDrawable drawable = new RoundedDrawable(WelcomeActivity.this, 0xFFFFFFFF);
         drawable.setRadius(DisplayUtils.dpToPx(WelcomeActivity.this, 12));
         return drawable;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import java.util.LinkedHashSet;
 
 import app.list.base.BaseAdapter;
-import app.security.strings.codec.runtime.StringDecoder;
-import app.security.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.support.logging.core.output.printer.Logger2;
 import app.ui.animation.listener.ItemActionListener;
 import app.ui.common.recycler.list.ItemClickListener;

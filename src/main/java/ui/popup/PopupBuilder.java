@@ -2,9 +2,9 @@ package ui.popup;
 
 import android.view.View;
 
-import com.android.booster.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.feed.model.Consumer2;
 
@@ -14,9 +14,9 @@ import app.ui.image.ClickableImageFactory;
 
 import app.main.util.display.Screen;
 
-import app.support.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 
-import oOOoO0O.ooOOo0O.oooO0o.o000o00o;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.binding.view.popup.listeners.DismissListener;
 import app.binding.view.popup.listeners.ToggleListener;
@@ -32,7 +32,7 @@ public final class PopupBuilder {
         StringDecoder2.decode(new byte[]{}, 168);
     }
 
-    public final Popup createSingleButtonPopup(final oOO0OOoo_2 requester, View anchorView, final View.OnClickListener clickListener, final Consumer2<Boolean> confirmCallback, final Consumer2<Boolean> dismissCallback) {
+    public final Popup createSingleButtonPopup(final FragmentActivity requester, View anchorView, final View.OnClickListener clickListener, final Consumer2<Boolean> confirmCallback, final Consumer2<Boolean> dismissCallback) {
         Popup.Builder builder = new Popup.Builder();
         builder.setAnchor(anchorView);
         builder.setAnimationStyle(0);
@@ -76,10 +76,10 @@ public final class PopupBuilder {
         return popup;
     }
 
-    public final Popup createDualButtonPopup(final oOO0OOoo_2 requester, View anchorView, final View.OnClickListener confirmClick, final View.OnClickListener dismissClick, final View.OnClickListener centerClick, final Consumer2<Boolean> confirmCallback, final Consumer2<Boolean> dismissCallback) {
+    public final Popup createDualButtonPopup(final FragmentActivity requester, View anchorView, final View.OnClickListener confirmClick, final View.OnClickListener dismissClick, final View.OnClickListener centerClick, final Consumer2<Boolean> confirmCallback, final Consumer2<Boolean> dismissCallback) {
         // Holds the built popup so the close button can dismiss it.
-        final o000o00o popupRef = new o000o00o();
-        popupRef.o0OoOoOO = null;
+        final ObjectRef popupRef = new ObjectRef();
+        popupRef.element = null;
         Popup.Builder builder = new Popup.Builder();
         builder.setAnchor(anchorView);
         builder.setAnimationStyle(178);
@@ -127,15 +127,15 @@ public final class PopupBuilder {
         builder.addFactory(new ClickableImageFactory(R.drawable.ic_popup_close, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Popup popup = (Popup) popupRef.o0OoOoOO;
+                Popup popup = (Popup) popupRef.element;
                 if (popup != null) {
                     popup.dismiss();
                 }
             }
         }));
-        popupRef.o0OoOoOO = builder.build(requester);
-        ((Popup) popupRef.o0OoOoOO).show(requester);
-        return (Popup) popupRef.o0OoOoOO;
+        popupRef.element = builder.build(requester);
+        ((Popup) popupRef.element).show(requester);
+        return (Popup) popupRef.element;
     }
 
     public final int fibonacci(int n) {

@@ -5,11 +5,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import ui.binding.textsize.AutoTextSizer;
 
-import runtime.platform.internal.ItemOptions;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button whose label size is handled by an {@link AutoTextSizer}.
@@ -21,7 +21,7 @@ public final class ScalableButton extends AppCompatButton {
     /**
      * Applies the default attribute set and style for the arguments flagged in the mask.
      */
-    public ScalableButton(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, ItemOptions marker) {
+    public ScalableButton(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -53,7 +53,7 @@ public final class ScalableButton extends AppCompatButton {
      */
     public ScalableButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{},205));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{},205));
         textController = new AutoTextSizer(this, context, attrs, defStyleAttr);
     }
 

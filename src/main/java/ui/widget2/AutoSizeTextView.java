@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import common.log.base.util.impl.tagged.Logger2;
-import common.text.codec.core.impl.StringDecoder;
-import common.text.codec.core.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import core.lang.internal.Preconditions;
 

@@ -6,7 +6,7 @@ import app.location.model.IpLocation;
 import app.location.model.NewsFeed;
 import java.util.List;
 
-import oO00Oo.oO0OOO0.o0OoOoOO_2;
+import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,18 +15,18 @@ public interface WeatherApi {
     /**
      * 获取疫情数据 / Get pandemic data
      */
-    @o0OoOoOO_2("wx/windSariWeb/v1")
+    @GET("wx/windSariWeb/v1")
     Object fetchWindSari(Continuation<? super ApiResponse<CityData>> continuation);
 
     /**
      * 获取最新资讯 / Get latest news
      */
-    @o0OoOoOO_2("wx/windSariWebNews/v1")
+    @GET("wx/windSariWebNews/v1")
     Object fetchWindSariNews(Continuation<? super ApiResponse<List<NewsFeed>>> continuation);
 
     /**
      * 获取客户端 IP / Get client IP address
      */
-    @o0OoOoOO_2("cy/getIpAddr")
+    @GET("cy/getIpAddr")
     Object fetchIpAddress(Continuation<? super ApiResponse<IpLocation>> continuation);
 }

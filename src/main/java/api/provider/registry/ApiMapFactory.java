@@ -4,15 +4,15 @@ import java.util.HashMap;
 
 import api.provider.Module;
 
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApiMapFactory extends OO00_2<HashMap<String, Module>> implements ooOooO0O<HashMap<String, Module>> {
+public final class ApiMapFactory extends Lambda<HashMap<String, Module>> implements Function0<HashMap<String, Module>> {
 
     public static final ApiMapFactory INSTANCE;
 
     @Override
-    public final HashMap<String, Module> ooOooO0O() {
+    public final HashMap<String, Module> invoke() {
         return new HashMap<String, Module>();
     }
 

@@ -1,13 +1,13 @@
 package api.provider.registry;
 
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceFactory extends OO00_2<ServiceRegistry> implements ooOooO0O<ServiceRegistry> {
+public final class ServiceFactory extends Lambda<ServiceRegistry> implements Function0<ServiceRegistry> {
     public static final ServiceFactory INSTANCE;
 
     @Override
-    public final ServiceRegistry ooOooO0O() {
+    public final ServiceRegistry invoke() {
         return new ServiceRegistry();
     }
 

@@ -7,10 +7,10 @@ import api.provider.Module;
 import app.api.provider.service.wechat.WechatProvider;
 import app.binding.core.RouteNavigator;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
-import oOOoO0O.oooO0o;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class ServiceRegistry {
 
@@ -18,18 +18,18 @@ public final class ServiceRegistry {
     /**
      * A process-wide registry, created lazily by ServiceFactory in SYNCHRONIZED mode.
      */
-    public static final oooO0o registryInstance = o0OoOoOO_2.ooOooO0O(
-            oOO0OOoo_2.SYNCHRONIZED, ServiceFactory.INSTANCE
+    public static final Lazy registryInstance = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory.INSTANCE
     );
 
     /**
      * Per-instance cache from api key to provider, created on first use.
      */
-    public final oooO0o apiMapHolder = o0OoOoOO_2.ooO0oo0O(
+    public final Lazy apiMapHolder = LazyKt.lazy(
             ApiMapFactory.INSTANCE
     );
 
-    public static final oooO0o getInstance() {
+    public static final Lazy getInstance() {
         return registryInstance;
     }
 
@@ -67,7 +67,7 @@ public final class ServiceRegistry {
      */
     public final synchronized <T extends Module> T getProvider(String api) {
 
-        oOOoO0O_2.oO0OOo00(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         Map apiServices = this.getApiMap();
         Object apiImpl = apiServices.get(api);
         // Only Module values count as cached; anything else is resolved again.
@@ -87,7 +87,7 @@ public final class ServiceRegistry {
     public static final class Holder {
 
         public final ServiceRegistry getServiceRegistry() {
-            oooO0o lazy = ServiceRegistry.getInstance();
+            Lazy lazy = ServiceRegistry.getInstance();
             Holder holder = ServiceRegistry.INSTANCE_HOLDER;
             return (ServiceRegistry) lazy.getValue();
         }

@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.GlobalScope;
 
-import oOOoO0O.ooO000.o00ooo00_2;
-import oOOoO0O.ooO000.oo0O0o00_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oOO00O00;
+import io.reactivex.rxjava3.core.Single;
 
 public final class Poller {
     public final Settings settings;
@@ -49,7 +49,7 @@ public final class Poller {
     public final Object dispatch(boolean dryRun, Continuation<? super Boolean> continuation) {
         String mode = settings.getMode();
         if (mode.hashCode() != 3560141
-                || !mode.equals(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 236))) {
+                || !mode.equals(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 236))) {
             return retryLoop(dryRun, continuation);
         }
         return pollWithDelay(dryRun, continuation);
@@ -95,7 +95,7 @@ public final class Poller {
         Poller self;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{},
+                throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{},
                         42));
             }
             limit = frame.limit;
@@ -112,13 +112,13 @@ public final class Poller {
             if (name == null || name.length() == 0) {
                 return Boxing.boxBoolean(true);
             }
-            oOO00O00 record = KeyValueStore.INSTANCE.dao().findRecord(name)
+            Single record = KeyValueStore.INSTANCE.dao().findRecord(name)
                     .oOoOoOO(new CounterRecord("", null, 0, 0L, 0L, 0L, 62, null));
             frame.poller = this;
             frame.name = name;
             frame.limit = limit;
             frame.label = 1;
-            result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(record, frame);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(record, frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -134,7 +134,7 @@ public final class Poller {
         }
         if (count <= limit) {
             self.logger.verboseMessage(LogMessages.INSTANCE.countMessage() + " "
-                    + count + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 150) + limit);
+                    + count + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 150) + limit);
             return Boxing.boxBoolean(true);
         }
         if (timestamp < 1000L) {
@@ -146,13 +146,12 @@ public final class Poller {
         last.setTimeInMillis(timestamp);
         // 6 is Calendar.DAY_OF_YEAR
         if (now.get(6) != last.get(6)) {
-            OO00.ooOooO0O.oO0OOo00_2.oooO0o(GlobalScope.INSTANCE, null, null, new guardLazy(self, name, null), 3,
-                    null);
+            kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new guardLazy(self, name, null));
             return Boxing.boxBoolean(true);
         }
         self.logger.verboseMessage(LogMessages.INSTANCE.countMessage() + " "
                 + count
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 192)
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 192)
                 + limit);
         return Boxing.boxBoolean(false);
     }
@@ -194,7 +193,7 @@ public final class Poller {
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 241));
+                    throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 241));
                 }
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
@@ -208,20 +207,20 @@ public final class Poller {
             if (reset) {
                 count = Boxing.boxInt(0);
             } else {
-                oOO00O00 read = KeyValueStore.INSTANCE.dao().getInt(name, 0);
+                Single read = KeyValueStore.INSTANCE.dao().getInt(name, 0);
                 frame.name = name;
                 frame.label = 1;
-                result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(read, frame);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(read, frame);
                 if (result == suspended) {
                     return suspended;
                 }
                 count = (Integer) result;
             }
         }
-        oOO00O00 write = KeyValueStore.INSTANCE.dao().putInt(name, count.intValue() + 1);
+        Single write = KeyValueStore.INSTANCE.dao().putInt(name, count.intValue() + 1);
         frame.name = null;
         frame.label = 2;
-        if (OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(write, frame) == suspended) {
+        if (kotlinx.coroutines.rx3.RxAwaitKt.await(write, frame) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -260,7 +259,7 @@ public final class Poller {
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O
+                throw new IllegalStateException(app.strings.StringDecoder
                         .ooOooO0O(new byte[]{}, 78));
             }
             ResultKt.throwOnFailure(result);
@@ -271,7 +270,7 @@ public final class Poller {
                 logger.info(LogMessages.INSTANCE.timeoutDisabledMessage());
                 return Boxing.boxBoolean(true);
             }
-            oOO00O00 check = TimeService.INSTANCE.fetchTime()
+            Single check = TimeService.INSTANCE.fetchTime()
                     .o0OoOoOO(new Function<Long, Boolean>() {
                 @Override
                 public final Boolean apply(Long time) {
@@ -280,16 +279,16 @@ public final class Poller {
                     boolean passed = elapsed > timeout;
                     if (!passed) {
                         Poller.getLogger(Poller.this)
-                                .info(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O
+                                .info(app.strings.StringDecoder
                                 .ooOooO0O(new byte[]{}, 53)
-                                + timeout + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O
+                                + timeout + app.strings.StringDecoder
                                 .ooOooO0O(new byte[]{}, 191) + elapsed + "]");
                     }
                     return passed;
                 }
             }).o0OoO(Boxing.boxBoolean(true));
             frame.label = 1;
-            result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(check, frame);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(check, frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -348,7 +347,7 @@ public final class Poller {
                                 case 0:
                                     {
                                         ResultKt.throwOnFailure(result);
-                                        Long seconds = o00ooo00_2.toLongOrNull(settings.getKey());
+                                        Long seconds = StringsKt.toLongOrNull(settings.getKey());
                                         minInterval = (seconds != null ? seconds.longValue() : 0L) * 1000L;
                                         Backend backend = this.backend;
                                         frame.poller = this;
@@ -408,7 +407,7 @@ public final class Poller {
                                     ResultKt.throwOnFailure(result);
                                     break timeRecorded;
                                 default:
-                                    throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 10));
+                                    throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 10));
                             }
                             count = ((Number) result).intValue();
                             if (!dryRun) {
@@ -438,9 +437,9 @@ public final class Poller {
                     elapsed = Math.abs(System.currentTimeMillis() - lastTime);
                     if (elapsed < minInterval) {
                         self.logger.debug(LogMessages.INSTANCE.tooSoonMessage()
-                                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 37)
+                                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 37)
                                 + elapsed
-                                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{},
+                                + app.strings.StringDecoder.ooOooO0O(new byte[]{},
                                 77) + minInterval + "]");
                         return Boxing.boxBoolean(false);
                     }
@@ -485,11 +484,11 @@ public final class Poller {
             }
         }
         self.logger.verboseMessage(LogMessages.INSTANCE.pollPassedMessage()
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 124)
-                + elapsed + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 59)
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 124)
+                + elapsed + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 59)
                 + minInterval
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 163)
-                + count + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 27)
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 163)
+                + count + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 27)
                 + index + "]");
         return Boxing.boxBoolean(true);
     }
@@ -544,7 +543,7 @@ public final class Poller {
                             if (label != 2) {
                                 if (label != 3) {
                                     if (label != 4) {
-                                        throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 239));
+                                        throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 239));
                                     }
                                     index = frame.secondValue;
                                     interval = frame.firstValue;
@@ -576,8 +575,8 @@ public final class Poller {
                     } else {
                         ResultKt.throwOnFailure(result);
                         Pair<Integer, Integer> range = settings.getRange();
-                        minCount = ((Number) range.oOoOoOO()).intValue();
-                        interval = ((Number) range.oooO0o()).intValue();
+                        minCount = ((Number) range.getFirst()).intValue();
+                        interval = ((Number) range.getSecond()).intValue();
                         Backend backend = this.backend;
                         frame.poller = this;
                         frame.dryRun = dryRun;
@@ -618,10 +617,10 @@ public final class Poller {
             }
             index = ((Number) result).intValue();
             self.logger.verboseMessage(minCount
-                    + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{},
+                    + app.strings.StringDecoder.ooOooO0O(new byte[]{},
                     238) + interval
-                    + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 244)
-                    + count + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 95)
+                    + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 244)
+                    + count + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 95)
                     + index + "]");
             if (count < minCount) {
                 self.logger.debug(LogMessages.INSTANCE.belowMinimumMessage()
@@ -671,15 +670,15 @@ public final class Poller {
             CharSequence key = getKey();
             List list;
             if (key != null && key.length() != 0) {
-                list = oo0O0o00_2.split$default(key, new char[]{}, false, 0, 6, null);
+                list = StringsKt.split(key, new char[]{}, false, 0);
             } else {
                 list = null;
             }
             Pair<Integer, Integer> range;
             if (list != null && list.size() >= 2) {
-                Integer first = o00ooo00_2.toIntOrNull((String) list.get(0));
+                Integer first = StringsKt.toIntOrNull((String) list.get(0));
                 int firstValue = first != null ? first.intValue() : 0;
-                Integer second = o00ooo00_2.toIntOrNull((String) list.get(1));
+                Integer second = StringsKt.toIntOrNull((String) list.get(1));
                 int secondValue = second != null ? second.intValue() : 0;
                 range = new Pair<>(firstValue, secondValue);
             } else {
@@ -694,16 +693,16 @@ public final class Poller {
             if (Intrinsics.areEqual(cache.getKey(), key)) {
                 return cache.getValue();
             }
-            String mode = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 42);
-            if (oo0O0o00_2.oOOoo0Oo(key, '#', 0, false, 6, null) != -1) {
-                String hashMode = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 30);
+            String mode = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 42);
+            if (StringsKt.indexOf(key, '#', 0, false) != -1) {
+                String hashMode = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 30);
                 cache.setKey(key);
                 cache.setValue(hashMode);
                 return hashMode;
             }
-            Long seconds = o00ooo00_2.toLongOrNull(key);
+            Long seconds = StringsKt.toLongOrNull(key);
             if (seconds != null && seconds > 0L) {
-                mode = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 219);
+                mode = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 219);
                 cache.setKey(key);
                 cache.setValue(mode);
                 cache.setDuration(seconds);
@@ -786,7 +785,7 @@ public final class Poller {
             int label = task.label;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 73));
+                    throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 73));
                 }
                 index = task.value;
                 ResultKt.throwOnFailure(result);
@@ -796,11 +795,11 @@ public final class Poller {
                 if (key == null || key.length() == 0) {
                     return Boxing.boxInt(0);
                 }
-                oOO00O00 write = KeyValueStore.INSTANCE.dao()
+                Single write = KeyValueStore.INSTANCE.dao()
                         .putInt(backend.getIndexKey(), index);
                 task.value = index;
                 task.label = 1;
-                if (OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(write, task) == suspended) {
+                if (kotlinx.coroutines.rx3.RxAwaitKt.await(write, task) == suspended) {
                     return suspended;
                 }
             }
@@ -825,7 +824,7 @@ public final class Poller {
             int label = task.label;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{},
+                    throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{},
                             29));
                 }
                 ResultKt.throwOnFailure(result);
@@ -835,10 +834,10 @@ public final class Poller {
                 if (key == null || key.length() == 0) {
                     return Boxing.boxLong(0L);
                 }
-                oOO00O00 read = KeyValueStore.INSTANCE.dao()
+                Single read = KeyValueStore.INSTANCE.dao()
                         .getLong(backend.getTimeKey(), 0L);
                 task.label = 1;
-                result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(read, task);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(read, task);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -864,7 +863,7 @@ public final class Poller {
             int label = task.label;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 165));
+                    throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 165));
                 }
                 time = task.value;
                 ResultKt.throwOnFailure(result);
@@ -878,11 +877,11 @@ public final class Poller {
                 if (time <= 0L) {
                     time = System.currentTimeMillis();
                 }
-                oOO00O00 write = KeyValueStore.INSTANCE.dao()
+                Single write = KeyValueStore.INSTANCE.dao()
                         .putLong(backend.getTimeKey(), time);
                 task.value = time;
                 task.label = 1;
-                if (OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(write, task) == suspended) {
+                if (kotlinx.coroutines.rx3.RxAwaitKt.await(write, task) == suspended) {
                     return suspended;
                 }
             }

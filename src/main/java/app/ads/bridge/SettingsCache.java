@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 public final class SettingsCache {
     public String key = "";
-    public String value = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 219);
+    public String value = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 219);
 
     public final void setKey(String key) {
         this.key = key;

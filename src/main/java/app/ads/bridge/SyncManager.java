@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import OO00.ooOooO0O.oo0O0OO0;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.Observer;
 
@@ -13,8 +13,8 @@ import app.ads.config.TaskGroup;
 import app.ads.config.TaskInfo;
 import app.net.model.ApiResponse;
 import app.net.api.PlaybackStateHolder;
-import app.secure.text.codec.runtime.ByteStringDecoder;
-import app.secure.text.codec.runtime.StringCipher;
+import app.strings.ByteStringDecoder;
+import app.strings.StringCipher;
 
 import common.async.tasks.executor.TaskExecutors;
 import common.async.tasks.future.PendingResult;
@@ -196,7 +196,7 @@ public final class SyncManager {
                     continuation.iterator = iterator;
                     continuation.referenceTime = referenceTime;
                     continuation.label = 1;
-                    result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(pending, continuation);
+                    result = kotlinx.coroutines.rx3.RxAwaitKt.await(pending, continuation);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -224,7 +224,7 @@ public final class SyncManager {
                     continuation.iterator = iterator;
                     continuation.referenceTime = referenceTime;
                     continuation.label = 1;
-                    result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(pending, continuation);
+                    result = kotlinx.coroutines.rx3.RxAwaitKt.await(pending, continuation);
                 } while (result != suspended);
                 return suspended;
             }
@@ -319,7 +319,7 @@ public final class SyncManager {
                     throw (T) thrown;
                 }
             }
-            OO00.ooOooO0O.oO0OOo00_2.oooO0o(GlobalScope.INSTANCE, oo0O0OO0.ooO0oo0O(), null, new RunLambda(null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RunLambda(null));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oOO00O00;
+import io.reactivex.rxjava3.core.Single;
 
 // Resets the stored count for the given name and logs it.
 public final class guardLazy extends SuspendLambda implements Function2 {
@@ -24,15 +24,15 @@ public final class guardLazy extends SuspendLambda implements Function2 {
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 35));
+                throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 35));
             }
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            oOO00O00 reset = KeyValueStore.INSTANCE.dao()
+            Single reset = KeyValueStore.INSTANCE.dao()
                     .putInt(name, 0);
             this.label = 1;
-            if (OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(reset, this) == suspended) {
+            if (kotlinx.coroutines.rx3.RxAwaitKt.await(reset, this) == suspended) {
                 return suspended;
             }
         }

@@ -1,8 +1,8 @@
 package app.ads.config;
 
 import com.google.gson.annotations.SerializedName;
-import com.guard.runtime.text.codec.PrimaryStringDecoder;
-import com.guard.runtime.text.codec.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import app.model.json.AppIdConfig;
 import app.model.json.AppIdHolder;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ads.config;
 
-import com.common.text.codec.cipher.PrimaryStringCipher;
-import com.common.text.codec.cipher.SecondaryStringCipher;
+import app.strings.PrimaryStringCipher;
+import app.strings.SecondaryStringCipher;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ public final class FieldNameResolver implements FieldNamingStrategy {
     @Override
     public String translateName(Field field) {
         Annotation[] annotations = field.getDeclaredAnnotations();
-        for (Annotation annotation : ArraysKt.oooooO(annotations)) {
+        for (Annotation annotation : ArraysKt.toList(annotations)) {
             if (annotation instanceof JsonAlias) {
                 String name = KeyDecoder.INSTANCE.decode(((JsonAlias) annotation).value());
                 if (name != null) return name;

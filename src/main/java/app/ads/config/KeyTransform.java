@@ -1,11 +1,11 @@
 package app.ads.config;
 
-import app.strings.decoder.ByteStringDecoder;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.ByteStringDecoder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Identity mapping used when joining the key parts.
-public final class KeyTransform extends OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2 {
+public final class KeyTransform extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final KeyTransform INSTANCE = new KeyTransform();
 
     public KeyTransform() {
@@ -13,13 +13,13 @@ public final class KeyTransform extends OO00_2 implements oOOoO0O.ooOOo0O.oOoOoO
     }
 
     @Override
-    public Object o0Ooo0O(Object obj) {
+    public Object invoke(Object obj) {
         transform((String) obj);
         return (CharSequence) obj;
     }
 
     public final CharSequence transform(String str) {
-        oOOoO0O_2.oO0OOo00(str, ByteStringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decode(new byte[]{}, 153));
         return str;
     }
 }

@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.strings.decoder.ByteStringDecoder;
-import app.strings.decoder.StringDecoder;
-import oOOoO0O.oOO00O00.Ooooo00_2;
-import oOOoO0O.oOO00O00.o0OoOO;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryKey implements Serializable {
     public final String host;
@@ -22,16 +22,16 @@ public final class QueryKey implements Serializable {
     public final String query;
 
     public QueryKey(String host, String path, List<String> params, String query) {
-        oOOoO0O_2.oO0OOo00(host, StringDecoder.decode(new byte[]{}, 150));
-        oOOoO0O_2.oO0OOo00(path, StringDecoder.decode(new byte[]{}, 30));
-        oOOoO0O_2.oO0OOo00(params, ByteStringDecoder.decode(new byte[]{}, 104));
-        oOOoO0O_2.oO0OOo00(query, ByteStringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(params, ByteStringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(query, ByteStringDecoder.decode(new byte[]{}, 7));
         this.host = host;
         this.path = path;
         this.params = params;
         this.query = query;
         this.keys = new ArrayList();
-        this.entries = o0OoOO.oooO0o();
+        this.entries = MapsKt.emptyMap();
         this.key = "";
     }
 
@@ -40,8 +40,8 @@ public final class QueryKey implements Serializable {
         public final String value;
 
         public Entry(String str, String str2) {
-            oOOoO0O_2.oO0OOo00(str, StringDecoder.decode(new byte[]{}, 143));
-            oOOoO0O_2.oO0OOo00(str2, StringDecoder.decode(new byte[]{}, 205));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 143));
+            Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 205));
             this.key = str;
             this.value = str2;
         }
@@ -55,7 +55,7 @@ public final class QueryKey implements Serializable {
         }
 
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof Entry) && oOOoO0O_2.ooOooO0O(this.key, ((Entry) obj).key) && oOOoO0O_2.ooOooO0O(this.value, ((Entry) obj).value));
+            return this == obj || ((obj instanceof Entry) && Intrinsics.areEqual(this.key, ((Entry) obj).key) && Intrinsics.areEqual(this.value, ((Entry) obj).value));
         }
 
         public int hashCode() {
@@ -82,14 +82,14 @@ public final class QueryKey implements Serializable {
         if (obj != null) {
             cls = obj.getClass();
         }
-        if (!oOOoO0O_2.ooOooO0O(QueryKey.class, cls)) {
+        if (!Intrinsics.areEqual(QueryKey.class, cls)) {
             return false;
         }
         if (obj != null) {
             QueryKey queryKey = (QueryKey) obj;
             parse();
             queryKey.parse();
-            return oOOoO0O_2.ooOooO0O(this.key, queryKey.key);
+            return Intrinsics.areEqual(this.key, queryKey.key);
         }
         throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 95));
     }
@@ -118,7 +118,7 @@ public final class QueryKey implements Serializable {
     }
 
     public final String valueFor(String str) {
-        oOOoO0O_2.oO0OOo00(str, ByteStringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decode(new byte[]{}, 77));
         parse();
         String str2 = null;
         boolean z = true;
@@ -159,7 +159,7 @@ public final class QueryKey implements Serializable {
                 if (z) {
                     entry = new Entry(str, str);
                 } else {
-                    List parts = oOOoO0O.ooO000.oo0O0o00_2.oOoo000O(str2, new String[]{StringDecoder.decode(new byte[]{}, 65)}, false, 0, 6, null);
+                    List parts = kotlin.text.StringsKt.split(str2, new String[]{StringDecoder.decode(new byte[]{}, 65)}, false, 0);
                     if (!parts.isEmpty()) {
                         if (parts.size() == 1) {
                             entry = new Entry((String) parts.get(0), str);
@@ -179,12 +179,12 @@ public final class QueryKey implements Serializable {
         }
         if (this.key == null || this.key.length() == 0) {
             if (this.query != null) {
-                String obj = oOOoO0O.ooO000.oo0O0o00_2.oooo00O0(this.query).toString();
+                String obj = kotlin.text.StringsKt.trim(this.query).toString();
                 if (obj.length() != 0) {
                     str = obj;
                 }
-                this.key = Ooooo00_2.oo0o0ooo(this.params, StringDecoder.decode(new byte[]{}, 121), null, null, 0, null, ValueTransform.INSTANCE, 30, null);
-                this.key = oOOoO0O.oOO00O00.oOO0OOoo_2.O00O00O0(new String[]{this.host, this.path, str}, ByteStringDecoder.decode(new byte[]{}, 111), null, null, 0, null, KeyTransform.INSTANCE, 30, null) + "/" + this.key;
+                this.key = CollectionsKt.joinToString(this.params, StringDecoder.decode(new byte[]{}, 121), "", "", -1, "...", ValueTransform.INSTANCE);
+                this.key = kotlin.collections.ArraysKt.joinToString(new String[]{this.host, this.path, str}, ByteStringDecoder.decode(new byte[]{}, 111), "", "", -1, "...", KeyTransform.INSTANCE) + "/" + this.key;
                 return;
             }
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 253));
@@ -192,6 +192,6 @@ public final class QueryKey implements Serializable {
     }
 
     public final Map<String, String> toMap() {
-        return common.collections.MapUtils.mapOf(oOOoO0O.o00ooo00_2.ooOooO0O(StringDecoder.decode(new byte[]{}, 178), getKey()));
+        return common.collections.MapUtils.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 178), getKey()));
     }
 }

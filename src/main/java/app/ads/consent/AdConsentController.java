@@ -5,8 +5,8 @@ import ui.fragment.host.FragmentHost;
 import app.model7.ConfirmResult;
 import app.model7.Result;
 import app.feed.model.Consumer2;
-import app.util.text.codec.decode.PrimaryDecoder;
-import app.util.text.codec.decode.SecondaryDecoder;
+import app.strings.PrimaryDecoder;
+import app.strings.SecondaryDecoder;
 
 import static base.util.checks.Preconditions.checkNotNull;
 

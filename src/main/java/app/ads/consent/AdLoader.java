@@ -9,8 +9,8 @@ import app.feed.model.Consumer2;
 import app.kots.monitor.KotsAware;
 import app.pending.PendingLoadActivity;
 import app.pending.PendingLoadActivity.LoadRequest;
-import app.util.text.codec.decode.PrimaryDecoder;
-import app.util.text.codec.decode.SecondaryDecoder;
+import app.strings.PrimaryDecoder;
+import app.strings.SecondaryDecoder;
 
 import static base.util.checks.Preconditions.checkNotNull;
 

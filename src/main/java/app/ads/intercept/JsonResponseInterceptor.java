@@ -6,8 +6,8 @@ import java.util.concurrent.TimeUnit;
 import app.binding7.EventTracker;
 import app.remoteconfig.AesCrypto;
 import com.base.lib.stats.event.source.EventSource;
-import com.common.text.codec.cipher.PrimaryStringCipher;
-import com.common.text.codec.cipher.SecondaryStringCipher;
+import app.strings.PrimaryStringCipher;
+import app.strings.SecondaryStringCipher;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -55,7 +55,7 @@ public final class JsonResponseInterceptor implements Interceptor {
             String aliasIds = object.getString(SecondaryStringCipher.decode(new byte[]{}, 31));
             if (aliasIds.length() != 0) {
                 String adListJson = AesCrypto.decrypt(aliasIds);
-                if (StringsKt.oooOooO0(adListJson, PrimaryStringCipher.decode(new byte[]{}, 175), false, 2, null)) {
+                if (StringsKt.startsWith(adListJson, PrimaryStringCipher.decode(new byte[]{}, 175), false)) {
                     object.put(SecondaryStringCipher.decode(new byte[]{}, 4), new JSONArray(adListJson));
                 } else {
                     object.put(SecondaryStringCipher.decode(new byte[]{}, 211), new JSONObject(adListJson));
@@ -74,7 +74,7 @@ public final class JsonResponseInterceptor implements Interceptor {
         lastErrorReportTime = currentTimeMillis;
         String exception = e.getClass().getSimpleName();
 
-        EventTracker.track(EventSource.current(), MapsKt.oOO0OOoo(
+        EventTracker.track(EventSource.current(), MapsKt.mapOf(
                 TuplesKt.to(SecondaryStringCipher.decode(new byte[]{}, 249), PrimaryStringCipher.decode(new byte[]{}, 142)),
                 TuplesKt.to(SecondaryStringCipher.decode(new byte[]{}, 95), exception))
         );

@@ -1,18 +1,18 @@
 package app.air.location;
 
-import oOO0OOoo.oOoOoOO.ooOooO0O.ooOooO0O.oOoOoOO;
+import com.amap.api.location.AMapLocationClientOption;
 
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 创建客户端选项工厂。
  */
-public final class ClientOptionFactory extends OO00_2<oOoOoOO> implements ooOooO0O<oOoOoOO> {
+public final class ClientOptionFactory extends Lambda<AMapLocationClientOption> implements Function0<AMapLocationClientOption> {
     public static final ClientOptionFactory INSTANCE = new ClientOptionFactory();
 
     @Override
-    public final oOoOoOO ooOooO0O() {
+    public final AMapLocationClientOption invoke() {
         return LocationClientHolder.INSTANCE.createLocationOption();
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.drawing.geometry.PointD;
 
-import oOOoO0O.ooO000.oo0O0o00_2;
+import kotlin.text.StringsKt;
 
 /**
  * 用于将坐标字符串解析为 PointD 类型的工具类。
@@ -21,7 +21,7 @@ public final class CoordinateParser {
     public final PointD parseCoordinates(String locationString) {
         final PointD strictCoordinate = new PointD(-1.0, -1.0);
         // 将坐标字符串根据逗号分割成 x 和 y
-        List xy = oo0O0o00_2.oo0OO(locationString, new char[]{','}, false, 0, 6, null);
+        List xy = StringsKt.split(locationString, new char[]{','}, false, 0);
         // 如果分割后的列表长度不为 2，则返回默认值
         if (xy.size() != 2) {
             return strictCoordinate;

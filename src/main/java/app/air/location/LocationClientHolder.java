@@ -7,14 +7,14 @@ import android.location.Location;
 import app.data.resource.Resource;
 import app.flow.shared.SharedFlowProvider;
 import app.net.location.model.LocationInfo;
-import app.text.decode.StringDecoders;
+import app.strings.StringDecoders;
 import app.ui.base6.AppContextHolder;
 
-import oOO0OOoo.oOoOoOO.ooOooO0O.ooOooO0O.oOoOoOO;
-import oOO0OOoo.oOoOoOO.ooOooO0O.ooOooO0O.ooO0oo0O;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationClient;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * 定位客户端。
@@ -24,8 +24,8 @@ public final class LocationClientHolder {
     public static final Application application = AppContextHolder.Companion.getApplication();
     public static final Location fallbackLocation = new Location(StringDecoders.decode(new byte[]{}, 83));
     public static final SharedFlowProvider apiService = SharedFlowProvider.Companion.getStateFlow();
-    public static final oooO0o locationClientLazy = o0OoOoOO_2.ooO0oo0O(LocationClientFactory.INSTANCE);
-    public static final oooO0o clientOptionLazy = o0OoOoOO_2.ooO0oo0O(ClientOptionFactory.INSTANCE);
+    public static final Lazy locationClientLazy = LazyKt.lazy(LocationClientFactory.INSTANCE);
+    public static final Lazy clientOptionLazy = LazyKt.lazy(ClientOptionFactory.INSTANCE);
 
     static {
         INSTANCE.initLocation(application);
@@ -38,8 +38,8 @@ public final class LocationClientHolder {
      * @param context 上下文
      */
     public final void initLocation(Context context) {
-        ooO0oo0O.oooO0o(context, true, true);
-        ooO0oo0O.oOoOoOO(context, true);
+        AMapLocationClient.updatePrivacyShow(context, true, true);
+        AMapLocationClient.updatePrivacyAgree(context, true);
     }
 
     /**
@@ -47,39 +47,39 @@ public final class LocationClientHolder {
      *
      * @return 定位信息
      */
-    public final oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.o0OoOoOO_2<Resource<LocationInfo>> observeLocation() {
-        oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.o0OoOoOO_2<Resource<LocationInfo>> flowable = OO00.ooOooO0O.oOOOoO0O.o0OoOoOO_2.ooO0oo0O(apiService.buildFlow(),
-                null, 1, null).oOoO(oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O.LATEST);
+    public final io.reactivex.rxjava3.core.Flowable<Resource<LocationInfo>> observeLocation() {
+        io.reactivex.rxjava3.core.Flowable<Resource<LocationInfo>> flowable = kotlinx.coroutines.rx3.RxConvertKt.asObservable(apiService.buildFlow(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).oOoO(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
         return flowable;
     }
 
     /**
      * 构建定位参数
      */
-    public final oOoOoOO createLocationOption() {
-        oOoOoOO option = new oOoOoOO();
-        option.o0OOOO(oOoOoOO.ooO0oo0O.Hight_Accuracy);
+    public final AMapLocationClientOption createLocationOption() {
+        AMapLocationClientOption option = new AMapLocationClientOption();
+        option.o0OOOO(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         option.ooOooOoO(false);
         option.oOooooo0(6000L);
         option.ooO0oOOo(2000L);
         option.ooOoOO00(true);
         option.oo0oOoo0(true);
         option.oo00o000(false);
-        oOoOoOO.oo0Oo0oo(oOoOoOO.oOoOoOO_2.HTTP);
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);
         option.oOOoOoOO(false);
         option.o0Ooo0o(true);
         option.oooo00oO(true);
         option.oOoOOO0o(true);
-        option.oooOOOO0(oOoOoOO.oO0OOo00_2.DEFAULT);
+        option.oooOOOO0(AMapLocationClientOption.GeoLanguage.DEFAULT);
 
         return option;
     }
 
-    public final ooO0oo0O getLocationClient() {
-        return (ooO0oo0O) locationClientLazy.getValue();
+    public final AMapLocationClient getLocationClient() {
+        return (AMapLocationClient) locationClientLazy.getValue();
     }
 
-    public final oOoOoOO getClientOption() {
-        return (oOoOoOO) clientOptionLazy.getValue();
+    public final AMapLocationClientOption getClientOption() {
+        return (AMapLocationClientOption) clientOptionLazy.getValue();
     }
 }

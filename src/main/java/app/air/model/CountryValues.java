@@ -1,6 +1,6 @@
 package app.air.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class CountryValues {
 
@@ -9,7 +9,7 @@ public final class CountryValues {
      *
      * @property value usa
      */
-    @oOoOoOO("usa")
+    @SerializedName("usa")
     private float usa;
 
     /**
@@ -17,7 +17,7 @@ public final class CountryValues {
      *
      * @property value chn
      */
-    @oOoOoOO("chn")
+    @SerializedName("chn")
     private float chn;
 
     public final float getChn() {

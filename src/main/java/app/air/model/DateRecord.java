@@ -1,6 +1,6 @@
 package app.air.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class DateRecord extends DescribedEntry {
 
@@ -9,7 +9,7 @@ public final class DateRecord extends DescribedEntry {
      *
      * @property value date
      */
-    @oOoOoOO("date")
+    @SerializedName("date")
     private String date = "";
 
 }

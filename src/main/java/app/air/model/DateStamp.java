@@ -1,6 +1,6 @@
 package app.air.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class DateStamp extends SunTimes{
 
@@ -9,6 +9,6 @@ public final class DateStamp extends SunTimes{
      *
      * @property value date
      */
-    @oOoOoOO("date")
+    @SerializedName("date")
     private String date = "";
 }

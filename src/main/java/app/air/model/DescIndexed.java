@@ -1,6 +1,6 @@
 package app.air.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public class DescIndexed  {
 
@@ -9,7 +9,7 @@ public class DescIndexed  {
      *
      * @property value desc
      */
-    @oOoOoOO("desc")
+    @SerializedName("desc")
     private String desc;
 
     /**
@@ -17,7 +17,7 @@ public class DescIndexed  {
      *
      * @property value index
      */
-    @oOoOoOO("index")
+    @SerializedName("index")
     private int index;
 
 

@@ -1,6 +1,6 @@
 package app.air.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public class IndexedDesc  {
 
@@ -9,7 +9,7 @@ public class IndexedDesc  {
      *
      * @property value index
      */
-    @oOoOoOO("index")
+    @SerializedName("index")
     private int index;
 
     /**
@@ -17,7 +17,7 @@ public class IndexedDesc  {
      *
      * @property value Description
      */
-    @oOoOoOO("desc")
+    @SerializedName("desc")
     private String desc = "";
 
     public final String getDesc() {

@@ -2,7 +2,7 @@ package app.air.model;
 
 import java.util.List;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class PollutantLists {
 
@@ -11,7 +11,7 @@ public final class PollutantLists {
      *
      * @property value pm25
      */
-    @oOoOoOO("pm25")
+    @SerializedName("pm25")
     private List<Object> pm25;
 
     /**
@@ -19,7 +19,7 @@ public final class PollutantLists {
      *
      * @property value aqi
      */
-    @oOoOoOO("aqi")
+    @SerializedName("aqi")
     private List<CountryRange> aqi;
 
     public final List<CountryRange> getAqi() {

@@ -1,7 +1,7 @@
 package app.air.model;
 
 import app.weather.model.DateValue;
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 表示最小值、最大值和平均值的统计范围。
@@ -13,9 +13,9 @@ public class StatsRange<value> extends DateValue {
      *
      * @property value 最小值。
      */
-    @oOoOoOO("min")
+    @SerializedName("min")
     private value min;
-    @oOoOoOO("max")
+    @SerializedName("max")
     private value max;
 
     /**
@@ -23,7 +23,7 @@ public class StatsRange<value> extends DateValue {
      *
      * @property value 平均值。
      */
-    @oOoOoOO("avg")
+    @SerializedName("avg")
     private value avg;
 
     public final value getAvg() {

@@ -1,7 +1,7 @@
 package app.air.model;
 
-import com.guard.strings.codec.core.StringDecoder;
-import com.guard.strings.codec.core.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 public final class StringTable {
     public static final Translator TRANSLATOR = new Translator();

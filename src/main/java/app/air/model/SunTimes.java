@@ -1,6 +1,6 @@
 package app.air.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public class SunTimes  {
     /**
@@ -8,7 +8,7 @@ public class SunTimes  {
      *
      * @property value sunset
      */
-    @oOoOoOO("sunset")
+    @SerializedName("sunset")
     private Sunset sunset = new Sunset();
 
     /**
@@ -16,7 +16,7 @@ public class SunTimes  {
      *
      * @property value sunrise
      */
-    @oOoOoOO("sunrise")
+    @SerializedName("sunrise")
     private Sunrise sunrise = new Sunrise();
 
     public final Sunset getSunset() {
@@ -33,7 +33,7 @@ public class SunTimes  {
          *
          * @property value time
          */
-        @oOoOoOO("time")
+        @SerializedName("time")
         private String time = "";
 
         public final String getTime() {
@@ -48,7 +48,7 @@ public class SunTimes  {
          *
          * @property value time
          */
-        @oOoOoOO("time")
+        @SerializedName("time")
         private String time = "";
 
         public final String getTime() {

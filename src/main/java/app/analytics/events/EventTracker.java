@@ -5,8 +5,8 @@ import java.util.Map;
 import app.analytics.events.names.EventNames;
 import app.core.common.analytics.log.ModuleLog;
 import app.core.common.lazy.LazyDelegate;
-import app.util.text.codec.decode.ByteStringDecoder;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -58,8 +58,8 @@ public final class EventTracker extends LazyDelegate<EventSink> implements Event
 	@Override
 	public void trackEvent(final String event, final Map<String, String> params)
 	{
-		Intrinsics.oO0OOo00(event, ByteStringDecoder.decode(new byte[] {}, 128));
-		Intrinsics.oO0OOo00(params, ByteStringDecoder.decode(new byte[] {}, 220));
+		Intrinsics.checkNotNullParameter(event, ByteStringDecoder.decode(new byte[] {}, 128));
+		Intrinsics.checkNotNullParameter(params, ByteStringDecoder.decode(new byte[] {}, 220));
 		ModuleLog.infoDefault(EventNames.instance, StringDecoder.decode(new byte[] {}, 250),
 				event + ByteStringDecoder.decode(new byte[] {}, 176) + params, null, 4, null);
 		getOrCompute().trackEvent(event, params);
@@ -68,7 +68,7 @@ public final class EventTracker extends LazyDelegate<EventSink> implements Event
 	@Override
 	public void trackScreen(final String name)
 	{
-		Intrinsics.oO0OOo00(name, ByteStringDecoder.decode(new byte[] {}, 215));
+		Intrinsics.checkNotNullParameter(name, ByteStringDecoder.decode(new byte[] {}, 215));
 		ModuleLog.infoDefault(EventNames.instance, ByteStringDecoder.decode(new byte[] {}, 75),
 				Intrinsics.stringPlus(StringDecoder.decode(new byte[] {}, 214), name), null, 4, null);
 		getOrCompute().trackScreen(name);

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.analytics.events.names.EventNames;
 import app.core.common.analytics.log.ModuleLog;
-import app.util.text.codec.decode.ByteStringDecoder;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggingEventSink implements EventSink
@@ -23,8 +23,8 @@ public final class LoggingEventSink implements EventSink
 	@Override
 	public void trackEvent(final String event, final Map<String, String> params)
 	{
-		Intrinsics.oO0OOo00(event, ByteStringDecoder.decode(new byte[] {}, 124));
-		Intrinsics.oO0OOo00(params, StringDecoder.decode(new byte[] {}, 254));
+		Intrinsics.checkNotNullParameter(event, ByteStringDecoder.decode(new byte[] {}, 124));
+		Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[] {}, 254));
 		ModuleLog.infoDefault(EventNames.instance, ByteStringDecoder.decode(new byte[] {}, 144),
 				ByteStringDecoder.decode(new byte[] {}, 233) + event
 				+ ByteStringDecoder.decode(new byte[] {}, 231) + params, null, 4, null);
@@ -33,7 +33,7 @@ public final class LoggingEventSink implements EventSink
 	@Override
 	public void trackScreen(final String name)
 	{
-		Intrinsics.oO0OOo00(name, StringDecoder.decode(new byte[] {}, 30));
+		Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[] {}, 30));
 		ModuleLog.infoDefault(EventNames.instance, StringDecoder.decode(new byte[] {}, 73),
 				Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[] {}, 238), name), null, 4, null);
 	}

@@ -6,8 +6,8 @@ import app.model7.Result;
 import app.model.ConfirmResult.ConfirmAction;
 import app.model.ConfirmResult.Task;
 import app.feed.model.Consumer2;
-import app.util.text.codec.decode.ByteStringDecoder;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stub gateway: every request is answered at once with the default action.
@@ -21,10 +21,10 @@ public final class SessionGatewayImpl implements SessionGateway
 	@Override
 	public boolean fetch(final String session, final Consumer2<Result<Task>> callback)
 	{
-		Intrinsics.oO0OOo00(
+		Intrinsics.checkNotNullParameter(
 						session,
 						StringDecoder.decode(new byte[] {}, 127));
-		Intrinsics.oO0OOo00(
+		Intrinsics.checkNotNullParameter(
 						callback,
 						StringDecoder.decode(new byte[] {}, 29));
 		// mask 30 leaves every field but the session id at its default
@@ -39,9 +39,9 @@ public final class SessionGatewayImpl implements SessionGateway
 
 	@Override
 	public Filter filter(final Task task, final FilterOptions filterOptions, final Consumer2<Result<Task>> callback) {
-		Intrinsics.oO0OOo00(task, ByteStringDecoder.decode(new byte[] {}, 129));
-		Intrinsics.oO0OOo00(filterOptions, ByteStringDecoder.decode(new byte[] {}, 217));
-		Intrinsics.oO0OOo00(callback, StringDecoder.decode(new byte[] {}, 235));
+		Intrinsics.checkNotNullParameter(task, ByteStringDecoder.decode(new byte[] {}, 129));
+		Intrinsics.checkNotNullParameter(filterOptions, ByteStringDecoder.decode(new byte[] {}, 217));
+		Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[] {}, 235));
 		callback.accept(new Result<>(
 						task, ConfirmAction.DEFAULT,
 						ByteStringDecoder.decode(new byte[] {}, 204)
@@ -51,7 +51,7 @@ public final class SessionGatewayImpl implements SessionGateway
 
 	@Override
 	public int lookupId(final String name) {
-		Intrinsics.oO0OOo00(name, StringDecoder.decode(new byte[] {}, 24));
+		Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[] {}, 24));
 		return 0;
 	}
 

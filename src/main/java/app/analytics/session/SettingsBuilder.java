@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.feed.model.Consumer2;
 import app.feed.model.Response;
@@ -16,13 +16,13 @@ import app.model7.Result;
 import app.model.ConfirmResult.Task;
 import app.model.ConfirmResult.TaskList;
 import app.model.ConfirmResult.Triplet;
-import app.security.strings.codec.decoder.StringCipher;
-import app.security.strings.codec.decoder.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsBuilder {
     public final List<String> names;
@@ -32,12 +32,12 @@ public final class SettingsBuilder {
 
     public List<Consumer2<Result<Task>>> providers;
 
-    public final o0OoOO<Response<TaskList>> primaryEntries = new o0OoOO<>();
-    public final o0OoOO<Response<Info>> fallbackEntries = new o0OoOO<>();
+    public final MutableLiveData<Response<TaskList>> primaryEntries = new MutableLiveData<>();
+    public final MutableLiveData<Response<Info>> fallbackEntries = new MutableLiveData<>();
 
     public static final Companion Companion = new Companion(null);
     // Shared instance, created on first access
-    public static final oooO0o<SettingsBuilder> lazyInstance = o0OoOoOO_2.ooO0oo0O(ViewHolder.INSTANCE);
+    public static final Lazy<SettingsBuilder> lazyInstance = LazyKt.lazy(ViewHolder.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 74);
@@ -69,31 +69,31 @@ public final class SettingsBuilder {
             return getInstance();
         }
 
-        public Companion(oOO0OOoo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public final SettingsBuilder addName(String str) {
-        oOOoO0O_2.oO0OOo00(str, StringCipher.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decode(new byte[]{}, 214));
         this.names.add(str);
         return this;
     }
 
     public final SettingsBuilder putLimit(String str, long j) {
-        oOOoO0O_2.oO0OOo00(str, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 144));
         this.limits.put(str, Long.valueOf(j));
         return this;
     }
 
     public final SettingsBuilder addFilter(Transform<Triplet, Boolean> transform) {
-        oOOoO0O_2.oO0OOo00(transform, StringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(transform, StringDecoder.decode(new byte[]{}, 156));
         this.filters.add(transform);
         return this;
     }
 
     public final SettingsBuilder addProvider(Consumer2<Result<Task>> consumer2) {
-        oOOoO0O_2.oO0OOo00(consumer2, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(consumer2, StringDecoder.decode(new byte[]{}, 132));
         this.providers.add(consumer2);
         return this;
     }
@@ -108,34 +108,34 @@ public final class SettingsBuilder {
     }
 
     public final Triplet findEntry(String str) {
-        oOOoO0O_2.oO0OOo00(str, StringCipher.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decode(new byte[]{}, 42));
 
         TaskList first = firstEntry();
         return first == null ? (Triplet)null : first.findItem(str, 0);
     }
 
     public final TaskList firstEntry() {
-        Response<TaskList> response = this.primaryEntries.oO0OOo00();
+        Response<TaskList> response = this.primaryEntries.getValue();
         return response == null ? null : response.getPayload();
     }
 
     public final Info firstFallback() {
-        Response<Info> response = this.fallbackEntries.oO0OOo00();
+        Response<Info> response = this.fallbackEntries.getValue();
         return response == null ? null : response.getPayload();
     }
 
-    public final o0OoOO<Response<TaskList>> getPrimaryEntries() {
+    public final MutableLiveData<Response<TaskList>> getPrimaryEntries() {
         return this.primaryEntries;
     }
     public final List<Consumer2<Result<Task>>> getProviders() {
         return this.providers;
     }
 
-    public SettingsBuilder(oOO0OOoo_2 marker) {
+    public SettingsBuilder(DefaultConstructorMarker marker) {
         this();
     }
 
-    public static final oooO0o getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 }

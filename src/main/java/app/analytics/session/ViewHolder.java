@@ -1,9 +1,9 @@
 package app.analytics.session;
 
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewHolder extends OO00_2<SettingsBuilder> implements ooOooO0O<SettingsBuilder> {
+public final class ViewHolder extends Lambda<SettingsBuilder> implements Function0<SettingsBuilder> {
     public static final ViewHolder INSTANCE = new ViewHolder();
 
     public ViewHolder() {
@@ -11,7 +11,7 @@ public final class ViewHolder extends OO00_2<SettingsBuilder> implements ooOooO0
     }
 
     @Override
-    public final SettingsBuilder ooOooO0O() {
+    public final SettingsBuilder invoke() {
         return new SettingsBuilder(null);
     }
 }

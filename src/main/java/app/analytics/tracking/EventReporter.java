@@ -1,10 +1,10 @@
 package app.analytics.tracking;
 
 import app.binding7.EventTracker;
-import com.strings.codec.runtime.impl.StringDecoder;
-import com.strings.codec.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
-import oO0OOo00.oOO0OOoo.ooOooO0O;
+import androidx.collection.ArrayMap;
 
 public final class EventReporter {
 
@@ -43,16 +43,16 @@ public final class EventReporter {
   }
 
   public final void reportEventWithValue(String value) {
-    Intrinsics.oO0OOo00(value, StringDecoder.decode(new byte[]{}, 238));
-    final ooOooO0O<String, String> info = new ooOooO0O<>();
+    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 238));
+    final ArrayMap<String, String> info = new ArrayMap<>();
     info.put(StringDecoder2.decode(new byte[]{}, 252), value);
     EventTracker.instance.trackEvent(StringDecoder.decode(new byte[]{}, 43), info);
     info.clear();
   }
 
   public final void reportValue(String value) {
-    Intrinsics.oO0OOo00(value, StringDecoder.decode(new byte[]{}, 204));
-    final ooOooO0O<String, String> info = new ooOooO0O<>();
+    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 204));
+    final ArrayMap<String, String> info = new ArrayMap<>();
     info.put(StringDecoder.decode(new byte[]{}, 142), value);
     EventTracker.instance.trackEvent(StringDecoder2.decode(new byte[]{}, 124), info);
     info.clear();

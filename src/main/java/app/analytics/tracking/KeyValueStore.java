@@ -2,8 +2,8 @@ package app.analytics.tracking;
 
 import com.tencent.mmkv.MMKV;
 
-import com.strings.codec.runtime.impl.StringDecoder;
-import com.strings.codec.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,19 +24,19 @@ public final class KeyValueStore {
   }
 
   public final void putString(String str) {
-    Intrinsics.oO0OOo00(str, StringDecoder2.decode(new byte[]{}, 246));
+    Intrinsics.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 246));
     store.encode(StringDecoder.decode(new byte[]{}, 78), str);
   }
 
   public final String getString() {
     String str = store.decodeString(StringDecoder2.decode(new byte[]{}, 192), "");
-    Intrinsics.oooO0o(str, StringDecoder.decode(new byte[]{}, 211));
+    Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 211));
     return str;
   }
 
   public KeyValueStore() {
     MMKV mmkv = MMKV.defaultMMKV();
-    Intrinsics.oooO0o(mmkv, StringDecoder.decode(new byte[]{}, 224));
+    Intrinsics.checkNotNullExpressionValue(mmkv, StringDecoder.decode(new byte[]{}, 224));
     store = mmkv;
   }
 

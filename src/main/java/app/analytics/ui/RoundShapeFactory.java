@@ -3,7 +3,7 @@ package app.analytics.ui;
 import app.util.android.ResourceUtil;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.strings.codec.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundShapeFactory {
@@ -12,7 +12,7 @@ public final class RoundShapeFactory {
   public final RequestOptions createRoundShape() {
     RequestOptions result =
         RequestOptions.bitmapTransform(new RoundedCorners(ResourceUtil.instance.dpToPx(60.f)));
-    Intrinsics.oooO0o(result, StringDecoder2.decode(new byte[]{}, 183));
+    Intrinsics.checkNotNullExpressionValue(result, StringDecoder2.decode(new byte[]{}, 183));
     return result;
   }
 

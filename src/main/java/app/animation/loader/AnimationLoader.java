@@ -1,7 +1,7 @@
 package app.animation.loader;
 
-import OO00.ooOooO0O.o00Oo0O;
-import OO00.ooOooO0O.oo0Oo0oo;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.DelayKt;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.android.CoroutineLauncher;
-import oOO0OOoo.app.common.download.data.repository.DownloadRepository;
-import oOO0OOoo.app.common.download.data.result.DownloadResult;
-import oOO0OOoo.app.common.download.data.result.status.DownloadInfo;
-import oOO0OOoo.app.common.download.data.result.status.DownloadState;
+import com.app.common.download.data.repository.DownloadRepository;
+import com.app.common.download.data.result.DownloadResult;
+import com.app.common.download.data.result.status.DownloadInfo;
+import com.app.common.download.data.result.status.DownloadState;
 import app.feed.model.Consumer2;
 import app.feed.model.TripleConsumer;
 import app.prompt.SheetController;
@@ -27,15 +27,15 @@ import app.shell.exec.EventReporter;
 import app.cache.response.CachedResponse;
 import app.cache.response.ChannelGroup;
 import app.cache.response.FieldDescriptor;
-import oOO0OOoo.app.feature.model.FrameRange;
+import com.app.feature.model.FrameRange;
 import app.cache.response.GridPosition;
 import app.cache.response.SearchResult;
-import oOO0OOoo.app.feature.stats.event.DownloadTracker;
+import com.app.feature.stats.event.DownloadTracker;
 import app.ads.consent.AdLoader;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oo0O0o00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 動畫載入與播放管理類
@@ -47,15 +47,15 @@ import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
  *  AnimationLoader - 管理動畫播放與進度（本類別）
  */
 
-public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseViewModel {
-    public final o0OoOO<ChannelGroup> pagesFlow = new o0OoOO<>();
-    public final o0OoOO<Boolean> loadedFlow = new o0OoOO<>();
+public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewModel {
+    public final MutableLiveData<ChannelGroup> pagesFlow = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadedFlow = new MutableLiveData<>();
     public SearchResult request;
     public SheetController currentConfig;
     public final int timeoutSeconds = 8;
 
     static {
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 243);
+        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 243);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
     public final FieldDescriptor getCurrentAnimation() {
         SheetController config = this.currentConfig;
         if (config == null) {
-            oOOoO0O_2.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 128));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 128));
             throw null;
         }
 
@@ -123,7 +123,7 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
     public final SheetController getConfigOrThrow() {
         SheetController config = this.currentConfig;
         if (config == null) {
-            oOOoO0O_2.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 245));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 245));
             throw null;
         }
 
@@ -137,7 +137,7 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
     public final SearchResult getRequestOrThrow() {
         SearchResult request = this.request;
         if (request == null) {
-            oOOoO0O_2.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 244));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 244));
             throw null;
         }
 
@@ -148,7 +148,7 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
      * LiveData：動畫頁面狀態事件流
      * 頁面狀態變化時發送目前的頁面群組，供外部顯示進度
      */
-    public final o0OoOO<ChannelGroup> getPagesFlow() {
+    public final MutableLiveData<ChannelGroup> getPagesFlow() {
         return this.pagesFlow;
     }
 
@@ -156,7 +156,7 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
      * LiveData：動畫資源就緒狀態事件流
      * 值不為 null 時表示資源檢查已完成
      */
-    public final o0OoOO<Boolean> getLoadedFlow() {
+    public final MutableLiveData<Boolean> getLoadedFlow() {
         return this.loadedFlow;
     }
 
@@ -169,8 +169,8 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
     public final void setRequest(SearchResult request) {
         boolean found;
         if (request == null) {
-            EventReporter.logInfo(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 13),
-                    oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 43));
+            EventReporter.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 13),
+                    app.strings.StringDecoder.ooOooO0O(new byte[]{}, 43));
             found = false;
         } else {
             this.request = request;
@@ -179,13 +179,13 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
                 this.currentConfig = config;
                 ChannelGroup pages = config.getPages();
                 if (pages != null) {
-                    this.pagesFlow.oOOoooo0(pages);
+                    this.pagesFlow.setValue(pages);
                 }
 
                 found = true;
             } else {
-                EventReporter.logInfo(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 93),
-                        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 17)
+                EventReporter.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 93),
+                        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 17)
                         + request.getPriority() + "]");
                 found = false;
             }
@@ -203,7 +203,7 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
      */
     public final void playOnce(LottieAnimationView view, Consumer2<Boolean> callback) {
         view.setRepeatCount(0);
-        view.oOO0OOoo(new PlayOnceListener(view, callback));
+        view.addAnimatorListener(new PlayOnceListener(view, callback));
     }
 
     /**
@@ -215,7 +215,7 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
     public final void loadFromSource(Context context, Consumer2<Boolean> callback) {
         SearchResult request = this.request;
         if (request == null) {
-            oOOoO0O_2.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 2));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 2));
             throw null;
         }
 
@@ -230,8 +230,8 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
         if (!empty) {
             this.fetchRemote(context, source, callback);
         } else {
-            EventReporter.logInfo(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 156),
-                    oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 208));
+            EventReporter.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 156),
+                    app.strings.StringDecoder.ooOooO0O(new byte[]{}, 208));
             callback.accept(Boolean.TRUE);
         }
 
@@ -257,13 +257,13 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
         } else {
             SheetController config = this.currentConfig;
             if (config == null) {
-                oOOoO0O_2.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 31));
+                Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 31));
                 throw null;
             }
 
-            oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<Ooooo00_2> action = config.getResponse().getAction();
+            kotlin.jvm.functions.Function0<Unit> action = config.getResponse().getAction();
             if (action != null) {
-                action.ooOooO0O();
+                action.invoke();
             }
 
             // 設定動畫播放範圍
@@ -271,8 +271,8 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
             target.setSpeed(1.0F);
             target.setRepeatCount(0);
             target.setRepeatMode(ValueAnimator.RESTART);
-            target.oOO0OOoo(new PlayWithConfigListener(target, range, callback));
-            target.o0O0ooOO();
+            target.addAnimatorListener(new PlayWithConfigListener(target, range, callback));
+            target.playAnimation();
         }
 
     }
@@ -286,8 +286,8 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
     public final void playCached(final LottieAnimationView target, final Consumer2<Boolean> callback) {
         FieldDescriptor animation = this.getCurrentAnimation();
         if (animation == null) {
-            EventReporter.logInfo(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 79),
-                    oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 6));
+            EventReporter.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 79),
+                    app.strings.StringDecoder.ooOooO0O(new byte[]{}, 6));
             callback.accept(Boolean.FALSE);
         } else {
             // 取得動畫資源與播放範圍
@@ -302,8 +302,8 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
                 target.setRepeatCount(0);
                 target.setRepeatMode(ValueAnimator.RESTART);
 
-                target.oOO0OOoo(new PlayCompleteListener(target, range, callback));
-                target.o0O0ooOO();
+                target.addAnimatorListener(new PlayCompleteListener(target, range, callback));
+                target.playAnimation();
             }
         }
 
@@ -332,7 +332,7 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
             target.setSpeed(1.0F);
             target.setRepeatCount(-1);
             target.setRepeatMode(ValueAnimator.RESTART);
-            target.o0O0ooOO();
+            target.playAnimation();
         }
 
     }
@@ -351,8 +351,8 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
      * 全部完成後若未超過逾時時間，會等待剩餘時間檢查資源狀態
      */
     public final void collectPages(ChannelGroup pages, final TripleConsumer<Integer, Integer, Boolean> progress) {
-        final class PageCollector extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2
-                implements oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2 {
+        final class PageCollector extends kotlin.coroutines.jvm.internal.SuspendLambda
+                implements kotlin.jvm.functions.Function1<Object, Object> {
             public int index;
             public int count;
             public Object currentItem;
@@ -360,22 +360,22 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
             public int label;
             public Object items;
 
-            public PageCollector(oOOoO0O.oo0OoOOO.oooO0o completion) {
+            public PageCollector(kotlin.coroutines.Continuation completion) {
                 super(1, completion);
             }
 
             @Override
-            public final Object o0Ooo0O(Object completion) {
-                return ((PageCollector) (Object) oo0OoOOO((oOOoO0O.oo0OoOOO.oooO0o) completion)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+            public final Object invoke(Object completion) {
+                return ((PageCollector) (Object) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public final oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2> oo0OoOOO(oOOoO0O.oo0OoOOO.oooO0o<?> completion) {
-                return (oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2>) (oOOoO0O.oo0OoOOO.oooO0o) new PageCollector(completion);
+            public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PageCollector(completion);
             }
 
             @Override
-            public final Object o0O0ooOO(Object result) {
-                Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 int i = 0;
                 List items;
@@ -383,39 +383,39 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
                 int count;
                 if (state != 0) {
                     if (state == 1) {
-                        oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
-                        progress.accept(oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(0),
-                                oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(0),
-                                oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true));
-                        return Ooooo00_2.ooOooO0O;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        progress.accept(kotlin.coroutines.jvm.internal.Boxing.boxInt(0),
+                                kotlin.coroutines.jvm.internal.Boxing.boxInt(0),
+                                kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+                        return Unit.INSTANCE;
                     }
                     if (state != 2) {
                         if (state != 3) {
-                            throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 45));
+                            throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 45));
                         }
                         items = (List) this.items;
-                        oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
-                        progress.accept(oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(items.size()),
-                                oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(items.size() - 1),
-                                oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true));
-                        return Ooooo00_2.ooOooO0O;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        progress.accept(kotlin.coroutines.jvm.internal.Boxing.boxInt(items.size()),
+                                kotlin.coroutines.jvm.internal.Boxing.boxInt(items.size() - 1),
+                                kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+                        return Unit.INSTANCE;
                     }
                     count = this.count;
                     i = index;
                     startTime = this.startTime;
                     GridPosition current = (GridPosition) currentItem;
                     items = (List) this.items;
-                    oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     current.setState(3);
                     if (i < items.size() - 1) {
-                        AnimationLoader.this.getPagesFlow().oOOoooo0(pages);
-                        progress.accept(oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(items.size()),
-                                oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(i),
-                                oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true));
+                        AnimationLoader.this.getPagesFlow().setValue(pages);
+                        progress.accept(kotlin.coroutines.jvm.internal.Boxing.boxInt(items.size()),
+                                kotlin.coroutines.jvm.internal.Boxing.boxInt(i),
+                                kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                     }
                     i++;
                 } else {
-                    oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ChannelGroup group = pages;
                     if (group != null) {
                         items = group.getItems();
@@ -424,13 +424,13 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
                     }
                     if ((items != null && !items.isEmpty() ? 0 : 1) != 0) {
                         label = 1;
-                        if (oo0Oo0oo.ooOooO0O(2000L, this) == suspended) {
+                        if (DelayKt.delay(2000L, this) == suspended) {
                             return suspended;
                         }
-                        progress.accept(oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(0),
-                                oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(0),
-                                oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true));
-                        return Ooooo00_2.ooOooO0O;
+                        progress.accept(kotlin.coroutines.jvm.internal.Boxing.boxInt(0),
+                                kotlin.coroutines.jvm.internal.Boxing.boxInt(0),
+                                kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+                        return Unit.INSTANCE;
                     }
                     startTime = System.currentTimeMillis();
                     count = items.size();
@@ -438,32 +438,32 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
                 for (; i < count; i++) {
                     GridPosition item = (GridPosition) items.get(i);
                     item.setState(2);
-                    AnimationLoader.this.getPagesFlow().oOOoooo0(pages);
-                    oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2 task = item.getTask();
+                    AnimationLoader.this.getPagesFlow().setValue(pages);
+                    kotlin.jvm.functions.Function1 task = item.getTask();
                     this.items = items;
                     currentItem = item;
                     this.startTime = startTime;
                     index = i;
                     this.count = count;
                     label = 2;
-                    if (task.o0Ooo0O(this) == suspended) {
+                    if (task.invoke(this) == suspended) {
                         return suspended;
                     }
                     item.setState(3);
                     if (i < items.size() - 1) {
-                        AnimationLoader.this.getPagesFlow().oOOoooo0(pages);
-                        progress.accept(oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(items.size()),
-                                oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(i),
-                                oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true));
+                        AnimationLoader.this.getPagesFlow().setValue(pages);
+                        progress.accept(kotlin.coroutines.jvm.internal.Boxing.boxInt(items.size()),
+                                kotlin.coroutines.jvm.internal.Boxing.boxInt(i),
+                                kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                     }
                 }
                 long timeout = AnimationLoader.access$getTimeoutSeconds$p(AnimationLoader.this) * 1000L;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > timeout) {
-                    AnimationLoader.this.getPagesFlow().oOOoooo0(pages);
-                    progress.accept(oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(items.size()),
-                            oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(items.size() - 1),
-                            oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true));
+                    AnimationLoader.this.getPagesFlow().setValue(pages);
+                    progress.accept(kotlin.coroutines.jvm.internal.Boxing.boxInt(items.size()),
+                            kotlin.coroutines.jvm.internal.Boxing.boxInt(items.size() - 1),
+                            kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                 } else {
                     // 等待剩餘時間後再報告最後一頁
                     AnimationLoader loader = AnimationLoader.this;
@@ -473,11 +473,11 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
                     if (loader.waitAndCheck(timeout - elapsed, this) == suspended) {
                         return suspended;
                     }
-                    progress.accept(oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(items.size()),
-                            oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.oOoOoOO(items.size() - 1),
-                            oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true));
+                    progress.accept(kotlin.coroutines.jvm.internal.Boxing.boxInt(items.size()),
+                            kotlin.coroutines.jvm.internal.Boxing.boxInt(items.size() - 1),
+                            kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                 }
-                return Ooooo00_2.ooOooO0O;
+                return Unit.INSTANCE;
             }
         }
         CoroutineLauncher.launch(this, new PageCollector(null));
@@ -490,18 +490,18 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
      * millis: 等待時間（毫秒）
      * 回傳等待期間取得的狀態，逾時則為 false
      */
-    public final Object waitAndCheck(long millis, oOOoO0O.oo0OoOOO.oooO0o<? super Boolean> completion) {
-        final class WaitContinuation extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+    public final Object waitAndCheck(long millis, kotlin.coroutines.Continuation<? super Boolean> completion) {
+        final class WaitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public Object owner;
             public int label;
 
-            public WaitContinuation(oOOoO0O.oo0OoOOO.oooO0o continuation) {
+            public WaitContinuation(kotlin.coroutines.Continuation continuation) {
                 super(continuation);
             }
 
             @Override
-            public final Object o0O0ooOO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return AnimationLoader.this.waitAndCheck(0L, this);
@@ -520,57 +520,57 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
             continuation = new WaitContinuation(completion);
         }
         Object result = continuation.result;
-        Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = continuation.label;
         AnimationLoader loader;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 72));
+                throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 72));
             }
             loader = (AnimationLoader) continuation.owner;
-            oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
-            final class LoadedPoller extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2 implements oo0O0o00_2 {
+            kotlin.ResultKt.throwOnFailure(result);
+            final class LoadedPoller extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
-                public final Object o0O0ooOO(Object result) {
-                    Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+                public final Object invokeSuspend(Object result) {
+                    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int label = this.label;
                     if (label != 0 && label != 1) {
-                        throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 71));
+                        throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 71));
                     }
-                    oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     do {
-                        if (AnimationLoader.this.getLoadedFlow().oO0OOo00() != null) {
-                            Boolean loaded = (Boolean) AnimationLoader.this.getLoadedFlow().oO0OOo00();
-                            return oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(loaded != null ? loaded.booleanValue()
+                        if (AnimationLoader.this.getLoadedFlow().getValue() != null) {
+                            Boolean loaded = (Boolean) AnimationLoader.this.getLoadedFlow().getValue();
+                            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(loaded != null ? loaded.booleanValue()
                                     : false);
                         }
                         this.label = 1;
-                    } while (oo0Oo0oo.ooOooO0O(100L, this) != suspended);
+                    } while (DelayKt.delay(100L, this) != suspended);
                     return suspended;
                 }
 
-                public LoadedPoller(oOOoO0O.oo0OoOOO.oooO0o completion) {
+                public LoadedPoller(kotlin.coroutines.Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2> oOO0OOoo(Object value, oOOoO0O.oo0OoOOO.oooO0o<?> completion) {
-                    return (oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2>) (oOOoO0O.oo0OoOOO.oooO0o) new LoadedPoller(completion);
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadedPoller(completion);
                 }
 
                 @Override
-                public final Object oo0O0o00(Object value, Object completion) {
-                    return ((LoadedPoller) (Object) oOO0OOoo(value, (oOOoO0O.oo0OoOOO.oooO0o) completion)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+                public final Object invoke(Object value, Object completion) {
+                    return ((LoadedPoller) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             LoadedPoller poller = new LoadedPoller(null);
             continuation.owner = this;
             continuation.label = 1;
-            result = o00Oo0O.oOoOoOO(millis, poller, continuation);
+            result = TimeoutKt.withTimeoutOrNull(millis, poller, continuation);
             if (result == suspended) {
                 return suspended;
             }
@@ -578,17 +578,17 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
         }
         Boolean loaded = (Boolean) result;
         boolean isLoaded = loaded != null ? loaded.booleanValue() : false;
-        if (loader.loadedFlow.oO0OOo00() == null) {
+        if (loader.loadedFlow.getValue() == null) {
             SearchResult request = loader.request;
             if (request == null) {
-                oOOoO0O_2.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 17));
+                Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 17));
                 throw null;
             }
             String title = request.getTitle();
             String source = title == null ? "" : title;
-            loader.loadedFlow.oOOoooo0(oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(AdLoader.Companion.isDownloaded(source)));
+            loader.loadedFlow.oOOoooo0(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(AdLoader.Companion.isDownloaded(source)));
         }
-        return oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(isLoaded);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(isLoaded);
     }
 
     /**
@@ -599,16 +599,16 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
      * callback: 下載結束後的回調
      */
     public final void fetchRemote(Context context, String source, final Consumer2<Boolean> callback) {
-        EventReporter.logInfo(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 29),
+        EventReporter.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 29),
                 oOO0OOoo.oOOoO0O.ooO0oo0O.ooO0oo0O.ooOooO0O.ooOooO0O.ooOooO0O.oOO0ooO0()
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 38) + source);
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 38) + source);
         AdLoader.Companion.download(context, source, false, new Consumer2<DownloadState>() {
             @Override
             public final void accept(DownloadState state) {
-                EventReporter.logInfo(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 29),
+                EventReporter.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 29),
                         oOO0OOoo.oOOoO0O.ooO0oo0O.ooO0oo0O.ooOooO0O.ooOooO0O.ooOooO0O.oOO0ooO0()
-                        + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 181) + source
-                        + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 162) + state);
+                        + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 181) + source
+                        + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 162) + state);
                 if (state != null) {
                     switch (state) {
                         case START:
@@ -642,18 +642,18 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
     public final void checkDownloaded() {
         SearchResult request = this.request;
         if (request == null) {
-            oOOoO0O_2.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 211));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 211));
             throw null;
         }
         final String source = request.getTitle();
         if ((source != null && source.length() != 0 ? 0 : 1) != 0) {
-            loadedFlow.oOOoooo0(Boolean.FALSE);
+            loadedFlow.setValue(Boolean.FALSE);
             return;
         }
         AdLoader.Companion.queryStatus(source, new Consumer2<DownloadResult<DownloadInfo>>() {
             @Override
             public final void accept(DownloadResult<DownloadInfo> result) {
-                EventReporter.logDebug(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 222), result.toString());
+                EventReporter.logDebug(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 222), result.toString());
                 DownloadState state = result.getStatus();
                 switch (state) {
                     case SUCCESS:
@@ -671,7 +671,7 @@ public final class AnimationLoader extends oOO0OOoo.app.base.ui.viewmodel.BaseVi
     public static final SheetController access$getConfig$p(AnimationLoader loader) {
         SheetController config = loader.currentConfig;
         if (config == null) {
-            oOOoO0O_2.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 133));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 133));
             throw null;
         }
 

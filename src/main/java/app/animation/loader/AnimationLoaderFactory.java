@@ -3,7 +3,7 @@ package app.animation.loader;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.text.codec.strings.TextDecoder;
+import app.strings.TextDecoder;
 
 public final class AnimationLoaderFactory implements ViewModelProvider.Factory {
     @Override

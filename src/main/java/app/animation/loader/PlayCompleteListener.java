@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.feed.model.Consumer2;
-import oOO0OOoo.app.feature.model.FrameRange;
+import com.app.feature.model.FrameRange;
 
 /**
  * `PlayCompleteListener` 為 `AnimatorListenerAdapter` 的子類別，
@@ -24,14 +24,14 @@ public final class PlayCompleteListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        this.view.oOO00O00();
+        this.view.removeAllAnimatorListeners();
         this.callback.accept(true);
     }
 
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        this.view.oOO00O00();
+        this.view.removeAllAnimatorListeners();
         this.callback.accept(true);
     }
 }

@@ -22,14 +22,14 @@ public final class PlayOnceListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        this.view.oOO00O00();
+        this.view.removeAllAnimatorListeners();
         this.callback.accept(true);
     }
 
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        this.view.oOO00O00();
+        this.view.removeAllAnimatorListeners();
         this.callback.accept(true);
     }
 }

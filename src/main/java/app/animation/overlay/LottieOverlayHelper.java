@@ -80,7 +80,7 @@ public final class LottieOverlayHelper {
             view.setRepeatCount(-1);
         }
 
-        view.o0O0ooOO();
+        view.playAnimation();
         return view;
     }
 }

@@ -1,7 +1,7 @@
 package app.animation.overlay;
 
 import app.binding7.AppBootstrap;
-import app.text.codec.TextDecoder;
+import app.strings.TextDecoder;
 
 public final class PathPrefixer {
     public static final PathPrefixer instance = new PathPrefixer();

@@ -3,17 +3,17 @@ package app.animation.overlay;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import com.android.meter.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.codec.impl.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class SoundPlayer {
     public static final SoundPlayer instance = new SoundPlayer();
     public static MediaPlayer player;
 
     public final void play(Context context) {
-        Intrinsics.oO0OOo00(context, StringDecoder.decode(new byte[0], 48));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 48));
         if (player == null) {
             player = MediaPlayer.create(context.getApplicationContext(), R.raw.x15);
         }

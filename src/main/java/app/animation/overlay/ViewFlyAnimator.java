@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.logging.Logger4;
-import app.text.codec.StringDecoder;
-import app.text.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public final class ViewFlyAnimator {
     static {

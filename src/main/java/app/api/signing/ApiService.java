@@ -1,11 +1,11 @@
 package app.api.signing;
 
-import OO00.ooOooO0O.o0o00O0o;
+import kotlinx.coroutines.Deferred;
 
 import java.util.List;
 
-import oO00Oo.oO0OOO0.o0OoOoOO_2;
-import oO00Oo.oO0OOO0.oOO00O00;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import app.net.model.ApiResponse;
 import app.net.model.CacheRule;
@@ -14,23 +14,23 @@ import app.remoteconfig.DisplaySettings;
 import app.remoteconfig.TrackingEvent;
 
 public interface ApiService {
-    @o0OoOoOO_2("/atActive/V1")
-    o0o00O0o<ApiResponse<TrackingEvent>> fetchActive(
-        @oOO00O00("value") String param
+    @GET("/atActive/V1")
+    Deferred<ApiResponse<TrackingEvent>> fetchActive(
+        @Query("value") String param
     );
 
-    @o0OoOoOO_2("appCfg/v33")
-    o0o00O0o<ApiResponse<ConfigResponse>> fetchAppConfig(
-        @oOO00O00("value") String param
+    @GET("appCfg/v33")
+    Deferred<ApiResponse<ConfigResponse>> fetchAppConfig(
+        @Query("value") String param
     );
 
-    @o0OoOoOO_2("advanceCfg/V1")
-    o0o00O0o<ApiResponse<DisplaySettings>> fetchAdvanceConfig(
-        @oOO00O00("value") String param
+    @GET("advanceCfg/V1")
+    Deferred<ApiResponse<DisplaySettings>> fetchAdvanceConfig(
+        @Query("value") String param
     );
 
-    @o0OoOoOO_2("getAppVersions/V1")
-    o0o00O0o<ApiResponse<List<CacheRule>>> fetchAppVersions(
-        @oOO00O00("value") String param
+    @GET("getAppVersions/V1")
+    Deferred<ApiResponse<List<CacheRule>>> fetchAppVersions(
+        @Query("value") String param
     );
 }

@@ -13,7 +13,7 @@ public final class NonEmptyPairFilter extends Lambda implements Function1<Pair<S
     }
 
     public final boolean isNonEmptyPair(Pair<String, String> pair) {
-        return pair.oOoOoOO().length() > 0 && pair.oooO0o().length() > 0;
+        return pair.getFirst().length() > 0 && pair.getSecond().length() > 0;
     }
 
     public NonEmptyPairFilter() {

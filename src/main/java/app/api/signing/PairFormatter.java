@@ -9,7 +9,7 @@ public final class PairFormatter extends Lambda implements Function1<Pair<String
 
     @Override
     public final CharSequence invoke(Pair<String, String> pair) {
-        return pair.oOoOoOO() + "=" + pair.oooO0o();
+        return pair.getFirst() + "=" + pair.getSecond();
     }
 
     public PairFormatter() {

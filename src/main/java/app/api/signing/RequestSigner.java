@@ -5,13 +5,13 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsJVMKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.sequences.SequencesKt___SequencesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import okio.ByteString;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.session2.Session;
 import app.binding7.AppBootstrap;
 
@@ -25,29 +25,29 @@ public final class RequestSigner {
             if (a == null && b == null) return 0;
             if (a == null) return 1;
             if (b == null) return -1;
-            return a.oOoOoOO().compareTo(b.oOoOoOO());
+            return a.getFirst().compareTo(b.getFirst());
         }
     };
 
     public final String buildQueryString(List<Pair<String, String>> pairs) {
-        return SequencesKt___SequencesKt.joinToString$default(
-                SequencesKt___SequencesKt.oO0OOo00(CollectionsKt___CollectionsKt.asSequence(pairs), NonEmptyPairFilter.INSTANCE),
-                StringDecoder.decode(new byte[]{}, 64), null, null, 0, null, PairFormatter.INSTANCE, 30, null);
+        return SequencesKt.joinToString(
+                SequencesKt.filter(CollectionsKt.asSequence(pairs), NonEmptyPairFilter.INSTANCE),
+                StringDecoder.decode(new byte[]{}, 64), "", "", -1, "...", PairFormatter.INSTANCE);
     }
 
     public final String signParams(List<Pair<String, String>> params) {
-        CollectionsKt__MutableCollectionsJVMKt.sortWith(params, KEY_ORDER);
+        CollectionsKt.sortWith(params, KEY_ORDER);
 
         Session appContext = AppBootstrap.INSTANCE.getAppContext();
         ByteString.Companion encoder = ByteString.Companion;
 
         // Generate signature
         String rawSignature = buildQueryString(params) + StringDecoder2.decode(new byte[]{}, 6) + appContext.getRegion();
-        String signature = encoder.encodeUtf8(rawSignature).o00ooo00().o0Ooo0O();
+        String signature = encoder.encodeUtf8(rawSignature).sha256().o0Ooo0O();
 
         // Add signature to params and return encoded query
         params.add(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 247), signature));
-        return encoder.encodeUtf8(buildQueryString(params)).ooO0oo0O();
+        return encoder.encodeUtf8(buildQueryString(params)).base64();
     }
 
     // -- Core API Params --
@@ -56,7 +56,7 @@ public final class RequestSigner {
         AppBootstrap appBootstrap = AppBootstrap.INSTANCE;
         Session appContext = appBootstrap.getAppContext();
 
-        return CollectionsKt__CollectionsKt.oooO0o(
+        return CollectionsKt.arrayListOf(
             TuplesKt.to(StringDecoder2.decode(new byte[]{}, 15), appContext.getAppName()),
             TuplesKt.to(StringDecoder2.decode(new byte[]{}, 114), appContext.getSessionId()),
             TuplesKt.to(StringDecoder2.decode(new byte[]{}, 68), appContext.getAppId()),
@@ -75,7 +75,7 @@ public final class RequestSigner {
         AppBootstrap appBootstrap = AppBootstrap.INSTANCE;
         Session appContext = appBootstrap.getAppContext();
 
-        return CollectionsKt__CollectionsKt.oooO0o(
+        return CollectionsKt.arrayListOf(
             TuplesKt.to(StringDecoder2.decode(new byte[]{}, 90), appContext.getAppId()),
             TuplesKt.to(StringDecoder2.decode(new byte[]{}, 98), appContext.getAppVersion()),
             TuplesKt.to(StringDecoder.decode(new byte[]{}, 170), StringDecoder2.decode(new byte[]{}, 35)),
@@ -84,20 +84,20 @@ public final class RequestSigner {
     }
 
     public final String signParamsWithFlag(boolean debug, List<Pair<String, String>> params) {
-        CollectionsKt__MutableCollectionsJVMKt.sortWith(params, KEY_ORDER);
+        CollectionsKt.sortWith(params, KEY_ORDER);
 
         Session appContext = AppBootstrap.INSTANCE.getAppContext();
         ByteString.Companion encoder = ByteString.Companion;
 
         // Generate signature
         String rawSignature = buildQueryString(params) + StringDecoder2.decode(new byte[]{}, 189) + appContext.getRegion();
-        String signature = encoder.encodeUtf8(rawSignature).o00ooo00().o0Ooo0O();
+        String signature = encoder.encodeUtf8(rawSignature).sha256().o0Ooo0O();
 
         // Append signature and debug flag, return encoded query
         params.add(TuplesKt.to(StringDecoder.decode(new byte[]{}, 5), signature));
         String debugValue = debug ? StringDecoder2.decode(new byte[]{}, 233) : StringDecoder.decode(new byte[]{}, 194);
         params.add(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 92), debugValue));
 
-        return encoder.encodeUtf8(buildQueryString(params)).ooO0oo0O();
+        return encoder.encodeUtf8(buildQueryString(params)).base64();
     }
 }

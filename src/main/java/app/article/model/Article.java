@@ -2,7 +2,7 @@ package app.article.model;
 
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Article {
    public final long recordId;
@@ -15,11 +15,11 @@ public final class Article {
 
    public Article(long recordId, String title, String author, String url, String summary, String language, String source) {
       // All text fields except source are required
-      oOOoO0O_2.oO0OOo00(title, StringDecoder.decode(new byte[]{}, 6));
-      oOOoO0O_2.oO0OOo00(author, StringDecoder.decode(new byte[]{}, 137));
-      oOOoO0O_2.oO0OOo00(url, ByteStringDecoder.decode(new byte[]{}, 246));
-      oOOoO0O_2.oO0OOo00(summary, StringDecoder.decode(new byte[]{}, 111));
-      oOOoO0O_2.oO0OOo00(language, ByteStringDecoder.decode(new byte[]{}, 27));
+      Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 6));
+      Intrinsics.checkNotNullParameter(author, StringDecoder.decode(new byte[]{}, 137));
+      Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[]{}, 246));
+      Intrinsics.checkNotNullParameter(summary, StringDecoder.decode(new byte[]{}, 111));
+      Intrinsics.checkNotNullParameter(language, ByteStringDecoder.decode(new byte[]{}, 27));
       this.recordId = recordId;
       this.title = title;
       this.author = author;
@@ -54,7 +54,7 @@ public final class Article {
       if (this != other) {
          if (other instanceof Article) {
             Article article = (Article)other;
-            if (this.recordId == article.recordId && oOOoO0O_2.ooOooO0O(this.title, article.title) && oOOoO0O_2.ooOooO0O(this.author, article.author) && oOOoO0O_2.ooOooO0O(this.url, article.url) && oOOoO0O_2.ooOooO0O(this.summary, article.summary) && oOOoO0O_2.ooOooO0O(this.language, article.language) && oOOoO0O_2.ooOooO0O(this.source, article.source)) {
+            if (this.recordId == article.recordId && Intrinsics.areEqual(this.title, article.title) && Intrinsics.areEqual(this.author, article.author) && Intrinsics.areEqual(this.url, article.url) && Intrinsics.areEqual(this.summary, article.summary) && Intrinsics.areEqual(this.language, article.language) && Intrinsics.areEqual(this.source, article.source)) {
                return true;
             }
          }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.settings.launcher.DefaultSettingsOpener;
-import app.text.decoding.bytes.impl.ByteStringDecoder;
-import app.text.decoding.bytes.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import core.support.check.Preconditions;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.settings.launcher.DefaultSettingsOpener;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 通过厂商组件跳转设置页面的实现，跳转失败时回退到默认实现
@@ -14,12 +14,12 @@ public final class VendorAutoStartChecker extends DefaultSettingsOpener {
 
     @Override
     public boolean openMainSettings(Context context) {
-        oOOoO0O_2.oO0OOo00(context, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(context, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 135));
         boolean isOpenSuccess = true;
 
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 218), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 63)));
+            intent.setComponent(new ComponentName(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 218), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 63)));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -31,12 +31,12 @@ public final class VendorAutoStartChecker extends DefaultSettingsOpener {
 
     @Override
     public boolean openMediaSettings(Context context) {
-        oOOoO0O_2.oO0OOo00(context, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(context, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 75));
         boolean isOpenSuccess = true;
 
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 150), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 152)));
+            intent.setComponent(new ComponentName(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 150), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 152)));
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             context.startActivity(intent);
@@ -49,12 +49,12 @@ public final class VendorAutoStartChecker extends DefaultSettingsOpener {
 
     @Override
     public boolean openSecuritySettings(Context context) {
-        oOOoO0O_2.oO0OOo00(context, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(context, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 137));
         boolean isOpenSuccess = true;
 
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 139), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 91)));
+            intent.setComponent(new ComponentName(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 139), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 91)));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -66,12 +66,12 @@ public final class VendorAutoStartChecker extends DefaultSettingsOpener {
 
     @Override
     public boolean openNothing(Context context) {
-        oOOoO0O_2.oO0OOo00(context, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(context, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 160));
         boolean isOpenSuccess = true;
 
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 127), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 226)));
+            intent.setComponent(new ComponentName(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 127), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 226)));
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -83,11 +83,11 @@ public final class VendorAutoStartChecker extends DefaultSettingsOpener {
 
     @Override
     public boolean openComponentSettings(Context context) {
-        oOOoO0O_2.oO0OOo00(context, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(context, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 110));
         boolean isOpenSuccess = true;
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 85), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 58)));
+            intent.setComponent(new ComponentName(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 85), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 58)));
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -99,12 +99,12 @@ public final class VendorAutoStartChecker extends DefaultSettingsOpener {
 
     @Override
     public boolean openDateSettings(Context context) {
-        oOOoO0O_2.oO0OOo00(context, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(context, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 250));
         boolean isOpenSuccess = true;
 
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 250), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 164)));
+            intent.setComponent(new ComponentName(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 250), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 164)));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {

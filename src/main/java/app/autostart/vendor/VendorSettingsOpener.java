@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.settings.launcher.DefaultSettingsOpener;
-import app.util.text.codec.decode.ByteStringDecoder;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import core.util.checks.Preconditions;
 
 /**

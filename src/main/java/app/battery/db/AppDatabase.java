@@ -10,8 +10,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.db.history.HistoryDao;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public abstract class AppDatabase extends RoomDatabase {
 

@@ -1,9 +1,9 @@
 package app.battery.monitor;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatteryLevelReceiverFactory extends OO00_2<BatteryMonitor.BatteryLevelListener.BatteryLevelReceiver>
-        implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<BatteryMonitor.BatteryLevelListener.BatteryLevelReceiver> {
+public final class BatteryLevelReceiverFactory extends Lambda<BatteryMonitor.BatteryLevelListener.BatteryLevelReceiver>
+        implements kotlin.jvm.functions.Function0<BatteryMonitor.BatteryLevelListener.BatteryLevelReceiver> {
 
     public static final BatteryLevelReceiverFactory instance = new BatteryLevelReceiverFactory();
 
@@ -12,7 +12,7 @@ public final class BatteryLevelReceiverFactory extends OO00_2<BatteryMonitor.Bat
     }
 
     @Override
-    public final BatteryMonitor.BatteryLevelListener.BatteryLevelReceiver ooOooO0O() {
+    public final BatteryMonitor.BatteryLevelListener.BatteryLevelReceiver invoke() {
         return new BatteryMonitor.BatteryLevelListener.BatteryLevelReceiver();
     }
 }

@@ -4,11 +4,11 @@ import android.os.BatteryManager;
 
 import app.ui.base6.AppContextHolder;
 import app.core.support.resources.strings.StringDecoder;
-import app.text.codec.decode.impl.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatteryManagerProvider extends OO00_2<BatteryManager> implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<BatteryManager> {
+public final class BatteryManagerProvider extends Lambda<BatteryManager> implements kotlin.jvm.functions.Function0<BatteryManager> {
 
     public static final BatteryManagerProvider instance = new BatteryManagerProvider();
 
@@ -17,7 +17,7 @@ public final class BatteryManagerProvider extends OO00_2<BatteryManager> impleme
     }
 
     @Override
-    public final BatteryManager ooOooO0O() {
+    public final BatteryManager invoke() {
         Object systemService = AppContextHolder.INSTANCE.getApplication().getSystemService(StringDecoder.INSTANCE.batteryServiceName());
         if (systemService != null) {
             return (BatteryManager) systemService;

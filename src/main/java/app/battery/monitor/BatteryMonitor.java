@@ -1,10 +1,10 @@
 package app.battery.monitor;
 
-import OO00.ooOooO0O.o00OOO0O;
-import OO00.ooOooO0O.oO0OOo00_2;
-import OO00.ooOooO0O.oOo000Oo;
-import OO00.ooOooO0O.oo000ooo;
-import OO00.ooOooO0O.oo0O0OO0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -22,27 +22,27 @@ import app.reflect.ReflectInvoker;
 import app.ui.base6.AppContextHolder;
 import app.core.support.platform.diagnostics.log.Logger2;
 import app.core.support.resources.strings.StringDecoder;
-import app.text.codec.decode.impl.ByteStringDecoder;
-import app.text.codec.decode.impl.ByteTextDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.ByteTextDecoder;
 
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.oO0OOO0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
-import oOOoO0O.oo0OoOOO.oOO0OOoo_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryMonitor implements CompletionListener {
-    public static final oOO0OOoo_2 scope = oo0O0OO0.ooOooO0O().plus(oo000ooo.ooO0oo0O(null, 1, null));
+    public static final CoroutineContext scope = Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null));
     public static final BatteryMonitor instance = new BatteryMonitor();
-    public static final oooO0o batteryManagerLazy = o0OoOoOO_2.ooO0oo0O(BatteryManagerProvider.instance);
-    public static final o00OOO0O uiScope = oOo000Oo.ooOooO0O(scope);
-    public static final o0OoOO<BatteryState> stateFlow = new o0OoOO<>();
+    public static final Lazy batteryManagerLazy = LazyKt.lazy(BatteryManagerProvider.instance);
+    public static final CoroutineScope uiScope = CoroutineScopeKt.CoroutineScope(scope);
+    public static final MutableLiveData<BatteryState> stateFlow = new MutableLiveData<>();
 
     public static BatteryState state = new BatteryState();
-    public static final List<CompletionListener> listeners = oOoOOOoO_2.oOoOOOoO(new CompletionListener[]{new BatteryLevelListener(), new PowerStateListener()});
+    public static final List<CompletionListener> listeners = CollectionsKt.listOf(new CompletionListener[]{new BatteryLevelListener(), new PowerStateListener()});
 
     public static final CallbackRegistry<ChargeListener> chargeListeners = new CallbackRegistry<>();
 
@@ -77,10 +77,10 @@ public final class BatteryMonitor implements CompletionListener {
 
     public final void setState(BatteryState state2) {
         state = state2;
-        oO0OOo00_2.oooO0o(uiScope, oo0O0OO0.oOoOoOO().Oooo(), null, new StateSaveContinuation(state2, null), 2, null);
+        BuildersKt.launch(uiScope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StateSaveContinuation(state2, null));
     }
 
-    public final oO0OOO0<BatteryState> getStateFlow() {
+    public final LiveData<BatteryState> getStateFlow() {
         return stateFlow;
     }
 
@@ -90,7 +90,7 @@ public final class BatteryMonitor implements CompletionListener {
 
     public final Logger2.TagLogger getLogger() {
         Logger2.TagLogger logger = Logger2.forTag(StringDecoder.INSTANCE.logTag());
-        oOOoO0O_2.oooO0o(logger, ByteStringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 206));
         return logger;
     }
 
@@ -107,7 +107,7 @@ public final class BatteryMonitor implements CompletionListener {
     }
 
     public final void addChargeListener(ChargeListener chargeListener) {
-        oOOoO0O_2.oO0OOo00(chargeListener, ByteStringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(chargeListener, ByteStringDecoder.decode(new byte[]{}, 180));
         chargeListeners.register(chargeListener);
     }
 
@@ -118,7 +118,7 @@ public final class BatteryMonitor implements CompletionListener {
         }
         chargingNotifier.setCharging(charging);
         if (publish) {
-            oO0OOo00_2.oooO0o(uiScope, null, null, new ChargingUpdateContinuation(null), 3, null);
+            BuildersKt.launch(uiScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChargingUpdateContinuation(null));
         }
     }
 
@@ -156,11 +156,11 @@ public final class BatteryMonitor implements CompletionListener {
 
     public static final class PowerStateListener implements CompletionListener {
 
-        public final oooO0o receiverLazy;
+        public final Lazy receiverLazy;
 
         public PowerStateListener() {
-            oooO0o lazy;
-            lazy = o0OoOoOO_2.ooO0oo0O(PowerStateReceiverFactory.instance);
+            Lazy lazy;
+            lazy = LazyKt.lazy(PowerStateReceiverFactory.instance);
             this.receiverLazy = lazy;
         }
 
@@ -189,10 +189,10 @@ public final class BatteryMonitor implements CompletionListener {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (context != null && intent != null && intent.getAction() != null) {
-                    if (oOOoO0O_2.ooOooO0O(intent.getAction(), StringDecoder.INSTANCE.chargingOnAction())) {
+                    if (Intrinsics.areEqual(intent.getAction(), StringDecoder.INSTANCE.chargingOnAction())) {
                         BatteryMonitor.instance.getLogger().verboseMessage(StringDecoder.INSTANCE.chargingOnMessage());
                         BatteryMonitor.instance.updateChargeState(1, true);
-                    } else if (oOOoO0O_2.ooOooO0O(intent.getAction(), StringDecoder.INSTANCE.chargingOffAction())) {
+                    } else if (Intrinsics.areEqual(intent.getAction(), StringDecoder.INSTANCE.chargingOffAction())) {
                         BatteryMonitor.instance.getLogger().verboseMessage(StringDecoder.INSTANCE.chargingOffMessage());
                         BatteryMonitor.instance.updateChargeState(0, true);
                     }
@@ -203,11 +203,11 @@ public final class BatteryMonitor implements CompletionListener {
 
     public static final class BatteryLevelListener implements CompletionListener {
 
-        public final oooO0o receiverLazy;
+        public final Lazy receiverLazy;
 
         public BatteryLevelListener() {
-            oooO0o lazy;
-            lazy = o0OoOoOO_2.ooO0oo0O(BatteryLevelReceiverFactory.instance);
+            Lazy lazy;
+            lazy = LazyKt.lazy(BatteryLevelReceiverFactory.instance);
             this.receiverLazy = lazy;
         }
 
@@ -234,7 +234,7 @@ public final class BatteryMonitor implements CompletionListener {
             @Override
             public void onReceive(Context context, Intent intent) {
                 int charging;
-                if (context == null || intent == null || intent.getAction() == null || !oOOoO0O_2.ooOooO0O(intent.getAction(), StringDecoder.INSTANCE.levelChangedAction())) {
+                if (context == null || intent == null || intent.getAction() == null || !Intrinsics.areEqual(intent.getAction(), StringDecoder.INSTANCE.levelChangedAction())) {
                     return;
                 }
                 int level = intent.getIntExtra(StringDecoder.INSTANCE.levelExtra(), 0);

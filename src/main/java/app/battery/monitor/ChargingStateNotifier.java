@@ -1,8 +1,8 @@
 package app.battery.monitor;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ChargingStateNotifier implements oO0OOo00_2<BatteryMonitor.ChargeListener> {
+public final class ChargingStateNotifier implements Consumer<BatteryMonitor.ChargeListener> {
     public int charging;
 
     public ChargingStateNotifier() {

@@ -19,13 +19,13 @@ import app.screens.common.base.BaseScreenActivity;
 import app.screens.common.base.DialogActivity;
 import app.screens.common.base.SplashActivity;
 
-import app.text.codec.internal.strings.ByteStringDecoder;
-import app.text.codec.internal.strings.TextDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.TextDecoder;
 
-import runtime.Lazy;
-import runtime.LazyFactory;
-import runtime.jvm.internal.ItemOptions;
-import runtime.jvm.internal.Preconditions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pending.PendingLoadActivity;
 
@@ -34,7 +34,7 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
     public static final InstanceHolder companion = new InstanceHolder(null);
 
     // Shared instance, created on first access
-    public static final Lazy logger = LazyFactory.create(ForegroundFactory.instance);
+    public static final Lazy logger = LazyKt.lazy(ForegroundFactory.instance);
 
     public long backgroundSince;
     public SoftReference<Activity> resumedActivity;
@@ -79,7 +79,7 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
     }
 
     public final void notifyForeground(Worker2 activity) {
-        Preconditions.checkNotNull(activity, TextDecoder.decode(new byte[0], 0x14));
+        Intrinsics.checkNotNull(activity, TextDecoder.decode(new byte[0], 0x14));
 
         CrashLogger.INSTANCE.info(ByteStringDecoder.decode(new byte[0], 0xc0), TextDecoder.decode(new byte[0], 0x5a));
 
@@ -101,7 +101,7 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
     }
 
     public final void attach(Application application) {
-        Preconditions.checkNotNull(application, TextDecoder.decode(new byte[0], 0xf2));
+        Intrinsics.checkNotNull(application, TextDecoder.decode(new byte[0], 0xf2));
 
         ActivityTracker.companion.getInstanceLazy().getForeground()
                 .observeForever(new OneTimeObserver<>(new CountdownBinding<Boolean>() {
@@ -109,7 +109,7 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
                     public final void onChanged(Boolean isForeground) {
                         CrashLogger.INSTANCE.info(ByteStringDecoder.decode(new byte[0], 0xba),
                                 ByteStringDecoder.decode(new byte[0], 0xc0) + isForeground);
-                        Preconditions.logState(isForeground, ByteStringDecoder.decode(new byte[0], 0x70));
+                        Intrinsics.checkNotNullExpressionValue(isForeground, ByteStringDecoder.decode(new byte[0], 0x70));
                         if (isForeground) {
                             ForegroundDetector.triggerResume(ForegroundDetector.this);
                         } else {
@@ -131,7 +131,7 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
             return fetchInstance();
         }
 
-        public InstanceHolder(ItemOptions options) {
+        public InstanceHolder(DefaultConstructorMarker options) {
             this();
         }
 
@@ -191,17 +191,17 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Preconditions.checkNotNull(activity, ByteStringDecoder.decode(new byte[0], 0xa0));
+        Intrinsics.checkNotNull(activity, ByteStringDecoder.decode(new byte[0], 0xa0));
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Preconditions.checkNotNull(activity, ByteStringDecoder.decode(new byte[0], 0x55));
+        Intrinsics.checkNotNull(activity, ByteStringDecoder.decode(new byte[0], 0x55));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Preconditions.checkNotNull(activity, ByteStringDecoder.decode(new byte[0], 0x55));
+        Intrinsics.checkNotNull(activity, ByteStringDecoder.decode(new byte[0], 0x55));
         if (activity instanceof SplashActivity) {
             pendingForeground.set(true);
             return;
@@ -218,29 +218,29 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Preconditions.checkNotNull(activity, TextDecoder.decode(new byte[0], 0xfa));
+        Intrinsics.checkNotNull(activity, TextDecoder.decode(new byte[0], 0xfa));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Preconditions.checkNotNull(activity, ByteStringDecoder.decode(new byte[0], 0x4f));
+        Intrinsics.checkNotNull(activity, ByteStringDecoder.decode(new byte[0], 0x4f));
         stoppedActivity = new SoftReference(activity);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Preconditions.checkNotNull(activity, ByteStringDecoder.decode(new byte[0], 0xb3));
-        Preconditions.checkNotNull(outState, TextDecoder.decode(new byte[0], 0x94));
+        Intrinsics.checkNotNull(activity, ByteStringDecoder.decode(new byte[0], 0xb3));
+        Intrinsics.checkNotNull(outState, TextDecoder.decode(new byte[0], 0x94));
     }
 
     @Override
     public void onActivityDestroyed(Activity p) {
-        Preconditions.checkNotNull(p, TextDecoder.decode(new byte[0], 0xba));
-        if (Preconditions.isSame(resumedActivity != null ? (Activity) resumedActivity.get() : null, p)) {
+        Intrinsics.checkNotNull(p, TextDecoder.decode(new byte[0], 0xba));
+        if (Intrinsics.areEqual(resumedActivity != null ? (Activity) resumedActivity.get() : null, p)) {
             this.resumedActivity = null;
         }
 
-        if (Preconditions.isSame(stoppedActivity != null ? (Activity) stoppedActivity.get() : null, p)) {
+        if (Intrinsics.areEqual(stoppedActivity != null ? (Activity) stoppedActivity.get() : null, p)) {
             this.stoppedActivity = null;
         }
     }

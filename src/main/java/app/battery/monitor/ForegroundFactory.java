@@ -1,13 +1,13 @@
 package app.battery.monitor;
 
-import runtime.jvm.functions.LibCoroutineScope;
-import runtime.jvm.internal.LibSingletonBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ForegroundFactory extends LibSingletonBase<ForegroundDetector> implements LibCoroutineScope<ForegroundDetector> {
+public final class ForegroundFactory extends Lambda<ForegroundDetector> implements Function0<ForegroundDetector> {
     public static final ForegroundFactory instance = new ForegroundFactory();
 
     @Override
-    public final ForegroundDetector create() {
+    public final ForegroundDetector invoke() {
         return new ForegroundDetector();
     }
 

@@ -1,9 +1,9 @@
 package app.battery.monitor;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PowerStateReceiverFactory extends OO00_2<BatteryMonitor.PowerStateListener.PowerStateReceiver>
-        implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<BatteryMonitor.PowerStateListener.PowerStateReceiver> {
+public final class PowerStateReceiverFactory extends Lambda<BatteryMonitor.PowerStateListener.PowerStateReceiver>
+        implements kotlin.jvm.functions.Function0<BatteryMonitor.PowerStateListener.PowerStateReceiver> {
 
     public static final PowerStateReceiverFactory instance = new PowerStateReceiverFactory();
 
@@ -12,7 +12,7 @@ public final class PowerStateReceiverFactory extends OO00_2<BatteryMonitor.Power
     }
 
     @Override
-    public final BatteryMonitor.PowerStateListener.PowerStateReceiver ooOooO0O() {
+    public final BatteryMonitor.PowerStateListener.PowerStateReceiver invoke() {
         return new BatteryMonitor.PowerStateListener.PowerStateReceiver();
     }
 }

@@ -5,7 +5,7 @@ import app.binding7.EventTracker;
 import app.crash.handler.CrashLogger;
 import app.feed.model.Consumer2;
 
-import app.text.codec.internal.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 
 public final class StateChangeConsumer<T> implements Consumer2<ConfirmAction> {
     public static final StateChangeConsumer instance = new StateChangeConsumer<>();

@@ -2,8 +2,8 @@ package app.battery.poll;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import app.text.strings.codec.cipher.StringDecoder;
-import app.text.strings.codec.cipher.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.db.history.DisplayItem;
 import app.db.history.ItemSection;
 import app.db.history.NamedSuspendTask;

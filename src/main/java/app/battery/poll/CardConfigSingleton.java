@@ -5,13 +5,13 @@ import app.data.storage.cache.helper.CacheConfigProvider;
 
 // Lazy initializer that resolves the cache handler on first use.
 public final class CardConfigSingleton
-        extends oOOoO0O.ooOOo0O.oooO0o.OO00_2<CacheConfig.Handler>
-        implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<CacheConfig.Handler> {
+        extends kotlin.jvm.internal.Lambda<CacheConfig.Handler>
+        implements kotlin.jvm.functions.Function0<CacheConfig.Handler> {
 
     public static final CardConfigSingleton INSTANCE = new CardConfigSingleton();
 
     @Override
-    public final CacheConfig.Handler ooOooO0O() {
+    public final CacheConfig.Handler invoke() {
         return CacheConfigProvider.INSTANCE.get();
     }
 

@@ -42,7 +42,7 @@ public final class DelayedActionCoroutine extends SuspendLambda implements Funct
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.oO0OOo00(continuation, KeyedStringDecoder.decode(
+        Intrinsics.checkNotNullParameter(continuation, KeyedStringDecoder.decode(
                 new byte[]{},
                 216
         ));

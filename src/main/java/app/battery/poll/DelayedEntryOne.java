@@ -1,7 +1,7 @@
 package app.battery.poll;
 
-import app.text.strings.codec.cipher.StringDecoder;
-import app.text.strings.codec.cipher.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.battery.poll;
 
 import app.crash.handler.ProcessHelper;
-import app.text.strings.codec.cipher.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

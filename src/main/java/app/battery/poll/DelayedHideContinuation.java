@@ -1,7 +1,7 @@
 package app.battery.poll;
 
-import app.base.text.codec.strings.StringCipher;
-import app.base.text.codec.strings.TextCipher;
+import app.strings.StringCipher;
+import app.strings.TextCipher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.battery.poll;
 
-import app.base.text.codec.strings.StringCipher;
+import app.strings.StringCipher;
 import app.crash.handler.ProcessHelper;
 
 import kotlin.ResultKt;

@@ -1,6 +1,6 @@
 package app.battery.poll;
 
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

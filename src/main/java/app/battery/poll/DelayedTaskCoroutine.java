@@ -43,7 +43,7 @@ public final class DelayedTaskCoroutine extends SuspendLambda implements Functio
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.oO0OOo00(continuation, KeyedStringDecoder.decode(
+        Intrinsics.checkNotNullParameter(continuation, KeyedStringDecoder.decode(
                 new byte[]{},
                 52
         ));

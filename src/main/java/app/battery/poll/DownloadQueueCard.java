@@ -1,8 +1,8 @@
 package app.battery.poll;
 
-import OO00.ooOooO0O.O00000OO;
-import OO00.ooOooO0O.oo0O0OO0;
-import OO00.ooOooO0O.oo0Oo0oo;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DelayKt;
 
 import android.graphics.Color;
 
@@ -17,23 +17,23 @@ import app.db.history.ItemSection;
 import app.db.history.NamedSuspendTask;
 import app.info.packagehelper.FileUtils;
 import app.info.packagehelper.SpanStyler;
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oo0O0o00_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DownloadQueueCard extends BaseMenuController {
-    public final oOOoO0O.oooO0o groupLazy;
+    public final kotlin.Lazy groupLazy;
     public long totalSize;
     public final List<ItemGroup> groups;
 
     static {
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 44);
+        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 44);
     }
 
     public static final class ConfigTag {
     }
 
     public DownloadQueueCard() {
-        this.groupLazy = oOOoO0O.o0OoOoOO_2.ooO0oo0O(CardConfigSingleton.INSTANCE);
+        this.groupLazy = kotlin.LazyKt.lazy(CardConfigSingleton.INSTANCE);
         this.groups = new ArrayList<>();
     }
 
@@ -51,14 +51,14 @@ public final class DownloadQueueCard extends BaseMenuController {
         CharSequence buildTitle = buildTitle();
         CharSequence buildSubtitle = buildSubtitle();
         DisplayItem displayItem = new DisplayItem(1,
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 203),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 9), "",
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 230), buildTitle,
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 237),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 178), buildSubtitle, false, 512, null);
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 203),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 9), "",
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 230), buildTitle,
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 237),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 178), buildSubtitle, false, 512, null);
         displayItem.setPosition(19);
         displayItem.setCaption("");
-        displayItem.setUrl(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 129));
+        displayItem.setUrl(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 129));
         return displayItem;
     }
 
@@ -70,17 +70,17 @@ public final class DownloadQueueCard extends BaseMenuController {
 
     // Coroutine state machine: label 0 rescans on the IO dispatcher, label 1 resumes with its result.
     @Override
-    public Object awaitResult(Object displayItem, oOOoO0O.oo0OoOOO.oooO0o<? super Boolean> continuation) {
-        final class AwaitResultContinuation extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+    public Object awaitResult(Object displayItem, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        final class AwaitResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public int label;
 
-            public AwaitResultContinuation(oOOoO0O.oo0OoOOO.oooO0o completion) {
+            public AwaitResultContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o0O0ooOO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return DownloadQueueCard.this.awaitResult(null, this);
@@ -99,7 +99,7 @@ public final class DownloadQueueCard extends BaseMenuController {
             cont = new AwaitResultContinuation(continuation);
         }
         Object result = cont.result;
-        Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = cont.label;
         boolean booleanValue;
         l2: {
@@ -107,21 +107,21 @@ public final class DownloadQueueCard extends BaseMenuController {
                 Exception e;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 151));
+                        throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 151));
                     }
                     try {
-                        oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                     } catch (Exception e1) {
                         e = e1;
                         break l3;
                     }
                 } else {
-                    oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     try {
-                        O00000OO dispatcher = oo0O0OO0.ooO0oo0O();
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         _loadItems loadItems = new _loadItems(null);
                         cont.label = 1;
-                        result = OO00.ooOooO0O.oO0OOo00_2.oO0OOo00(dispatcher, loadItems, cont);
+                        result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, loadItems, cont);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -139,31 +139,31 @@ public final class DownloadQueueCard extends BaseMenuController {
             }
             booleanValue = false;
         }
-        return oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(booleanValue);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(booleanValue);
     }
 
-    public final class _loadItems extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2 implements oo0O0o00_2 {
+    public final class _loadItems extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
-        public _loadItems(oOOoO0O.oo0OoOOO.oooO0o continuation) {
+        public _loadItems(kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
         }
 
         @Override
-        public final oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2> oOO0OOoo(Object obj, oOOoO0O.oo0OoOOO.oooO0o<?> continuation) {
-            return (oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2>) (oOOoO0O.oo0OoOOO.oooO0o) new _loadItems(continuation);
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new _loadItems(continuation);
         }
 
         @Override
-        public final Object o0O0ooOO(Object obj) {
-            oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        public final Object invokeSuspend(Object obj) {
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
-                throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 42));
+                throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 42));
             }
-            oOOoO0O.o0Ooo0O_2.ooO0oo0O(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             DownloadQueueCard.this.groups.clear();
             DownloadQueueCard.this.totalSize = 0L;
-            DownloadQueueCard.this.getConfig().forEachGroup(new oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2<ItemGroup>() {
+            DownloadQueueCard.this.getConfig().forEachGroup(new io.reactivex.rxjava3.functions.Consumer<ItemGroup>() {
                 @Override
                 public final void accept(ItemGroup itemGroup) {
                     DownloadQueueCard.this.groups.add(itemGroup);
@@ -172,157 +172,157 @@ public final class DownloadQueueCard extends BaseMenuController {
             });
             DownloadQueueCard.this.getDisplayItem().setTitle(DownloadQueueCard.this.buildTitle());
             DownloadQueueCard.this.getDisplayItem().setSubtitle(DownloadQueueCard.this.buildSubtitle());
-            return oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
 
         @Override
-        public final Object oo0O0o00(Object obj, Object continuation) {
-            return ((_loadItems) (Object) oOO0OOoo(obj, (oOOoO0O.oo0OoOOO.oooO0o) continuation)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+        public final Object invoke(Object obj, Object continuation) {
+            return ((_loadItems) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public ItemSection createMenu() {
         List<NamedSuspendTask> list = new ArrayList<>();
-        list.add(new NamedSuspendTask(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 189), new _cleanGroups(null)));
-        list.add(new NamedSuspendTask(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 187), new _delayTwo(null)));
-        list.add(new NamedSuspendTask(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 140), new _delayOne(null)));
-        return new ItemSection(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 39), "", list);
+        list.add(new NamedSuspendTask(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 189), new _cleanGroups(null)));
+        list.add(new NamedSuspendTask(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 187), new _delayTwo(null)));
+        list.add(new NamedSuspendTask(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 140), new _delayOne(null)));
+        return new ItemSection(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 39), "", list);
     }
 
-    public final class _cleanGroups extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2
-            implements oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2 {
+    public final class _cleanGroups extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function1<Object, Object> {
         public int label;
 
-        public _cleanGroups(oOOoO0O.oo0OoOOO.oooO0o continuation) {
+        public _cleanGroups(kotlin.coroutines.Continuation continuation) {
             super(1, continuation);
         }
 
         // Deletes every collected group, then waits 700 ms before reporting success.
         @Override
-        public final Object o0O0ooOO(Object obj) {
-            Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        public final Object invokeSuspend(Object obj) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             if (i != 0) {
                 if (i != 1) {
-                    throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 134));
+                    throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 134));
                 }
-                oOOoO0O.o0Ooo0O_2.ooO0oo0O(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
-                oOOoO0O.o0Ooo0O_2.ooO0oo0O(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 for (ItemGroup itemGroup : DownloadQueueCard.this.groups) {
                     DownloadQueueCard.this.getConfig().deleteGroup(itemGroup);
                     DownloadQueueCard.this.totalSize -= itemGroup.getSize();
                 }
                 this.label = 1;
-                if (oo0Oo0oo.ooOooO0O(700L, this) == suspended) {
+                if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
             }
-            return oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
 
         @Override
-        public final Object o0Ooo0O(Object obj) {
-            return ((_cleanGroups) (Object) oo0OoOOO((oOOoO0O.oo0OoOOO.oooO0o) obj)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+        public final Object invoke(Object obj) {
+            return ((_cleanGroups) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
-        public final oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2> oo0OoOOO(oOOoO0O.oo0OoOOO.oooO0o<?> continuation) {
-            return (oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2>) (oOOoO0O.oo0OoOOO.oooO0o) new _cleanGroups(continuation);
+        public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new _cleanGroups(continuation);
         }
     }
 
-    public static final class _delayTwo extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2
-            implements oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2 {
+    public static final class _delayTwo extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function1<Object, Object> {
         public int label;
 
         @Override
-        public final Object o0O0ooOO(Object obj) {
-            Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        public final Object invokeSuspend(Object obj) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 250));
+                    throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 250));
                 }
-                oOOoO0O.o0Ooo0O_2.ooO0oo0O(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
-                oOOoO0O.o0Ooo0O_2.ooO0oo0O(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (oo0Oo0oo.ooOooO0O(700L, this) == suspended) {
+                if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
             }
-            return oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
 
-        public _delayTwo(oOOoO0O.oo0OoOOO.oooO0o continuation) {
+        public _delayTwo(kotlin.coroutines.Continuation continuation) {
             super(1, continuation);
         }
 
         @Override
-        public final Object o0Ooo0O(Object obj) {
-            return ((_delayTwo) (Object) oo0OoOOO((oOOoO0O.oo0OoOOO.oooO0o) obj)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+        public final Object invoke(Object obj) {
+            return ((_delayTwo) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
-        public final oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2> oo0OoOOO(oOOoO0O.oo0OoOOO.oooO0o<?> continuation) {
-            return (oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2>) (oOOoO0O.oo0OoOOO.oooO0o) new _delayTwo(continuation);
+        public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new _delayTwo(continuation);
         }
     }
 
-    public static final class _delayOne extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2
-            implements oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2 {
+    public static final class _delayOne extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function1<Object, Object> {
         public int label;
 
         @Override
-        public final Object o0O0ooOO(Object obj) {
-            Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        public final Object invokeSuspend(Object obj) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 255));
+                    throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 255));
                 }
-                oOOoO0O.o0Ooo0O_2.ooO0oo0O(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
-                oOOoO0O.o0Ooo0O_2.ooO0oo0O(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (oo0Oo0oo.ooOooO0O(700L, this) == suspended) {
+                if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
             }
-            return oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
 
-        public _delayOne(oOOoO0O.oo0OoOOO.oooO0o continuation) {
+        public _delayOne(kotlin.coroutines.Continuation continuation) {
             super(1, continuation);
         }
 
         @Override
-        public final Object o0Ooo0O(Object obj) {
-            return ((_delayOne) (Object) oo0OoOOO((oOOoO0O.oo0OoOOO.oooO0o) obj)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+        public final Object invoke(Object obj) {
+            return ((_delayOne) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
-        public final oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2> oo0OoOOO(oOOoO0O.oo0OoOOO.oooO0o<?> continuation) {
-            return (oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2>) (oOOoO0O.oo0OoOOO.oooO0o) new _delayOne(continuation);
+        public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new _delayOne(continuation);
         }
     }
 
     public final CharSequence buildTitle() {
         FileUtils cacheStore = FileUtils.CacheStore;
         String formatted = cacheStore.formatSizeValue(this.totalSize) + cacheStore.formatSizeVerbose(this.totalSize);
-        String data = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 73) + formatted
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 124);
+        String data = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 73) + formatted
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 124);
         SpanStyler styler = SpanStyler.instance;
-        int parseColor = Color.parseColor(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 229));
+        int parseColor = Color.parseColor(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 229));
         return styler.highlightAll(data, new String[]{String.valueOf(formatted)}, parseColor, true);
     }
 
     public final CharSequence buildSubtitle() {
         FileUtils cacheStore = FileUtils.CacheStore;
         String formatted = cacheStore.formatSizeValue(this.totalSize) + cacheStore.formatSizeVerbose(this.totalSize);
-        String data = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 41) + formatted
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 21);
+        String data = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 41) + formatted
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 21);
         SpanStyler styler = SpanStyler.instance;
-        int parseColor = Color.parseColor(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 127));
+        int parseColor = Color.parseColor(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 127));
         return styler.highlightAll(data, new String[]{String.valueOf(formatted)}, parseColor, true);
     }
 }

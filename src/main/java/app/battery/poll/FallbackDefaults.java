@@ -123,7 +123,7 @@ public final class FallbackDefaults extends BaseMenuController {
             }
 
             public final Continuation<Unit> create(Continuation<?> continuation) {
-                Intrinsics.oO0OOo00(continuation, ByteStringDecoder.decode(
+                Intrinsics.checkNotNullParameter(continuation, ByteStringDecoder.decode(
                         new byte[]{},
                         195
                 ));

@@ -14,7 +14,7 @@ import app.modules.BaseMenuController;
 import app.strings.ByteStringDecoder;
 import app.strings.KeyedStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 public final class HostActivity extends BaseMenuController {
 
@@ -90,14 +90,14 @@ public final class HostActivity extends BaseMenuController {
     }
 
     @Override
-    public o0OoOoOO_2 createFlowFromPredicate(final TripleConsumer<o0OoOoOO_2, Boolean, Boolean> callback) {
-        Intrinsics.oO0OOo00(callback, ByteStringDecoder.decode(
+    public Fragment createFlowFromPredicate(final TripleConsumer<Fragment, Boolean, Boolean> callback) {
+        Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(
                 new byte[]{},
                 0));
         // Forwards the fragment to the callback with both flags cleared.
-        return CountdownFragment.Companion.wrap(new TripleConsumer<o0OoOoOO_2, Boolean, Boolean>() {
+        return CountdownFragment.Companion.wrap(new TripleConsumer<Fragment, Boolean, Boolean>() {
             @Override
-            public final void accept(o0OoOoOO_2 fragmentRef, Boolean bool1, Boolean bool2) {
+            public final void accept(Fragment fragmentRef, Boolean bool1, Boolean bool2) {
                 callback.accept(
                         fragmentRef,
                         Boolean.FALSE,

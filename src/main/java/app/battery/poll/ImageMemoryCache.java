@@ -1,7 +1,7 @@
 package app.battery.poll;
 
-import app.StringDecoders;
-import app.TextDecoders;
+import app.strings.StringDecoders;
+import app.strings.TextDecoders;
 import app.data.helper.store.ImageStore;
 import app.db.history.DisplayItem;
 import app.db.history.ItemSection;
@@ -9,7 +9,7 @@ import app.db.history.NamedSuspendTask;
 import app.feed.model.ItemGroup;
 import app.modules.BaseMenuController;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -47,11 +47,11 @@ public final class ImageMemoryCache extends BaseMenuController {
                 .formatSizeLogged(totalBytes)
                 + app.info.packagehelper.FileUtils.INSTANCE.formatSize(totalBytes);
         StringBuilder sb = new StringBuilder();
-        sb.append(app.StringDecoders.decode(new byte[]{}, 84));
+        sb.append(app.strings.StringDecoders.decode(new byte[]{}, 84));
         sb.append(online);
-        sb.append(app.StringDecoders.decode(new byte[]{}, 18));
+        sb.append(app.strings.StringDecoders.decode(new byte[]{}, 18));
         String text = sb.toString();
-        int color = android.graphics.Color.parseColor(app.TextDecoders.decode(new byte[]{}, 240));
+        int color = android.graphics.Color.parseColor(app.strings.TextDecoders.decode(new byte[]{}, 240));
         return app.info.packagehelper.SpanStyler.INSTANCE.highlightAll(
                 text, new String[]{online}, color, true);
     }
@@ -61,11 +61,11 @@ public final class ImageMemoryCache extends BaseMenuController {
                 .formatSizeLogged(totalBytes)
                 + app.info.packagehelper.FileUtils.INSTANCE.formatSize(totalBytes);
         StringBuilder sb = new StringBuilder();
-        sb.append(app.StringDecoders.decode(new byte[]{}, 30));
+        sb.append(app.strings.StringDecoders.decode(new byte[]{}, 30));
         sb.append(online);
-        sb.append(app.StringDecoders.decode(new byte[]{}, 100));
+        sb.append(app.strings.StringDecoders.decode(new byte[]{}, 100));
         String text = sb.toString();
-        int color = android.graphics.Color.parseColor(app.TextDecoders.decode(new byte[]{}, 232));
+        int color = android.graphics.Color.parseColor(app.strings.TextDecoders.decode(new byte[]{}, 232));
         return app.info.packagehelper.SpanStyler.INSTANCE.highlightAll(
                 text, new String[]{online}, color, true);
     }
@@ -148,7 +148,7 @@ public final class ImageMemoryCache extends BaseMenuController {
 
             @Override
             public final Continuation<Unit> create(Continuation<?> completion) {
-                Intrinsics.oO0OOo00(completion, TextDecoders.decode(new byte[]{}, 75));
+                Intrinsics.checkNotNullParameter(completion, TextDecoders.decode(new byte[]{}, 75));
                 return (Continuation<Unit>) (Continuation) new TrimStep(completion);
             }
         }
@@ -186,7 +186,7 @@ public final class ImageMemoryCache extends BaseMenuController {
 
             @Override
             public final Continuation<Unit> create(Continuation<?> completion) {
-                Intrinsics.oO0OOo00(completion, TextDecoders.decode(new byte[]{}, 5));
+                Intrinsics.checkNotNullParameter(completion, TextDecoders.decode(new byte[]{}, 5));
                 return (Continuation<Unit>) (Continuation) new DelayTaskA(completion);
             }
         }
@@ -224,7 +224,7 @@ public final class ImageMemoryCache extends BaseMenuController {
 
             @Override
             public final Continuation<Unit> create(Continuation<?> completion) {
-                Intrinsics.oO0OOo00(completion, StringDecoders.decode(new byte[]{}, 132));
+                Intrinsics.checkNotNullParameter(completion, StringDecoders.decode(new byte[]{}, 132));
                 return (Continuation<Unit>) (Continuation) new DelayTaskB(completion);
             }
         }
@@ -268,7 +268,7 @@ public final class ImageMemoryCache extends BaseMenuController {
             case 0:
                 ResultKt.throwOnFailure(result);
                 try {
-                    CoroutineDispatcher dispatcher = Dispatchers.ooO0oo0O();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     final class ClearAndRefill extends SuspendLambda implements Function2 {
                         public int stepIndex;
 
@@ -280,11 +280,11 @@ public final class ImageMemoryCache extends BaseMenuController {
                                     ResultKt.throwOnFailure(value);
                                     ImageMemoryCache.getEntries(ImageMemoryCache.this).clear();
                                     ImageMemoryCache.setTotalBytes(ImageMemoryCache.this, 0L);
-                                    ImageMemoryCache.getBitmapPool(ImageMemoryCache.this).loadItems(new oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2<ItemGroup>() {
+                                    ImageMemoryCache.getBitmapPool(ImageMemoryCache.this).loadItems(new io.reactivex.rxjava3.functions.Consumer<ItemGroup>() {
                                         @Override
                                         public final void accept(ItemGroup entry) {
                                             List list = ImageMemoryCache.getEntries(ImageMemoryCache.this);
-                                            Intrinsics.oooO0o(entry, StringDecoders.decode(new byte[]{}, 197));
+                                            Intrinsics.checkNotNullExpressionValue(entry, StringDecoders.decode(new byte[]{}, 197));
                                             list.add(entry);
                                             ImageMemoryCache.setTotalBytes(ImageMemoryCache.this, ImageMemoryCache.getTotalBytes(ImageMemoryCache.this) + entry.getUpdatedAt());
                                         }
@@ -308,12 +308,12 @@ public final class ImageMemoryCache extends BaseMenuController {
 
                         @Override
                         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-                            Intrinsics.oO0OOo00(completion, TextDecoders.decode(new byte[]{}, 125));
+                            Intrinsics.checkNotNullParameter(completion, TextDecoders.decode(new byte[]{}, 125));
                             return (Continuation<Unit>) (Continuation) new ClearAndRefill(completion);
                         }
                     }
                     continuation.stepIndex = 1;
-                    result = BuildersKt.oO0OOo00(dispatcher, new ClearAndRefill(null), continuation);
+                    result = BuildersKt.withContext(dispatcher, new ClearAndRefill(null), continuation);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }

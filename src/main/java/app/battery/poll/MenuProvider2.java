@@ -1,10 +1,10 @@
 package app.battery.poll;
 
-import com.android.cleaner.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.feed.model.TripleConsumer;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.modules.BaseMenuController;
 import app.db.history.DisplayItem;
 import app.db.history.ItemSection;

@@ -1,6 +1,6 @@
 package app.battery.poll;
 
-import app.util.text.codec.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

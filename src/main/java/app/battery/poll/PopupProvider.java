@@ -2,15 +2,15 @@ package app.battery.poll;
 
 import android.graphics.Color;
 
-import app.base.text.codec.strings.StringCipher;
-import app.base.text.codec.strings.TextCipher;
+import app.strings.StringCipher;
+import app.strings.TextCipher;
 import app.modules.BaseMenuController;
 import app.db.history.DisplayItem;
 import app.db.history.ItemSection;
 import app.db.history.NamedSuspendTask;
 import app.info.packagehelper.SpanStyler;
 
-import com.android.powerapp.booster.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.battery.poll;
 
-import app.text.codec.runtime.strings.IndexedStringDecoder;
+import app.strings.IndexedStringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class ResetAfterDelay extends SuspendLambda implements Function1 {
 
 	@Override
 	public final Continuation<Unit> create(Continuation<?> continuation) {
-		Intrinsics.oO0OOo00(continuation, IndexedStringDecoder.decode(new byte[] {}, 121));
+		Intrinsics.checkNotNullParameter(continuation, IndexedStringDecoder.decode(new byte[] {}, 121));
 		return (Continuation<Unit>) (Continuation) new ResetAfterDelay(continuation);
 	}
 

@@ -1,8 +1,8 @@
 package app.battery.poll;
 
 import app.crash.handler.ProcessHelper;
-import app.text.codec.runtime.strings.ByteStringDecoder;
-import app.text.codec.runtime.strings.IndexedStringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.IndexedStringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class ResetAfterDelayLogged extends SuspendLambda implements Functi
 
 	@Override
 	public final Continuation<Unit> create(Continuation<?> continuation) {
-		Intrinsics.oO0OOo00(continuation, IndexedStringDecoder.decode(new byte[] {}, 102));
+		Intrinsics.checkNotNullParameter(continuation, IndexedStringDecoder.decode(new byte[] {}, 102));
 		return (Continuation<Unit>) (Continuation) new ResetAfterDelayLogged(continuation);
 	}
 

@@ -13,8 +13,8 @@ import app.db.history.MediaItem;
 import app.db.history.NamedSuspendTask;
 import app.player.ui.PlayerFragment;
 import app.util.FileScanner;
-import app.text.codec.runtime.strings.ByteStringDecoder;
-import app.text.codec.runtime.strings.IndexedStringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.IndexedStringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class SuggestionRepository extends BaseMenuController {
 
 			@Override
 			public final Continuation<Unit> create(Continuation<?> continuation) {
-				Intrinsics.oO0OOo00(continuation, ByteStringDecoder.decode(new byte[] {}, 89));
+				Intrinsics.checkNotNullParameter(continuation, ByteStringDecoder.decode(new byte[] {}, 89));
 				return (Continuation<Unit>) (Continuation) new ShowSelectionThenDelay(continuation);
 			}
 
@@ -133,8 +133,8 @@ public final class SuggestionRepository extends BaseMenuController {
 	}
 
 	@Override
-	public o0OoOoOO_2 createFlowFromPredicate(TripleConsumer<o0OoOoOO_2, Boolean, Boolean> predicate) {
-		Intrinsics.oO0OOo00(predicate, ByteStringDecoder.decode(new byte[] {}, 63));
+	public Fragment createFlowFromPredicate(TripleConsumer<Fragment, Boolean, Boolean> predicate) {
+		Intrinsics.checkNotNullParameter(predicate, ByteStringDecoder.decode(new byte[] {}, 63));
 		return PlayerFragment.Companion.newInstance(predicate);
 	}
 
@@ -177,7 +177,7 @@ public final class SuggestionRepository extends BaseMenuController {
 
 			@Override
 			public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-				Intrinsics.oO0OOo00(continuation, ByteStringDecoder.decode(new byte[] {}, 10));
+				Intrinsics.checkNotNullParameter(continuation, ByteStringDecoder.decode(new byte[] {}, 10));
 				return (Continuation<Unit>) (Continuation) new SelectionSaveStep(continuation);
 			}
 
@@ -186,7 +186,7 @@ public final class SuggestionRepository extends BaseMenuController {
 				return ((SelectionSaveStep) (Object) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
 			}
 		}
-		Object result = BuildersKt.withContext(Dispatchers.ooO0oo0O(), new SelectionSaveStep(null), continuation);
+		Object result = BuildersKt.withContext(Dispatchers.getIO(), new SelectionSaveStep(null), continuation);
 		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
@@ -229,7 +229,7 @@ public final class SuggestionRepository extends BaseMenuController {
 
 			@Override
 			public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-				Intrinsics.oO0OOo00(continuation, IndexedStringDecoder.decode(new byte[] {}, 116));
+				Intrinsics.checkNotNullParameter(continuation, IndexedStringDecoder.decode(new byte[] {}, 116));
 				return (Continuation<Unit>) (Continuation) new SearchStep(query, continuation);
 			}
 
@@ -238,7 +238,7 @@ public final class SuggestionRepository extends BaseMenuController {
 				return ((SearchStep) (Object) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
 			}
 		}
-		return BuildersKt.withContext(Dispatchers.ooO0oo0O(), new SearchStep(query, null), continuation);
+		return BuildersKt.withContext(Dispatchers.getIO(), new SearchStep(query, null), continuation);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import app.db.history.ItemSection;
 import app.db.history.NamedSuspendTask;
 import app.modules.BaseMenuController;
 import app.crash.handler.ProcessHelper;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,9 +21,9 @@ import kotlinx.coroutines.DelayKt;
 public final class TabProvider extends BaseMenuController {
    @Override
    public DisplayItem buildRoot() {
-      DisplayItem item = new DisplayItem(1, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 3), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 184), "", oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 209), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 97), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 73), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 58), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 196), false, 512, null);
+      DisplayItem item = new DisplayItem(1, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 3), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 184), "", app.strings.StringDecoder.ooOooO0O(new byte[]{}, 209), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 97), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 73), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 58), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 196), false, 512, null);
       item.setPosition(7);
-      item.setUrl(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 208));
+      item.setUrl(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 208));
       return item;
    }
 
@@ -46,7 +46,7 @@ public final class TabProvider extends BaseMenuController {
             case 0:
                ResultKt.throwOnFailure($result);
                int pid = ProcessHelper.INSTANCE.getProcessId();
-               TabProvider.this.getCachedRoot().setSubtitle(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 152) + pid + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 139));
+               TabProvider.this.getCachedRoot().setSubtitle(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 152) + pid + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 139));
                this.label = 1;
                if (DelayKt.delay(700L, this) == suspended) {
                   return suspended;
@@ -56,7 +56,7 @@ public final class TabProvider extends BaseMenuController {
                ResultKt.throwOnFailure($result);
                break;
             default:
-               throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 161));
+               throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 161));
             }
 
             return Boxing.boxBoolean(true);
@@ -75,10 +75,10 @@ public final class TabProvider extends BaseMenuController {
             return ((ShowPidTask) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      tasks.add(new NamedSuspendTask(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 38), new ShowPidTask(null)));
-      tasks.add(new NamedSuspendTask(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 134), new DelayTask(null)));
-      tasks.add(new NamedSuspendTask(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 142), new PauseTask(null)));
-      return new ItemSection(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 221), "", tasks);
+      tasks.add(new NamedSuspendTask(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 38), new ShowPidTask(null)));
+      tasks.add(new NamedSuspendTask(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 134), new DelayTask(null)));
+      tasks.add(new NamedSuspendTask(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 142), new PauseTask(null)));
+      return new ItemSection(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 221), "", tasks);
    }
 
    // Waits 700 ms, then reports success.
@@ -100,7 +100,7 @@ public final class TabProvider extends BaseMenuController {
             ResultKt.throwOnFailure($result);
             break;
          default:
-            throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 182));
+            throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 182));
          }
 
          return Boxing.boxBoolean(true);
@@ -139,7 +139,7 @@ public final class TabProvider extends BaseMenuController {
             ResultKt.throwOnFailure($result);
             break;
          default:
-            throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 220));
+            throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 220));
          }
 
          return Boxing.boxBoolean(true);

@@ -1,7 +1,7 @@
 package app.battery.poll;
 
 import app.crash.handler.ProcessHelper;
-import app.core.text.codec.strings.TextDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.billing.model;
 
 import java.util.List;
 
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import lib.runtime.checks.Preconditions;
 
 public final class Batch {

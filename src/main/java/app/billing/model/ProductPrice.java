@@ -2,9 +2,9 @@ package app.billing.model;
 
 import java.math.BigDecimal;
 
-import app.util.security.strings.codec.AlternateStringDecoder;
-import app.util.security.strings.codec.StringDecoder;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.AlternateStringDecoder;
+import app.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductPrice {
     public final String productId;
@@ -16,12 +16,12 @@ public final class ProductPrice {
     public final String type;
 
     public ProductPrice(String productId, BigDecimal price, long priceMicros, String title, String description, String currencyCode, String type) {
-        oOOoO0O_2.oO0OOo00(productId, StringDecoder.decode(new byte[]{}, 245));
-        oOOoO0O_2.oO0OOo00(price, StringDecoder.decode(new byte[]{}, 128));
-        oOOoO0O_2.oO0OOo00(title, AlternateStringDecoder.decode(new byte[]{}, 156));
-        oOOoO0O_2.oO0OOo00(description, StringDecoder.decode(new byte[]{}, 43));
-        oOOoO0O_2.oO0OOo00(currencyCode, StringDecoder.decode(new byte[]{}, 141));
-        oOOoO0O_2.oO0OOo00(type, AlternateStringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(productId, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(price, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(title, AlternateStringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(description, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(currencyCode, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(type, AlternateStringDecoder.decode(new byte[]{}, 125));
         this.productId = productId;
         this.price = price;
         this.priceMicros = priceMicros;
@@ -82,7 +82,7 @@ public final class ProductPrice {
         if (this != obj) {
             if (obj instanceof ProductPrice) {
                 ProductPrice productPrice = (ProductPrice) obj;
-                if (!oOOoO0O_2.ooOooO0O(this.productId, productPrice.productId) || !oOOoO0O_2.ooOooO0O(this.price, productPrice.price) || this.priceMicros != productPrice.priceMicros || !oOOoO0O_2.ooOooO0O(this.title, productPrice.title) || !oOOoO0O_2.ooOooO0O(this.description, productPrice.description) || !oOOoO0O_2.ooOooO0O(this.currencyCode, productPrice.currencyCode) || !oOOoO0O_2.ooOooO0O(this.type, productPrice.type)) {
+                if (!Intrinsics.areEqual(this.productId, productPrice.productId) || !Intrinsics.areEqual(this.price, productPrice.price) || this.priceMicros != productPrice.priceMicros || !Intrinsics.areEqual(this.title, productPrice.title) || !Intrinsics.areEqual(this.description, productPrice.description) || !Intrinsics.areEqual(this.currencyCode, productPrice.currencyCode) || !Intrinsics.areEqual(this.type, productPrice.type)) {
                     return false;
                 }
                 return true;

@@ -2,10 +2,10 @@ package app.billing.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.util.security.strings.codec.AlternateStringDecoder;
-import app.util.security.strings.codec.StringDecoder;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
+import app.strings.AlternateStringDecoder;
+import app.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectableOption {
     public final String key;
@@ -14,9 +14,9 @@ public final class SelectableOption {
     public boolean selected;
 
     public SelectableOption(String key, String label, Drawable icon, boolean selected) {
-        oOOoO0O_2.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 110));
-        oOOoO0O_2.oO0OOo00(label, StringDecoder.decode(new byte[]{}, 66));
-        oOOoO0O_2.oO0OOo00(icon, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(icon, StringDecoder.decode(new byte[]{}, 165));
         this.key = key;
         this.label = label;
         this.icon = icon;
@@ -24,7 +24,7 @@ public final class SelectableOption {
     }
 
     // Default-argument constructor: bit 8 of the mask means "selected" was omitted and defaults to true.
-    public SelectableOption(String key, String label, Drawable icon, boolean selected, int mask, oOO0OOoo_2 marker) {
+    public SelectableOption(String key, String label, Drawable icon, boolean selected, int mask, DefaultConstructorMarker marker) {
         this(key, label, icon, (mask & 8) != 0 ? true : selected);
     }
 
@@ -71,7 +71,7 @@ public final class SelectableOption {
         if (this != obj) {
             if (obj instanceof SelectableOption) {
                 SelectableOption selectableOption = (SelectableOption) obj;
-                if (!oOOoO0O_2.ooOooO0O(this.key, selectableOption.key) || !oOOoO0O_2.ooOooO0O(this.label, selectableOption.label) || !oOOoO0O_2.ooOooO0O(this.icon, selectableOption.icon) || this.selected != selectableOption.selected) {
+                if (!Intrinsics.areEqual(this.key, selectableOption.key) || !Intrinsics.areEqual(this.label, selectableOption.label) || !Intrinsics.areEqual(this.icon, selectableOption.icon) || this.selected != selectableOption.selected) {
                     return false;
                 }
                 return true;

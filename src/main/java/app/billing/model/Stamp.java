@@ -1,7 +1,7 @@
 package app.billing.model;
 
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import lib.runtime.checks.Preconditions;
 
 public final class Stamp {

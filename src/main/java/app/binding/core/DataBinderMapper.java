@@ -3,7 +3,7 @@ package app.binding.core;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,13 +13,13 @@ import app.binding.layout.LinearFrameBindingImpl;
 import app.binding.layout.LinearToolbarBindingImpl;
 import app.binding.layout.ToolbarOnlyBindingImpl;
 import app.binding.layout.WebViewProgressBindingImpl;
-import app.text.codec.core.decoder.StringDecoder;
-import app.text.codec.core.decoder.TextDecoder;
-import lib.binding.BinderMapper;
-import lib.binding.BindingBase;
-import lib.binding.BindingComponent;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
-public class DataBinderMapper extends BinderMapper {
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   private static final int LAYOUT_LINEARFRAME = 1;
 
   private static final int LAYOUT_WEBVIEWPROGRESS = 2;
@@ -38,7 +38,7 @@ public class DataBinderMapper extends BinderMapper {
   }
 
   @Override
-  public BindingBase getDataBinderForViews(BindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views,
       int viewsBuildId) {
     if ((views == null) || (views.length == 0)) {
       return null;
@@ -54,7 +54,7 @@ public class DataBinderMapper extends BinderMapper {
   }
 
   @Override
-  public BindingBase getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if (localizedLayoutId > 0) {
       Object tagObj = view.getTag();
@@ -92,8 +92,8 @@ public class DataBinderMapper extends BinderMapper {
   }
 
   @Override
-  public List<BinderMapper> collectMappers() {
-    List<BinderMapper> result = new ArrayList<BinderMapper>(4);
+  public List<androidx.databinding.DataBinderMapper> collectMappers() {
+    List<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(4);
     result.add(new lib.binding.adapters.base.BaseAdaptersBinderMapper());
     result.add(new app.base.lib.common.ui.CommonUiBinderMapper());
     result.add(new app.base.lib.common.widget.CommonWidgetBinderMapper());

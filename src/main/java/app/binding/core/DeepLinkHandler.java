@@ -9,20 +9,20 @@ import java.lang.ref.WeakReference;
 
 import app.ui.base6.AppContextHolder;
 import app.base.platform.android.log.impl.Logger2;
-import app.core.text.codec.strings.ByteStringDecoder;
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.ooO000.oOOoooo0_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class DeepLinkHandler {
-   public final oO0OOo00_2<Uri> callback;
+   public final Consumer<Uri> callback;
    public Context context;
 
-   public DeepLinkHandler(oO0OOo00_2<Uri> callback) {
-      oOOoO0O_2.oO0OOo00(callback, ByteStringDecoder.decode(new byte[0], 132));
+   public DeepLinkHandler(Consumer<Uri> callback) {
+      Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[0], 132));
       this.callback = callback;
       this.context = AppContextHolder.INSTANCE.getApplication();
    }
@@ -34,7 +34,7 @@ public final class DeepLinkHandler {
    // Returns 0 when an activity was started for the uri, 2 when starting it failed and 1 otherwise.
    // Except for empty or unparsable urls, the callback gets the uri whenever no activity was started.
    public final int openUrl(String url, Context context) {
-      oOOoO0O_2.oO0OOo00(url, ByteStringDecoder.decode(new byte[0], 147));
+      Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[0], 147));
       int length = url.length();
       int status = 0;
       int result = 1;
@@ -45,14 +45,14 @@ public final class DeepLinkHandler {
       Uri uri;
       try {
          uri = Uri.parse(url);
-         oOOoO0O_2.oooO0o(uri, ByteStringDecoder.decode(new byte[0], 78));
+         Intrinsics.checkNotNullExpressionValue(uri, ByteStringDecoder.decode(new byte[0], 78));
       } catch (Exception e) {
          this.getLogger().trace(ByteStringDecoder.decode(new byte[0], 11) + url);
          return 1;
       }
 
       this.getLogger().verboseMessage(StringDecoder.decode(new byte[0], 145) + url);
-      if(!oOOoooo0_2.oOO0ooOO(uri.getScheme(), StringDecoder.decode(new byte[0], 61), true) && !oOOoooo0_2.oOO0ooOO(uri.getScheme(), StringDecoder.decode(new byte[0], 65), true)) {
+      if(!StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[0], 61), true) && !StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[0], 65), true)) {
          if(context != null) {
             this.context = (Context)(new WeakReference<>(context)).get();
          }
@@ -88,7 +88,7 @@ public final class DeepLinkHandler {
 
    public final boolean isWebUrl(Uri uri) {
       boolean result;
-      if(uri != null && (oOOoooo0_2.oOO0ooOO(uri.getScheme(), ByteStringDecoder.decode(new byte[0], 47), true) || oOOoooo0_2.oOO0ooOO(uri.getScheme(), StringDecoder.decode(new byte[0], 121), true))) {
+      if(uri != null && (StringsKt.equals(uri.getScheme(), ByteStringDecoder.decode(new byte[0], 47), true) || StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[0], 121), true))) {
          result = true;
       } else {
          result = false;
@@ -99,7 +99,7 @@ public final class DeepLinkHandler {
 
    public final Logger2.TagLogger getLogger() {
       Logger2.TagLogger logger = Logger2.forTag(ByteStringDecoder.decode(new byte[0], 182));
-      oOOoO0O_2.oooO0o(logger, ByteStringDecoder.decode(new byte[0], 136));
+      Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[0], 136));
       return logger;
    }
 

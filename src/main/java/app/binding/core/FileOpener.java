@@ -10,8 +10,8 @@ import shared.content.files.FileUriProvider;
 import java.io.File;
 
 import app.base.lib.common.widget.log.Logger;
-import app.text.codec.core.decoder.StringDecoder;
-import app.text.codec.core.decoder.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import lib.core.net.UriFiles;
 
 public final class FileOpener implements Bootstrap {

@@ -1,8 +1,8 @@
 package app.binding.core;
 
-import app.router.core.nav.launcher.Router;
-import app.text.codec.core.decoder.StringDecoder;
-import app.text.codec.core.decoder.TextDecoder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public final class RouteNavigator {
 
@@ -32,7 +32,7 @@ public final class RouteNavigator {
     }
 
     public final <T> T findService(String signal) {
-        Router provider = Router.getInstance();
+        ARouter provider = ARouter.getInstance();
 
         Object obj = provider.build(signal).navigation();
         if (!(obj instanceof Object)) {

@@ -28,12 +28,12 @@ import app.ui.binding.row.ScrollRowBindingImpl;
 import app.ui.binding.row.ToggleRowBindingImpl;
 import app.ui.screen.detail.DetailBinderMapper;
 import app.ui.screen.items.ItemsBinderMapper;
-import app.util.text.codec.impl.ByteStringDecoder;
-import app.util.text.codec.impl.StringDecoder;
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBinderMapper;
-import lib.databinding.DataBinding;
-import lib.databinding.library.adapters.AdaptersBinderMapper;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public DataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0) {
             int localizedLayoutId = layoutIdMap.get(layoutId);
             if (localizedLayoutId > 0) {
@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public DataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIdMap.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList result = new ArrayList(18);
-        result.add(new AdaptersBinderMapper());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new CoreBinderMapper());
         result.add(new SettingsMainBinderMapper());
         result.add(new SettingsExtraBinderMapper());

@@ -7,12 +7,12 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.android.app.main.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.webview.WebViewHost;
-import oO0OOo00.o00ooo00.o00ooo00_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentWebViewBinding extends o00ooo00_2 {
+public abstract class FragmentWebViewBinding extends ViewDataBinding {
     public final Button button;
     public final LinearLayout linearLayout;
     public WebViewHost viewModel;
@@ -28,7 +28,7 @@ public abstract class FragmentWebViewBinding extends o00ooo00_2 {
     }
 
     public static FragmentWebViewBinding inflate(LayoutInflater inflater, ViewGroup viewContainer, boolean attachToParent) {
-        return inflate(inflater, viewContainer, attachToParent, oO0OOo00.o00ooo00.oOO0OOoo_2.oOO0OOoo());
+        return inflate(inflater, viewContainer, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.android.app.main.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class IncludeLinearFrameBindingImpl extends IncludeLinearFrameBinding {
-    public static final o00ooo00_2.oOO0OOoo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout linearLayout;
     public long mDirtyFlags = -1;
@@ -23,8 +23,8 @@ public class IncludeLinearFrameBindingImpl extends IncludeLinearFrameBinding {
         }
     }
 
-    public IncludeLinearFrameBindingImpl(o0OoOoOO_2 obj, View view) {
-        this(obj, view, o00ooo00_2.oo0OoOO0(obj, view, 3, sIncludes, sViewsWithIds));
+    public IncludeLinearFrameBindingImpl(DataBindingComponent obj, View view) {
+        this(obj, view, ViewDataBinding.mapBindings(obj, view, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -32,7 +32,7 @@ public class IncludeLinearFrameBindingImpl extends IncludeLinearFrameBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        o0o00O0o();
+        requestRebind();
     }
 
     @Override
@@ -42,11 +42,11 @@ public class IncludeLinearFrameBindingImpl extends IncludeLinearFrameBinding {
         }
     }
 
-    public IncludeLinearFrameBindingImpl(o0OoOoOO_2 obj, View view, Object[] bindings) {
+    public IncludeLinearFrameBindingImpl(DataBindingComponent obj, View view, Object[] bindings) {
         super(obj, view, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2]);
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
-        oOooooo0(view);
+        setRootTag(view);
         oOOoo0Oo();
     }
 

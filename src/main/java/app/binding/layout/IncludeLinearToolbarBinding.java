@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.android.app.main.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IncludeLinearToolbarBinding extends o00ooo00_2 {
+public abstract class IncludeLinearToolbarBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
     public final Toolbar toolbar;
 
@@ -22,7 +22,7 @@ public abstract class IncludeLinearToolbarBinding extends o00ooo00_2 {
     }
 
     public static IncludeLinearToolbarBinding inflate(LayoutInflater inflater, ViewGroup viewContainer, boolean attachToParent) {
-        return inflate(inflater, viewContainer, attachToParent, oO0OOo00.o00ooo00.oOO0OOoo_2.oOO0OOoo());
+        return inflate(inflater, viewContainer, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.android.app.main.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class IncludeLinearToolbarBindingImpl extends IncludeLinearToolbarBinding {
-    public static final o00ooo00_2.oOO0OOoo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
 
@@ -23,8 +23,8 @@ public class IncludeLinearToolbarBindingImpl extends IncludeLinearToolbarBinding
         }
     }
 
-    public IncludeLinearToolbarBindingImpl(o0OoOoOO_2 obj, View view) {
-        this(obj, view, o00ooo00_2.oo0OoOO0(obj, view, 2, sIncludes, sViewsWithIds));
+    public IncludeLinearToolbarBindingImpl(DataBindingComponent obj, View view) {
+        this(obj, view, ViewDataBinding.mapBindings(obj, view, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -32,7 +32,7 @@ public class IncludeLinearToolbarBindingImpl extends IncludeLinearToolbarBinding
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        o0o00O0o();
+        requestRebind();
     }
 
     @Override
@@ -42,10 +42,10 @@ public class IncludeLinearToolbarBindingImpl extends IncludeLinearToolbarBinding
         }
     }
 
-    public IncludeLinearToolbarBindingImpl(o0OoOoOO_2 obj, View view, Object[] bindings) {
+    public IncludeLinearToolbarBindingImpl(DataBindingComponent obj, View view, Object[] bindings) {
         super(obj, view, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
         this.linearLayout.setTag(null);
-        oOooooo0(view);
+        setRootTag(view);
         oOOoo0Oo();
     }
 

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.android.app.main.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IncludeToolbarOnlyBinding extends o00ooo00_2 {
+public abstract class IncludeToolbarOnlyBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public IncludeToolbarOnlyBinding(Object obj, View root, int localFieldId, Toolbar toolbar) {
@@ -19,7 +19,7 @@ public abstract class IncludeToolbarOnlyBinding extends o00ooo00_2 {
     }
 
     public static IncludeToolbarOnlyBinding inflate(LayoutInflater inflater, ViewGroup viewContainer, boolean attachToParent) {
-        return inflate(inflater, viewContainer, attachToParent, oO0OOo00.o00ooo00.oOO0OOoo_2.oOO0OOoo());
+        return inflate(inflater, viewContainer, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

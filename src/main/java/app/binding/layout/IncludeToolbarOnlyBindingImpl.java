@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class IncludeToolbarOnlyBindingImpl extends IncludeToolbarOnlyBinding {
-    public static final o00ooo00_2.oOO0OOoo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1;
 
@@ -20,8 +20,8 @@ public class IncludeToolbarOnlyBindingImpl extends IncludeToolbarOnlyBinding {
         }
     }
 
-    public IncludeToolbarOnlyBindingImpl(o0OoOoOO_2 obj, View view) {
-        this(obj, view, o00ooo00_2.oo0OoOO0(obj, view, 1, sIncludes, sViewsWithIds));
+    public IncludeToolbarOnlyBindingImpl(DataBindingComponent obj, View view) {
+        this(obj, view, ViewDataBinding.mapBindings(obj, view, 1, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -29,7 +29,7 @@ public class IncludeToolbarOnlyBindingImpl extends IncludeToolbarOnlyBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        o0o00O0o();
+        requestRebind();
     }
 
     @Override
@@ -39,10 +39,10 @@ public class IncludeToolbarOnlyBindingImpl extends IncludeToolbarOnlyBinding {
         }
     }
 
-    public IncludeToolbarOnlyBindingImpl(o0OoOoOO_2 obj, View view, Object[] bindings) {
+    public IncludeToolbarOnlyBindingImpl(DataBindingComponent obj, View view, Object[] bindings) {
         super(obj, view, 0, (Toolbar) bindings[0]);
         this.toolbar.setTag(null);
-        oOooooo0(view);
+        setRootTag(view);
         oOOoo0Oo();
     }
 

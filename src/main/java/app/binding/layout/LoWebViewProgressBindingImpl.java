@@ -8,19 +8,19 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import com.android.app.main.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding.core.ModeConstants;
 import app.data.resource.Resource;
 import app.ui.text2.ViewStyles;
 import app.webview.WebViewHost;
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.oO0OOO0;
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
-    public static final o00ooo00_2.oOO0OOoo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public final ProgressBar mboundView1;
     public long mDirtyFlags = -1;
@@ -33,8 +33,8 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
         }
     }
 
-    public LoWebViewProgressBindingImpl(o0OoOoOO_2 obj, View view) {
-        this(obj, view, o00ooo00_2.oo0OoOO0(obj, view, 5, sIncludes, sViewsWithIds));
+    public LoWebViewProgressBindingImpl(DataBindingComponent obj, View view) {
+        this(obj, view, ViewDataBinding.mapBindings(obj, view, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -42,7 +42,7 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        o0o00O0o();
+        requestRebind();
     }
 
     @Override
@@ -59,16 +59,16 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             Resource viewModelEnabledGetValue = null;
             if ((dirtyFlags & 0xdL) != 0) {
-                oO0OOO0 viewModelProgress;
+                LiveData viewModelProgress;
                 if (viewModel != null) {
                     viewModelProgress = viewModel.getProgressState();
                 } else {
                     viewModelProgress = null;
                 }
-                o0OOOO(0, viewModelProgress);
+                updateLiveDataRegistration(0, viewModelProgress);
                 Resource viewModelProgressGetValue;
                 if (viewModelProgress != null) {
-                    viewModelProgressGetValue = (Resource) viewModelProgress.oO0OOo00();
+                    viewModelProgressGetValue = (Resource) viewModelProgress.getValue();
                 } else {
                     viewModelProgressGetValue = null;
                 }
@@ -81,22 +81,22 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
                     viewModelProgressData = null;
                     viewModelProgressIsErrorValue = false;
                 }
-                viewModelProgressValue = o00ooo00_2.o000oooO(viewModelProgressData);
+                viewModelProgressValue = ViewDataBinding.safeUnbox(viewModelProgressData);
                 viewModelProgressNotError = !viewModelProgressIsErrorValue;
             } else {
                 viewModelProgressNotError = false;
                 viewModelProgressValue = 0;
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                oO0OOO0 viewModelEnabled;
+                LiveData viewModelEnabled;
                 if (viewModel != null) {
                     viewModelEnabled = viewModel.getFinishedState();
                 } else {
                     viewModelEnabled = null;
                 }
-                o0OOOO(1, viewModelEnabled);
+                updateLiveDataRegistration(1, viewModelEnabled);
                 if (viewModelEnabled != null) {
-                    viewModelEnabledGetValue = (Resource) viewModelEnabled.oO0OOo00();
+                    viewModelEnabledGetValue = (Resource) viewModelEnabled.getValue();
                 }
                 boolean viewModelEnabledIsSuccess = false;
                 if (viewModelEnabledGetValue != null) {
@@ -117,14 +117,14 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
         }
     }
 
-    public LoWebViewProgressBindingImpl(o0OoOoOO_2 obj, View view, Object[] bindings) {
+    public LoWebViewProgressBindingImpl(DataBindingComponent obj, View view, Object[] bindings) {
         super(obj, view, 2, (LinearLayout) bindings[2], (Button) bindings[4], (WebView) bindings[3]);
         this.linearLayout.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ProgressBar) bindings[1];
         this.mboundView1.setTag(null);
-        oOooooo0(view);
+        setRootTag(view);
         oOOoo0Oo();
     }
 
@@ -132,15 +132,15 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
     public boolean oO0ooO0O(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelProgress((o0OoOO) obj, fieldId);
+                return onChangeViewModelProgress((MutableLiveData) obj, fieldId);
             case 1:
-                return onChangeViewModelEnabled((o0OoOO) obj, fieldId);
+                return onChangeViewModelEnabled((MutableLiveData) obj, fieldId);
             default:
                 return false;
         }
     }
 
-    public final boolean onChangeViewModelProgress(o0OoOO<Resource<Integer>> viewModelProgress, int fieldId) {
+    public final boolean onChangeViewModelProgress(MutableLiveData<Resource<Integer>> viewModelProgress, int fieldId) {
         if (fieldId == ModeConstants.STATE_OFF) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -150,7 +150,7 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
         return false;
     }
 
-    public final boolean onChangeViewModelEnabled(o0OoOO<Resource<Boolean>> viewModelEnabled, int fieldId) {
+    public final boolean onChangeViewModelEnabled(MutableLiveData<Resource<Boolean>> viewModelEnabled, int fieldId) {
         if (fieldId == ModeConstants.STATE_OFF) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -166,8 +166,8 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        Ooooo00(ModeConstants.STATE_ON);
-        super.o0o00O0o();
+        notifyPropertyChanged(ModeConstants.STATE_ON);
+        super.requestRebind();
     }
 
     static {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 public class CheckItemBindingImpl extends CheckItemBinding  {
 

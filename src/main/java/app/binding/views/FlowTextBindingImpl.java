@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.client.base.core.BR;
+import app.ui.main.BR;
 import app.debug.info.ListItem;
 
 public class FlowTextBindingImpl extends FlowTextBinding  {

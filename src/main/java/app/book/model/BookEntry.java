@@ -10,11 +10,11 @@ import app.main.data.config.store.AppConfig;
 import app.remoteconfig.ConfigStore;
 import app.main.data.config.store.query.OnPageChangedCallback;
 
-import oOOoO0O.oOO00O00.o0OoOO;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.codec.decoder.impl.StringCipher;
-import app.text.codec.decoder.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class BookEntry implements Parcelable {
 
@@ -37,7 +37,7 @@ public final class BookEntry implements Parcelable {
     public static final Parcelable.Creator<BookEntry> CREATOR = new ParcelCreator();
 
     public BookEntry(int id, boolean visible, String key) {
-        oOOoO0O_2.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 170));
         this.id = id;
         this.visible = visible;
         this.key = key;
@@ -84,7 +84,7 @@ public final class BookEntry implements Parcelable {
     }
 
     public final void setDescription(String str) {
-        oOOoO0O_2.oO0OOo00(str, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 1));
         this.description = str;
     }
 
@@ -117,7 +117,7 @@ public final class BookEntry implements Parcelable {
     }
 
     public final void setSubtitle(String str) {
-        oOOoO0O_2.oO0OOo00(str, StringCipher.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decode(new byte[]{}, 162));
         this.subtitle = str;
     }
 
@@ -130,7 +130,7 @@ public final class BookEntry implements Parcelable {
     }
 
     public final void setNote(String str) {
-        oOOoO0O_2.oO0OOo00(str, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 111));
         this.note = str;
     }
 
@@ -139,7 +139,7 @@ public final class BookEntry implements Parcelable {
     }
 
     public final void setLanguage(String str) {
-        oOOoO0O_2.oO0OOo00(str, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 243));
         this.language = str;
     }
 
@@ -151,7 +151,7 @@ public final class BookEntry implements Parcelable {
     public final Map<String, String> buildParams() {
         Map<String, String> map = this.params;
         Map<String, String> result;
-        if (map == null || (result = o0OoOO.oOOoooo0(map)) == null) {
+        if (map == null || (result = MapsKt.toMutableMap(map)) == null) {
             result = new LinkedHashMap<>();
         }
         result.put(StringCipher.decode(new byte[]{}, 103), this.note);
@@ -200,7 +200,7 @@ public final class BookEntry implements Parcelable {
         if (this != other) {
             if (other instanceof BookEntry) {
                 BookEntry bookEntry = (BookEntry) other;
-                if (this.id == bookEntry.id && this.visible == bookEntry.visible && oOOoO0O_2.ooOooO0O(this.key, bookEntry.key)) {
+                if (this.id == bookEntry.id && this.visible == bookEntry.visible && Intrinsics.areEqual(this.key, bookEntry.key)) {
                     return true;
                 }
             }
@@ -224,7 +224,7 @@ public final class BookEntry implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        oOOoO0O_2.oO0OOo00(parcel, StringDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 26));
         parcel.writeInt(this.id);
         parcel.writeInt(this.visible ? 1 : 0);
         parcel.writeString(this.key);
@@ -238,7 +238,7 @@ public final class BookEntry implements Parcelable {
 
         @Override
         public final BookEntry createFromParcel(Parcel parcel) {
-            oOOoO0O_2.oO0OOo00(parcel, StringCipher.decode(new byte[]{}, 106));
+            Intrinsics.checkNotNullParameter(parcel, StringCipher.decode(new byte[]{}, 106));
             return new BookEntry(parcel.readInt(), parcel.readInt() != 0, parcel.readString());
         }
     }

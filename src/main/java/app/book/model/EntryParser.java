@@ -1,6 +1,6 @@
 package app.book.model;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 import app.battery.monitor.BatteryMonitor;
 import app.ads.config.QueryKey;
@@ -11,11 +11,11 @@ import app.main.core.logging.impl.AppLogger;
 import app.events.callback.ConfirmDialogFragment;
 import app.modules.ModuleRegistry;
 
-import oOOoO0O.ooO000.OO00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.codec.decoder.impl.StringCipher;
-import app.text.codec.decoder.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class EntryParser implements Dispatcher {
     // Maps a source type string to an entry type id, or -1 when it is unknown
@@ -82,7 +82,7 @@ public final class EntryParser implements Dispatcher {
 
     @Override
     public void dispatch(ReaderState state) {
-        oOOoO0O_2.oO0OOo00(state, StringCipher.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(state, StringCipher.decode(new byte[]{}, 202));
         state.setStartOffset(0);
         state.setLastPage(0);
         state.setPageSize(0);
@@ -94,8 +94,8 @@ public final class EntryParser implements Dispatcher {
     }
 
     @Override
-    public o0OoOoOO_2 resolve(LinkSpec spec) {
-        oOOoO0O_2.oO0OOo00(spec, StringDecoder.decode(new byte[]{}, 246));
+    public Fragment resolve(LinkSpec spec) {
+        Intrinsics.checkNotNullParameter(spec, StringDecoder.decode(new byte[]{}, 246));
         QueryKey model = spec.toModel();
         int typeId = typeIdOf(spec.getSource().getType());
         if (typeId < 0) {
@@ -115,7 +115,7 @@ public final class EntryParser implements Dispatcher {
         String scaleText = spec.getSource().getScaleText();
         Float parsed;
         float percent;
-        if (scaleText != null && (parsed = OO00_2.oOoOOOoO(scaleText)) != null) {
+        if (scaleText != null && (parsed = StringsKt.toFloatOrNull(scaleText)) != null) {
             percent = parsed;
         } else {
             percent = 100.0f;

@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.widget.TextView;
-import app.StringDecoders.core.bytes.ByteStringDecoder.StringDecoder;
-import app.StringDecoders.core.bytes.ByteStringDecoder.StringDecoder2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrightnessController {
    public BrightnessController() {
@@ -24,7 +24,7 @@ public final class BrightnessController {
 
    public float getSystemBrightness(Context context) {
       try {
-         oOOoO0O_2.oO0OOo00(context, StringDecoder.decode(new byte[]{}, 226));
+         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 226));
          return Settings.System.getFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 133));
       } catch (Throwable e) {
          throw sneakyThrow(e);
@@ -32,23 +32,23 @@ public final class BrightnessController {
    }
 
    public void setBrightness(Context context, float value) {
-      oOOoO0O_2.oO0OOo00(context, StringDecoder2.decode(new byte[]{}, 235));
+      Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 235));
       adjusted = true;
       Settings.System.putFloat(context.getContentResolver(), StringDecoder2.decode(new byte[]{}, 217), value);
    }
 
    public void applyTextSize(TextView view, float scale) {
-      oOOoO0O_2.oO0OOo00(view, StringDecoder.decode(new byte[]{}, 178));
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 178));
       view.setTextSize(1, 17.0F * scale);
    }
 
    public boolean canWriteSettings(Context context) {
-      oOOoO0O_2.oO0OOo00(context, StringDecoder2.decode(new byte[]{}, 149));
+      Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 149));
       return Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false;
    }
 
    public Intent createWriteSettingsIntent(Context context) {
-      oOOoO0O_2.oO0OOo00(context, StringDecoder.decode(new byte[]{}, 247));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 247));
       Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 22));
       intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, 76) + context.getPackageName()));
       return intent;

@@ -12,8 +12,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.billing.model.Stamp;
-import app.core.text.strings.codec.AltStringDecoder;
-import app.core.text.strings.codec.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import app.info.packagehelper.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,7 @@ public final class CalendarPicker {
         store.put(key, json);
     }
 
-    public final oOO0OOoo.oOO0OOoo.ooOooO0O.o0OoOoOO.ooO0oo0O createPicker(
+    public final com.bigkoo.pickerview.view.TimePickerView createPicker(
         Context context,
         Calendar calendar,
         ViewGroup viewGroup,
@@ -94,7 +94,7 @@ public final class CalendarPicker {
         Intrinsics.checkNotNullParameter(viewGroup, AltStringDecoder.decode(new byte[]{}, 68));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 137));
         Intrinsics.checkNotNullParameter(callback2, AltStringDecoder.decode(new byte[]{}, 162));
-        oOO0OOoo.oOO0OOoo.ooOooO0O.ooO0oo0O.ooOooO0O builder = new oOO0OOoo.oOO0OOoo.ooOooO0O.ooO0oo0O.ooOooO0O(context, EmptyCallback.INSTANCE);
+        com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(context, EmptyCallback.INSTANCE);
         builder.oooO0o(true);
         builder.o0OoOoOO(calendar);
         builder.o0Ooo0O(R.layout.ca7, new ViewClickListener(callback));
@@ -112,7 +112,7 @@ public final class CalendarPicker {
         builder.oO0OOoOO(5);
         builder.oOO0OOoo(viewGroup);
         builder.OO00(false);
-        oOO0OOoo.oOO0OOoo.ooOooO0O.o0OoOoOO.ooO0oo0O picker = builder.ooOooO0O();
+        com.bigkoo.pickerview.view.TimePickerView picker = builder.ooOooO0O();
         picker.oO00Oo(false);
         picker.o0O0O0oO(false);
         Intrinsics.checkNotNullExpressionValue(picker, AltStringDecoder.decode(new byte[]{}, 168));

@@ -1,12 +1,12 @@
 package app.brightness.state;
 
-import app.StringDecoders.core.bytes.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.billing.model.ProductPrice;
-import oOOoO0O.oO0OOO0.o0OoOoOO_2;
-import oOOoO0O.ooOOo0O.oooO0o.o0O0ooOO;
+import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Property reference that reads the price of a ProductPrice.
-public final class ComponentValueProperty extends o0O0ooOO {
+public final class ComponentValueProperty extends PropertyReference1Impl {
    public ComponentValueProperty() {
       super(ProductPrice.class, StringDecoder2.decode(new byte[]{}, 111), StringDecoder2.decode(new byte[]{}, 89), 0);
    }
@@ -16,5 +16,5 @@ public final class ComponentValueProperty extends o0O0ooOO {
       return ((ProductPrice)receiver).getPrice();
    }
 
-   public static final o0OoOoOO_2 INSTANCE = new ComponentValueProperty();
+   public static final KProperty1 INSTANCE = new ComponentValueProperty();
 }

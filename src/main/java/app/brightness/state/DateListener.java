@@ -2,11 +2,11 @@ package app.brightness.state;
 
 import java.util.Date;
 
-import app.core.text.strings.codec.AltStringDecoder;
+import app.strings.AltStringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DateListener implements oOO0OOoo.oOO0OOoo.ooOooO0O.oooO0o.oooO0o {
+public final class DateListener implements com.bigkoo.pickerview.listener.OnTimeSelectChangeListener {
     public final Function1 callback;
 
     public DateListener(Function1 callback) {

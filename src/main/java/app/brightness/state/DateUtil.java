@@ -1,8 +1,8 @@
 package app.brightness.state;
 
 import app.shell.exec.EventReporter;
-import app.text.codec.ByteStringDecoder;
-import app.text.codec.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

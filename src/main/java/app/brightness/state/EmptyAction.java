@@ -1,18 +1,18 @@
 package app.brightness.state;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends OO00_2 implements ooOooO0O {
+public final class EmptyAction extends Lambda implements Function0 {
    public EmptyAction() {
       super(0);
    }
 
    @Override
-   public Object ooOooO0O() {
+   public Object invoke() {
       this.doNothing();
-      return Ooooo00_2.ooOooO0O;
+      return Unit.INSTANCE;
    }
 
    public final void doNothing() {

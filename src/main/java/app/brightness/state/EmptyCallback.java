@@ -4,7 +4,7 @@ import java.util.Date;
 
 import android.view.View;
 
-public final class EmptyCallback implements oOO0OOoo.oOO0OOoo.ooOooO0O.oooO0o.oO0OOo00_2 {
+public final class EmptyCallback implements com.bigkoo.pickerview.listener.OnTimeSelectListener {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     @Override

@@ -10,8 +10,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.log2.Logger2;
-import app.util.text.codec.strings.StringCipher;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

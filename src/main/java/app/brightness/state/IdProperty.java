@@ -1,8 +1,8 @@
 package app.brightness.state;
 
 import app.billing.model.ProductPrice;
-import app.util.strings.codec.decoder.StringDecoder;
-import app.util.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty1;

@@ -4,25 +4,25 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import app.stringdecoders.codecs.bytes.bytestringdecoder.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonUtils {
     public static final JsonUtils INSTANCE;
     public static final Lazy gson$delegate;
     
     public final String toJson(Object data) {
-        oOOoO0O_2.oO0OOo00(data, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 207));
         String json = this.getGson().toJson(data);
         return json;
     }
     
     // Returns null when parsing fails
     public final <T> T fromJson(String json, Type type) {
-        oOOoO0O_2.oO0OOo00(json, StringDecoder.decode(new byte[]{}, 139));
-        oOOoO0O_2.oO0OOo00(type, StringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 227));
         try {
             return (T) this.getGson().fromJson(json, type);
         } catch (Exception e) {

@@ -2,13 +2,13 @@ package app.brightness.state;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import app.StringDecoders.core.bytes.ByteStringDecoder.StringDecoder;
-import app.StringDecoders.core.bytes.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.toolbox.ulctspower.R;
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import com.android.lpvctsnxq.ulctspower.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieHelper {
    public LottieHelper() {
@@ -34,24 +34,24 @@ public final class LottieHelper {
       return ANIM_ERROR;
    }
 
-   public void playAnimation(LottieAnimationView view, int animationRes, int repeatCount, final ooOooO0O<Ooooo00_2> onEnd) {
-      oOOoO0O_2.oO0OOo00(view, StringDecoder.decode(new byte[]{}, 179));
-      oOOoO0O_2.oO0OOo00(onEnd, StringDecoder.decode(new byte[]{}, 38));
+   public void playAnimation(LottieAnimationView view, int animationRes, int repeatCount, final Function0<Unit> onEnd) {
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 179));
+      Intrinsics.checkNotNullParameter(onEnd, StringDecoder.decode(new byte[]{}, 38));
       view.setVisibility(0);
       view.setAnimation(animationRes);
       view.setRepeatCount(repeatCount);
       view.setRepeatMode(1);
-      view.oOO0OOoo(new AnimatorListenerAdapter() {
+      view.addAnimatorListener(new AnimatorListenerAdapter() {
          @Override
          public void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            onEnd.ooOooO0O();
+            onEnd.invoke();
          }
       });
    }
 
    // Default-argument bridge: bit 4 defaults the repeat count, bit 8 the end callback.
-   public static void playAnimation$default(LottieHelper helper, LottieAnimationView view, int animationRes, int repeatCount, ooOooO0O onEnd, int mask, Object marker) {
+   public static void playAnimation$default(LottieHelper helper, LottieAnimationView view, int animationRes, int repeatCount, Function0 onEnd, int mask, Object marker) {
       if((mask & 4) != 0) {
          repeatCount = -1;
       }
@@ -64,27 +64,27 @@ public final class LottieHelper {
    }
 
    public void toggleProgress(LottieAnimationView view) {
-      oOOoO0O_2.oO0OOo00(view, StringDecoder.decode(new byte[]{}, 174));
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 174));
       if(view.getProgress() > 0.0F) {
-         view.o0O0O0oO();
+         view.resumeAnimation();
       } else {
-         view.o0O0ooOO();
+         view.playAnimation();
       }
 
    }
 
    public void pauseIfAnimating(LottieAnimationView view) {
-      oOOoO0O_2.oO0OOo00(view, StringDecoder2.decode(new byte[]{}, 69));
-      if(view.oO00Oo()) {
-         view.Ooooo00();
+      Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 69));
+      if(view.isAnimating()) {
+         view.pauseAnimation();
       }
 
    }
 
    public void resumeIfAnimating(LottieAnimationView view) {
-      oOOoO0O_2.oO0OOo00(view, StringDecoder2.decode(new byte[]{}, 175));
-      if(view.oO00Oo()) {
-         view.oOoOOOoO();
+      Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 175));
+      if(view.isAnimating()) {
+         view.cancelAnimation();
       }
 
    }

@@ -3,23 +3,23 @@ package app.brightness.state;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.stringdecoders.codecs.bytes.bytestringdecoder.StringDecoder2;
-import oOOoO0O.oOO00O00.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.StringDecoder2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedList<T> {
     public final PagedSource<T> source;
     public final ArrayList<T> items;
     
     public PagedList(PagedSource<T> source) {
-        oOOoO0O_2.oO0OOo00(source, StringDecoder2.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(source, StringDecoder2.decode(new byte[]{}, 106));
         this.source = source;
         this.items = new ArrayList();
     }
     
     public final void reload() {
         List<T> data = source.load();
-        items.removeAll(Ooooo00_2.o0OOooOo(data));
+        items.removeAll(CollectionsKt.toSet(data));
         items.addAll(data);
         source.notifyChanged();
     }
@@ -42,8 +42,8 @@ public final class PagedList<T> {
     }
     
     public final void removeItems(List<? extends T> data) {
-        oOOoO0O_2.oO0OOo00(data, StringDecoder2.decode(new byte[]{}, 52));
-        items.removeAll(Ooooo00_2.o0OOooOo(data));
+        Intrinsics.checkNotNullParameter(data, StringDecoder2.decode(new byte[]{}, 52));
+        items.removeAll(CollectionsKt.toSet(data));
     }
     
     public static interface PagedSource<T> {

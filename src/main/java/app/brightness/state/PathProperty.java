@@ -1,7 +1,7 @@
 package app.brightness.state;
 
 import app.billing.model.ProductPrice;
-import app.util.strings.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty1;

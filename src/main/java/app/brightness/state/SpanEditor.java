@@ -6,8 +6,8 @@ import android.text.style.ForegroundColorSpan;
 
 import java.util.Arrays;
 
-import app.core.text.strings.codec.AltStringDecoder;
-import app.core.text.strings.codec.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

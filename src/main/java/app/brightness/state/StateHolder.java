@@ -1,7 +1,7 @@
 package app.brightness.state;
 
-import app.StringDecoders.core.bytes.ByteStringDecoder.StringDecoder;
-import app.StringDecoders.core.bytes.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class StateHolder {
    public StateHolder() {

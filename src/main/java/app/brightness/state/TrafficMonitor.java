@@ -1,9 +1,9 @@
 package app.brightness.state;
 
-import OO00.ooOooO0O.o00OOO0O;
-import OO00.ooOooO0O.oOo000Oo;
-import OO00.ooOooO0O.oOoOO0OO;
-import OO00.ooOooO0O.oo000ooo;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.app.AppOpsManager;
 import android.app.usage.NetworkStats;
@@ -17,8 +17,8 @@ import android.os.Build;
 import android.os.Process;
 
 import app.billing.model.TransferStatus;
-import app.text.codec.ByteStringDecoder;
-import app.text.codec.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base6.AppContextHolder;
 
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ import java.util.Arrays;
 
 public final class TrafficMonitor {
     public static NetworkStatsManager networkStatsManager;
-    public static final o00OOO0O holder;
-    public static final oOoOO0OO helper;
+    public static final CoroutineScope holder;
+    public static final CompletableJob helper;
     public static final ConnectivityManager connectivityManager;
     public static final ArrayList<TransferStatus> records = new ArrayList<>();
     public static final TrafficMonitor instance = new TrafficMonitor();
@@ -144,7 +144,7 @@ public final class TrafficMonitor {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 219));
         }
         connectivityManager = (ConnectivityManager) systemService2;
-        helper = oo000ooo.ooO0oo0O(null, 1, null);
-        holder = oOo000Oo.ooOooO0O(helper);
+        helper = SupervisorKt.SupervisorJob(null);
+        holder = CoroutineScopeKt.CoroutineScope(helper);
     }
 }

@@ -2,11 +2,11 @@ package app.brightness.state;
 
 import android.view.View;
 
-import app.core.text.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewClickListener implements oOO0OOoo.oOO0OOoo.ooOooO0O.oooO0o.ooOooO0O {
+public final class ViewClickListener implements com.bigkoo.pickerview.listener.CustomListener {
     public final Function1 callback;
 
     public ViewClickListener(Function1 callback) {

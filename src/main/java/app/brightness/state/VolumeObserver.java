@@ -11,8 +11,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.log2.Logger2;
-import app.stringdecoders.codecs.bytes.bytestringdecoder.StringDecoder;
-import app.stringdecoders.codecs.bytes.bytestringdecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeObserver implements DefaultLifecycleObserver {
     public final Context context;
@@ -30,7 +30,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
     public Function1<? super Integer, Unit> volumeListener;
     
     public VolumeObserver(Context context) {
-        oOOoO0O_2.oO0OOo00(context, StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 248));
 
         this.context = context;
         Object systemService = this.context.getSystemService(StringDecoder2.decode(new byte[]{}, 68));
@@ -54,7 +54,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
     }
     
     public final void setVolumeListener(Function1<? super Integer, Unit> onVolumeChanged) {
-        oOOoO0O_2.oO0OOo00(onVolumeChanged, StringDecoder2.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(onVolumeChanged, StringDecoder2.decode(new byte[]{}, 67));
         this.volumeListener = onVolumeChanged;
     }
     
@@ -70,13 +70,13 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
     }
     
     @Override public void onStart(LifecycleOwner owner) {
-        oOOoO0O_2.oO0OOo00(owner, StringDecoder2.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder2.decode(new byte[]{}, 60));
         DefaultLifecycleObserver.super.onStart(owner);
         this.context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, this.getSettingsObserver());
     }
     
     @Override public void onDestroy(LifecycleOwner owner) {
-        oOOoO0O_2.oO0OOo00(owner, StringDecoder2.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder2.decode(new byte[]{}, 95));
         DefaultLifecycleObserver.super.onDestroy(owner);
         this.context.getContentResolver().unregisterContentObserver(this.getSettingsObserver());
     }

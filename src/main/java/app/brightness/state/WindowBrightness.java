@@ -6,19 +6,19 @@ import android.content.Context;
 import android.provider.Settings;
 import android.view.Window;
 import android.view.WindowManager;
-import app.StringDecoders.core.bytes.ByteStringDecoder.StringDecoder;
-import app.StringDecoders.core.bytes.ByteStringDecoder.StringDecoder2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowBrightness {
    public WindowBrightness() {
    }
 
    public void setWindowBrightness(Context context, int level) {
-      oOOoO0O_2.oO0OOo00(context, StringDecoder.decode(new byte[]{}, 163));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 163));
       Activity activity = (Activity)context;
       Window window = activity.getWindow();
-      oOOoO0O_2.oooO0o(window, StringDecoder2.decode(new byte[]{}, 223));
+      Intrinsics.checkNotNullExpressionValue(window, StringDecoder2.decode(new byte[]{}, 223));
       WindowManager.LayoutParams attributes = window.getAttributes();
       float brightness;
       // Clamp to 1..255, then scale to the 0..1 range of screenBrightness.
@@ -31,12 +31,12 @@ public final class WindowBrightness {
       brightness = (float)level;
       attributes.screenBrightness = brightness * 0.003921569F;
       window = activity.getWindow();
-      oOOoO0O_2.oooO0o(window, StringDecoder.decode(new byte[]{}, 80));
+      Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 80));
       window.setAttributes(attributes);
    }
 
    public int getWindowBrightness(Context context) {
-      oOOoO0O_2.oO0OOo00(context, StringDecoder2.decode(new byte[]{}, 220));
+      Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 220));
       ContentResolver resolver = context.getContentResolver();
       byte fallback = 0;
 

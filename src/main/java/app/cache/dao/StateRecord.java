@@ -3,8 +3,8 @@ package app.cache.dao;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.text.codec.impl.ByteStringDecoder;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import support.text.StringReplacer;
 import support.runtime.checks.ItemOptions;

@@ -1,6 +1,6 @@
 package app.cache.dao2;
 
-import app.StringDecoders.core.runtime.text.StringDecoder2;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseEntryDao {
@@ -11,7 +11,7 @@ public abstract class BaseEntryDao {
     public abstract CacheEntry findByKey(String key);
 
     public CacheEntry upsert(CacheEntry cache) {
-        Intrinsics.oO0OOo00(cache, StringDecoder2.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(cache, StringDecoder2.decode(new byte[]{}, 156));
         long now = System.currentTimeMillis();
         if (cache.getCreatedAt() == 0L) {
             cache.setCreatedAt(now);

@@ -1,8 +1,8 @@
 package app.cache.dao2;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheAsyncFactory extends OO00_2<CacheStore.CacheAsync> implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<CacheStore.CacheAsync> {
+public final class CacheAsyncFactory extends Lambda<CacheStore.CacheAsync> implements kotlin.jvm.functions.Function0<CacheStore.CacheAsync> {
     public static final CacheAsyncFactory INSTANCE;
 
     public CacheAsyncFactory() {
@@ -14,7 +14,7 @@ public final class CacheAsyncFactory extends OO00_2<CacheStore.CacheAsync> imple
     }
 
     @Override
-    public final CacheStore.CacheAsync ooOooO0O() {
+    public final CacheStore.CacheAsync invoke() {
         return new CacheStore.CacheAsync();
     }
 }

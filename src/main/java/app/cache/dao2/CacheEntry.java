@@ -1,7 +1,7 @@
 package app.cache.dao2;
 
-import app.StringDecoders.core.runtime.text.StringDecoder;
-import app.StringDecoders.core.runtime.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class CacheEntry {
     public long expiresAt;
 
     public CacheEntry(final String key, final String value, final int state, final long lastAccess, final long createdAt, final long expiresAt) {
-        Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 190));
         this.key = key;
         this.value = value;
         this.state = state;

@@ -2,13 +2,13 @@ package app.cache.dao2;
 
 import app.strings.StringDecoder;
 
-public final class CacheMigration1To2 extends oO0OOo00.ooOOo0O.oOo0o0oo.ooOooO0O {
+public final class CacheMigration1To2 extends androidx.room.migration.Migration {
   public CacheMigration1To2() {
     super(1, 2);
   }
 
   @Override
-  public void ooOooO0O(oO0OOo00.Oooo0oO.ooOooO0O.ooO0oo0O database) {
-    database.oOOoooo0(StringDecoder.decode(new byte[]{}, 155));
+  public void ooOooO0O(androidx.sqlite.db.SupportSQLiteDatabase database) {
+    database.execSQL(StringDecoder.decode(new byte[]{}, 155));
   }
 }

@@ -1,8 +1,8 @@
 package app.cache.dao2;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CoroutinesFactory extends OO00_2<CacheStore.CacheCoroutines> implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<CacheStore.CacheCoroutines> {
+public final class CoroutinesFactory extends Lambda<CacheStore.CacheCoroutines> implements kotlin.jvm.functions.Function0<CacheStore.CacheCoroutines> {
     public static final CoroutinesFactory INSTANCE;
 
     public CoroutinesFactory() {
@@ -14,7 +14,7 @@ public final class CoroutinesFactory extends OO00_2<CacheStore.CacheCoroutines> 
     }
 
     @Override
-    public final CacheStore.CacheCoroutines ooOooO0O() {
+    public final CacheStore.CacheCoroutines invoke() {
         return new CacheStore.CacheCoroutines();
     }
 }

@@ -1,8 +1,8 @@
 package app.cache.dao2;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DaoFactory extends OO00_2<BaseEntryDao> implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<BaseEntryDao> {
+public final class DaoFactory extends Lambda<BaseEntryDao> implements kotlin.jvm.functions.Function0<BaseEntryDao> {
     public static final DaoFactory INSTANCE;
 
     public DaoFactory() {
@@ -14,7 +14,7 @@ public final class DaoFactory extends OO00_2<BaseEntryDao> implements oOOoO0O.oo
     }
 
     @Override
-    public final BaseEntryDao ooOooO0O() {
+    public final BaseEntryDao invoke() {
         return CacheStore.databaseOf(CacheStore.INSTANCE).kvDao();
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.data.AppDatabase;
 
-import oO0OOo00.ooOOo0O.o000oooO;
-import oO0OOo00.ooOOo0O.o0Oo0o00;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DatabaseFactory extends OO00_2<AppDatabase> implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<AppDatabase> {
+public final class DatabaseFactory extends Lambda<AppDatabase> implements kotlin.jvm.functions.Function0<AppDatabase> {
     public static final DatabaseFactory INSTANCE;
 
     public DatabaseFactory() {
@@ -22,15 +22,15 @@ public final class DatabaseFactory extends OO00_2<AppDatabase> implements oOOoO0
     }
 
     @Override
-    public final AppDatabase ooOooO0O() {
+    public final AppDatabase invoke() {
 
         Context context = CacheStore.contextOf(CacheStore.INSTANCE);
         byte[] bytes = {};
-        o0Oo0o00.ooOooO0O builder = o000oooO.ooOooO0O(context, AppDatabase.class, app.StringDecoders.text.codec.ByteStringDecoder.StringDecoder2.decode(bytes, 78));
-        builder.oOO0OOoo();
+        RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, app.strings.StringDecoder2.decode(bytes, 78));
+        builder.fallbackToDestructiveMigration();
         builder.ooO0oo0O(new ResultType());
-        o0Oo0o00 roomDatabase = builder.oooO0o();
-        oOOoO0O_2.oooO0o(roomDatabase, app.StringDecoders.text.codec.ByteStringDecoder.StringDecoder.decode(new byte[]{}, 122));
+        RoomDatabase roomDatabase = builder.build();
+        Intrinsics.checkNotNullExpressionValue(roomDatabase, app.strings.StringDecoder.decode(new byte[]{}, 122));
         return (AppDatabase) roomDatabase;
     }
 }

@@ -13,8 +13,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
-import app.StringDecoders.core.runtime.text.StringDecoder;
-import app.StringDecoders.core.runtime.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class EntryDaoImpl extends BaseEntryDao {
     public final RoomDatabase __db;
@@ -116,7 +116,7 @@ public final class EntryDaoImpl extends BaseEntryDao {
         this.__db.beginTransaction();
 
         try {
-            this.__insertionAdapterOfCacheEntry.o0OoO(cache);
+            this.__insertionAdapterOfCacheEntry.insert(cache);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -153,12 +153,12 @@ public final class EntryDaoImpl extends BaseEntryDao {
 
         CacheEntry _result;
         try {
-            int _cursorIndexOfKey = CursorUtil.oO0OOo00(_cursor, StringDecoder2.decode(new byte[]{}, 191));
-            int _cursorIndexOfValue = CursorUtil.oO0OOo00(_cursor, StringDecoder2.decode(new byte[]{}, 240));
-            int _cursorIndexOfState = CursorUtil.oO0OOo00(_cursor, StringDecoder.decode(new byte[]{}, 226));
-            int _cursorIndexOfLastAccess = CursorUtil.oO0OOo00(_cursor, StringDecoder.decode(new byte[]{}, 112));
-            int _cursorIndexOfCreatedAt = CursorUtil.oO0OOo00(_cursor, StringDecoder.decode(new byte[]{}, 159));
-            int _cursorIndexOfExpiresAt = CursorUtil.oO0OOo00(_cursor, StringDecoder.decode(new byte[]{}, 63));
+            int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 191));
+            int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 240));
+            int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 226));
+            int _cursorIndexOfLastAccess = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 112));
+            int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 159));
+            int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 63));
             if (_cursor.moveToFirst()) {
                 String _tmpKey;
                 if (_cursor.isNull(_cursorIndexOfKey)) {
@@ -184,7 +184,7 @@ public final class EntryDaoImpl extends BaseEntryDao {
             }
         } finally {
             _cursor.close();
-            _statement.ooOOo0O();
+            _statement.release();
         }
 
         return _result;

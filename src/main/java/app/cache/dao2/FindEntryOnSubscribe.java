@@ -1,11 +1,11 @@
 package app.cache.dao2;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.o0Ooo0O_2;
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oO0OOoOO_2;
+import io.reactivex.rxjava3.core.MaybeOnSubscribe;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 
-public final class FindEntryOnSubscribe<T> implements o0Ooo0O_2<CacheEntry> {
+public final class FindEntryOnSubscribe<T> implements MaybeOnSubscribe<CacheEntry> {
     public final String $key;
 
     public FindEntryOnSubscribe(String str) {
@@ -13,16 +13,16 @@ public final class FindEntryOnSubscribe<T> implements o0Ooo0O_2<CacheEntry> {
     }
 
     @Override
-    public final void ooOooO0O(oO0OOoOO_2<CacheEntry> infoRowEmitter) {
+    public final void ooOooO0O(MaybeEmitter<CacheEntry> infoRowEmitter) {
         CacheEntry entry = CacheStore.INSTANCE.findEntry(this.$key);
-        oOOoO0O_2.oooO0o(infoRowEmitter, app.StringDecoders.text.codec.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 225));
-        if (infoRowEmitter.o0OoOoOO()) {
+        Intrinsics.checkNotNullExpressionValue(infoRowEmitter, app.strings.StringDecoder2.decode(new byte[]{}, 225));
+        if (infoRowEmitter.isDisposed()) {
             return;
         }
         if (entry != null) {
-            infoRowEmitter.oooO0o(entry);
+            infoRowEmitter.onSuccess(entry);
         } else {
-            infoRowEmitter.ooOooO0O();
+            infoRowEmitter.onComplete();
         }
     }
 }

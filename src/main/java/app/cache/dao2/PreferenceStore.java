@@ -10,7 +10,7 @@ public final class PreferenceStore {
 
   public static final PreferenceStore INSTANCE = new PreferenceStore();
 
-  public static final oOOoO0O.oooO0o preferencesLazy = oOOoO0O.o0OoOoOO_2.ooO0oo0O(PreferencesFactory.INSTANCE);
+  public static final kotlin.Lazy preferencesLazy = kotlin.LazyKt.lazy(PreferencesFactory.INSTANCE);
 
   // Bit 2 of mask marks defValue as left out.
   public static long getLong$default(PreferenceStore store, String key, long defValue, int mask, Object marker) {

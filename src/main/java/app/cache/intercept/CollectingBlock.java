@@ -2,7 +2,7 @@ package app.cache.intercept;
 
 import app.data.resource.Resource;
 import app.location.model.ApiResponse;
-import app.strings.codec.runtime.impl.TextDecoder;
+import app.strings.TextDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -36,7 +36,7 @@ public final class FlowBuilders {
     public final <T> Flow<Resource<T>> wrapBlock(Function1<? super Continuation<? super ApiResponse<T>>, ? extends Object> block) {
         Flow flow = FlowKt.flow(new CollectingBlock(block, null));
         Flow flow2 = FlowKt.ooOooO0O(flow, new ErrorHandlingBlock(null));
-        return FlowKt.flowOn(flow2, Dispatchers.ooO0oo0O());
+        return FlowKt.flowOn(flow2, Dispatchers.getIO());
     }
 
     public final Object awaitList(Continuation<? super Flow<? extends Resource<List<NewsFeed>>>> $completion) {

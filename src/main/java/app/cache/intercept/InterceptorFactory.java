@@ -2,15 +2,15 @@ package app.cache.intercept;
 
 import app.http.client.HttpModule;
 import weather.api.WeatherApi;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily creates the WeatherApi service with the signing interceptor installed.
-public final class InterceptorFactory extends OO00_2<WeatherApi> implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<WeatherApi> {
+public final class InterceptorFactory extends Lambda<WeatherApi> implements kotlin.jvm.functions.Function0<WeatherApi> {
 
     public static final InterceptorFactory INSTANCE = new InterceptorFactory();
 
     @Override
-    public final WeatherApi ooOooO0O() {
+    public final WeatherApi invoke() {
         return HttpModule.instance.createService(Interceptors.getLabel(Interceptors.INSTANCE), WeatherApi.class, InterceptorInstaller.INSTANCE);
     }
 

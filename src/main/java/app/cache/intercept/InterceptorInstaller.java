@@ -1,15 +1,15 @@
 package app.cache.intercept;
 
 import app.feed.model.Consumer2;
-import oOOoooo0.oo0000oO;
+import okhttp3.OkHttpClient;
 
 // Adds the request-signing interceptor to the HTTP client builder.
-public final class InterceptorInstaller<T> implements Consumer2<oo0000oO.ooOooO0O> {
+public final class InterceptorInstaller<T> implements Consumer2<OkHttpClient.Builder> {
 
     public static final InterceptorInstaller INSTANCE = new InterceptorInstaller<>();
 
     @Override
-    public final void accept(oo0000oO.ooOooO0O builder) {
-        builder.ooOooO0O(new Interceptors.RedirectInterceptor());
+    public final void accept(OkHttpClient.Builder builder) {
+        builder.addInterceptor(new Interceptors.RedirectInterceptor());
     }
 }

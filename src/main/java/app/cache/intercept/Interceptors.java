@@ -8,21 +8,21 @@ import app.common.debug.log.core.output.Logger2;
 import weather.api.WeatherApi;
 import app.binding7.AppBootstrap;
 import app.api.signing.RequestSigner;
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
-import oOOoO0O.o00ooo00_2;
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oO0OOoOO_2;
-import oOOoO0O.oOO00O00.Ooooo00_2;
-import oOOoO0O.oOO00O00.oOoOO0OO;
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
-import oOOoO0O.oooO0o;
-import oOOoooo0.o000o00o;
-import oOOoooo0.oO00O000;
-import oOOoooo0.oo0o0OOo;
-import oOOoooo0.oooooO;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+import kotlin.TuplesKt;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.Interceptor;
 
 public final class Interceptors {
 
@@ -34,7 +34,7 @@ public final class Interceptors {
     }
 
     public static final String label = StringDecoder.decode(new byte[]{}, 104);
-    public static final oooO0o lazyClient = o0OoOoOO_2.ooO0oo0O(InterceptorFactory.INSTANCE);
+    public static final Lazy lazyClient = LazyKt.lazy(InterceptorFactory.INSTANCE);
 
     public static final String getLabel(Interceptors interceptors) {
         return label;
@@ -44,30 +44,30 @@ public final class Interceptors {
         return (WeatherApi) lazyClient.getValue();
     }
 
-    public static final class RedirectInterceptor implements oooooO {
+    public static final class RedirectInterceptor implements Interceptor {
 
         @Override
-        public oO00O000 intercept(oooooO.ooOooO0O chain) {
-            oOOoO0O_2.oO0OOo00(chain,
+        public Response intercept(Interceptor.Chain chain) {
+            Intrinsics.checkNotNullParameter(chain,
                     ByteStringDecoder.decode(new byte[]{}, 48));
 
-            oO00O000 response;
+            Response response;
 
-            oo0o0OOo request = chain.ooO0oo0O();
+            Request request = chain.request();
             if (!this.isAllowedRequest(request)) {
-                response = chain.ooOooO0O(request);
+                response = chain.proceed(request);
             } else {
                 Logger2.logDebug(ByteStringDecoder.decode(new byte[]{}, 156)
-                        + request.oOOoO0O().oOoOO0OO());
-                if (oOOoO0O_2.ooOooO0O(request.o0OoO(), StringDecoder.decode
+                        + request.url().oOoOO0OO());
+                if (Intrinsics.areEqual(request.method(), StringDecoder.decode
                         (new byte[]{}, 11))) {
                     request = this.rebuildRequest(request);
-                    response = chain.ooOooO0O(request);
-                } else if (oOOoO0O_2.ooOooO0O(request.o0OoO(), StringDecoder
+                    response = chain.proceed(request);
+                } else if (Intrinsics.areEqual(request.method(), StringDecoder
                         .decode(new byte[]{}, 142))) {
-                    response = chain.ooOooO0O(request);
+                    response = chain.proceed(request);
                 } else {
-                    response = chain.ooOooO0O(request);
+                    response = chain.proceed(request);
                 }
             }
 
@@ -86,32 +86,32 @@ public final class Interceptors {
                 }
 
                 candidate = iterator.next();
-            } while (!oOOoO0O_2.ooOooO0O(candidate, host));
+            } while (!Intrinsics.areEqual(candidate, host));
 
             Logger2.logDebug(StringDecoder.decode(new byte[]{}, 168)
                     + host);
             return true;
         }
 
-        public final boolean isAllowedRequest(oo0o0OOo request) {
-            List<String> urlList = request.oOOoO0O().oOOoooo0();
+        public final boolean isAllowedRequest(Request request) {
+            List<String> urlList = request.url().oOOoooo0();
             StringBuilder buffer = new StringBuilder();
-            Iterator segments = Ooooo00_2.oo00OOoO(urlList).iterator();
+            Iterator segments = CollectionsKt.withIndex(urlList).iterator();
 
             while (segments.hasNext()) {
-                oOoOO0OO segment = (oOoOO0OO) segments.next();
-                if (segment.ooOooO0O() + 1 == urlList.size()) {
-                    buffer.append((String) segment.ooO0oo0O());
+                IndexedValue segment = (IndexedValue) segments.next();
+                if (segment.getIndex() + 1 == urlList.size()) {
+                    buffer.append((String) segment.getValue());
                     break;
                 }
 
-                buffer.append((String) segment.ooO0oo0O());
+                buffer.append((String) segment.getValue());
                 buffer.append(ByteStringDecoder.decode
                         (new byte[]{}, 46));
             }
 
             String fullUrl = buffer.toString();
-            oOOoO0O_2.oooO0o(fullUrl,
+            Intrinsics.checkNotNullExpressionValue(fullUrl,
                     StringDecoder.decode(new byte[]{}, 37));
             if (this.isAllowedHost(fullUrl)) {
                 return true;
@@ -120,79 +120,79 @@ public final class Interceptors {
             }
         }
 
-        public final oo0o0OOo rebuildRequest(oo0o0OOo request) {
-            String prefix = request.oOOoO0O().oo0OoOOO();
+        public final Request rebuildRequest(Request request) {
+            String prefix = request.url().oo0OoOOO();
             String url = prefix + StringDecoder.decode
                     (new byte[]{}, 58)
-                    + request.oOOoO0O().oOoOOOoO();
+                    + request.url().oOoOOOoO();
             return this.signRequest(request);
         }
 
-        public final oo0o0OOo signRequest(oo0o0OOo request) {
-            List<oO0OOoOO_2<String, String>> defaultParams = this.defaultParams();
-            Iterable paramKeys = request.oOOoO0O().Ooooo00();
-            o000o00o.ooOooO0O paramBuilder = request.oOOoO0O().oOOoO0O();
+        public final Request signRequest(Request request) {
+            List<Pair<String, String>> defaultParams = this.defaultParams();
+            Iterable paramKeys = request.url().Ooooo00();
+            HttpUrl.Builder paramBuilder = request.url().url();
             Iterator keyIterator = paramKeys.iterator();
 
             while (keyIterator.hasNext()) {
                 String key = (String) keyIterator.next();
-                String value = (String) request.oOOoO0O().o0O0ooOO(key).get(0);
+                String value = (String) request.url().o0O0ooOO(key).get(0);
                 if (value != null) {
-                    defaultParams.add(o00ooo00_2.ooOooO0O(key, value));
+                    defaultParams.add(TuplesKt.to(key, value));
                 }
 
-                paramBuilder.o0O0ooOO(key);
+                paramBuilder.removeAllQueryParameters(key);
             }
 
             RequestSigner signer = RequestSigner.INSTANCE;
             String signature = signer.signParams(defaultParams);
-            paramBuilder.oOoOoOO(StringDecoder.decode(new byte[]{},
+            paramBuilder.addQueryParameter(StringDecoder.decode(new byte[]{},
                     229), signature);
             Logger2.logDebug(ByteStringDecoder.decode(new byte[]{}, 169)
-                    + paramBuilder.oooO0o().oOoOO0OO());
-            oo0o0OOo.ooOooO0O requestBuilder = request.oO0OOoOO();
-            o000o00o url = paramBuilder.oooO0o();
-            requestBuilder.oOoOOOoO(url);
-            return requestBuilder.ooO0oo0O();
+                    + paramBuilder.build().oOoOO0OO());
+            Request.Builder requestBuilder = request.newBuilder();
+            HttpUrl url = paramBuilder.build();
+            requestBuilder.url(url);
+            return requestBuilder.build();
         }
 
-        public final List<oO0OOoOO_2<String, String>> defaultParams() {
-            oO0OOoOO_2[] param = new oO0OOoOO_2[8];
+        public final List<Pair<String, String>> defaultParams() {
+            Pair[] param = new Pair[8];
             String key = ByteStringDecoder.decode(new byte[]{},
                     179);
             AppBootstrap bootstrap = AppBootstrap.INSTANCE;
-            param[0] = o00ooo00_2.ooOooO0O(key, bootstrap.getAppIdentifier());
+            param[0] = TuplesKt.to(key, bootstrap.getAppIdentifier());
             key = StringDecoder.decode(new byte[]{}, 188);
             AppBootstrap secret = AppBootstrap.INSTANCE;
-            param[1] = o00ooo00_2.ooOooO0O(key, secret.getAppSecret());
+            param[1] = TuplesKt.to(key, secret.getAppSecret());
             key = StringDecoder.decode(new byte[]{}, 241);
             AppBootstrap sessionToken = AppBootstrap.INSTANCE;
-            param[2] = o00ooo00_2.ooOooO0O(key, sessionToken.getSessionToken());
+            param[2] = TuplesKt.to(key, sessionToken.getSessionToken());
             key = StringDecoder.decode(new byte[]{},
                     161);
-            param[3] = o00ooo00_2.ooOooO0O(key, ByteStringDecoder.decode(new byte[]{}, 130));
+            param[3] = TuplesKt.to(key, ByteStringDecoder.decode(new byte[]{}, 130));
             key = StringDecoder.decode(new byte[]{}, 115);
             AppBootstrap deviceId = AppBootstrap.INSTANCE;
-            param[4] = o00ooo00_2.ooOooO0O(key, deviceId.getDeviceIdentifier());
+            param[4] = TuplesKt.to(key, deviceId.getDeviceIdentifier());
             key = ByteStringDecoder.decode(new byte[]{},
                     85);
             AppBootstrap apiKey = AppBootstrap.INSTANCE;
-            param[5] = o00ooo00_2.ooOooO0O(key, apiKey.getApiKey());
+            param[5] = TuplesKt.to(key, apiKey.getApiKey());
             key = ByteStringDecoder.decode(new byte[]{},
                     153);
             AppBootstrap appVersion = AppBootstrap.INSTANCE;
-            param[6] = o00ooo00_2.ooOooO0O(key, appVersion.getAppVersion());
+            param[6] = TuplesKt.to(key, appVersion.getAppVersion());
             key = StringDecoder.decode(new byte[]{}, 50);
-            param[7] = o00ooo00_2.ooOooO0O(key,
+            param[7] = TuplesKt.to(key,
                     String.valueOf(System.currentTimeMillis()));
-            return oOoOOOoO_2.oOOoO0O(param);
+            return CollectionsKt.mutableListOf(param);
         }
     }
 
     public static final class HostList {
 
-        public static final HostList.Defaults defaults = new HostList.Defaults((oOO0OOoo_2) null);
-        public static final ArrayList<String> hosts = oOoOOOoO_2.oooO0o(new String[0]);
+        public static final HostList.Defaults defaults = new HostList.Defaults((DefaultConstructorMarker) null);
+        public static final ArrayList<String> hosts = CollectionsKt.arrayListOf(new String[0]);
 
         public static final ArrayList getHostList() {
             return hosts;
@@ -206,7 +206,7 @@ public final class Interceptors {
                 return HostList.getHostList();
             }
 
-            public Defaults(oOO0OOoo_2 marker) {
+            public Defaults(DefaultConstructorMarker marker) {
                 this();
             }
         }

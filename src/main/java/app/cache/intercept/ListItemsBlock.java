@@ -1,8 +1,8 @@
 package app.cache.intercept;
 
 import weather.api.WeatherApi;
-import app.strings.codec.runtime.impl.StringDecoder;
-import app.strings.codec.runtime.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

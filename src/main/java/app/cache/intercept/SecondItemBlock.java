@@ -1,7 +1,7 @@
 package app.cache.intercept;
 
 import weather.api.WeatherApi;
-import app.strings.codec.runtime.impl.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

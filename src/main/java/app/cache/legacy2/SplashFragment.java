@@ -29,8 +29,8 @@ import app.core.common.base.ui.timer.DelayTimer;
 import app.ui.util2.ViewUtils;
 import app.core.common.base.util.log.Logger;
 import app.core.common.base.viewmodel.SplashViewModel;
-import app.strings.codec.internal.base.StringDecoder;
-import app.strings.codec.internal.base.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -170,7 +170,7 @@ public final class SplashFragment extends BaseFragment2<ImageItemBinding> {
         }
     }
 
-    public final oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2<Integer> showOverlay(FragmentManager fragmentHost) {
+    public final io.reactivex.rxjava3.core.Observable<Integer> showOverlay(FragmentManager fragmentHost) {
         return getViewModel().show(fragmentHost, android.R.id.content, TextDecoder.decode(new byte[]{}, 173), this);
     }
 

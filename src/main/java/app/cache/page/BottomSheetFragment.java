@@ -21,8 +21,8 @@ import kotlin.math.MathKt;
 
 import mvp.core.base.subscription.LifecycleSubscribe;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.oo0O0o00_2;
-import oO0OOo00.oOoOoOO.ooOooO0O.o0OoO_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatDialog;
 
 import toolkit.ui.util.Dimens;
 
@@ -255,8 +255,8 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
         super.onDestroyView();
         ViewDataBinding binding = this.binding;
         if (binding != null) {
-            binding.ooO0oOOo();
-            binding.ooOooOoO(null);
+            binding.unbind();
+            binding.setLifecycleOwner(null);
         }
         clearCachedViews();
     }
@@ -270,7 +270,7 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
      * - Elevation shadow
      * - Gravity/positioning
      */
-    public final class StyledDialog extends o0OoO_2 {
+    public final class StyledDialog extends AppCompatDialog {
 
         /**
          * @param context The context to create the dialog with
@@ -348,7 +348,7 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
             public final void doFrame(long frameTimeNanos) {
                 ViewDataBinding binding = BottomSheetFragment.this.binding;
                 if (binding != null) {
-                    binding.ooOooOoO(BottomSheetFragment.this);
+                    binding.setLifecycleOwner(BottomSheetFragment.this);
                 }
                 BottomSheetFragment.this.onBindingAttached();
             }
@@ -384,7 +384,7 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
      * @param key Key to identify this subscription
      * @return The created subscription
      */
-    public final LifecycleSubscribe<T> bindPresenter(oo0O0o00_2 host, String key) {
+    public final LifecycleSubscribe<T> bindPresenter(FragmentManager host, String key) {
         LifecycleSubject<T> presenter = getPresenter();
         return presenter.subscribe(host, key, this);
     }

@@ -1,18 +1,18 @@
 package app.cache.page;
 
-import oO0OOo00.Ooooo00.o0O0O0oO;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.text.crypto.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntegerLifecycleSubject extends LifecycleSubject<Integer> {
     public IntegerLifecycleSubject() {
     }
 
-    public IntegerLifecycleSubject(o0O0O0oO source) {
+    public IntegerLifecycleSubject(LifecycleOwner source) {
         super(source);
-        oOOoO0O_2.oO0OOo00(source, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 74));
     }
 
     @Override

@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData;
 
 import app.cache.contract.PageDao;
 import app.cache.dao.StateRecord;
-import app.support.text.codec.strings.StringCipher;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 import app.ui.base.fragment.viewmodel.BaseViewModel;
 import app.cache.dao.StateRecord;
 

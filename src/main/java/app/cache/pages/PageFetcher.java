@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.binding2.ItemRepository;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class PageFetcher extends SuspendLambda implements Function2 {
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      Intrinsics.oO0OOo00(completion, StringDecoder2.decode(new byte[]{}, 29));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 29));
       return (Continuation<Unit>) (Continuation) new PageFetcher(this.context, this.list, completion);
    }
 

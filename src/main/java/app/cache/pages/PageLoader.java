@@ -7,8 +7,8 @@ import java.util.List;
 import app.binding2.ItemRepository;
 import app.reading.model.Chapter;
 import app.util.android.Logger2;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -118,7 +118,7 @@ public final class PageLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      Intrinsics.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 151));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 151));
       return (Continuation<Unit>) (Continuation) new PageLoader(this.type, this.context, this.query, this.offset,
             this.limit, this.list, completion);
    }

@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.reading.model.Bookmark;
 import app.reading.model.Chapter;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -77,18 +77,18 @@ public final class PageRepository {
         } else {
             ResultKt.throwOnFailure(result);
             ArrayList loaded = new ArrayList<>();
-            CoroutineDispatcher dispatcher = Dispatchers.ooO0oo0O();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             PageLoader loader = new PageLoader(type, context, query, offset, limit, loaded, null);
             continuation.repository = this;
             continuation.list = loaded;
             continuation.label = 1;
-            if (BuildersKt.oO0OOo00(dispatcher, loader, continuation) == suspended) {
+            if (BuildersKt.withContext(dispatcher, loader, continuation) == suspended) {
                 return suspended;
             }
             repository = this;
             list = loaded;
         }
-        repository.savedPages.oOOoO0O(list);
+        repository.savedPages.postValue(list);
         return Unit.INSTANCE;
     }
 
@@ -151,12 +151,12 @@ public final class PageRepository {
         } else {
             ResultKt.throwOnFailure(result);
             ArrayList loaded = new ArrayList<>();
-            CoroutineDispatcher dispatcher = Dispatchers.ooO0oo0O();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             PageFetcher fetcher = new PageFetcher(context, loaded, null);
             continuation.repository = this;
             continuation.list = loaded;
             continuation.label = 1;
-            if (BuildersKt.oO0OOo00(dispatcher, fetcher, continuation) == suspended) {
+            if (BuildersKt.withContext(dispatcher, fetcher, continuation) == suspended) {
                 return suspended;
             }
             repository = this;

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 import app.ui.base.fragment.viewmodel.BaseViewModel;
 import app.reading.model.Chapter;
 import app.ui.reader.model.Section;

@@ -1,6 +1,6 @@
 package app.cache.remote;
 
-import oO00Oo.oO0OOO0.o0OoOoOO_2;
+import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +9,7 @@ import app.net.location.model.LocationInfo;
 
 public interface IpInfoApi {
 
-    @o0OoOoOO_2("cy/getIpInfo")
+    @GET("cy/getIpInfo")
     Object getIpInfo(Continuation<? super Response<LocationInfo>> continuation);
 
 }

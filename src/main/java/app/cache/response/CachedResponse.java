@@ -1,11 +1,11 @@
 package app.cache.response;
 
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedResponse {
   public final int code;
@@ -17,22 +17,22 @@ public final class CachedResponse {
   public CharSequence label;
   public CharSequence hint;
   public String image;
-  public ooOooO0O<Ooooo00_2> items;
+  public Function0<Unit> items;
   public long timestamp;
   public SkinSettingsDefaults source;
   public CharSequence body;
   public boolean pinned;
   public final boolean enabled;
 
-  public CachedResponse(int code, String title, String subtitle, String summary, String description, String link, CharSequence label, CharSequence hint, String image, ooOooO0O<Ooooo00_2> items, long timestamp, SkinSettingsDefaults source, CharSequence body, boolean pinned, boolean enabled) {
-    oOOoO0O_2.oO0OOo00(title, ByteStringDecoder.decode(new byte[]{}, 186));
-    oOOoO0O_2.oO0OOo00(subtitle, ByteStringDecoder.decode(new byte[]{}, 25));
-    oOOoO0O_2.oO0OOo00(summary, ByteStringDecoder.decode(new byte[]{}, 70));
-    oOOoO0O_2.oO0OOo00(description, StringDecoder.decode(new byte[]{}, 112));
-    oOOoO0O_2.oO0OOo00(link, ByteStringDecoder.decode(new byte[]{}, 16));
-    oOOoO0O_2.oO0OOo00(label, StringDecoder.decode(new byte[]{}, 75));
-    oOOoO0O_2.oO0OOo00(hint, ByteStringDecoder.decode(new byte[]{}, 197));
-    oOOoO0O_2.oO0OOo00(image, StringDecoder.decode(new byte[]{}, 129));
+  public CachedResponse(int code, String title, String subtitle, String summary, String description, String link, CharSequence label, CharSequence hint, String image, Function0<Unit> items, long timestamp, SkinSettingsDefaults source, CharSequence body, boolean pinned, boolean enabled) {
+    Intrinsics.checkNotNullParameter(title, ByteStringDecoder.decode(new byte[]{}, 186));
+    Intrinsics.checkNotNullParameter(subtitle, ByteStringDecoder.decode(new byte[]{}, 25));
+    Intrinsics.checkNotNullParameter(summary, ByteStringDecoder.decode(new byte[]{}, 70));
+    Intrinsics.checkNotNullParameter(description, StringDecoder.decode(new byte[]{}, 112));
+    Intrinsics.checkNotNullParameter(link, ByteStringDecoder.decode(new byte[]{}, 16));
+    Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 75));
+    Intrinsics.checkNotNullParameter(hint, ByteStringDecoder.decode(new byte[]{}, 197));
+    Intrinsics.checkNotNullParameter(image, StringDecoder.decode(new byte[]{}, 129));
     this.code = code;
     this.title = title;
     this.subtitle = subtitle;
@@ -82,7 +82,7 @@ public final class CachedResponse {
     return this.hint;
   }
 
-  public final ooOooO0O<Ooooo00_2> getItems() {
+  public final Function0<Unit> getItems() {
     return this.items;
   }
 
@@ -91,7 +91,7 @@ public final class CachedResponse {
   }
 
   // Each set bit of mask replaces the matching trailing argument with its default.
-  public CachedResponse(int code, String title, String subtitle, String summary, String description, String link, CharSequence label, CharSequence hint, String image, ooOooO0O items, long timestamp, SkinSettingsDefaults source, CharSequence body, boolean pinned, boolean enabled, int mask, oOO0OOoo_2 defaultConstructorMarker) {
+  public CachedResponse(int code, String title, String subtitle, String summary, String description, String link, CharSequence label, CharSequence hint, String image, Function0 items, long timestamp, SkinSettingsDefaults source, CharSequence body, boolean pinned, boolean enabled, int mask, DefaultConstructorMarker defaultConstructorMarker) {
     this(code, title, subtitle, summary, description, link, label, hint, (mask & 256) == 0 ? image : "", (mask & 512) != 0 ? null : items, (mask & 1024) != 0 ? 0L : timestamp, (mask & 2048) != 0 ? SkinSettingsDefaults.DEFAULT : source, (mask & 4096) == 0 ? body : null, (mask & 8192) != 0 ? false : pinned, (mask & 16384) != 0 ? true : enabled);
   }
 
@@ -109,7 +109,7 @@ public final class CachedResponse {
     if (this != other) {
       if (other instanceof CachedResponse) {
         CachedResponse other2 = (CachedResponse) other;
-        if (this.code != other2.code || !oOOoO0O_2.ooOooO0O(this.title, other2.title) || !oOOoO0O_2.ooOooO0O(this.subtitle, other2.subtitle) || !oOOoO0O_2.ooOooO0O(this.summary, other2.summary) || !oOOoO0O_2.ooOooO0O(this.description, other2.description) || !oOOoO0O_2.ooOooO0O(this.link, other2.link) || !oOOoO0O_2.ooOooO0O(this.label, other2.label) || !oOOoO0O_2.ooOooO0O(this.hint, other2.hint) || !oOOoO0O_2.ooOooO0O(this.image, other2.image) || !oOOoO0O_2.ooOooO0O(this.items, other2.items) || this.timestamp != other2.timestamp || !oOOoO0O_2.ooOooO0O(this.source, other2.source) || !oOOoO0O_2.ooOooO0O(this.body, other2.body) || this.pinned != other2.pinned || this.enabled != other2.enabled) {
+        if (this.code != other2.code || !Intrinsics.areEqual(this.title, other2.title) || !Intrinsics.areEqual(this.subtitle, other2.subtitle) || !Intrinsics.areEqual(this.summary, other2.summary) || !Intrinsics.areEqual(this.description, other2.description) || !Intrinsics.areEqual(this.link, other2.link) || !Intrinsics.areEqual(this.label, other2.label) || !Intrinsics.areEqual(this.hint, other2.hint) || !Intrinsics.areEqual(this.image, other2.image) || !Intrinsics.areEqual(this.items, other2.items) || this.timestamp != other2.timestamp || !Intrinsics.areEqual(this.source, other2.source) || !Intrinsics.areEqual(this.body, other2.body) || this.pinned != other2.pinned || this.enabled != other2.enabled) {
           return false;
         }
       } else {
@@ -172,7 +172,7 @@ public final class CachedResponse {
     }
     result = (result + result2) * 31;
     result2 = 0;
-    ooOooO0O function = this.items;
+    Function0 function = this.items;
     if (function != null) {
       result2 = function.hashCode();
     }

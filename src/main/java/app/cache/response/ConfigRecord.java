@@ -1,8 +1,8 @@
 package app.cache.response;
 
 import app.feed.model.ItemGroup;
-import app.util.strings.codec.impl.ByteStringDecoder;
-import app.util.strings.codec.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigRecord {

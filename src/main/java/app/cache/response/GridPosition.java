@@ -1,7 +1,7 @@
 package app.cache.response;
 
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class GridPosition {
   public final int row;

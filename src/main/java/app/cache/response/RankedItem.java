@@ -1,9 +1,9 @@
 package app.cache.response;
 
-import com.stringdecoders.codec.runtime.impl.ByteStringDecoder;
-import com.stringdecoders.codec.runtime.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankedItem implements Comparable<RankedItem> {
    public int rank;
@@ -13,8 +13,8 @@ public final class RankedItem implements Comparable<RankedItem> {
    public final String subtitle;
 
    public RankedItem(int groupId, String title, String subtitle, int rank) {
-      oOOoO0O_2.oO0OOo00(title, StringDecoder.decode(new byte[]{}, 20));
-      oOOoO0O_2.oO0OOo00(subtitle, StringDecoder.decode(new byte[]{}, 213));
+      Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 20));
+      Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 213));
       this.groupId = groupId;
       this.title = title;
       this.subtitle = subtitle;
@@ -49,7 +49,7 @@ public final class RankedItem implements Comparable<RankedItem> {
    // Negative ranks are ordered after all non-negative ones.
    @Override
    public int compareTo(RankedItem other) {
-      oOOoO0O_2.oO0OOo00(other, StringDecoder.decode(new byte[]{}, 93));
+      Intrinsics.checkNotNullParameter(other, StringDecoder.decode(new byte[]{}, 93));
       int rank = this.rank;
       int otherRank = other.rank;
       if (rank == otherRank) {
@@ -74,8 +74,8 @@ public final class RankedItem implements Comparable<RankedItem> {
       if (this != o) {
          if (o instanceof RankedItem) {
             RankedItem item = (RankedItem) o;
-            if (groupId == item.groupId && oOOoO0O_2.ooOooO0O(title, item.title)
-                  && oOOoO0O_2.ooOooO0O(subtitle, item.subtitle) && rank == item.rank) {
+            if (groupId == item.groupId && Intrinsics.areEqual(title, item.title)
+                  && Intrinsics.areEqual(subtitle, item.subtitle) && rank == item.rank) {
                return true;
             }
          }

@@ -2,8 +2,8 @@ package app.cache.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import support.lang.internal.Preconditions;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.cache.response;
 
-import app.util.strings.codec.impl.ByteStringDecoder;
-import app.util.strings.codec.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,11 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
-import com.stringdecoders.codec.runtime.impl.ByteStringDecoder;
-import com.stringdecoders.codec.runtime.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public class UpdateInfo implements Parcelable {
@@ -49,7 +49,7 @@ public class UpdateInfo implements Parcelable {
    }
 
    // Default-argument constructor: each set bit in mask replaces the matching argument with its default.
-   public UpdateInfo(int type, long updateTime, boolean pending, boolean immediate, int position, int position2, int mask, oOO0OOoo_2 marker) {
+   public UpdateInfo(int type, long updateTime, boolean pending, boolean immediate, int position, int position2, int mask, DefaultConstructorMarker marker) {
       this(type, (mask & 2) != 0 ? 0L : updateTime, (mask & 4) != 0 ? false : pending, (mask & 8) != 0 ? false : immediate,
             (mask & 0x10) != 0 ? 0 : position, (mask & 0x20) == 0 ? position2 : 0);
    }
@@ -70,7 +70,7 @@ public class UpdateInfo implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int i) {
-      oOOoO0O_2.oO0OOo00(parcel, ByteStringDecoder.decode(new byte[]{}, 5));
+      Intrinsics.checkNotNullParameter(parcel, ByteStringDecoder.decode(new byte[]{}, 5));
       parcel.writeInt(1);
    }
 
@@ -82,7 +82,7 @@ public class UpdateInfo implements Parcelable {
 
       @Override
       public final UpdateInfo createFromParcel(Parcel parcel) {
-         oOOoO0O_2.oO0OOo00(parcel, StringDecoder.decode(new byte[]{}, 220));
+         Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 220));
          return parcel.readInt() != 0 ? new UpdateInfo() : null;
       }
    }

@@ -16,8 +16,8 @@ import java.util.List;
 import app.feed.model.Consumer2;
 import app.http.client.HttpModule;
 import app.log2.Logger2;
-import app.text.codec.StringDecoder;
-import app.text.codec.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 import app.ui.base6.AppContextHolder;
 import prefs.SettingsStore;
 
@@ -53,7 +53,7 @@ public final class CacheManager {
       try {
           Gson gson = new Gson();
           StringListType token = new StringListType();
-          Type type = token.oO0OOo00();
+          Type type = token.getType();
           String prefs = SettingsStore.INSTANCE.getUserName();
           return gson.fromJson(prefs, type);
       } catch (Exception ignored) {
@@ -98,7 +98,7 @@ public final class CacheManager {
 
           Gson gson = new Gson();
           StringListTypeAlt token = new StringListTypeAlt();
-          Type t = token.oO0OOo00();
+          Type t = token.getType();
 
           ArrayList<String> obj = gson.fromJson(p, t);
           ((ArrayList<String>) obj).add(path);
@@ -183,7 +183,7 @@ public final class CacheManager {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 114));
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecrypter.decrypt(new byte[]{}, 97));
 
-      HttpUrl request = HttpUrl.Companion.o0OoOoOO(url);
+      HttpUrl request = HttpUrl.Companion.parse(url);
 
       if (request == null || !request.isHttps()) {
           Logger2.logTraceTag(StringDecrypter.decrypt(new byte[]{}, 82), StringDecrypter.decrypt(new byte[]{}, 39));
@@ -192,24 +192,24 @@ public final class CacheManager {
       }
 
       DownloadService api = createDownloadService(request);
-      Observable<ResponseBody> call = api.download(request.oooO0o());
+      Observable<ResponseBody> call = api.download(request.encodedPath());
       if (call == null) return;
 
-      Observable<ResponseBody> observable = call.o0oOOO0o(Schedulers.ooO0oo0O());
+      Observable<ResponseBody> observable = call.subscribeOn(Schedulers.io());
       if (observable == null) return;
 
-      Observable<ResponseBody> observedOn = observable.oo0o0ooo(Schedulers.ooO0oo0O());
+      Observable<ResponseBody> observedOn = observable.observeOn(Schedulers.io());
       if (observedOn == null) return;
 
       Observer<ResponseBody> observer = new DownloadCallback(url, callback);
-      observedOn.oooO0o(observer);
+      observedOn.subscribe(observer);
   }
 
   public final DownloadService createDownloadService(HttpUrl request) {
       HttpModule module = HttpModule.INSTANCE;
       Consumer2<OkHttpClient.Builder> result = ResultConsumer.instance;
 
-      String base = request.oo0OoOOO() + StringDecrypter.decrypt(new byte[]{}, 78) + request.oOoOOOoO() + "/";
+      String base = request.scheme() + StringDecrypter.decrypt(new byte[]{}, 78) + request.host() + "/";
       Class<DownloadService> serviceClass = DownloadService.class;
 
       return module.createService(base, serviceClass, result);

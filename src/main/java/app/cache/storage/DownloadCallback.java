@@ -3,7 +3,7 @@ package app.cache.storage;
 import java.util.List;
 
 import app.log2.Logger2;
-import app.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;

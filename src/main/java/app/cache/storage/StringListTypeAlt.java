@@ -2,5 +2,5 @@ package app.cache.storage;
 
 import java.util.ArrayList;
 
-public final class StringListTypeAlt extends oOO0OOoo.oo0O0o00.oOoOoOO.oOoOO0OO.ooOooO0O<ArrayList<String>> {
+public final class StringListTypeAlt extends com.google.gson.reflect.TypeToken<ArrayList<String>> {
 }

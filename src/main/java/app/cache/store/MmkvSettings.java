@@ -2,8 +2,8 @@ package app.cache.store;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.crypto.text.decoder.StringDecoder;
-import app.util.crypto.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

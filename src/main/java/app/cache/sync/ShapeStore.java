@@ -5,26 +5,26 @@ import app.icons.lookup.SeriesBuilder;
 import app.icons.lookup.SeriesData;
 import app.weather.model.LocationInfo;
 import app.weather.model.WeatherDetails;
-import app.text.codec.bytes.decode.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.oO0OOO0;
-import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.o0OoOoOO_2;
-import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2;
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oo0O0o00_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 public final class ShapeStore {
     public static final ShapeStore instance = new ShapeStore();
 
     // Created and never used.
     static {
-        new o0OoOO<>();
+        new MutableLiveData<>();
     }
 
-    public static final o0OoOO<SeriesData> shapes = new o0OoOO<>();
+    public static final MutableLiveData<SeriesData> shapes = new MutableLiveData<>();
     public static final SeriesBuilder shapeHelper = new SeriesBuilder();
 
-    public final oO0OOO0<SeriesData> getShapes() {
+    public final LiveData<SeriesData> getShapes() {
         return shapes;
     }
 
@@ -34,15 +34,15 @@ public final class ShapeStore {
                 .oO00Oo()
                 .O00O00O0(ShapeMapper.INSTANCE)
                 .o0OoOO(ShapeLookup.INSTANCE)
-                .o0oOOO0o(oOoOOOoO.ooOooO0O.ooOooO0O.oOoOOOoO.ooOooO0O.ooO0oo0O())
-                .oo0o0ooo(oOoOOOoO.ooOooO0O.ooOooO0O.ooOooO0O.oooO0o.ooO0oo0O.ooO0oo0O())
+                .o0oOOO0o(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .oo0o0ooo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .oooOoo0(ShapeAdder.INSTANCE);
     }
 
-    public static final class ShapeMapper<T, R> implements o0OoOoOO_2<LocationInfo, oo0O0o00_2<? extends WeatherDetails>> {
+    public static final class ShapeMapper<T, R> implements Function<LocationInfo, ObservableSource<? extends WeatherDetails>> {
         public static final ShapeMapper INSTANCE = new ShapeMapper();
         @Override
-        public final oo0O0o00_2<? extends WeatherDetails> apply(LocationInfo locationInfo) {
+        public final ObservableSource<? extends WeatherDetails> apply(LocationInfo locationInfo) {
             try {
                 if (locationInfo== null) throw new Exception();
                 Logger2.logDebug(StringDecoder.decode(new byte[]{ },  147) + locationInfo.getName());
@@ -58,21 +58,21 @@ public final class ShapeStore {
         }
 
     }
-    public static final class ShapeLookup<T, R> implements o0OoOoOO_2<WeatherDetails, SeriesData> {
+    public static final class ShapeLookup<T, R> implements Function<WeatherDetails, SeriesData> {
         public static final ShapeLookup INSTANCE = new ShapeLookup();
         @Override
         public final SeriesData apply(WeatherDetails weatherDetails) {
-            Intrinsics.oooO0o(weatherDetails, StringDecoder.decode(new byte[]{33, 85}, 72));
+            Intrinsics.checkNotNullExpressionValue(weatherDetails, StringDecoder.decode(new byte[]{33, 85}, 72));
             return shapeHelper.buildSeries(weatherDetails);
         }
     }
 
-    public static final class ShapeAdder<T> implements oO0OOo00_2
+    public static final class ShapeAdder<T> implements Consumer
     <SeriesData> {
         public static final ShapeAdder INSTANCE = new ShapeAdder();
         @Override
         public void accept(SeriesData shape) {
-            shapes.oOOoooo0(shape);
+            shapes.setValue(shape);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.cache.timed;
 
 import app.location.model.CityData;
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedValue {
 
@@ -12,7 +12,7 @@ public final class TimedValue {
     public long timestamp;
 
     public TimedValue(CityData cityData, long timestamp) {
-        oOOoO0O_2.oO0OOo00(cityData, StringDecoder.decode
+        Intrinsics.checkNotNullParameter(cityData, StringDecoder.decode
                 (new byte[]{}, 48));
         this.key = cityData;
         this.timestamp = timestamp;
@@ -27,7 +27,7 @@ public final class TimedValue {
     }
 
     // Uses the current time as timestamp when bit 2 of mask is set.
-    public TimedValue(CityData cityData, long timestamp, int mask, oOO0OOoo_2 marker) {
+    public TimedValue(CityData cityData, long timestamp, int mask, DefaultConstructorMarker marker) {
         this(cityData, (mask & 2) != 0 ? System.currentTimeMillis() : timestamp);
     }
 
@@ -39,7 +39,7 @@ public final class TimedValue {
             return false;
         } else {
             TimedValue that = (TimedValue)other;
-            return oOOoO0O_2.ooOooO0O(this.key, that.key) && this.timestamp == that.timestamp;
+            return Intrinsics.areEqual(this.key, that.key) && this.timestamp == that.timestamp;
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.booster.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import app.ui.animation.listener.ItemActionListener;
 import ui.adapter.ClickableAdapter;
 import app.ui.base.fragment.BaseBindingFragment;
@@ -27,8 +27,8 @@ import com.app.model.api.response.bean.OwnerInfo;
 import app.binding.core.DeepLinkHandler;
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.google.gson.Gson;
-import com.text.codec.runtime.internal.StringCipher;
-import com.text.codec.runtime.internal.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import java.util.Calendar;
 import java.util.HashMap;

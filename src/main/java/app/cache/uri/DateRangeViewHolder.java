@@ -8,7 +8,7 @@ import ui.holder.BindingViewHolder;
 import com.app.base.recycler.binding.holder.ItemViewHolder;
 import app.location.model.NewsFeed;
 import com.app.common.core.databinding.GoldRewardBinding;
-import com.text.codec.runtime.internal.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.channel.registry;
 
 import java.util.List;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 import app.feed.model.Response;
 import app.feed.model.Consumer2;
@@ -27,7 +27,7 @@ public interface ChannelApi {
     /**
      * Open a channel.
      */
-    o0OoOoOO_2 openChannel(int numId, String data);
+    Fragment openChannel(int numId, String data);
 
     /**
      * List all.
@@ -37,5 +37,5 @@ public interface ChannelApi {
     /**
      * Create a new channel.
      */
-    o0OoOoOO_2 createChannel(String name, String data);
+    Fragment createChannel(String name, String data);
 }

@@ -2,7 +2,7 @@ package app.channel.registry;
 
 import java.util.List;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 import app.feed.model.Response;
 import app.feed.model.Consumer2;
@@ -13,7 +13,7 @@ import app.channel.data.remote.registry.model.JsonItem;
 import app.channel.data.remote.registry.logging.LogOwner;
 import app.channel.data.remote.util.LogUtils;
 
-import app.support.text.strings.decode.LabelProvider;
+import app.strings.LabelProvider;
 import ui.model.state.NameProvider;
 
 public final class ChannelApiImpl implements ChannelApi {
@@ -23,7 +23,7 @@ public final class ChannelApiImpl implements ChannelApi {
     }
 
     @Override
-    public o0OoOoOO_2 createChannel(String name, String data) {
+    public Fragment createChannel(String name, String data) {
         LogUtils.log(LogOwner.INSTANCE, LabelProvider.decode(new byte[]{}, 236),
                 NameProvider.decode(new byte[]{}, 169), null, 4, null);
         return null;
@@ -38,7 +38,7 @@ public final class ChannelApiImpl implements ChannelApi {
     }
 
     @Override
-    public o0OoOoOO_2 openChannel(int numId, String data) {
+    public Fragment openChannel(int numId, String data) {
         LogUtils.log(LogOwner.INSTANCE, LabelProvider.decode(new byte[]{}, 148),
                 NameProvider.decode(new byte[]{}, 18), null, 4, null);
         return null;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.oOO0OOoo.ooOooO0O;
+import androidx.lifecycle.MutableLiveData;
+import androidx.collection.ArrayMap;
 import oO0OOo00.oOoOoOO.o0OoOoOO.oo0O0OO0.ooO0oo0O;
 
 import kotlin.Lazy;
@@ -13,7 +13,7 @@ import kotlin.LazyKt;
 
 import app.channel.data.remote.registry.model.ConfigTag;
 
-import app.support.text.strings.decode.LabelProvider;
+import app.strings.LabelProvider;
 
 public final class GroupedRegistry {
     public static final Holder holder = new Holder();
@@ -26,9 +26,9 @@ public final class GroupedRegistry {
     }
 
     public GroupedRegistry() {
-        new o0OoOO<>();
+        new MutableLiveData<>();
         ooO0oo0O.ooO0oo0O_3.ooO0oo0O().ooO0oo0O();
-        entries = new ooOooO0O<>();
+        entries = new ArrayMap<>();
     }
 
     public static final class Holder {

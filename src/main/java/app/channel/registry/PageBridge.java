@@ -2,8 +2,8 @@ package app.channel.registry;
 
 import java.util.List;
 
-import com.runtime.text.codec.impl.ByteStringDecoder;
-import com.runtime.text.codec.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import com.sample.feed.base.LazyDelegate;
 import com.sample.feed.channel.ModuleLog;
 import app.model.json.PageKey;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Lazily backed {@link ChannelApi}: checks the arguments, logs some of the
@@ -32,10 +32,10 @@ public final class PageBridge extends LazyDelegate<ChannelApi> implements Channe
    * Check that name and tag are non-null and write a log entry.
    * Delegates to the lazily created API to create the channel.
    */
-  public o0OoOoOO_2 createChannel(String name, String tag)
+  public Fragment createChannel(String name, String tag)
   {
-    Intrinsics.oO0OOo00(name, ByteStringDecoder.decode(new byte[]{}, 168));
-    Intrinsics.oO0OOo00(tag, StringDecoder.decode(new byte[]{}, 173));
+    Intrinsics.checkNotNullParameter(name, ByteStringDecoder.decode(new byte[]{}, 168));
+    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 173));
     ModuleLog.ConstantBase.log(NameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 117), ByteStringDecoder.decode(new byte[]{}, 7), null, 4, null);
     return getOrCompute().createChannel(name, tag);
   }
@@ -52,7 +52,7 @@ public final class PageBridge extends LazyDelegate<ChannelApi> implements Channe
    */
   public void listAll(Consumer2<Response<List<ResponseBase>>> callback)
   {
-    Intrinsics.oO0OOo00(callback, ByteStringDecoder.decode(new byte[]{}, 89));
+    Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 89));
     ModuleLog.ConstantBase.log(NameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 158), ByteStringDecoder.decode(new byte[]{}, 110), null, 4, null);
     PageBridge.this.getOrCompute().listAll(callback);
   }
@@ -64,7 +64,7 @@ public final class PageBridge extends LazyDelegate<ChannelApi> implements Channe
    */
   public void listChannels(int page, Consumer2<Response<List<PageKey>>> callback)
   {
-    Intrinsics.oO0OOo00(callback, ByteStringDecoder.decode(new byte[]{}, 94));
+    Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 94));
     getOrCompute().listChannels(page, callback);
   }
 
@@ -72,9 +72,9 @@ public final class PageBridge extends LazyDelegate<ChannelApi> implements Channe
   /**
    * Ensure `str` is provided and return the result of the lazily created implementation's openChannel.
    */
-  public o0OoOoOO_2 openChannel(int i, String str)
+  public Fragment openChannel(int i, String str)
   {
-    Intrinsics.oO0OOo00(str, ByteStringDecoder.decode(new byte[]{}, 118));
+    Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decode(new byte[]{}, 118));
     return getOrCompute().openChannel(i, str);
   }
 
@@ -86,8 +86,8 @@ public final class PageBridge extends LazyDelegate<ChannelApi> implements Channe
   @Override
   public void fetchItems(PageKey key, int index, Consumer2<Response<List<ResponseBase>>> callback)
   {
-    Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 119));
-    Intrinsics.oO0OOo00(callback,StringDecoder.decode(new byte[]{}, 88));
+    Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 119));
+    Intrinsics.checkNotNullParameter(callback,StringDecoder.decode(new byte[]{}, 88));
     getOrCompute().fetchItems(key, index, callback);
   }
 

@@ -13,8 +13,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.binding.core.CompletionListener;
-import app.common.text.codec.strings.ByteStringDecoder;
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.core.arch.platform.support.logging.Logger2;
 import app.cache.viewmodel.BaseViewModel;
 

@@ -1,7 +1,7 @@
 package app.clock.viewmodel;
 
-import app.common.text.codec.strings.ByteStringDecoder;
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class Patterns {
     public String hourPattern = StringDecoder.decode(new byte[]{}, 230);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.analytics.EventTracker;
-import com.util.text.codec.decoders.ByteStringDecoder;
-import com.util.text.codec.decoders.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class ConsumerAdapterWithLog extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final Consumer $consumer;

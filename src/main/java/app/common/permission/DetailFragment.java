@@ -10,14 +10,14 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import support.fragment.host.FragmentHost;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.ItemRowBinding;
 import app.util.android.ResourceUtil;
 import app.util.android.SettingsLauncher;
 import app.analytics.EventTracker;
-import app.core.text.crypto.strings.StringCipher;
-import app.core.text.crypto.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.ui.util.drawable.RoundedDrawable;
 import app.ui.widget.sheet.base.BaseFragment;
 
@@ -38,7 +38,7 @@ public final class DetailFragment extends BaseFragment {
     }
 
     @Override
-    public DataBinding onCreateView2(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView2(LayoutInflater inflater, ViewGroup container) {
         ItemRowBinding row = ItemRowBinding.inflate(inflater, container, false);
         this.binding = row;
         setupViews();

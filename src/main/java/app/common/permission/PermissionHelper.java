@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.analytics.EventTracker;
 import app.core.util.DocumentAccessHelper;
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.util.text.codec.decoders.ByteStringDecoder;
-import com.util.text.codec.decoders.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,8 +24,8 @@ public final class PermissionHelper {
         RxPermissions rxPermissions = new RxPermissions(activity);
         String activityName = String.valueOf(activity);
         EventTracker.INSTANCE.setDeviceInfo(ByteStringDecoder.decode(new byte[]{}, 134), activityName);
-        rxPermissions.oo0O0o00(StringDecoder.decode(new byte[]{}, 175))
-                .oooOoo0(new PermissionResultCallback<>(callback, activity));
+        rxPermissions.requestEach(StringDecoder.decode(new byte[]{}, 175))
+                .subscribe(new PermissionResultCallback<>(callback, activity));
     }
 
     public final boolean hasPermission(Context context) {

@@ -3,12 +3,12 @@ package app.common.permission;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import app.analytics.EventTracker;
 import app.util.android.ResourceLookup;
 import com.tbruyelle.rxpermissions3.Permission;
-import com.util.text.codec.decoders.ByteStringDecoder;
-import com.util.text.codec.decoders.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

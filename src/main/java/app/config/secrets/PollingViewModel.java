@@ -10,17 +10,17 @@ import app.touch.CustomTouchFrameLayout;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import oO0OOo00.Ooooo00.O00000OO;
-import oO0OOo00.Ooooo00.OO00_2;
-import oO0OOo00.Ooooo00.o0O0O0oO;
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.oOO00O00;
-import oO0OOo00.Ooooo00.oo00OOoO;
-import oO0OOo00.Ooooo00.oo0o0OOo;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
 
-import oOOoO0O.Ooooo00_2;
+import kotlin.Unit;
 
-public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
+public final class PollingViewModel extends ViewModel implements LifecycleObserver {
     public static final Companion Companion = new Companion();
     public static final String defaultTag = ByteStringDecoder.decode(new byte[]{}, 174);
     public static final String timerTag = ByteStringDecoder.decode(new byte[]{}, 133);
@@ -29,10 +29,10 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
     public boolean paused;
     public Timer retryTimer;
     public String message = PollingViewModel.instPollMessage;
-    public final o0OoOO<Message2> messages = new o0OoOO<>();
-    public final o0OoOO<Boolean> loading = new o0OoOO<>();
-    public final o0OoOO<Boolean> refreshing = new o0OoOO<>();
-    public final o0OoOO<Integer> retryCount = new o0OoOO<>();
+    public final MutableLiveData<Message2> messages = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
+    public final MutableLiveData<Integer> retryCount = new MutableLiveData<>();
 
     static {
         StringDecoder2.decode(new byte[]{}, 159);
@@ -69,7 +69,7 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
                 Logger2.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 170),
                         ByteStringDecoder.decode(new byte[]{}, 194) + delay
                         + ByteStringDecoder.decode(new byte[]{}, 184));
-                PollingViewModel.this.getRefreshing().oOOoO0O(Boolean.FALSE);
+                PollingViewModel.this.getRefreshing().postValue(Boolean.FALSE);
                 PollingViewModel.this.setPaused(false);
             }
         }, delay);
@@ -90,7 +90,7 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
                 Logger2.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 1),
                         ByteStringDecoder.decode(new byte[]{}, 133) + delay
                         + StringDecoder2.decode(new byte[]{}, 58));
-                PollingViewModel.this.getLoading().oOOoO0O(Boolean.FALSE);
+                PollingViewModel.this.getLoading().postValue(Boolean.FALSE);
             }
         }, delay);
         return timer;
@@ -102,11 +102,11 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
         this.refreshTimer = startRefreshTimerDefault(this, 0L, 1, null);
     }
 
-    public final o0OoOO<Boolean> getRefreshing() {
+    public final MutableLiveData<Boolean> getRefreshing() {
         return refreshing;
     }
 
-    public final o0OoOO<Boolean> getLoading() {
+    public final MutableLiveData<Boolean> getLoading() {
         return loading;
     }
 
@@ -114,11 +114,11 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
         this.refreshTimer = refreshTimer;
     }
 
-    public final o0OoOO<Message2> getMessages() {
+    public final MutableLiveData<Message2> getMessages() {
         return messages;
     }
 
-    public final o0OoOO<Integer> getRetryCount() {
+    public final MutableLiveData<Integer> getRetryCount() {
         return retryCount;
     }
 
@@ -126,7 +126,7 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
         return paused;
     }
 
-    @O00000OO(OO00_2.ooO0oo0O.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
         Logger2.logTraceTag(StringDecoder2.decode(new byte[]{}, 111),
                 ByteStringDecoder.decode(new byte[]{}, 183));
@@ -134,7 +134,7 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
         this.retryTimer.cancel();
     }
 
-    @O00000OO(OO00_2.ooO0oo0O.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         Logger2.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 139),
                 ByteStringDecoder.decode(new byte[]{}, 91));
@@ -144,22 +144,22 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
 
     // Starts a new poll unless one is loading, or refreshing with fewer than five retries.
     public final void refreshIfNeeded() {
-        Boolean isLoading = loading.oO0OOo00();
+        Boolean isLoading = loading.getValue();
         Boolean yes = Boolean.TRUE;
         if (!yes.equals(isLoading)) {
-            if (yes.equals(refreshing.oO0OOo00())) {
-                if (retryCount.oO0OOo00() == null) {
+            if (yes.equals(refreshing.getValue())) {
+                if (retryCount.getValue() == null) {
                     return;
                 }
-                Integer count = retryCount.oO0OOo00();
+                Integer count = retryCount.getValue();
                 if (count.intValue() < 5) {
                     return;
                 }
             }
-            messages.oOOoO0O(new Message2(111, message));
-            loading.oOOoO0O(yes);
-            refreshing.oOOoO0O(yes);
-            retryCount.oOOoO0O(0);
+            messages.postValue(new Message2(111, message));
+            loading.postValue(yes);
+            refreshing.postValue(yes);
+            retryCount.postValue(0);
             restartRetryTimer();
             restartRefreshTimer();
         }
@@ -169,29 +169,29 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
         return refreshTimer;
     }
 
-    public final void bindView(String message, String key, CustomTouchFrameLayout touchLayout, o0O0O0oO owner) {
+    public final void bindView(String message, String key, CustomTouchFrameLayout touchLayout, LifecycleOwner owner) {
         this.message = message;
-        final class RetryTask extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O {
+        final class RetryTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public final void run() {
                 Logger2.logTraceTag(StringDecoder2.decode(new byte[]{}, 69),
                         StringDecoder2.decode(new byte[]{}, 180)
-                        + PollingViewModel.this.getRetryCount().oO0OOo00());
-                if (PollingViewModel.this.getRetryCount().oO0OOo00() != null) {
-                    Integer count = PollingViewModel.this.getRetryCount().oO0OOo00();
+                        + PollingViewModel.this.getRetryCount().getValue());
+                if (PollingViewModel.this.getRetryCount().getValue() != null) {
+                    Integer count = PollingViewModel.this.getRetryCount().getValue();
                     if (count == null || count.intValue() != 0) {
-                        o0OoOO<Integer> counter = PollingViewModel.this.getRetryCount();
-                        Integer current = PollingViewModel.this.getRetryCount().oO0OOo00();
-                        counter.oOOoO0O(current != null ? Integer.valueOf(current.intValue() + 1) : null);
+                        MutableLiveData<Integer> counter = PollingViewModel.this.getRetryCount();
+                        Integer current = PollingViewModel.this.getRetryCount().getValue();
+                        counter.postValue(current != null ? Integer.valueOf(current.intValue() + 1) : null);
                         return;
                     }
                 }
-                PollingViewModel.this.getRetryCount().oOOoO0O(1);
+                PollingViewModel.this.getRetryCount().postValue(1);
             }
 
             @Override
-            public Object ooOooO0O() {
+            public Object invoke() {
                 run();
-                return Ooooo00_2.ooOooO0O;
+                return Unit.INSTANCE;
             }
 
             public RetryTask() {
@@ -199,10 +199,10 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
             }
         }
         RefreshManager.getInstance().subscribe(key, new RefreshCallback(new RetryTask()));
-        final class ClickListener extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O {
+        final class ClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public final void run() {
                 if (!PollingViewModel.this.isPaused()) {
-                    PollingViewModel.this.getRefreshing().oOOoO0O(Boolean.TRUE);
+                    PollingViewModel.this.getRefreshing().postValue(Boolean.TRUE);
                 }
                 PollingViewModel.this.setPaused(true);
                 Timer timer = PollingViewModel.this.getRefreshTimer();
@@ -214,9 +214,9 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
             }
 
             @Override
-            public Object ooOooO0O() {
+            public Object invoke() {
                 run();
-                return Ooooo00_2.ooOooO0O;
+                return Unit.INSTANCE;
             }
 
             public ClickListener() {
@@ -225,38 +225,38 @@ public final class PollingViewModel extends oo00OOoO implements oOO00O00 {
         }
         touchLayout.setCustomizeTouchListener1(new ClickListener());
         Boolean yes = Boolean.TRUE;
-        this.loading.oOOoO0O(yes);
-        this.refreshing.oOOoO0O(yes);
-        this.retryCount.oOOoO0O(0);
+        this.loading.postValue(yes);
+        this.refreshing.postValue(yes);
+        this.retryCount.postValue(0);
         this.refreshTimer = startRefreshTimerDefault(this, 0L, 1, null);
         this.retryTimer = startRetryTimerDefault(this, 0L, 1, null);
-        this.refreshing.o0OoO(owner, new oo0o0OOo() {
+        this.refreshing.observe(owner, new Observer() {
             @Override
             public final void onChanged(Object value) {
                 Logger2.logTraceTag(StringDecoder2.decode(new byte[]{}, 51),
-                        ByteStringDecoder.decode(new byte[]{}, 85) + PollingViewModel.this.getRefreshing().oO0OOo00()
-                        + StringDecoder2.decode(new byte[]{}, 147) + PollingViewModel.this.getLoading().oO0OOo00());
+                        ByteStringDecoder.decode(new byte[]{}, 85) + PollingViewModel.this.getRefreshing().getValue()
+                        + StringDecoder2.decode(new byte[]{}, 147) + PollingViewModel.this.getLoading().getValue());
                 PollingViewModel.accessRefreshIfNeeded(PollingViewModel.this);
             }
         });
-        this.retryCount.o0OoO(owner, new oo0o0OOo() {
+        this.retryCount.observe(owner, new Observer() {
             @Override
             public final void onChanged(Object value) {
                 Logger2.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 54),
-                        StringDecoder2.decode(new byte[]{}, 10) + PollingViewModel.this.getRetryCount().oO0OOo00()
-                        + StringDecoder2.decode(new byte[]{}, 54) + PollingViewModel.this.getLoading().oO0OOo00());
+                        StringDecoder2.decode(new byte[]{}, 10) + PollingViewModel.this.getRetryCount().getValue()
+                        + StringDecoder2.decode(new byte[]{}, 54) + PollingViewModel.this.getLoading().getValue());
                 PollingViewModel.accessRefreshIfNeeded(PollingViewModel.this);
             }
         });
-        this.loading.o0OoO(owner, new oo0o0OOo() {
+        this.loading.observe(owner, new Observer() {
             @Override
             public final void onChanged(Object value) {
                 Logger2.logTraceTag(StringDecoder2.decode(new byte[]{}, 148),
-                        ByteStringDecoder.decode(new byte[]{}, 28) + PollingViewModel.this.getLoading().oO0OOo00());
+                        ByteStringDecoder.decode(new byte[]{}, 28) + PollingViewModel.this.getLoading().getValue());
                 PollingViewModel.accessRefreshIfNeeded(PollingViewModel.this);
             }
         });
-        owner.getLifecycle().ooOooO0O(this);
+        owner.getLifecycle().addObserver(this);
     }
 
     public final void setPaused(boolean paused) {

@@ -2,8 +2,8 @@ package app.context.holder;
 
 import java.util.concurrent.Callable;
 
-import app.info.support.base.common.log.Logger2;
-import app.info.support.base.common.log.Logger2.TagLogger;
+import app.info.packagehelper.util.common.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2.TagLogger;
 
 public final class DefaultClassSupplier<V> implements Callable<TagLogger> {
     public static final DefaultClassSupplier INSTANCE = new DefaultClassSupplier();

@@ -2,7 +2,7 @@ package app.context.holder;
 
 import java.util.concurrent.Callable;
 
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DefaultStringSupplier<V> implements Callable<String> {
     public static final DefaultStringSupplier INSTANCE = new DefaultStringSupplier();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.binding.core.RouteNavigator;
-import app.common.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 路由委托单例类

@@ -1,8 +1,8 @@
 package app.context.holder;
 
 import app.route.spi.RouteServiceMarker;
-import app.common.text.codec.impl.StringDecoder;
-import app.common.text.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -39,10 +39,10 @@ public final class InstanceHolder {
      * @param callback 回调函数
      * @return 当前实例引用
      */
-    public final InstanceHolder execute(Bounds callback) {
+    public final InstanceHolder execute(RequestConfig callback) {
         try {
             // 结果必须是字符串，否则抛出ClassCastException
-            String result = (String) callback.getCallable().call();
+            String result = (String) callback.getNameSupplier().call();
 
             return this;
         } catch (Throwable thrown) {

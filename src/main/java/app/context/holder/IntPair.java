@@ -1,6 +1,6 @@
 package app.context.holder;
 
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class IntPair {
     public final int first;

@@ -1,7 +1,7 @@
 package app.context.holder;
 
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public interface ModuleInitializer {
     public static final boolean begin$ = begin$();

@@ -2,7 +2,7 @@ package app.context.holder;
 
 import android.content.Context;
 
-import app.common.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

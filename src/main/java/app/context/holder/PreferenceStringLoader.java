@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 import app.info.packagehelper.MetaDataCache;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public class PreferenceStringLoader implements Callable<String> {
@@ -14,9 +14,9 @@ public class PreferenceStringLoader implements Callable<String> {
     public final String key;
 
     public PreferenceStringLoader(Context context, String key, String defaultValue) {
-        Intrinsics.oO0OOo00(context, StringDecoder.decode(new byte[]{}, 0));
-        Intrinsics.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 186));
-        Intrinsics.oO0OOo00(defaultValue, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decode(new byte[]{}, 51));
         this.context = context;
         this.key = key;
         this.defaultValue = defaultValue;

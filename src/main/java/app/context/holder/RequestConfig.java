@@ -2,9 +2,9 @@ package app.context.holder;
 
 import java.util.concurrent.Callable;
 
-import app.info.support.base.common.log.Logger2.TagLogger;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.info.packagehelper.util.common.log.Logger2.TagLogger;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,10 +22,10 @@ public final class RequestConfig {
     public final boolean isEnabled;
 
     public RequestConfig(boolean isEnabled, IntPair key, Callable<Class<?>> classSupplier, Callable<TagLogger> factorySupplier, boolean flagA, boolean z, Callable<String> nameSupplier) {
-        Intrinsics.oO0OOo00(key, StringDecoder2.decode(new byte[]{}, 241));
-        Intrinsics.oO0OOo00(classSupplier, StringDecoder2.decode(new byte[]{}, 135));
-        Intrinsics.oO0OOo00(factorySupplier, StringDecoder2.decode(new byte[]{}, 96));
-        Intrinsics.oO0OOo00(nameSupplier, StringDecoder2.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(classSupplier, StringDecoder2.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(factorySupplier, StringDecoder2.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(nameSupplier, StringDecoder2.decode(new byte[]{}, 180));
         this.isEnabled = isEnabled;
         this.key = key;
         this.classSupplier = classSupplier;

@@ -1,9 +1,9 @@
 package app.core.report;
 
 import app.core.store.EventTracker;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 事件统计
@@ -42,7 +42,7 @@ public final class ReportHelper {
 
     //自定义统计项
     public final void reportPrefixed(String key) {
-        oOOoO0O_2.oO0OOo00(key, StringDecoder2.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 228));
         EventTracker.INSTANCE.trackSearch(StringDecoder2.decode(new byte[]{}, 84)
                 + key);
     }

@@ -1,12 +1,12 @@
 package app.core.util;
 
-import app.log.ConfigTag;
+import app.log.ConstantBase;
 
-public final class AppConfig extends ConfigTag {
+public final class AppConfig extends ConstantBase {
 
     public static final AppConfig instance = new AppConfig();
 
-    public static String value = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 203);
+    public static String value = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 203);
 
     @Override
     public String getTag() {

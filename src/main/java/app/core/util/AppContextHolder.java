@@ -3,8 +3,8 @@ package app.core.util;
 import android.app.Application;
 import android.content.Context;
 
-import app.common.text.codec.decoder.StringDecoder;
-import app.common.text.codec.decoder.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder {

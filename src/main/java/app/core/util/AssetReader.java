@@ -7,7 +7,7 @@ public final class AssetReader {
     public static final AssetReader instance = new AssetReader();
 
     static {
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 64);
+        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 64);
     }
 
     public final String readAssetText(String assetName) {

@@ -1,6 +1,6 @@
 package app.core.util;
 
-import app.strings.encoded.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,6 @@ public final class CoroutineLauncher {
 
     public final <T> Job launch(Function1<? super Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 236));
-        return BuildersKt.launch$default(getScope(), null, null, new LaunchBlock(block, null), 3, null);
+        return BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(block, null));
     }
 }

@@ -15,8 +15,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.text.decode.runtime.impl.ByteStringDecoder;
-import app.text.decode.runtime.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base6.AppContextHolder;
 
 public final class DocumentAccessHelper {

@@ -43,14 +43,14 @@ public final class FileUtil {
                 return true;
             }
         } catch (Exception e) {
-            String TAG = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 253);
-            Logger2.logDebugTagged(TAG, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 1) + e.getMessage());
+            String TAG = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 253);
+            Logger2.logDebugTagged(TAG, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 1) + e.getMessage());
         }
         return false;
     }
 
     public final int lastSeparatorIndex(String filename) {
         if (filename == null) return -1;
-        return Math.max(oOOoO0O.ooO000.oo0O0o00_2.o0OOooOo(filename, (char) 47, 0, false, 6, null), oOOoO0O.ooO000.oo0O0o00_2.o0OOooOo(filename, (char) 92, 0, false, 6, null));
+        return Math.max(kotlin.text.StringsKt.lastIndexOf(filename, (char) 47, kotlin.text.StringsKt.getLastIndex(filename), false), kotlin.text.StringsKt.lastIndexOf(filename, (char) 92, kotlin.text.StringsKt.getLastIndex(filename), false));
     }
 }

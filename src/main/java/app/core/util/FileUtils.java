@@ -11,8 +11,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import app.common.text.codec.decoder.StringDecoder;
-import app.common.text.codec.decoder.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileUtils {

@@ -1,8 +1,8 @@
 package app.core.util;
 
 import java.security.MessageDigest;
-import app.strings.encoded.codec.decoder.ByteStringDecoder;
-import app.strings.encoded.codec.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 

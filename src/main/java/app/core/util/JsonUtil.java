@@ -3,8 +3,8 @@ package app.core.util;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
-import app.strings.encoded.codec.decoder.ByteStringDecoder;
-import app.strings.encoded.codec.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonUtil {

@@ -1,7 +1,7 @@
 package app.core.util;
 
-import app.strings.encoded.codec.decoder.ByteStringDecoder;
-import app.strings.encoded.codec.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

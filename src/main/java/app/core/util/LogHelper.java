@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.core.util.log.output.ModuleLog;
-import app.text.decode.runtime.impl.ByteStringDecoder;
-import app.text.decode.runtime.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class LogHelper {
    public static final LogHelper INSTANCE = new LogHelper();

@@ -33,9 +33,9 @@ public final class NetworkUtil {
     }
 
     public final ConnectivityManager getConnectivityManager() {
-        Object service = AppContextHolder.INSTANCE.getApplication().getSystemService(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 213));
+        Object service = AppContextHolder.INSTANCE.getApplication().getSystemService(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 213));
         if (service == null) {
-            throw new NullPointerException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 91));
+            throw new NullPointerException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 91));
         }
         return (ConnectivityManager) service;
     }

@@ -6,29 +6,29 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-import oo0O0o00.oo0000oO;
+import okio.Source;
 
 public final class ProcessUtil {
     public static final ProcessUtil instance = new ProcessUtil();
 
     static {
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 160);
+        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 160);
     }
 
     public final boolean isMainProcess(Context context) {
         String processName = getProcessName(context);
-        if (processName != null) return oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.ooOooO0O(context.getPackageName(), processName);
+        if (processName != null) return kotlin.jvm.internal.Intrinsics.areEqual(context.getPackageName(), processName);
 
         String packageName = context.getPackageName();
 
-        return !oOOoO0O.ooO000.oo0O0o00_2.oo0o0ooo(packageName, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 0), false, 2, null);
+        return !kotlin.text.StringsKt.contains(packageName, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 0), false);
     }
 
     public final String getProcessSuffix(String processName) {
         if (processName.length() == 0)
             return "";
 
-        int i = oOOoO0O.ooO000.oo0O0o00_2.oOOoo0Oo(processName, ':', 0, false, 6, null);
+        int i = kotlin.text.StringsKt.indexOf(processName, ':', 0, false);
         String result = "";
         if (i <= 0)
             return result;
@@ -60,33 +60,33 @@ public final class ProcessUtil {
     }
 
     public final ActivityManager getActivityManager(Context context) {
-        Object x = context.getSystemService(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 239));
+        Object x = context.getSystemService(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 239));
         if (x == null)
-            throw new NullPointerException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 169));
+            throw new NullPointerException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 169));
 
         return (ActivityManager) x;
     }
 
     public final String getProcessNameByPid(int pid) {
-        String name = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 246) + pid + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 158);
+        String name = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 246) + pid + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 158);
         File file = new File(name);
         CharSequence content = null;
         try {
-            oo0000oO source = oo0O0o00.oo0O0o00_2.oOoOOOoO(file);
+            Source source = okio.Okio.source(file);
             try {
-                oo0O0o00.o0OoO_2 buffered = oo0O0o00.oo0O0o00_2.oooO0o(source);
+                okio.BufferedSource buffered = okio.Okio.buffer(source);
                 try {
-                    content = buffered.ooOoOO00();
+                    content = buffered.readUtf8();
                 } catch (Throwable th) {
-                    oOOoO0O.oOoOO0OO.ooOooO0O.ooOooO0O(buffered, th);
+                    kotlin.io.CloseableKt.closeFinally(buffered, th);
                     throw th;
                 }
-                oOOoO0O.oOoOO0OO.ooOooO0O.ooOooO0O(buffered, null);
+                kotlin.io.CloseableKt.closeFinally(buffered, null);
             } catch (Throwable th) {
-                oOOoO0O.oOoOO0OO.ooOooO0O.ooOooO0O(source, th);
+                kotlin.io.CloseableKt.closeFinally(source, th);
                 throw th;
             }
-            oOOoO0O.oOoOO0OO.ooOooO0O.ooOooO0O(source, null);
+            kotlin.io.CloseableKt.closeFinally(source, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,8 +2,8 @@ package app.core.util;
 
 import java.io.File;
 
-import app.common.text.codec.decoder.StringDecoder;
-import app.common.text.codec.decoder.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.binding7.AppSettings;
 
 public final class StorageDirs {

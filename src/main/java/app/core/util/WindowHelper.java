@@ -3,7 +3,7 @@ package app.core.util;
 import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
-import app.strings.encoded.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowHelper {

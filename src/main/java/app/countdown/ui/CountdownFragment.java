@@ -46,13 +46,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 public final class CountdownFragment extends BaseBindingFragment<CountdownBinding> {
     public static final Companion Companion = new Companion(null);
     public HashMap viewCache;
     public View overlayView;
-    public TriConsumer<o0OoOoOO_2, Boolean, Boolean> dismissCallback;
+    public TriConsumer<Fragment, Boolean, Boolean> dismissCallback;
     public final Lazy lazyViewModel = LazyKt.lazy(new ViewModelFactory());
     public final Lazy lazyPlayer = LazyKt.lazy(new PlayerFactory());
 
@@ -85,7 +85,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
         super.onReady();
         bindTexts();
         setupClickListeners();
-        BuildersKt.launch$default(getLifecycleScope(), null, null, new CountdownCoroutine(null), 3, null);
+        BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownCoroutine(null));
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
     }
 
     public final void dismiss(boolean enabled, boolean click) {
-        TriConsumer<o0OoOoOO_2, Boolean, Boolean> callback = dismissCallback;
+        TriConsumer<Fragment, Boolean, Boolean> callback = dismissCallback;
         if (callback != null) callback.accept(this, enabled, click);
         dismissCallback = null;
     }
@@ -258,7 +258,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
     public static final class Companion {
         public Companion() {}
 
-        public final CountdownFragment newInstance(TriConsumer<o0OoOoOO_2, Boolean, Boolean> callback) {
+        public final CountdownFragment newInstance(TriConsumer<Fragment, Boolean, Boolean> callback) {
             CountdownFragment fragment = new CountdownFragment();
             fragment.dismissCallback = callback;
             return fragment;

@@ -14,10 +14,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.common.text.strings.decode.StringDecoder;
-import app.common.text.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base6.AppContextHolder;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashHandler {
 
@@ -45,7 +45,7 @@ public final class CrashHandler {
         File logFile;
         PrintWriter printWriter = null;
         // Choose internal or external app storage depending on the external storage state
-        if (!oOOoO0O_2.ooOooO0O(StringDecoder2.decode(new byte[]{}, 35), Environment.getExternalStorageState())
+        if (!Intrinsics.areEqual(StringDecoder2.decode(new byte[]{}, 35), Environment.getExternalStorageState())
                 && Environment.isExternalStorageRemovable()) {
             logDir = new File(AppContextHolder.INSTANCE.getApplication().getFilesDir(), StringDecoder.decode(new byte[]{}, 90));
         } else {

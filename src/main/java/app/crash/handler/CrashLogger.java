@@ -1,14 +1,14 @@
 package app.crash.handler;
 
-import app.common.text.strings.decode.StringDecoder2;
-import app.platform.base.runtime.logging.core.Logger2;
+import app.strings.StringDecoder2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 public final class CrashLogger {
 
     public static final CrashLogger INSTANCE;
     public static final Logger2.TagLogger sink;
 
-    public final void info(String tag, String message) {
+    public static void info(String tag, String message) {
         Logger2.TagLogger logger = sink;
         StringBuilder builder = new StringBuilder();
         builder.append(tag);

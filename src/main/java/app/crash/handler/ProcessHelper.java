@@ -19,7 +19,7 @@ public final class ProcessHelper {
     public static final ProcessHelper INSTANCE = new ProcessHelper();
 
     static {
-        app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 131);
+        app.strings.StringDecoder.decode(new byte[]{}, 131);
     }
 
     public final int killBackgroundProcesses() {
@@ -40,11 +40,11 @@ public final class ProcessHelper {
     }
 
     public final ActivityManager getActivityManager() {
-        Object systemService = AppContextHolder.getApplication().getSystemService(app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 10));
+        Object systemService = AppContextHolder.getApplication().getSystemService(app.strings.StringDecoder.decode(new byte[]{}, 10));
         if (systemService != null) {
             return (ActivityManager) systemService;
         }
-        throw new NullPointerException(app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 81));
+        throw new NullPointerException(app.strings.StringDecoder.decode(new byte[]{}, 81));
     }
 
     public final List<PackageInfo> getUserInstalledPackages() {
@@ -53,14 +53,14 @@ public final class ProcessHelper {
             return null;
         }
         List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
-        Intrinsics.checkNotNullExpressionValue(installedPackages, app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullExpressionValue(installedPackages, app.strings.StringDecoder.decode(new byte[]{}, 125));
         List<PackageInfo> userPackages = new ArrayList<>();
         for (PackageInfo packageInfo : installedPackages) {
             int flags = packageInfo.applicationInfo.flags;
             // skips system, updated system and stopped apps as well as this app itself
             if ((flags & 1) == 0 && (flags & 128) == 0 && (flags & 2097152) == 0
                     && !Intrinsics.areEqual(packageInfo.packageName, AppContextHolder.getApplication().getPackageName())) {
-                Intrinsics.checkNotNullExpressionValue(packageInfo, app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 139));
+                Intrinsics.checkNotNullExpressionValue(packageInfo, app.strings.StringDecoder.decode(new byte[]{}, 139));
                 userPackages.add(packageInfo);
             }
         }
@@ -115,14 +115,14 @@ public final class ProcessHelper {
             if (topPackageName == null) {
                 break;
             }
-            Intrinsics.checkNotNullExpressionValue(topPackageName, app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 82));
-            CrashLogger.info(app.common.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 53), app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 229) + topPackageName);
+            Intrinsics.checkNotNullExpressionValue(topPackageName, app.strings.StringDecoder.decode(new byte[]{}, 82));
+            CrashLogger.info(app.strings.ByteStringDecoder.decode(new byte[]{}, 53), app.strings.StringDecoder.decode(new byte[]{}, 229) + topPackageName);
             if (Intrinsics.areEqual(topPackageName, packageName)) {
                 taskId = Build.VERSION.SDK_INT >= 29 ? taskInfo.taskId : taskInfo.id;
                 break;
             }
         }
-        CrashLogger.info(app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 135), app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 155) + taskId);
+        CrashLogger.info(app.strings.StringDecoder.decode(new byte[]{}, 135), app.strings.StringDecoder.decode(new byte[]{}, 155) + taskId);
         if (taskId == -1) {
             return false;
         }
@@ -152,14 +152,14 @@ public final class ProcessHelper {
             if (topPackageName == null) {
                 break;
             }
-            Intrinsics.checkNotNullExpressionValue(topPackageName, app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 47));
-            CrashLogger.info(app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 197), app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 145) + topPackageName);
+            Intrinsics.checkNotNullExpressionValue(topPackageName, app.strings.StringDecoder.decode(new byte[]{}, 47));
+            CrashLogger.info(app.strings.StringDecoder.decode(new byte[]{}, 197), app.strings.StringDecoder.decode(new byte[]{}, 145) + topPackageName);
             if (Intrinsics.areEqual(topPackageName, packageName)) {
                 taskId = Build.VERSION.SDK_INT >= 29 ? taskInfo.taskId : taskInfo.id;
                 break;
             }
         }
-        CrashLogger.info(app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 218), app.common.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 102) + taskId);
+        CrashLogger.info(app.strings.StringDecoder.decode(new byte[]{}, 218), app.strings.ByteStringDecoder.decode(new byte[]{}, 102) + taskId);
         if (taskId == -1) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.crash.handler;
 
 import android.os.Process;
 
-import app.common.text.strings.decode.StringDecoder;
+import app.strings.StringDecoder;
 import app.platform.base.runtime.logging.core.Logger2;
 
 public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {

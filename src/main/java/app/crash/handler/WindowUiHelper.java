@@ -20,7 +20,7 @@ public final class WindowUiHelper {
             window.setStatusBarColor(0);
             View decorView = window.getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView,
-                    app.common.text.codec.strings.ByteStringDecoder.decode(new byte[]{},
+                    app.strings.ByteStringDecoder.decode(new byte[]{},
                             23));
             // layout stable | layout fullscreen
             decorView.setSystemUiVisibility(1280);
@@ -32,12 +32,12 @@ public final class WindowUiHelper {
 
     public final void setLightStatusBar(Window window, boolean lightIcons) {
         Intrinsics.checkNotNullParameter(window,
-                app.common.text.codec.strings.ByteStringDecoder.decode(new byte[]{},
+                app.strings.ByteStringDecoder.decode(new byte[]{},
                         195));
         if (Build.VERSION.SDK_INT >= 23) {
             View decorView = window.getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView,
-                    app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 103));
+                    app.strings.StringDecoder.decode(new byte[]{}, 103));
             // 9216 adds the light status bar flag (dark icons) to layout stable | layout fullscreen
             decorView.setSystemUiVisibility(lightIcons ? 1280 : 9216);
         }
@@ -52,16 +52,16 @@ public final class WindowUiHelper {
     }
 
     public final WindowUiHelper applyTranslucentWindow(Window window) {
-        Intrinsics.checkNotNullParameter(window, app.common.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(window, app.strings.ByteStringDecoder.decode(new byte[]{}, 154));
         makeStatusBarTransparent(window);
         setDisplayCutoutShortEdges(window);
         return this;
     }
 
     public final WindowUiHelper applyImmersiveWindow(Window window) {
-        Intrinsics.checkNotNullParameter(window, app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(window, app.strings.StringDecoder.decode(new byte[]{}, 199));
         View decorView = window.getDecorView();
-        Intrinsics.checkNotNullExpressionValue(decorView, app.common.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(decorView, app.strings.ByteStringDecoder.decode(new byte[]{}, 132));
         // hides navigation and status bar in sticky immersive fullscreen mode
         decorView.setSystemUiVisibility(5638);
         setDisplayCutoutShortEdges(window);
@@ -69,9 +69,9 @@ public final class WindowUiHelper {
     }
 
     public final int getStatusBarHeight(Context context) {
-        Intrinsics.checkNotNullParameter(context, app.common.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(context, app.strings.ByteStringDecoder.decode(new byte[]{}, 1));
         try {
-            int identifier = Resources.getSystem().getIdentifier(app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 22), app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 223), app.common.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 148));
+            int identifier = Resources.getSystem().getIdentifier(app.strings.StringDecoder.decode(new byte[]{}, 22), app.strings.StringDecoder.decode(new byte[]{}, 223), app.strings.ByteStringDecoder.decode(new byte[]{}, 148));
             if (identifier <= 0) {
                 return 0;
             }
@@ -81,10 +81,10 @@ public final class WindowUiHelper {
                 return dimensionPixelSize2;
             }
             Resources resources = context.getResources();
-            Intrinsics.checkNotNullExpressionValue(resources, app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 160));
+            Intrinsics.checkNotNullExpressionValue(resources, app.strings.StringDecoder.decode(new byte[]{}, 160));
             float density = resources.getDisplayMetrics().density;
             Resources system = Resources.getSystem();
-            Intrinsics.checkNotNullExpressionValue(system, app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 172));
+            Intrinsics.checkNotNullExpressionValue(system, app.strings.StringDecoder.decode(new byte[]{}, 172));
             // rescale the app's value from the app density to the system density
             return MathKt.roundToInt(dimensionPixelSize * system.getDisplayMetrics().density / density);
         } catch (Resources.NotFoundException ignored) {
@@ -93,8 +93,8 @@ public final class WindowUiHelper {
     }
 
     public final boolean isKeyguardLocked(Context context) {
-        Intrinsics.checkNotNullParameter(context, app.common.text.codec.strings.StringDecoder.decode(new byte[]{}, 170));
-        Object systemService = context.getSystemService(app.common.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(context, app.strings.StringDecoder.decode(new byte[]{}, 170));
+        Object systemService = context.getSystemService(app.strings.ByteStringDecoder.decode(new byte[]{}, 94));
         KeyguardManager keyguardManager = (KeyguardManager) (!(systemService instanceof KeyguardManager) ? null : systemService);
         if (keyguardManager != null) {
             return keyguardManager.isKeyguardLocked();

@@ -15,8 +15,8 @@ import app.core.task.model.QueuedTask;
 import app.core.task.queue.TaskQueue;
 import app.core.ui.feature.guide.state.tracker.StateTracker;
 import app.core.ui.feature.toolbar.ToolbarModel;
-import app.util.text.codec.StringDecoder;
-import app.util.text.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,8 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import widget.Action;
 
@@ -80,11 +80,11 @@ public final class ActionBinder extends BaseViewModel {
     /**
      * 查找页面并通过回调返回结果
      */
-    public final void onLaunch(oOO0OOoo_2 owner, String action, Callback<Resource<o0OoOoOO_2>> callback) {
+    public final void onLaunch(FragmentActivity owner, String action, Callback<Resource<Fragment>> callback) {
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 203));
         Intrinsics.checkNotNullParameter(action, TextDecoder.decode(new byte[]{}, 194));
         Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 109));
-        o0OoOoOO_2 token = PageRegistry.getInstance().find(2, StringDecoder.decode(new byte[]{}, 139));
+        Fragment token = PageRegistry.getInstance().find(2, StringDecoder.decode(new byte[]{}, 139));
         callback.accept(token != null ? Resource.Companion.success(token)
                 : Resource.Companion.error$default(Resource.Companion, 0, TextDecoder.decode(new byte[]{}, 165), 1, null));
     }
@@ -100,7 +100,7 @@ public final class ActionBinder extends BaseViewModel {
     /**
      * 加入任务队列,显示带回调的引导
      */
-    public final void bindClick(oOO0OOoo_2 owner, View view, Function0<Unit> callback) {
+    public final void bindClick(FragmentActivity owner, View view, Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 226));
         Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 94));
         Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 0));
@@ -134,7 +134,7 @@ public final class ActionBinder extends BaseViewModel {
     /**
      * 加入任务队列,显示引导提示
      */
-    public final void bindLongPress(oOO0OOoo_2 owner, View view) {
+    public final void bindLongPress(FragmentActivity owner, View view) {
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 185));
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 254));
         TaskQueue.Companion.getInstance().enqueue(new QueuedTask(5, new ClickAction(this, view, owner)));

@@ -1,7 +1,7 @@
 package app.dashboard.fragment;
 
-import app.util.text.codec.StringDecoder;
-import app.util.text.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

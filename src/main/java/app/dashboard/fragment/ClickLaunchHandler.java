@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.core.base.view.highlight.Highlighter;
 import app.settings.flag.Callback;
-import app.util.text.codec.TextDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -31,8 +31,8 @@ public final class ClickLaunchHandler<T> implements Callback<Boolean> {
         Lifecycle lifecycle = clickAction.owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, TextDecoder.decode(new byte[]{}, 210));
         highlightRef.element = Highlighter.attach(view, lifecycle);
-        jobRef.element = BuildersKt.launch$default(ViewModelKt.getViewModelScope(outer.outer.outer), null, null,
-                new ClickDelayCoroutine(this, null), 3, null);
+        jobRef.element = BuildersKt.launch(ViewModelKt.getViewModelScope(outer.outer.outer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ClickDelayCoroutine(this, null));
     }
 
     public ClickLaunchHandler(ClickRunnable outer, Ref.ObjectRef highlightRef, Ref.ObjectRef jobRef) {

@@ -23,7 +23,7 @@ public final class ClickResultHandler<T> implements Callback<Boolean> {
         }
         Job job = (Job) jobRef.element;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel(null);
         }
     }
 

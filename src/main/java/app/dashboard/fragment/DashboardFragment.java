@@ -26,8 +26,8 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.guard.text.cipher.codec.AltStringDecoder;
-import app.guard.text.cipher.codec.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import app.lib.base.common.core.kv.KvStore;
 import app.data.resource.Resource;
 import app.lib.base.common.core.route.nav.RouterContext;
@@ -314,7 +314,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
                         switch (state) {
                             case SUCCEEDED:
                                 {
-                                    int value = info.ooOooO0O()
+                                    int value = info.getState()
                                             .getInt(AltStringDecoder.decode(new byte[]{}, 181), 0);
                                     LogUtils.debug(StringDecoder.decode(new byte[]{}, 136),
                                             StringDecoder.decode(new byte[]{}, 252) + value);
@@ -409,7 +409,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
                 return ((LoadPagesCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.oooO0o(getLifecycleScope(), null, null, new LoadPagesCoroutine(null), 3, null);
+        BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesCoroutine(null));
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
 
     @Override
     public int getLayoutId() {
-        return com.android.app.core.R.layout.fragment_dashboard;
+        return com.android.lpvctsnxq.ulctspower.R.layout.fragment_dashboard;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.guard.text.cipher.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.main.ui.home.dashboard.prompt.PromptDialog;
 
 import kotlin.Unit;

@@ -9,12 +9,12 @@ import app.core.task.view.ViewTaskRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class LongPressAction extends Lambda implements Function0 {
     public final ActionBinder outer;
     public final View view;
-    public final oOO0OOoo_2 owner;
+    public final FragmentActivity owner;
     public final Function0 callback;
 
     public final boolean run() {
@@ -28,7 +28,7 @@ public final class LongPressAction extends Lambda implements Function0 {
         return run();
     }
 
-    public LongPressAction(ActionBinder outer, View view, oOO0OOoo_2 owner, Function0 callback) {
+    public LongPressAction(ActionBinder outer, View view, FragmentActivity owner, Function0 callback) {
         super(0);
         this.outer = outer;
         this.view = view;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.core.ui.feature.guide.state.tracker.StateTracker;
 import app.core.ui.feature.report.EventReporter;
 import app.core.ui.feature.report.store.ClickTimeStore;
-import app.util.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import widget.Action;
 

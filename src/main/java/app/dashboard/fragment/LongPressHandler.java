@@ -8,7 +8,7 @@ import app.core.base.view.highlight.Highlighter;
 import app.settings.flag.Callback;
 import app.core.ui.feature.guide.state.tracker.StateTracker;
 import app.core.ui.feature.report.EventReporter;
-import app.util.text.codec.TextDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

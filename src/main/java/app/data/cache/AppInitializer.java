@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.data.cache.log.Logger;
 import app.sdk.core.SdkHost;
 import app.sdk.core.SdkRegistry;
-import app.strings.codec.impl.core.StringDecoder;
-import app.strings.codec.impl.core.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringUnscrambler;
 
 /**
  * Application-level initializer.

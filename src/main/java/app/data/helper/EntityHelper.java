@@ -3,8 +3,8 @@ package app.data.helper;
 import app.core.util.FileUtils;
 import app.data.model.ItemData;
 import app.info.packagehelper.PackageInfoHelper;
-import app.strings.decoder.ByteStringDecoder;
-import app.strings.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base6.AppContextHolder;
 import app.ui.text.FallbackText;
 
@@ -14,8 +14,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
-import oOOoO0O.ooO000.oo0O0o00_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class EntityHelper {
     public static final EntityHelper INSTANCE = new EntityHelper();
@@ -34,7 +34,7 @@ public final class EntityHelper {
             FallbackText.INSTANCE.textOrDefault(item);
 
         return normalizedText != null &&
-            oo0O0o00_2.o0OoOO(
+            StringsKt.contains(
                 normalizedText,
                 itemPath,
                 true
@@ -74,7 +74,7 @@ public final class EntityHelper {
         // Names without any item get a single entry built from the name alone
         for (final String name : targetNames) {
             if (!map.containsKey(name)) {
-                final List<ItemData> defaultList = oOoOOOoO_2.oOOoO0O(
+                final List<ItemData> defaultList = CollectionsKt.mutableListOf(
                     INSTANCE.createFromName(name)
                 );
                 map.put(name, defaultList);
@@ -93,7 +93,7 @@ public final class EntityHelper {
 
             List<ItemData> list = map.get(name);
             if (list == null) {
-                list = oOoOOOoO_2.oOOoO0O(helper.createDefault(item));
+                list = CollectionsKt.mutableListOf(helper.createDefault(item));
                 map.put(name, list);
             }
 

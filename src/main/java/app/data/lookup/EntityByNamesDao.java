@@ -7,8 +7,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 
 import app.data.model.ItemData;
-import app.strings.decoder.ByteStringDecoder;
-import app.strings.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,52 +54,52 @@ public final class EntityByNamesDao implements EntityFinder {
 
         try {
             final int idIndex =
-                    CursorUtil.oO0OOo00(
+                    CursorUtil.getColumnIndexOrThrow(
                             cursor,
                             StringDecoder.decode(new byte[]{}, 45)
                                                                 );
             final int nameIndex =
-                    CursorUtil.oO0OOo00(
+                    CursorUtil.getColumnIndexOrThrow(
                             cursor,
                             ByteStringDecoder.decode(new byte[]{}, 68)
                                                                );
             final int descriptionIndex =
-                    CursorUtil.oO0OOo00(
+                    CursorUtil.getColumnIndexOrThrow(
                             cursor,
                             StringDecoder.decode(new byte[]{}, 213)
                                                                );
             final int rankIndex =
-                    CursorUtil.oO0OOo00(
+                    CursorUtil.getColumnIndexOrThrow(
                             cursor,
                             ByteStringDecoder.decode(new byte[]{}, 4)
                                                                );
             final int useCountIndex =
-                    CursorUtil.oO0OOo00(
+                    CursorUtil.getColumnIndexOrThrow(
                             cursor,
                             ByteStringDecoder.decode(new byte[]{}, 55)
                                                                );
             final int thumbnailUrlIndex =
-                    CursorUtil.oO0OOo00(
+                    CursorUtil.getColumnIndexOrThrow(
                             cursor,
                             StringDecoder.decode(new byte[]{}, 121)
                                                                );
             final int blockStateIndex =
-                    CursorUtil.oO0OOo00(
+                    CursorUtil.getColumnIndexOrThrow(
                             cursor,
                             StringDecoder.decode(new byte[]{}, 163)
                                                                );
             final int memoIndex =
-                    CursorUtil.oO0OOo00(
+                    CursorUtil.getColumnIndexOrThrow(
                             cursor,
                             StringDecoder.decode(new byte[]{}, 143)
                                                                );
             final int pinIndex =
-                    CursorUtil.oO0OOo00(
+                    CursorUtil.getColumnIndexOrThrow(
                             cursor,
                             StringDecoder.decode(new byte[]{}, 137)
                                                                );
             final int imageUrlIndex =
-                    CursorUtil.oO0OOo00(
+                    CursorUtil.getColumnIndexOrThrow(
                             cursor,
                             StringDecoder.decode(new byte[]{}, 209)
                                                                );
@@ -168,7 +168,7 @@ public final class EntityByNamesDao implements EntityFinder {
             return resultList;
         } finally {
             cursor.close();
-            statement.ooOOo0O();
+            statement.release();
         }
     }
 

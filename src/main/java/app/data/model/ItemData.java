@@ -1,7 +1,7 @@
 package app.data.model;
 
-import app.strings.decoding.core.impl.StringDecoder;
-import app.strings.decoding.core.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

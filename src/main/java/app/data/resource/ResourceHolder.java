@@ -1,5 +1,5 @@
 package app.data.resource;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
-public class ResourceHolder<T> extends o0OoOO<Resource<T>> {}
+public class ResourceHolder<T> extends MutableLiveData<Resource<T>> {}

@@ -44,7 +44,7 @@ public class BindingMapper extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             Object tag = views[0].getTag();
             if (tag == null) {
-                throw new RuntimeException(app.util.text.codec.impl.ByteStringDecoder.decode(new byte[]{}, 236));
+                throw new RuntimeException(app.strings.ByteStringDecoder.decode(new byte[]{}, 236));
             }
         }
         return null;
@@ -57,39 +57,39 @@ public class BindingMapper extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 34));
+                throw new RuntimeException(app.strings.StringDecoder.decode(new byte[]{}, 34));
             }
             switch(localizedLayoutId) {
                 case 1:
-                    if (app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 255).equals(tag)) {
+                    if (app.strings.StringDecoder.decode(new byte[]{}, 255).equals(tag)) {
                         return new app.feature.databinding.mapper.binding.MainLayoutBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 21) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 21) + tag);
                 case 2:
-                    if (app.util.text.codec.impl.ByteStringDecoder.decode(new byte[]{}, 10).equals(tag)) {
+                    if (app.strings.ByteStringDecoder.decode(new byte[]{}, 10).equals(tag)) {
                         return new app.feature.databinding.mapper.binding.PanelLayoutBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 153) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 153) + tag);
                 case 3:
-                    if (app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 134).equals(tag)) {
+                    if (app.strings.StringDecoder.decode(new byte[]{}, 134).equals(tag)) {
                         return new ToolbarLayoutBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 97) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 97) + tag);
                 case 4:
-                    if (app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 51).equals(tag)) {
+                    if (app.strings.StringDecoder.decode(new byte[]{}, 51).equals(tag)) {
                         return new FallbackDefaults(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.impl.ByteStringDecoder.decode(new byte[]{}, 157) + tag);
+                    throw new IllegalArgumentException(app.strings.ByteStringDecoder.decode(new byte[]{}, 157) + tag);
                 case 5:
-                    if (app.util.text.codec.impl.ByteStringDecoder.decode(new byte[]{}, 18).equals(tag)) {
+                    if (app.strings.ByteStringDecoder.decode(new byte[]{}, 18).equals(tag)) {
                         return new CardItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.impl.ByteStringDecoder.decode(new byte[]{}, 9) + tag);
+                    throw new IllegalArgumentException(app.strings.ByteStringDecoder.decode(new byte[]{}, 9) + tag);
                 case 6:
-                    if (app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 172).equals(tag)) {
+                    if (app.strings.StringDecoder.decode(new byte[]{}, 172).equals(tag)) {
                         return new Checks(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.impl.ByteStringDecoder.decode(new byte[]{}, 140) + tag);
+                    throw new IllegalArgumentException(app.strings.ByteStringDecoder.decode(new byte[]{}, 140) + tag);
             }
         }
         return null;
@@ -133,12 +133,12 @@ public class BindingMapper extends DataBinderMapper {
 
         static {
             layoutNameToId = new HashMap<String, Integer>(6);
-            layoutNameToId.put(app.util.text.codec.impl.ByteStringDecoder.decode(new byte[]{}, 201),R.layout.ycd);
-            layoutNameToId.put(app.util.text.codec.impl.ByteStringDecoder.decode(new byte[]{}, 225), R.layout.m7m);
-            layoutNameToId.put(app.util.text.codec.impl.ByteStringDecoder.decode(new byte[]{}, 61), R.layout.qiv);
-            layoutNameToId.put(app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 77), R.layout.wh1);
-            layoutNameToId.put(app.util.text.codec.impl.ByteStringDecoder.decode(new byte[]{}, 241), R.layout.e_m);
-            layoutNameToId.put(app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 90), R.layout.lg2);
+            layoutNameToId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 201),R.layout.ycd);
+            layoutNameToId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 225), R.layout.m7m);
+            layoutNameToId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 61), R.layout.qiv);
+            layoutNameToId.put(app.strings.StringDecoder.decode(new byte[]{}, 77), R.layout.wh1);
+            layoutNameToId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 241), R.layout.e_m);
+            layoutNameToId.put(app.strings.StringDecoder.decode(new byte[]{}, 90), R.layout.lg2);
         }
     }
 }

@@ -6,11 +6,11 @@ import app.network.client.ApiClient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oO00Oo.o0O0O0oO;
+import retrofit2.Retrofit;
 
-import oO0OOoOO.ooOooO0O.ooOooO0O.ooOooO0O.oOO0OOoo_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import oOOoooo0.oo0000oO;
+import okhttp3.OkHttpClient;
 
 /**
  * ApiMarker 服务的懒加载初始化器
@@ -28,13 +28,13 @@ public final class ClientProvider extends Lambda<ApiMarker>
     public final ApiMarker invoke() {
         // 只需在此注册监听器
         ApiClient.setClientListener(new ClientConfigurer());
-        oo0000oO client = ApiClient.getClient(true, false);
-        o0O0O0oO.ooO0oo0O retrofitBuilder = new o0O0O0oO.ooO0oo0O();
-        retrofitBuilder.oOoOoOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 75));
-        retrofitBuilder.oOO0OOoo(client);
-        retrofitBuilder.ooOooO0O(oOO0OOoo_2.oooO0o(oOoOOOoO.ooOooO0O.ooOooO0O.oOoOOOoO.ooOooO0O.ooO0oo0O()));
-        retrofitBuilder.ooO0oo0O(oO00Oo.oooooO.ooOooO0O.ooOooO0O.o0OoOoOO());
-        return retrofitBuilder.oO0OOo00().ooO0oo0O(ApiMarker.class);
+        OkHttpClient client = ApiClient.getClient(true, false);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 75));
+        retrofitBuilder.client(client);
+        retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        return retrofitBuilder.build().ooO0oo0O(ApiMarker.class);
     }
 
 }

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class LocationApi {
 
     public static final Lazy<LocationApi> lazyInstance =
-            LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory.INSTANCE);
+            LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, LocationServiceFactory.INSTANCE);
 
     public final Lazy clientLazy = LazyKt.lazy(ClientProvider.INSTANCE);
     public final Lazy serviceLazy = LazyKt.lazy(ServiceProvider.INSTANCE);
 
     static {
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 131);
+        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 131);
     }
 
 

@@ -20,7 +20,7 @@ public final class ServiceProvider extends Lambda<IpInfoApi>
         HttpModule httpModule = HttpModule.INSTANCE;
         Class<IpInfoApi> clazz = IpInfoApi.class;
         IpInfoApi ipInfoApi = httpModule.createService(
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 78),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 78),
                 clazz,
                 ResultConsumer.INSTANCE
         );

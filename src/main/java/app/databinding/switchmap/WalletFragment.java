@@ -64,8 +64,8 @@ import app.common.util.balance.BalanceResult;
 import app.common.util.balance.BalanceSource;
 import app.databinding.layout.FragmentWalletBinding;
 import app.databinding.layout.LayoutWalletContentBinding;
-import app.util.StringCipher;
-import app.util.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.viewmodel.WalletViewModel;
 import corelib.app.AppHolder;
 import corelib.lottie.LottieCompositionObservable;
@@ -301,8 +301,8 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         animationHelper = new BalanceAnimatorBuilder().build(this, BalanceSource.WALLET, new BalanceCallback());
         getBinding().rootLayout.iconView.oOO0OOoo(animationListener);
         AppCompatImageButton menuButton = getBinding().rootLayout.menuButton;
-        oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2<Unit> clicks = oOO0OOoo.oOO0ooOO.ooOooO0O.ooO0oo0O.ooO0oo0O.ooOooO0O(menuButton).oOOoo0Oo(1L, TimeUnit.SECONDS);
-        oOoOOOoO.ooOooO0O.ooOooO0O.oOO0OOoo.ooOooO0O.o0OoO(clicks, null, null, new ClickCallback(), 3, null);
+        io.reactivex.rxjava3.core.Observable<Unit> clicks = com.jakewharton.rxbinding4.view.RxView.clicks(menuButton).throttleFirst(1L, TimeUnit.SECONDS);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(clicks, null, null, new ClickCallback(), 3, null);
         getBinding().toolbar.setToolbarListener(new WalletToolbar.ToolbarListener() {
             @Override
             public void onWalletClick() {
@@ -436,7 +436,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
     private final class ClickResultCallback extends Lambda implements Function1<LottieComposition, Unit> {
         public final void onResult(LottieComposition composition) {
             SoundPlayer.INSTANCE.play();
-            oOO0OOoo.ooOooO0O.ooOooO0O.oO0OOo00_2.oOoOoOO(WalletFragment.this.requireContext());
+            com.airbnb.lottie.LottieCompositionFactory.clearCache(WalletFragment.this.requireContext());
             int animationIndex = WalletFragment.this.getMainViewModel().getAnimationIndex();
             if (animationIndex == 0) {
                 WalletFragment.this.getBinding().rootLayout.iconView.setAnimation(R.raw.hcm);
@@ -473,9 +473,9 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
                 makeText.show();
                 return;
             }
-            oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2<LottieComposition> compositionObservable = new LottieCompositionObservable(new LottieRequest(R.raw.hcm, null, null, null, 14, null))
-                    .oo0o0ooo(oOoOOOoO.ooOooO0O.ooOooO0O.ooOooO0O.oooO0o.ooO0oo0O.ooO0oo0O());
-            oOoOOOoO.ooOooO0O.ooOooO0O.oOO0OOoo.ooOooO0O.o0OoO(compositionObservable, null, null, new ClickResultCallback(), 3, null);
+            io.reactivex.rxjava3.core.Observable<LottieComposition> compositionObservable = new LottieCompositionObservable(new LottieRequest(R.raw.hcm, null, null, null, 14, null))
+                    .oo0o0ooo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(compositionObservable, null, null, new ClickResultCallback(), 3, null);
         }
 
         ClickCallback() {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Date;
 
-import app.common.util.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Conteggio tempi

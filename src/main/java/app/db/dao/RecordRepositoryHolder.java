@@ -2,10 +2,10 @@ package app.db.dao;
 
 import app.data.lookup.EntityFinder;
 import app.database.AppDatabase;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecordRepositoryHolder extends OO00_2<EntityFinder> implements ooOooO0O<EntityFinder> {
+public final class RecordRepositoryHolder extends Lambda<EntityFinder> implements Function0<EntityFinder> {
 
     public static final RecordRepositoryHolder INSTANCE = new RecordRepositoryHolder();
 
@@ -14,7 +14,7 @@ public final class RecordRepositoryHolder extends OO00_2<EntityFinder> implement
     }
 
     @Override
-    public final EntityFinder ooOooO0O() {
+    public final EntityFinder invoke() {
         AppDatabase db = AppDatabase.Companion.getInstance();
         return db.junkDbDao();
     }

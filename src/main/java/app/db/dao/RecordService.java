@@ -3,17 +3,17 @@ package app.db.dao;
 import java.util.List;
 
 import app.data.model.ItemData;
-import app.util.strings.codec.decode.StringDecoder2;
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
-import oOOoO0O.oooO0o;
+import app.strings.StringDecoder2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class RecordService implements RecordSource {
 
-	public static final Companion companion = new Companion((oOO0OOoo_2) null);
+	public static final Companion companion = new Companion((DefaultConstructorMarker) null);
 	// Shared instance, created on first use
-	public static final oooO0o serviceLazy = o0OoOoOO_2.ooO0oo0O(RecordServiceFactory.INSTANCE);
+	public static final Lazy serviceLazy = LazyKt.lazy(RecordServiceFactory.INSTANCE);
 	public final RecordRepository repository;
 
 	public static final class Companion {
@@ -25,7 +25,7 @@ public final class RecordService implements RecordSource {
 		}
 
 		// Constructor taking the default-argument marker
-		public Companion(oOO0OOoo_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -35,11 +35,11 @@ public final class RecordService implements RecordSource {
 	}
 
 	public List<ItemData> loadRecords(List<String> keys) {
-		oOOoO0O_2.oO0OOo00(keys, StringDecoder2.decode(new byte[]{}, 244));
+		Intrinsics.checkNotNullParameter(keys, StringDecoder2.decode(new byte[]{}, 244));
 		return repository.loadRecords(keys);
 	}
 
-	public static final oooO0o create() {
+	public static final Lazy create() {
 		return serviceLazy;
 	}
 }

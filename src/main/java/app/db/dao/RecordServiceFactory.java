@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecordServiceFactory extends OO00_2<RecordService> implements ooOooO0O<RecordService> {
+public final class RecordServiceFactory extends Lambda<RecordService> implements Function0<RecordService> {
 
 	public static final RecordServiceFactory INSTANCE = new RecordServiceFactory();
 
@@ -12,7 +12,7 @@ public final class RecordServiceFactory extends OO00_2<RecordService> implements
 	}
 
 	@Override
-	public final RecordService ooOooO0O() {
+	public final RecordService invoke() {
 		return new RecordService();
 	}
 }

@@ -1,7 +1,7 @@
 package app.db.history;
 
-import app.util.text.encoding.strings.ByteStringDecoder;
-import app.util.text.encoding.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,14 +21,14 @@ public final class DisplayItem {
     public String url;
 
     public DisplayItem(int index, String key, CharSequence title, CharSequence subtitle, CharSequence artist, CharSequence summary, CharSequence description, CharSequence hint, CharSequence footer, boolean enabled) {
-        Intrinsics.oO0OOo00(key, ByteStringDecoder.decode(new byte[]{}, 130));
-        Intrinsics.oO0OOo00(title, ByteStringDecoder.decode(new byte[]{}, 108));
-        Intrinsics.oO0OOo00(subtitle, ByteStringDecoder.decode(new byte[]{}, 27));
-        Intrinsics.oO0OOo00(artist, ByteStringDecoder.decode(new byte[]{}, 80));
-        Intrinsics.oO0OOo00(summary, ByteStringDecoder.decode(new byte[]{}, 115));
-        Intrinsics.oO0OOo00(description, ByteStringDecoder.decode(new byte[]{}, 70));
-        Intrinsics.oO0OOo00(hint, ByteStringDecoder.decode(new byte[]{}, 183));
-        Intrinsics.oO0OOo00(footer, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(title, ByteStringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(subtitle, ByteStringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(artist, ByteStringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(summary, ByteStringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(description, ByteStringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(hint, ByteStringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(footer, StringDecoder.decode(new byte[]{}, 6));
         this.index = index;
         this.key = key;
         this.title = title;
@@ -45,7 +45,7 @@ public final class DisplayItem {
     }
 
     public final void setHint(CharSequence hint) {
-        Intrinsics.oO0OOo00(hint, ByteStringDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(hint, ByteStringDecoder.decode(new byte[]{}, 60));
         this.hint = hint;
     }
 
@@ -62,7 +62,7 @@ public final class DisplayItem {
     }
 
     public final void setUrl(String url) {
-        Intrinsics.oO0OOo00(url, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 162));
         this.url = url;
     }
 
@@ -79,17 +79,17 @@ public final class DisplayItem {
     }
 
     public final void setSummary(CharSequence summary) {
-        Intrinsics.oO0OOo00(summary, ByteStringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(summary, ByteStringDecoder.decode(new byte[]{}, 183));
         this.summary = summary;
     }
 
     public final void setFooter(CharSequence footer) {
-        Intrinsics.oO0OOo00(footer, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(footer, StringDecoder.decode(new byte[]{}, 101));
         this.footer = footer;
     }
 
     public final void setCaption(CharSequence caption) {
-        Intrinsics.oO0OOo00(caption, ByteStringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(caption, ByteStringDecoder.decode(new byte[]{}, 254));
         this.caption = caption;
     }
 
@@ -102,7 +102,7 @@ public final class DisplayItem {
     }
 
     public final void setDescription(CharSequence description) {
-        Intrinsics.oO0OOo00(description, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(description, StringDecoder.decode(new byte[]{}, 191));
         this.description = description;
     }
 

@@ -2,15 +2,15 @@ package app.db.history;
 
 import java.util.List;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.oo0OoOOO.oooO0o;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface HistoryDao {
-  Object insert(HistoryEntry[] itemEntries, oooO0o<? super Ooooo00_2> cont);
+  Object insert(HistoryEntry[] itemEntries, Continuation<? super Unit> cont);
 
-  Object deleteAll(oooO0o<? super Ooooo00_2> cont);
+  Object deleteAll(Continuation<? super Unit> cont);
 
-  Object delete(HistoryEntry[] entries, oooO0o<? super Ooooo00_2> cont);
+  Object delete(HistoryEntry[] entries, Continuation<? super Unit> cont);
 
   List<HistoryEntry> getAll();
 

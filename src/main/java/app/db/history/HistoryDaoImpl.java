@@ -7,68 +7,68 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.util.strings.codec.decoder.StringDecoder;
-import app.util.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import oO0OOo00.ooOOo0O.o0O0o00O;
-import oO0OOo00.ooOOo0O.o0Oo0o00;
-import oO0OOo00.ooOOo0O.oOoo;
-import oO0OOo00.ooOOo0O.oo0OO;
-import oO0OOo00.ooOOo0O.oo0o0OOo;
-import oO0OOo00.ooOOo0O.oooOoo0;
-import oO0OOo00.ooOOo0O.o0OO0o0o.oOoOoOO;
-import oO0OOo00.ooOOo0O.o0OO0o0o.ooO0oo0O;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.oo0OoOOO.oooO0o;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class HistoryDaoImpl implements HistoryDao {
-  public final o0Oo0o00 database;
+  public final RoomDatabase database;
 
-  public final oOoo<HistoryEntry> insertionAdapter;
+  public final EntityInsertionAdapter<HistoryEntry> insertionAdapter;
 
-  public final oooOoo0<HistoryEntry> deletionAdapter;
+  public final EntityDeletionOrUpdateAdapter<HistoryEntry> deletionAdapter;
 
-  public final o0O0o00O clearStatement;
+  public final SharedSQLiteStatement clearStatement;
 
-	public HistoryDaoImpl(o0Oo0o00 database) {
+	public HistoryDaoImpl(RoomDatabase database) {
     super();
     this.database = database;
-    this.insertionAdapter = new oOoo<HistoryEntry>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<HistoryEntry>(database) {
       @Override
       public String oooO0o() {
         return StringDecoder2.decode(new byte[] {}, 209);
       }
 
       @Override
-      public void oOO0OOoo(oO0OOo00.Oooo0oO.ooOooO0O.o0OoOoOO_2 stmt, HistoryEntry entity) {
+      public void oOO0OOoo(androidx.sqlite.db.SupportSQLiteStatement stmt, HistoryEntry entity) {
         if (entity.getExtra() == null) {
-          stmt.oooOOOO0(1);
+          stmt.bindNull(1);
         }
         else {
-          stmt.oooOooO0(1, entity.getExtra());
+          stmt.bindLong(1, entity.getExtra());
         }
-        stmt.oooOooO0(2, entity.getKey());
-        stmt.oooOooO0(3, entity.getPosition());
+        stmt.bindLong(2, entity.getKey());
+        stmt.bindLong(3, entity.getPosition());
       }
     };
-    this.deletionAdapter = new oooOoo0<HistoryEntry>(database) {
+    this.deletionAdapter = new EntityDeletionOrUpdateAdapter<HistoryEntry>(database) {
       @Override
       public String oooO0o() {
         return StringDecoder.decode(new byte[] {}, 245);
       }
 
       @Override
-      public void oOO0OOoo(oO0OOo00.Oooo0oO.ooOooO0O.o0OoOoOO_2 stmt, HistoryEntry entity) {
+      public void oOO0OOoo(androidx.sqlite.db.SupportSQLiteStatement stmt, HistoryEntry entity) {
         if (entity.getExtra() == null) {
-          stmt.oooOOOO0(1);
+          stmt.bindNull(1);
         }
         else {
-          stmt.oooOooO0(1, entity.getExtra());
+          stmt.bindLong(1, entity.getExtra());
         }
       }
     };
-    this.clearStatement = new o0O0o00O(database) {
+    this.clearStatement = new SharedSQLiteStatement(database) {
       @Override
       public String oooO0o() {
         StringDecoder.decode(new byte[] {}, 15);
@@ -78,15 +78,15 @@ public final class HistoryDaoImpl implements HistoryDao {
   }
 
   @Override
-  public Object insert(final HistoryEntry[] entries, oooO0o<? super Ooooo00_2> cont) {
-    return oo0o0OOo.ooOooO0O(database, true, new Callable<Ooooo00_2>() {
+  public Object insert(final HistoryEntry[] entries, Continuation<? super Unit> cont) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public Ooooo00_2 call() {
+      public Unit call() {
         database.beginTransaction();
         try {
-          insertionAdapter.oO0OOoOO(entries);
+          insertionAdapter.insert(entries);
           database.setTransactionSuccessful();
-          return Ooooo00_2.ooOooO0O;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
         }
@@ -95,34 +95,34 @@ public final class HistoryDaoImpl implements HistoryDao {
   }
 
   @Override
-  public Object deleteAll(oooO0o<? super Ooooo00_2> cont) {
-    return oo0o0OOo.ooOooO0O(database, true, new Callable<Ooooo00_2>() {
+  public Object deleteAll(Continuation<? super Unit> cont) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public Ooooo00_2 call() {
-        final oO0OOo00.Oooo0oO.ooOooO0O.o0OoOoOO_2 _stmt = clearStatement.ooOooO0O();
+      public Unit call() {
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = clearStatement.acquire();
         database.beginTransaction();
         try {
-          _stmt.oOO0ooOO();
+          _stmt.executeUpdateDelete();
           database.setTransactionSuccessful();
-          return Ooooo00_2.ooOooO0O;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
-          clearStatement.o0OoOoOO(_stmt);
+          clearStatement.release(_stmt);
         }
       }
     }, cont);
   }
 
   @Override
-  public Object delete(final HistoryEntry[] entries, oooO0o<? super Ooooo00_2> cont) {
-    return oo0o0OOo.ooOooO0O(database, true, new Callable<Ooooo00_2>() {
+  public Object delete(final HistoryEntry[] entries, Continuation<? super Unit> cont) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public Ooooo00_2 call() {
+      public Unit call() {
         database.beginTransaction();
         try {
-          deletionAdapter.oO0OOoOO(entries);
+          deletionAdapter.handleMultiple(entries);
           database.setTransactionSuccessful();
-          return Ooooo00_2.ooOooO0O;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
         }
@@ -134,13 +134,13 @@ public final class HistoryDaoImpl implements HistoryDao {
   public List<HistoryEntry> getAll() {
     StringDecoder.decode(new byte[] {}, 201);
     final String _sql = StringDecoder2.decode(new byte[] {}, 47);
-    final oo0OO _statement = oo0OO.oOO0OOoo(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oOoOoOO.ooO0oo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfExtra = ooO0oo0O.oO0OOo00(_cursor, StringDecoder2.decode(new byte[] {}, 192));
-      final int _cursorIndexOfKey = ooO0oo0O.oO0OOo00(_cursor, StringDecoder.decode(new byte[] {}, 86));
-      final int _cursorIndexOfPosition = ooO0oo0O.oO0OOo00(_cursor, StringDecoder.decode(new byte[] {}, 83));
+      final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[] {}, 192));
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[] {}, 86));
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[] {}, 83));
       final List<HistoryEntry> _result = new ArrayList<HistoryEntry>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final long _tmpKey;
@@ -161,7 +161,7 @@ public final class HistoryDaoImpl implements HistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.ooOOo0O();
+      _statement.release();
     }
   }
 
@@ -169,15 +169,15 @@ public final class HistoryDaoImpl implements HistoryDao {
   public List<HistoryEntry> findByKey(long key) {
     StringDecoder2.decode(new byte[] {}, 52);
     final String _sql = StringDecoder.decode(new byte[] {}, 187);
-    final oo0OO _statement = oo0OO.oOO0OOoo(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.oooOooO0(_argIndex, key);
+    _statement.bindLong(_argIndex, key);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oOoOoOO.ooO0oo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfExtra = ooO0oo0O.oO0OOo00(_cursor, StringDecoder2.decode(new byte[] {}, 77));
-      final int _cursorIndexOfKey = ooO0oo0O.oO0OOo00(_cursor, StringDecoder2.decode(new byte[] {}, 194));
-      final int _cursorIndexOfPosition = ooO0oo0O.oO0OOo00(_cursor, StringDecoder2.decode(new byte[] {}, 254));
+      final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[] {}, 77));
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[] {}, 194));
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[] {}, 254));
       final List<HistoryEntry> _result = new ArrayList<HistoryEntry>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final long _tmpKey;
@@ -198,7 +198,7 @@ public final class HistoryDaoImpl implements HistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.ooOOo0O();
+      _statement.release();
     }
   }
 

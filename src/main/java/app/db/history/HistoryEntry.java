@@ -1,7 +1,7 @@
 package app.db.history;
 
-import app.util.strings.codec.decoder.StringDecoder;
-import app.util.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class HistoryEntry {
   public final long key;

@@ -2,10 +2,10 @@ package app.db.history;
 
 import java.util.List;
 
-import app.util.strings.codec.decoder.StringDecoder;
-import app.util.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSection {
   public final String title;
@@ -16,8 +16,8 @@ public final class ItemSection {
 
   public ItemSection(String title, String subtitle, List<NamedSuspendTask> items) {
     super();
-    oOOoO0O_2.oO0OOo00(title, StringDecoder2.decode(new byte[] {}, 59));
-    oOOoO0O_2.oO0OOo00(subtitle, StringDecoder.decode(new byte[] {}, 26));
+    Intrinsics.checkNotNullParameter(title, StringDecoder2.decode(new byte[] {}, 59));
+    Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[] {}, 26));
     this.title = title;
     this.subtitle = subtitle;
     this.items = items;
@@ -31,9 +31,9 @@ public final class ItemSection {
   public boolean equals(Object other) {
     if(this != other) {
       if(!(other instanceof ItemSection)) return false;
-      if(!oOOoO0O_2.ooOooO0O(title, ((ItemSection)other).title)) return false;
-      if(!oOOoO0O_2.ooOooO0O(subtitle, ((ItemSection)other).subtitle)) return false;
-      if(!oOOoO0O_2.ooOooO0O(items, ((ItemSection)other).items)) return false;
+      if(!Intrinsics.areEqual(title, ((ItemSection)other).title)) return false;
+      if(!Intrinsics.areEqual(subtitle, ((ItemSection)other).subtitle)) return false;
+      if(!Intrinsics.areEqual(items, ((ItemSection)other).items)) return false;
     }
     return true;
   }

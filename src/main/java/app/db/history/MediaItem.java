@@ -2,9 +2,9 @@ package app.db.history;
 
 import android.graphics.drawable.Drawable;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class MediaItem {
     public final String title;
@@ -16,10 +16,10 @@ public final class MediaItem {
     public final String label;
 
     public MediaItem(String title, String author, String uri, long durationMs, Drawable drawable, long sizeBytes, String label) {
-        oOOoO0O_2.oO0OOo00(title, StringDecoder2.decode(new byte[]{}, 109));
-        oOOoO0O_2.oO0OOo00(author, StringDecoder2.decode(new byte[]{}, 195));
-        oOOoO0O_2.oO0OOo00(uri, StringDecoder.decode(new byte[]{}, 149));
-        oOOoO0O_2.oO0OOo00(label, StringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(title, StringDecoder2.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(author, StringDecoder2.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(uri, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 241));
         this.title = title;
         this.author = author;
         this.uri = uri;
@@ -78,7 +78,7 @@ public final class MediaItem {
         if (this != other) {
             if (other instanceof MediaItem) {
                 MediaItem mediaItem = (MediaItem) other;
-                if (!oOOoO0O_2.ooOooO0O(this.title, mediaItem.title) || !oOOoO0O_2.ooOooO0O(this.author, mediaItem.author) || !oOOoO0O_2.ooOooO0O(this.uri, mediaItem.uri) || this.durationMs != mediaItem.durationMs || !oOOoO0O_2.ooOooO0O(this.artwork, mediaItem.artwork) || this.sizeBytes != mediaItem.sizeBytes || !oOOoO0O_2.ooOooO0O(this.label, mediaItem.label)) {
+                if (!Intrinsics.areEqual(this.title, mediaItem.title) || !Intrinsics.areEqual(this.author, mediaItem.author) || !Intrinsics.areEqual(this.uri, mediaItem.uri) || this.durationMs != mediaItem.durationMs || !Intrinsics.areEqual(this.artwork, mediaItem.artwork) || this.sizeBytes != mediaItem.sizeBytes || !Intrinsics.areEqual(this.label, mediaItem.label)) {
                     return false;
                 }
                 return true;

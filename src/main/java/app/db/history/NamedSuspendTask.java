@@ -1,7 +1,7 @@
 package app.db.history;
 
-import app.util.text.encoding.strings.ByteStringDecoder;
-import app.util.text.encoding.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +13,8 @@ public final class NamedSuspendTask {
     public int state;
 
     public NamedSuspendTask(String taskName, Function1<? super Continuation<? super Boolean>, ? extends Object> block) {
-        Intrinsics.oO0OOo00(taskName, ByteStringDecoder.decode(new byte[]{}, 192));
-        Intrinsics.oO0OOo00(block, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(taskName, ByteStringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 193));
         this.taskName = taskName;
         this.block = (Function1<Continuation<? super Boolean>, Object>) block;
         this.state = 1;

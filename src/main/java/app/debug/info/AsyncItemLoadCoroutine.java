@@ -1,6 +1,6 @@
 package app.debug.info;
 
-import app.security.strings.obfuscation.decoder.PrimaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import app.binding7.AppBootstrap;
 import app.info.packagehelper.ExpiringValue;
 import app.log2.Logger2;
-import app.util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DateHelper {
     public static final ExpiringValue<Boolean> cachedFirstRun = new ExpiringValue<>(TimeUnit.HOURS.toMillis(3));

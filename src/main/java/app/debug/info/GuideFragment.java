@@ -1,8 +1,8 @@
 package app.debug.info;
 
-import OO00.ooOooO0O.O00000OO;
-import OO00.ooOooO0O.oO0OOo00_2;
-import OO00.ooOooO0O.oo0O0OO0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.assets.content.folder.provider.DefaultFolderProvider;
 import app.log.ConstantBase;
@@ -12,8 +12,8 @@ import app.core.util.HashUtil;
 import app.route.xml.XmlRouteLoader;
 import app.binding.views.GuideBinding;
 import app.binding7.AppSettings;
-import app.strings.internal.impl.bytes.StringDecoder;
-import app.strings.internal.impl.bytes.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -31,12 +31,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import oOOoO0O.o0Ooo0O_2;
-import oOOoO0O.oo0OoOOO.oooO0o;
-import oOOoO0O.ooO000.oOOoooo0_2;
-import oOOoO0O.ooO000.oo0O0o00_2;
-import oOOoO0O.ooOOo0O.oooO0o.o000o00o;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideFragment extends ItemListFragment2 {
     public static final Factory FACTORY = new Factory(null);
@@ -53,8 +53,8 @@ public final class GuideFragment extends ItemListFragment2 {
         public final String alias;
 
         public PageEntry(int type, String name, String aliasName) {
-            oOOoO0O_2.oO0OOo00(name, StringDecoder.decode(new byte[]{}, 100));
-            oOOoO0O_2.oO0OOo00(aliasName, TextDecoder.decode(new byte[]{}, 69));
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 100));
+            Intrinsics.checkNotNullParameter(aliasName, TextDecoder.decode(new byte[]{}, 69));
             this.type = type;
             pageName = name;
             alias = aliasName;
@@ -87,10 +87,10 @@ public final class GuideFragment extends ItemListFragment2 {
             if (type != other.type) {
                 return false;
             }
-            if (!oOOoO0O_2.ooOooO0O(pageName, other.pageName)) {
+            if (!Intrinsics.areEqual(pageName, other.pageName)) {
                 return false;
             }
-            return oOOoO0O_2.ooOooO0O(alias, other.alias);
+            return Intrinsics.areEqual(alias, other.alias);
         }
 
         public int hashCode() {
@@ -110,12 +110,12 @@ public final class GuideFragment extends ItemListFragment2 {
     public static final class SuffixSegment extends ItemListFragment2.AsyncListItem {
         public SuffixSegment(CharSequence text) {
             super(text);
-            oOOoO0O_2.oO0OOo00(text, TextDecoder.decode(new byte[]{}, 66));
+            Intrinsics.checkNotNullParameter(text, TextDecoder.decode(new byte[]{}, 66));
         }
 
         @Override
-        public Object loadTitle(oooO0o<? super CharSequence> cont) {
-            int index = oo0O0o00_2.o0OOooOo(getSequence(), '-', 0, false, 6, null);
+        public Object loadTitle(Continuation<? super CharSequence> cont) {
+            int index = StringsKt.lastIndexOf(getSequence(), '-', StringsKt.getLastIndex(getSequence()), false);
             if (index != -1) {
                 CharSequence newSeq = getSequence().subSequence(0, index);
                 CharSequence lastName = getSequence().subSequence(index + 1, getSequence().length());
@@ -132,15 +132,15 @@ public final class GuideFragment extends ItemListFragment2 {
 
         public LookupSegment(CharSequence text, XmlRouteLoader loader, String mapKey) {
             super(text);
-            oOOoO0O_2.oO0OOo00(text, StringDecoder.decode(new byte[]{}, 196));
-            oOOoO0O_2.oO0OOo00(loader, TextDecoder.decode(new byte[]{}, 32));
-            oOOoO0O_2.oO0OOo00(mapKey, StringDecoder.decode(new byte[]{}, 32));
+            Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 196));
+            Intrinsics.checkNotNullParameter(loader, TextDecoder.decode(new byte[]{}, 32));
+            Intrinsics.checkNotNullParameter(mapKey, StringDecoder.decode(new byte[]{}, 32));
             resolver = loader;
             key = mapKey;
         }
 
         @Override
-        public Object loadTitle(oooO0o<? super CharSequence> cont) {
+        public Object loadTitle(Continuation<? super CharSequence> cont) {
             return resolver.getValueByName(key);
         }
     }
@@ -150,18 +150,18 @@ public final class GuideFragment extends ItemListFragment2 {
 
         public ResourceSegment(Context context, String line) {
             super(line);
-            oOOoO0O_2.oO0OOo00(context, StringDecoder.decode(new byte[]{}, 146));
-            oOOoO0O_2.oO0OOo00(line, TextDecoder.decode(new byte[]{}, 18));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 146));
+            Intrinsics.checkNotNullParameter(line, TextDecoder.decode(new byte[]{}, 18));
             this.context = context;
         }
 
         @Override
-        public Object loadTitle(oooO0o<? super CharSequence> cont) {
+        public Object loadTitle(Continuation<? super CharSequence> cont) {
             String string;
             int identifier = context.getResources().getIdentifier(getSequence().toString(), StringDecoder.decode(new byte[]{}, 80), context.getPackageName());
             if (identifier != 0) {
                 string = context.getResources().getString(identifier);
-                oOOoO0O_2.oooO0o(string, TextDecoder.decode(new byte[]{}, 176));
+                Intrinsics.checkNotNullExpressionValue(string, TextDecoder.decode(new byte[]{}, 176));
             } else {
                 string = "";
             }
@@ -180,19 +180,19 @@ public final class GuideFragment extends ItemListFragment2 {
             return fragment;
         }
 
-        public Factory(oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Override
-    public oO0OOo00.o00ooo00.o00ooo00_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-        oOOoO0O_2.oO0OOo00(inflater, StringDecoder.decode(new byte[]{}, 7));
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 7));
         GuideBinding inflate = GuideBinding.inflate(inflater, container, false);
-        oOOoO0O_2.oooO0o(inflate, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 173));
         binding = inflate;
         if (inflate == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{}, 17));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 17));
             throw null;
         }
         return inflate;
@@ -202,11 +202,11 @@ public final class GuideFragment extends ItemListFragment2 {
     public RecyclerView getRecyclerView() {
         GuideBinding guideBinding = binding;
         if (guideBinding == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{}, 125));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 125));
             throw null;
         }
         RecyclerView recyclerView = guideBinding.recyclerView;
-        oOOoO0O_2.oooO0o(recyclerView, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 213));
         return recyclerView;
     }
 
@@ -217,36 +217,36 @@ public final class GuideFragment extends ItemListFragment2 {
             ConstantBase.warn(appConfig, TextDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 56), null, 4, null);
         } else {
             byte[] decoded = Base64.decode(root, 0);
-            oOOoO0O_2.oooO0o(decoded, TextDecoder.decode(new byte[]{}, 188));
-            String content = new String(decoded, oOOoO0O.ooO000.oOoOoOO.ooOooO0O);
-            List<String> lines = oo0O0o00_2.oOoo000O(content, new String[]{}, false, 0, 6, null);
+            Intrinsics.checkNotNullExpressionValue(decoded, TextDecoder.decode(new byte[]{}, 188));
+            String content = new String(decoded, kotlin.text.Charsets.UTF_8);
+            List<String> lines = StringsKt.split(content, new String[]{}, false, 0);
             HashMap<String, String> hashMap = null;
 
             for (String record : lines) {
                 // 检测每一行是否包含分隔符，如果说不包含分隔符就直接跳过，然后打印成日志
                 String delimiter = StringDecoder.decode(new byte[]{}, 125);
-                if (!oo0O0o00_2.oo0o0ooo(record, delimiter, false, 2, null)) {
+                if (!StringsKt.contains(record, delimiter, false)) {
                     AppConfig appConfig = AppConfig.instance;
                     ConstantBase.warn(appConfig, StringDecoder.decode(new byte[]{}, 49), StringDecoder.decode(new byte[]{}, 210) + record + TextDecoder.decode(new byte[]{}, 68) + delimiter, null, 4, null);
                     continue;
                 }
-                List<String> splitList = oo0O0o00_2.oOoo000O(record, new String[]{delimiter}, false, 0, 6, null);
+                List<String> splitList = StringsKt.split(record, new String[]{delimiter}, false, 0);
                 if (splitList.size() != 2) {
                     continue;
                 }
                 String key = splitList.get(0);
                 String alias = splitList.get(1);
-                if (oOOoooo0_2.oooOooO0(key, StringDecoder.decode(new byte[]{}, 156), false, 2, null)) {
+                if (StringsKt.startsWith(key, StringDecoder.decode(new byte[]{}, 156), false)) {
                     // 这里确保hashMap不为null后再操作，若不存在，关联操作被跳过
                     if (hashMap != null) {
-                        hashMap.put(oOOoooo0_2.ooOOo0O(key, StringDecoder.decode(new byte[]{}, 124), "", false, 4, null), alias);
+                        hashMap.put(StringsKt.replace(key, StringDecoder.decode(new byte[]{}, 124), "", false), alias);
                     }
                     continue;
                 }
                 PageEntry entry;
-                if (oOOoooo0_2.oo0O0o00(alias, TextDecoder.decode(new byte[]{}, 115), false, 2, null)) {
+                if (StringsKt.endsWith(alias, TextDecoder.decode(new byte[]{}, 115), false)) {
                     hashMap = new HashMap<>();
-                    entry = new PageEntry(1, key, oOOoooo0_2.ooOOo0O(alias, StringDecoder.decode(new byte[]{}, 11), "", false, 4, null));
+                    entry = new PageEntry(1, key, StringsKt.replace(alias, StringDecoder.decode(new byte[]{}, 11), "", false));
                     entry.linkMap(hashMap);
                 } else {
                     entry = new PageEntry(0, key, alias);
@@ -274,7 +274,7 @@ public final class GuideFragment extends ItemListFragment2 {
                 throw new NullPointerException(TextDecoder.decode(new byte[]{}, 246));
             }
             String rest = hash.substring(2);
-            oOOoO0O_2.oooO0o(rest, TextDecoder.decode(new byte[]{}, 56));
+            Intrinsics.checkNotNullExpressionValue(rest, TextDecoder.decode(new byte[]{}, 56));
             String path = delimited.append(rest).toString();
             ConstantBase.info(appConfig, TextDecoder.decode(new byte[]{}, 142), TextDecoder.decode(new byte[]{}, 130) + path, null, 4, null);
             // 真正通过path目录读取数据
@@ -314,12 +314,12 @@ public final class GuideFragment extends ItemListFragment2 {
     }
 
     @Override
-    public Object loadItems(oooO0o<? super ArrayList<ItemListFragment2.ListItem>> continuation) {
+    public Object loadItems(Continuation<? super ArrayList<ItemListFragment2.ListItem>> continuation) {
         ArrayList list;
-        oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2 fragmentActivity;
+        androidx.fragment.app.FragmentActivity fragmentActivity;
         GuideFragment guideFragment;
-        o000o00o loaderRef;
-        final class GuideFragmentloadItems extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+        ObjectRef loaderRef;
+        final class GuideFragmentloadItems extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object hostActivity;
             public Object list;
             public Object result;
@@ -327,12 +327,12 @@ public final class GuideFragment extends ItemListFragment2 {
             public Object loaderRef;
             public int label;
 
-            public GuideFragmentloadItems(oooO0o continuation) {
+            public GuideFragmentloadItems(Continuation continuation) {
                 super(continuation);
             }
 
             @Override
-            public final Object o0O0ooOO(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
                 return GuideFragment.this.loadItems(this);
@@ -350,46 +350,46 @@ public final class GuideFragment extends ItemListFragment2 {
             state = new GuideFragmentloadItems(continuation);
         }
         Object item = state.result;
-        Object coroutineSuspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         if (label == 0) {
-            o0Ooo0O_2.ooO0oo0O(item);
-            oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2 hostActivity = requireActivity();
-            oOOoO0O_2.oooO0o(hostActivity, TextDecoder.decode(new byte[]{}, 144));
+            ResultKt.throwOnFailure(item);
+            androidx.fragment.app.FragmentActivity hostActivity = requireActivity();
+            Intrinsics.checkNotNullExpressionValue(hostActivity, TextDecoder.decode(new byte[]{}, 144));
             list = new ArrayList();
-            loaderRef = new o000o00o();
-            loaderRef.o0OoOoOO = XmlRouteLoader.Companion.create(TextDecoder.decode(new byte[]{}, 195), TextDecoder.decode(new byte[]{}, 144));
+            loaderRef = new ObjectRef();
+            loaderRef.element = XmlRouteLoader.Companion.create(TextDecoder.decode(new byte[]{}, 195), TextDecoder.decode(new byte[]{}, 144));
 
-            O00000OO context = oo0O0OO0.ooO0oo0O();
+            CoroutineDispatcher context = Dispatchers.getIO();
             LoadItemsAction action = new LoadItemsAction(loaderRef, null);
             state.guideFragment = this;
             state.hostActivity = hostActivity;
             state.list = list;
             state.loaderRef = loaderRef;
             state.label = 1;
-            item = oO0OOo00_2.oO0OOo00(context, action, state);
+            item = BuildersKt.withContext(context, action, state);
             if (item == coroutineSuspended) {
                 return coroutineSuspended;
             }
             fragmentActivity = hostActivity;
             guideFragment = this;
         } else if (label == 1) {
-            loaderRef = (o000o00o) state.loaderRef;
+            loaderRef = (ObjectRef) state.loaderRef;
             list = (ArrayList) state.list;
-            fragmentActivity = (oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2) state.hostActivity;
+            fragmentActivity = (androidx.fragment.app.FragmentActivity) state.hostActivity;
             guideFragment = (GuideFragment) state.guideFragment;
-            o0Ooo0O_2.ooO0oo0O(item);
+            ResultKt.throwOnFailure(item);
         } else {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 5));
         }
         Collection paths = (List) item;
         if (!(paths == null || paths.isEmpty())) {
             String lookupTitle = StringDecoder.decode(new byte[]{}, 220);
-            XmlRouteLoader loader = (XmlRouteLoader) loaderRef.o0OoOoOO;
+            XmlRouteLoader loader = (XmlRouteLoader) loaderRef.element;
             String lookupKey = StringDecoder.decode(new byte[]{}, 175);
             guideFragment.addItem(list, new LookupSegment(lookupTitle, loader, lookupKey));
             String secondTitle = StringDecoder.decode(new byte[]{}, 30);
-            XmlRouteLoader loader2 = (XmlRouteLoader) loaderRef.o0OoOoOO;
+            XmlRouteLoader loader2 = (XmlRouteLoader) loaderRef.element;
             String secondKey = StringDecoder.decode(new byte[]{}, 0);
             guideFragment.addItem(list, new LookupSegment(secondTitle, loader2, secondKey));
         }
@@ -401,31 +401,31 @@ public final class GuideFragment extends ItemListFragment2 {
         }
 
         Context resourceContext = guideFragment.requireContext();
-        oOOoO0O_2.oooO0o(resourceContext, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullExpressionValue(resourceContext, StringDecoder.decode(new byte[]{}, 170));
         String resourceName = StringDecoder.decode(new byte[]{}, 150);
         guideFragment.addItem(list, new ResourceSegment(resourceContext, resourceName));
         resourceContext = guideFragment.requireContext();
-        oOOoO0O_2.oooO0o(resourceContext, TextDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(resourceContext, TextDecoder.decode(new byte[]{}, 189));
         resourceName = StringDecoder.decode(new byte[]{}, 133);
         guideFragment.addItem(list, new ResourceSegment(resourceContext, resourceName));
         resourceContext = guideFragment.requireContext();
-        oOOoO0O_2.oooO0o(resourceContext, StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullExpressionValue(resourceContext, StringDecoder.decode(new byte[]{}, 9));
         resourceName = TextDecoder.decode(new byte[]{}, 74);
         guideFragment.addItem(list, new ResourceSegment(resourceContext, resourceName));
         resourceContext = guideFragment.requireContext();
-        oOOoO0O_2.oooO0o(resourceContext, StringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullExpressionValue(resourceContext, StringDecoder.decode(new byte[]{}, 190));
         resourceName = TextDecoder.decode(new byte[]{}, 67);
         guideFragment.addItem(list, new ResourceSegment(resourceContext, resourceName));
         resourceContext = guideFragment.requireContext();
-        oOOoO0O_2.oooO0o(resourceContext, TextDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(resourceContext, TextDecoder.decode(new byte[]{}, 183));
         resourceName = TextDecoder.decode(new byte[]{}, 173);
         guideFragment.addItem(list, new ResourceSegment(resourceContext, resourceName));
         resourceContext = guideFragment.requireContext();
-        oOOoO0O_2.oooO0o(resourceContext, TextDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullExpressionValue(resourceContext, TextDecoder.decode(new byte[]{}, 226));
         resourceName = TextDecoder.decode(new byte[]{}, 191);
         guideFragment.addItem(list, new ResourceSegment(resourceContext, resourceName));
         resourceContext = guideFragment.requireContext();
-        oOOoO0O_2.oooO0o(resourceContext, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullExpressionValue(resourceContext, StringDecoder.decode(new byte[]{}, 144));
         resourceName = TextDecoder.decode(new byte[]{}, 79);
         guideFragment.addItem(list, new ResourceSegment(resourceContext, resourceName));
         return list;
@@ -436,7 +436,7 @@ public final class GuideFragment extends ItemListFragment2 {
         super.onActivityCreated(savedInstanceState);
         GuideBinding guideBinding = binding;
         if (guideBinding == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{}, 179));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 179));
             throw null;
         }
         guideBinding.setLabel(TextDecoder.decode(new byte[]{}, 86));

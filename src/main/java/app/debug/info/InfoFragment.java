@@ -27,8 +27,8 @@ import app.core.main.debug.task.TaskRunner;
 import app.data.local.keys.common.names.StoreKeys;
 import app.data.local.store.kv.impl.prefs.KeyValueStore;
 import app.data.local.store.kv.impl.prefs.PrefsStore;
-import app.util.text.codec.decode.StringCipher;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oOO00O00;
+import io.reactivex.rxjava3.core.Single;
 
 public final class InfoFragment extends ItemListFragment2 {
     public static final ListJoiner JOINER = new ListJoiner(null);
@@ -44,7 +44,7 @@ public final class InfoFragment extends ItemListFragment2 {
     public HashMap cache;
 
     @Override
-    public oO0OOo00.o00ooo00.o00ooo00_2 onCreateBinding(LayoutInflater inflater, ViewGroup group) {
+    public androidx.databinding.ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup group) {
         GuideBinding binding = GuideBinding.inflate(inflater, group, false);
         holder = binding;
         return binding;
@@ -379,10 +379,10 @@ public final class InfoFragment extends ItemListFragment2 {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                oOO00O00 single = TaskRunner.getInstance()
+                Single single = TaskRunner.getInstance()
                         .submit(new TimeTextCallable<>(time, name));
                 cont.label = 1;
-                result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(single, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(single, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -444,12 +444,12 @@ public final class InfoFragment extends ItemListFragment2 {
             } else {
                 ResultKt.throwOnFailure(result);
                 count = config.getIndexCount();
-                oOO00O00 single = KeyValueStore.getIntDefault(PrefsStore.getInstance(),
+                Single single = KeyValueStore.getIntDefault(PrefsStore.getInstance(),
                         StoreKeys.indexCountKey(), 0, 2, null);
                 cont.config = config;
                 cont.count = count;
                 cont.label = 1;
-                result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(single, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(single, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -590,12 +590,12 @@ public final class InfoFragment extends ItemListFragment2 {
                 } else {
                     slotsText = null;
                 }
-                oOO00O00 single = KeyValueStore.getIntDefault(PrefsStore.getInstance(),
+                Single single = KeyValueStore.getIntDefault(PrefsStore.getInstance(),
                         StoreKeys.detailCountKey(), 0, 2, null);
                 cont.config = config;
                 cont.slotsText = slotsText;
                 cont.label = 1;
-                result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(single, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(single, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -695,12 +695,12 @@ public final class InfoFragment extends ItemListFragment2 {
             } else {
                 ResultKt.throwOnFailure(result);
                 count = config.getSummaryCount();
-                oOO00O00 single = KeyValueStore.getIntDefault(PrefsStore.getInstance(),
+                Single single = KeyValueStore.getIntDefault(PrefsStore.getInstance(),
                         StoreKeys.summaryCountKey(), 0, 2, null);
                 cont.config = config;
                 cont.count = count;
                 cont.label = 1;
-                result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(single, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(single, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -839,26 +839,26 @@ public final class InfoFragment extends ItemListFragment2 {
                         slotsText = null;
                     }
                     name = config.getReportName();
-                    oOO00O00 single = KeyValueStore.getIntDefault(PrefsStore.getInstance(),
+                    Single single = KeyValueStore.getIntDefault(PrefsStore.getInstance(),
                             StoreKeys.reportCountKey(), 0, 2, null);
                     cont.config = config;
                     cont.slotsText = slotsText;
                     cont.name = name;
                     cont.label = 1;
-                    result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(single, cont);
+                    result = kotlinx.coroutines.rx3.RxAwaitKt.await(single, cont);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
                 firstCount = (Integer) result;
-                oOO00O00 totalSingle = PrefsStore.getInstance()
+                Single totalSingle = PrefsStore.getInstance()
                         .getInt(StoreKeys.reportTotalKey(), 0);
                 cont.config = config;
                 cont.slotsText = slotsText;
                 cont.name = name;
                 cont.firstCount = firstCount;
                 cont.label = 2;
-                result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(totalSingle, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(totalSingle, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -931,12 +931,12 @@ public final class InfoFragment extends ItemListFragment2 {
                 } else {
                     slotsText = null;
                 }
-                oOO00O00 single = KeyValueStore.getIntDefault(PrefsStore.getInstance(),
+                Single single = KeyValueStore.getIntDefault(PrefsStore.getInstance(),
                         StoreKeys.nameCountKey(), 0, 2, null);
                 cont.config = config;
                 cont.slotsText = slotsText;
                 cont.label = 1;
-                result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.ooO0oo0O(single, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(single, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -985,8 +985,8 @@ public final class InfoFragment extends ItemListFragment2 {
             if (slots.isEmpty()) {
                 return "";
             }
-            return CollectionsKt.joinToString$default(slots, null, null, null, 0, null,
-                    ItemLabelFormatter.INSTANCE, 31, null);
+            return CollectionsKt.joinToString(slots, ", ", "", "", -1, "...",
+                    ItemLabelFormatter.INSTANCE);
         }
 
         public ListJoiner(DefaultConstructorMarker marker) {

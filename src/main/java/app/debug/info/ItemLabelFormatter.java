@@ -3,8 +3,8 @@ package app.debug.info;
 import java.util.Collection;
 
 import app.ads.config.RemoteConfig.Slot;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -48,8 +48,8 @@ import app.common.model.state.SwitchInfo;
 import app.sdk.media.player.engine.PlayerEngine;
 import app.sdk.media.storage.core.StorageManager;
 import app.sdk.media.storage.core.model.volume.VolumeInfo;
-import app.util.text.crypt.strings.StringDecoder;
-import app.util.text.crypt.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oOO00O00;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * 调试信息设置选项列表页
@@ -200,7 +200,7 @@ public final class ItemListFragment extends ItemListFragment2 {
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(getLifecycleScope(), null, null, new LoadJob(null), 3, null);
+        BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadJob(null));
     }
 
     public final DebugInfoViewModel getViewModel() {
@@ -392,8 +392,8 @@ public final class ItemListFragment extends ItemListFragment2 {
             List<PlaybackConfig.Entry> primaryList;
             String indexText;
             if (serverConfig != null && (primaryList = serverConfig.getPrimaryList()) != null) {
-                indexText = oOOoO0O.oOO00O00.Ooooo00_2.oo0o0ooo(primaryList, null, null, null, 0, null,
-                    ItemListFragment$PlaybackItem$PrimaryListFormatter.INSTANCE, 31, null);
+                indexText = kotlin.collections.CollectionsKt.joinToString(primaryList, ", ", "", "", -1, "...",
+                    ItemListFragment$PlaybackItem$PrimaryListFormatter.INSTANCE);
             } else {
                 indexText = null;
             }
@@ -402,8 +402,8 @@ public final class ItemListFragment extends ItemListFragment2 {
             if (concertPlayback != null && (queueConfig = concertPlayback.getPlaybackConfig()) != null) {
                 List<PlaybackConfig.Entry> secondaryList = queueConfig.getSecondaryList();
                 String queueText = secondaryList != null
-                    ? oOOoO0O.oOO00O00.Ooooo00_2.oo0o0ooo(secondaryList, null, null, null, 0, null,
-                    ItemListFragment$PlaybackItem$SecondaryListFormatter.INSTANCE, 31, null) : null;
+                    ? kotlin.collections.CollectionsKt.joinToString(secondaryList, ", ", "", "", -1, "...",
+                    ItemListFragment$PlaybackItem$SecondaryListFormatter.INSTANCE) : null;
                 Integer bitRate = (Integer) PrefsManager.Prefs.getInt$default(PrefsManager.INSTANCE.getPrefs(),
                     PrefKeys.INSTANCE.getBitRateKey(), 0, 2, null).ooO0oo0O();
                 int psrSize = queueConfig.getPrimarySize();
@@ -542,8 +542,8 @@ public final class ItemListFragment extends ItemListFragment2 {
             String extraText;
             if (concertPlayback != null && (extraConfig = concertPlayback.getPlaybackConfig()) != null
                 && (extraList = extraConfig.getExtraList()) != null) {
-                extraText = oOOoO0O.oOO00O00.Ooooo00_2.oo0o0ooo(extraList, null, null, null, 0, null,
-                    ItemListFragment$PlaybackItem$ExtraListFormatter.INSTANCE, 31, null);
+                extraText = kotlin.collections.CollectionsKt.joinToString(extraList, ", ", "", "", -1, "...",
+                    ItemListFragment$PlaybackItem$ExtraListFormatter.INSTANCE);
             } else {
                 extraText = null;
             }
@@ -576,7 +576,7 @@ public final class ItemListFragment extends ItemListFragment2 {
                 if (baseActivity2 != null) {
                     BaseDialog dialog = PlaybackConfigDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = baseActivity2.getSupportFragmentManager();
-                    oOoOOOoO.ooOooO0O.ooOooO0O.oOO0OOoo.ooOooO0O.o0OoO(dialog.showForResult(supportFragmentManager,
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(dialog.showForResult(supportFragmentManager,
                         StringDecoder.decode(new byte[]{}, 71)), null, null,
                         ItemListFragment$PlaybackItem$DialogResultHandler.INSTANCE, 3, null);
                 }
@@ -647,7 +647,7 @@ public final class ItemListFragment extends ItemListFragment2 {
                 if (baseActivity2 != null) {
                     BaseDialog dialog = ServerModeDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = baseActivity2.getSupportFragmentManager();
-                    oOoOOOoO.ooOooO0O.ooOooO0O.oOO0OOoo.ooOooO0O.o0OoO(dialog.showForResult(supportFragmentManager,
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(dialog.showForResult(supportFragmentManager,
                         StringDecoder.decode(new byte[]{}, 5)), null, null,
                         ItemListFragment$ServerModeItem$DialogResultHandler.INSTANCE, 3, null);
                 }
@@ -753,7 +753,7 @@ public final class ItemListFragment extends ItemListFragment2 {
                 if (baseActivity2 != null) {
                     BaseDialog dialog = RemoteInfoDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = baseActivity2.getSupportFragmentManager();
-                    oOoOOOoO.ooOooO0O.ooOooO0O.oOO0OOoo.ooOooO0O.o0OoO(dialog.showForResult(supportFragmentManager,
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(dialog.showForResult(supportFragmentManager,
                         TextDecoder.decode(new byte[]{}, 153)), null,
                         null, ItemListFragment$RemoteInfoItem$DialogResultHandler.INSTANCE, 3, null);
                 }
@@ -864,7 +864,7 @@ public final class ItemListFragment extends ItemListFragment2 {
             }
             Iterable iterable = rewardConfig.getRecords();
             if (iterable != null) {
-                Collection collection = new ArrayList<>(oOOoO0O.oOO00O00.o0Ooo0O_2.oOO0ooOO(iterable, 10));
+                Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (RewardRecord record : (Iterable<RewardRecord>) iterable) {
                     String id = record.getId();
                     String type = record.getType();
@@ -886,13 +886,13 @@ public final class ItemListFragment extends ItemListFragment2 {
                         ? StringDecoder.decode(new byte[]{}, 180)
                         : StringDecoder.decode(new byte[]{}, 201)));
                 }
-                s = oOOoO0O.oOO00O00.Ooooo00_2.oo0o0ooo(collection, null, null, null, 0, null,
-                    ItemListFragment$RecordListItem$RecordFormatter.INSTANCE, 31, null);
+                s = kotlin.collections.CollectionsKt.joinToString(collection, ", ", "", "", -1, "...",
+                    ItemListFragment$RecordListItem$RecordFormatter.INSTANCE);
             }
             return "[" + s + "]";
         }
 
-        public final oOO00O00<Long> readTimestamp(RewardRecord record) {
+        public final Single<Long> readTimestamp(RewardRecord record) {
             return PrefsManager.INSTANCE.getPrefs()
                 .getLong(PrefsManager.keyOf$default(keyPrefix, record.getId(), null, 4, null), 0L);
         }

@@ -20,8 +20,8 @@ import app.ui.recycler.adapter.BindingViewHolder;
 import app.common.ui.base.widget.util.ScreenUtils;
 import app.ui.base6.AppContextHolder;
 import app.feature.debug.ui.databinding.ListItemBinding;
-import app.security.strings.obfuscation.decoder.PrimaryStringDecoder;
-import app.security.strings.obfuscation.decoder.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -142,8 +142,8 @@ public abstract class ItemListFragment2 extends CachingFragment
                 view.addItemDecoration(decoration);
                 for (ListItem item : (ArrayList<ListItem>) list)
                 {
-                    BuildersKt.launch$default(ItemListFragment2.this.getCoroutineScope(), null, null,
-                            new ItemClickCoroutine(item, null), 3, null);
+                    BuildersKt.launch(ItemListFragment2.this.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ItemClickCoroutine(item, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public abstract class ItemListFragment2 extends CachingFragment
             }
         }
 
-        BuildersKt.launch$default(getCoroutineScope(), null, null, new InitCoroutine(null), 3, null);
+        BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitCoroutine(null));
     }
 
     @Override

@@ -1,42 +1,42 @@
 package app.debug.info;
 
 import app.route.xml.XmlRouteLoader;
-import app.strings.internal.impl.bytes.StringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.oo0OoOOO.oooO0o;
-import oOOoO0O.ooOOo0O.oOoOoOO.oo0O0o00_2;
-import oOOoO0O.ooOOo0O.oooO0o.o000o00o;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadItemsAction extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2 implements oo0O0o00_2 {
+public final class LoadItemsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final o000o00o loaderRef;
+    public final ObjectRef loaderRef;
 
     @Override
-    public final Object o0O0ooOO(Object result) {
-        oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 121));
         }
-        oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
-        return ((XmlRouteLoader) loaderRef.o0OoOoOO).getItems();
+        kotlin.ResultKt.throwOnFailure(result);
+        return ((XmlRouteLoader) loaderRef.element).getItems();
     }
 
-    public LoadItemsAction(o000o00o loaderRef, oooO0o continuation) {
+    public LoadItemsAction(ObjectRef loaderRef, Continuation continuation) {
         super(2, continuation);
         this.loaderRef = loaderRef;
     }
 
     // 创建 Continuation 实例的辅助方法
     @Override
-    public final oooO0o<Ooooo00_2> oOO0OOoo(Object value, oooO0o<?> completion) {
-        oOOoO0O_2.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 123));
-        return (oooO0o<Ooooo00_2>) (oooO0o) new LoadItemsAction(loaderRef, completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 123));
+        return (Continuation<Unit>) (Continuation) new LoadItemsAction(loaderRef, completion);
     }
 
     @Override
-    public final Object oo0O0o00(Object scope, Object completion) {
-        return ((LoadItemsAction) (Object) oOO0OOoo(scope, (oooO0o) completion)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadItemsAction) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

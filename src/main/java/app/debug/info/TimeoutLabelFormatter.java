@@ -1,7 +1,7 @@
 package app.debug.info;
 
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class TimeoutLabelFormatter implements Function<Long, String> {

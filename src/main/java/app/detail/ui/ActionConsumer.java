@@ -4,7 +4,7 @@ import com.app.common.callback.ValueCallback;
 import com.app.common.router.core.event.RouteEvent;
 import com.app.common.router.core.event.state.ScreenState;
 import com.app.common.router.core.event.state.ScreenStatus;
-import com.strings.codec.core.impl.StringDecoder;
+import app.strings.StringDecoder;
 import com.tool.log.core.print.debug.DebugLog;
 
 import kotlin.jvm.functions.Function0;

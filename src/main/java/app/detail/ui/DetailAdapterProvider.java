@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.app.module.main.data.stats.model.StatsRecord;
 import com.app.module.main.data.stats.model.StatsSummary;
 import com.drakeet.multitype.MultiTypeAdapter;

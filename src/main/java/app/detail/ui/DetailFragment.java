@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import app.ui.base6.BaseFragment;
 import com.app.common.callback.LoadResult;
 import com.app.common.callback.ValueCallback;
@@ -27,8 +27,8 @@ import com.app.module.main.databinding.DetailFragmentBinding;
 import com.app.util.helper.FragmentHelper;
 import com.app.util.helper.Logger;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.strings.codec.core.impl.StringDecoder;
-import com.strings.codec.core.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import java.util.HashMap;
 import java.util.LinkedList;

@@ -8,7 +8,7 @@ import com.app.base.list.adapter.holder.BaseHolder;
 import com.app.base.list.adapter.holder.BindingHolder;
 import com.app.module.main.data.stats.model.StatsSummary;
 import com.app.module.main.databinding.ItemStatsBinding;
-import com.strings.codec.core.impl.TextDecoder;
+import app.strings.TextDecoder;
 
 public final class InfoItemHolder extends BindingItemBinder<StatsSummary> {
     public InfoItemHolder(int i, int i2) {

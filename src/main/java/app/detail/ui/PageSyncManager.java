@@ -21,8 +21,8 @@ import app.location.model.CityData;
 import app.location.model.CityStats;
 import app.module.location.core.repository.remote.model.RegionInfo;
 import app.module.location.core.util.city.CityLookup;
-import app.util.text.codec.runtime.EncodedStrings;
-import app.util.text.codec.runtime.PackedStrings;
+import app.strings.EncodedStrings;
+import app.strings.PackedStrings;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -74,7 +74,7 @@ public final class PageSyncManager extends BaseViewModel {
     }
 
     public final void startSync() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(null));
     }
 
     final class LaunchBlock extends SuspendLambda implements Function2 {
@@ -300,7 +300,7 @@ public final class PageSyncManager extends BaseViewModel {
     }
 
     public final void syncPages(List<CityStats> list) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncPagesBlock(list, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncPagesBlock(list, null));
     }
 
     final class SyncPagesBlock extends SuspendLambda implements Function2 {

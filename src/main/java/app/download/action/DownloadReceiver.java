@@ -8,8 +8,8 @@ import android.content.IntentFilter;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.logging.core.api.output.tagged.Logger2;
-import app.text.codec.bytes.decode.StringDecoder;
-import app.text.codec.bytes.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.download.action;
 
-import OO00.ooOooO0O.o00oOOOo;
-import OO00.ooOooO0O.oO0OOo00_2;
-import OO00.ooOooO0O.oo0O0OO0;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.DownloadManager;
 import android.net.Uri;
@@ -12,15 +12,15 @@ import java.io.File;
 
 import app.cache.dao2.CacheStore;
 import app.webview.DownloadStatus;
-import app.text.codec.internal.impl.StringDecoder;
-import app.text.codec.internal.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooO000.o00ooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DownloadTask extends OO00_2 implements oOOoO0O_2 {
+public final class DownloadTask extends Lambda implements Function1 {
     public final String url;
     public final String key;
 
@@ -31,13 +31,13 @@ public final class DownloadTask extends OO00_2 implements oOOoO0O_2 {
     }
 
     @Override
-    public Object o0Ooo0O(Object result) {
+    public Object invoke(Object result) {
         handleResult((String) result);
-        return Ooooo00_2.ooOooO0O;
+        return Unit.INSTANCE;
     }
 
     public final void handleResult(String it) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(it, StringDecoder.decode(new byte[]{}, 108));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 108));
 
         DownloadUtil downloadUtil = DownloadUtil.INSTANCE;
         if (it.length() == 0) {
@@ -48,7 +48,7 @@ public final class DownloadTask extends OO00_2 implements oOOoO0O_2 {
             }
 
             Uri uri = Uri.parse(this.url);
-            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.ooO0oo0O(uri, StringDecoder2.decode(new byte[]{}, 170));
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(uri, StringDecoder2.decode(new byte[]{}, 170));
             DownloadManager.Request request = (new DownloadManager.Request(uri))
                     .setAllowedNetworkTypes(3)
                     .setTitle(StringDecoder2.decode(new byte[]{}, 223) + key + ']')
@@ -59,9 +59,9 @@ public final class DownloadTask extends OO00_2 implements oOOoO0O_2 {
 
             CacheStore.INSTANCE.putString(key, String.valueOf(enqueuedId));
             downloadUtil.getLogger().verboseMessage(StringDecoder2.decode(new byte[]{}, 182) + key + StringDecoder.decode(new byte[]{}, 199) + url + StringDecoder2.decode(new byte[]{}, 183) + enqueuedId);
-            oO0OOo00_2.oooO0o(o00oOOOo.o0OoOoOO, oo0O0OO0.oOoOoOO(), null, new ShowToastLambda(null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowToastLambda(null));
         } else {
-            Long parsedId = o00ooo00_2.OO00(it);
+            Long parsedId = StringsKt.toLongOrNull(it);
             long downloadId = parsedId != null ? parsedId.longValue() : (long) 0;
             if (downloadId > (long) 0) {
                 DownloadStatus status = downloadUtil.queryDownload(downloadId);

@@ -10,12 +10,12 @@ import app.log2.TagLogger;
 import app.ui.base6.AppContextHolder;
 import app.binding.core.Bootstrap;
 import app.webview.DownloadStatus;
-import app.text.codec.internal.impl.StringDecoder;
-import app.text.codec.internal.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.oOO00O00;
+import io.reactivex.rxjava3.core.Single;
 
 public final class DownloadUtil {
 
@@ -63,10 +63,10 @@ public final class DownloadUtil {
       try {
         throw e;
       } finally {
-        oOOoO0O.oOoOO0OO.ooOooO0O.ooOooO0O(cursor, e);
+        kotlin.io.CloseableKt.closeFinally(cursor, e);
       }
     }
-    oOOoO0O.oOoOO0OO.ooOooO0O.ooOooO0O(cursor, null);
+    kotlin.io.CloseableKt.closeFinally(cursor, null);
     return status;
   }
 
@@ -76,7 +76,7 @@ public final class DownloadUtil {
   }
 
   public final void handleCompleted(long downloadId, DownloadStatus status) {
-    oOOoO0O_2.oO0OOo00(status,
+    Intrinsics.checkNotNullParameter(status,
         StringDecoder.decode(new byte[]{}, 23));
     if (status.getStatusCode() == 8) {
       Bootstrap.INSTANCE
@@ -92,16 +92,16 @@ public final class DownloadUtil {
     return oOO0ooOO.ooO0oo0O.ooOooO0O.oooO0o.ooO0oo0O(getAppContext());
   }
 
-  public final oOO00O00<DownloadStatus> queryDownloadObservable(String url) {
-    oOOoO0O_2.oO0OOo00(url, StringDecoder2.decode(new byte[]{}, 204));
+  public final Single<DownloadStatus> queryDownloadObservable(String url) {
+    Intrinsics.checkNotNullParameter(url, StringDecoder2.decode(new byte[]{}, 204));
 
     String cacheKey = toCacheKey(url);
 
-    oOO00O00 observable = CacheStore.INSTANCE.getAsync()
+    Single observable = CacheStore.INSTANCE.getAsync()
       .getString(cacheKey)
       .oOoOoOO(ParseIdFunction.INSTANCE);
 
-    oOOoO0O_2.oooO0o(observable, StringDecoder2.decode(new byte[]{}, 206));
+    Intrinsics.checkNotNullExpressionValue(observable, StringDecoder2.decode(new byte[]{}, 206));
 
     return observable;
   }
@@ -109,13 +109,13 @@ public final class DownloadUtil {
   public final TagLogger getLogger() {
     TagLogger logger = Logger2.forTag(StringDecoder.decode(new byte[]{}, 126));
 
-    oOOoO0O_2.oooO0o(logger, StringDecoder2.decode(new byte[]{}, 80));
+    Intrinsics.checkNotNullExpressionValue(logger, StringDecoder2.decode(new byte[]{}, 80));
 
     return logger;
   }
 
   public final String getFileNameFromUrl(final String url) {
-    oOOoO0O_2.oO0OOo00(url, StringDecoder2.decode(new byte[]{}, 214));
+    Intrinsics.checkNotNullParameter(url, StringDecoder2.decode(new byte[]{}, 214));
 
     if (url.isEmpty()) {
       return "";
@@ -144,24 +144,24 @@ public final class DownloadUtil {
     if (end != -1) {
       String string = url.substring(start + 1, end);
 
-      oOOoO0O_2.oooO0o(string, StringDecoder.decode(new byte[]{}, 179));
+      Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 179));
 
       return string;
     }
 
     String string2 = url.substring(start + 1);
 
-    oOOoO0O_2.oooO0o(string2, StringDecoder.decode(new byte[]{}, 217));
+    Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, 217));
 
     return string2;
   }
 
   public final void startDownload(String url) {
-    oOOoO0O_2.oO0OOo00(url, StringDecoder.decode(new byte[]{}, 23));
+    Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 23));
 
     String cacheKey = toCacheKey(url);
 
-    oOoOOOoO.ooOooO0O.ooOooO0O.oOO0OOoo.ooOooO0O.oO0OOoOO(CacheStore.INSTANCE
+    io.reactivex.rxjava3.kotlin.SubscribersKt.oO0OOoOO(CacheStore.INSTANCE
       .getAsync()
       .getString(cacheKey), null, new DownloadTask(url, cacheKey), 1, null);
   }

@@ -3,8 +3,8 @@ package app.download.action;
 import android.content.Context;
 
 import app.webview.DownloadService;
-import app.text.codec.bytes.decode.StringDecoder;
-import app.text.codec.bytes.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

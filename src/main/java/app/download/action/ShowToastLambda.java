@@ -2,46 +2,46 @@ package app.download.action;
 
 import android.widget.Toast;
 
-import app.text.codec.internal.impl.StringDecoder;
-import app.text.codec.internal.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2;
-import oOOoO0O.oo0OoOOO.oooO0o;
-import oOOoO0O.ooOOo0O.oOoOoOO.oo0O0o00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowToastLambda extends o0Ooo0O_2 implements oo0O0o00_2 {
+public final class ShowToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public ShowToastLambda(oooO0o completion) {
+    public ShowToastLambda(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Object o0O0ooOO(Object result) {
-        oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+                kotlin.ResultKt.throwOnFailure(result);
 
                 Toast toast = Toast.makeText(DownloadUtil.contextOf(DownloadUtil.INSTANCE), StringDecoder2.decode(new byte[]{}, 245), 0);
                 toast.show();
-                oOOoO0O_2.ooO0oo0O(toast, StringDecoder2.decode(new byte[]{}, 45));
-                return Ooooo00_2.ooOooO0O;
+                Intrinsics.checkExpressionValueIsNotNull(toast, StringDecoder2.decode(new byte[]{}, 45));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 179));
         }
     }
 
     @Override
-    public final oooO0o<Ooooo00_2> oOO0OOoo(Object value, oooO0o<?> completion) {
-        oOOoO0O_2.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 189));
-        return (oooO0o<Ooooo00_2>) (oooO0o) new ShowToastLambda(completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 189));
+        return (Continuation<Unit>) (Continuation) new ShowToastLambda(completion);
     }
 
     @Override
-    public final Object oo0O0o00(Object value, Object completion) {
-        return ((ShowToastLambda) (Object) this.oOO0OOoo(value, (oooO0o) completion)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+    public final Object invoke(Object value, Object completion) {
+        return ((ShowToastLambda) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,8 +6,8 @@ import app.drama.impl.DramaSdkManager;
 import app.ui.base6.AppContextHolder;
 import app.drama.ui.base.view.log.Logger2;
 import app.router.provider.Initializer;
-import app.strings.codec.text.bytes.ByteStringDecoder;
-import app.strings.codec.text.bytes.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 短剧初始化器

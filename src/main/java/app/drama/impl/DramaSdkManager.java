@@ -10,10 +10,10 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.strings.codec.text.bytes.ByteStringDecoder;
-import app.strings.codec.text.bytes.StringDecoder;
-import runtime.lang.checks.ItemOptions;
-import runtime.lang.checks.Preconditions;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DramaSdkManager {
 	public static final Companion COMPANION;
@@ -38,7 +38,7 @@ public final class DramaSdkManager {
 	}
 
 	public final void initialize(final Context appContext) {
-		Preconditions.checkNotNull(appContext, StringDecoder.decode(new byte[]{}, 9));
+		Intrinsics.checkNotNull(appContext, StringDecoder.decode(new byte[]{}, 9));
 		final InitConfig applogInitCfg = new InitConfig(ByteStringDecoder.decode(new byte[]{}, 234), StringDecoder.decode(new byte[]{}, 118));
 		applogInitCfg.setUriConfig(0);
 		applogInitCfg.setAbEnable(true);
@@ -49,19 +49,19 @@ public final class DramaSdkManager {
 	}
 
 	public final IDPWidget createWidget(final DPWidgetDrawParams params) {
-		Preconditions.checkNotNull(params, ByteStringDecoder.decode(new byte[]{}, 179));
+		Intrinsics.checkNotNull(params, ByteStringDecoder.decode(new byte[]{}, 179));
 		final IDPWidget dpWidget = this.getWidgetFactory().createDraw(params);
-		Preconditions.checkResultNotNull(dpWidget, StringDecoder.decode(new byte[]{}, 251));
+		Intrinsics.checkNotNullExpressionValue(dpWidget, StringDecoder.decode(new byte[]{}, 251));
 		return dpWidget;
 	}
 
 	public final IDPWidgetFactory getWidgetFactory() {
 		final IDPWidgetFactory factory = DPSdk.factory();
-		Preconditions.checkResultNotNull(factory, StringDecoder.decode(new byte[]{}, 180));
+		Intrinsics.checkNotNullExpressionValue(factory, StringDecoder.decode(new byte[]{}, 180));
 		return factory;
 	}
 
-	public DramaSdkManager(final ItemOptions marker) {
+	public DramaSdkManager(final DefaultConstructorMarker marker) {
 		this();
 	}
 
@@ -91,7 +91,7 @@ public final class DramaSdkManager {
 			return DramaSdkManager.getInstance();
 		}
 
-		public Companion(final ItemOptions marker) {
+		public Companion(final DefaultConstructorMarker marker) {
 			this();
 		}
 	}

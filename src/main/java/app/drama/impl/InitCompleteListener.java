@@ -1,7 +1,7 @@
 package app.drama.impl;
 
 import app.drama.ui.base.view.log.Logger2;
-import app.strings.codec.text.bytes.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 import com.bytedance.sdk.dp.DPSdkConfig;
 
 public final class InitCompleteListener implements DPSdkConfig.InitListener {

@@ -1,6 +1,6 @@
 package app.drawing.geometry;
 
-import app.text.codec.bytes.decode.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class PointD {
     public double posX;

@@ -37,7 +37,7 @@ public final class ShapeDrawableBuilder implements ShapeBuilder {
 
 
     public final ShapeDrawableBuilder setSolidColor(String str) {
-        Intrinsics.oO0OOo00(str, "colorString");
+        Intrinsics.checkNotNullParameter(str, "colorString");
         this.solidColor = ShapeBuilder.Companion.parse(ShapeBuilder.Companion, str, 0, 2, null);
         return this;
     }
@@ -100,7 +100,7 @@ public final class ShapeDrawableBuilder implements ShapeBuilder {
                     legacyPaddingSetter.setPadding(drawable, GradientDrawable.class, rect);
                     Class<?> cls = Class.forName("android.graphics.drawable.GradientDrawable$GradientState");
                     ConstantState constantState = drawable.getConstantState();
-                    Intrinsics.oooO0o(cls, "gradientStateClass");
+                    Intrinsics.checkNotNullExpressionValue(cls, "gradientStateClass");
                     legacyPaddingSetter.setPadding(constantState, cls, rect);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -115,7 +115,7 @@ public final class ShapeDrawableBuilder implements ShapeBuilder {
     }
 
     public final ShapeDrawableBuilder setShape(ShapeType shapeType) {
-        Intrinsics.oO0OOo00(shapeType, "shape");
+        Intrinsics.checkNotNullParameter(shapeType, "shape");
         int i = 2;
         switch (shapeType) {
             case OVAL:
@@ -140,11 +140,11 @@ public final class ShapeDrawableBuilder implements ShapeBuilder {
 
         public final void setPadding(Object obj, Class<?> cls, Rect rect) {
             try {
-                Intrinsics.oO0OOo00(cls, "clazz");
-                Intrinsics.oO0OOo00(rect, "rect");
+                Intrinsics.checkNotNullParameter(cls, "clazz");
+                Intrinsics.checkNotNullParameter(rect, "rect");
                 Companion companion = ShapeDrawableBuilder.Companion;
                 Field declaredField = cls.getDeclaredField("mPadding");
-                Intrinsics.oooO0o(declaredField, "declaredField");
+                Intrinsics.checkNotNullExpressionValue(declaredField, "declaredField");
                 declaredField.setAccessible(true);
                 declaredField.set(obj, rect);
             } catch (Throwable thrown) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 import app.feed.model.Consumer2;
 import app.feed.model.PairConsumer;
@@ -28,8 +28,8 @@ import app.events.callback.SplashAdController;
 import app.db.history.DisplayItem;
 import app.util.AppIconLoader;
 import app.util.EventTracker;
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import lib.display.metrics.DisplayUtils;
 
 import kotlin.Lazy;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ConfirmFragment extends BaseFragment2<PlayerControlsBinding> {
     public static final Factory factory = new Factory(null);
     public HashMap cache;
-    public PairConsumer<o0OoOoOO_2, Boolean> dismissCallback;
+    public PairConsumer<Fragment, Boolean> dismissCallback;
     public final Lazy viewModelHolder;
 
     static {
@@ -89,7 +89,7 @@ public final class ConfirmFragment extends BaseFragment2<PlayerControlsBinding> 
         public Factory() {
         }
 
-        public final ConfirmFragment newInstance(PairConsumer<o0OoOoOO_2, Boolean> callback) {
+        public final ConfirmFragment newInstance(PairConsumer<Fragment, Boolean> callback) {
             Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 184));
             ConfirmFragment confirmFragment = new ConfirmFragment();
             ConfirmFragment.assignDismissCallback(confirmFragment, callback);
@@ -203,7 +203,7 @@ public final class ConfirmFragment extends BaseFragment2<PlayerControlsBinding> 
     }
 
     public final void notifyDismiss() {
-        PairConsumer<o0OoOoOO_2, Boolean> callback = this.dismissCallback;
+        PairConsumer<Fragment, Boolean> callback = this.dismissCallback;
         if (callback != null) {
             callback.accept(this, Boolean.TRUE);
         }

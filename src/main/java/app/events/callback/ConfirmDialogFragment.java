@@ -33,8 +33,8 @@ import app.module.main.feature.ui.dialog.callback.widget.ToastHelper;
 import app.module.main.feature.ui.dialog.state.holder.DialogStateHolder;
 import app.module.main.feature.ui.model.data.arg.ConfirmFragmentArgument;
 import app.util.EventTracker;
-import app.text.codec.impl.core.StringCodec;
-import app.text.codec.impl.core.StringDecoder;
+import app.strings.StringCodec;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -345,7 +345,7 @@ public final class ConfirmDialogFragment extends BaseBindingFragment<ConfirmFrag
          }
       }
       QueueExtensions.enqueue(this, queue, new FourthStep());
-      BuildersKt.launch$default(scope, null, null, new ConfirmSuspendLambda(queue, null), 3, null);
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmSuspendLambda(queue, null));
    }
 
    @Override

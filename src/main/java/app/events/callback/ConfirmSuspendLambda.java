@@ -1,7 +1,7 @@
 package app.events.callback;
 
 import app.base.ui.view.fragment.queue.ActionQueue;
-import app.text.codec.impl.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

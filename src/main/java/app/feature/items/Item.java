@@ -3,8 +3,8 @@ package app.feature.items;
 import android.annotation.SuppressLint;
 
 import app.cache.response.UpdateInfo;
-import app.util.text.StringDecoder;
-import app.util.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import shell.routing.screens.FragmentRef;
 
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.remoteconfig.ConfigStore;
 import app.remoteconfig.ConfigResponse;
 import app.ads.config.RemoteConfig;

@@ -3,8 +3,8 @@ package app.feed.model;
 import android.net.Uri;
 
 import app.feed.owner.ItemOwner;
-import app.text.codec.PrimaryDecoder;
-import app.text.codec.SecondaryDecoder;
+import app.strings.PrimaryDecoder;
+import app.strings.SecondaryDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

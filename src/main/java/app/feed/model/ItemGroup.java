@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
-import app.text.codec.PrimaryDecoder;
-import app.text.codec.SecondaryDecoder;
+import app.strings.PrimaryDecoder;
+import app.strings.SecondaryDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,17 +2,17 @@ package app.feed.model;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.util.strings.codec.decode.StringDecoder2;
-import oO0OOo00.Ooooo00.oo0o0OOo;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.StringDecoder2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OnceObserver<T> implements oo0o0OOo<T> {
+public final class OnceObserver<T> implements Observer<T> {
 
-	public final oo0o0OOo<T> delegate;
+	public final Observer<T> delegate;
 	public final AtomicBoolean firstCall;
 
-	public OnceObserver(oo0o0OOo<T> delegate) {
-		oOOoO0O_2.oO0OOo00(delegate, StringDecoder2.decode(new byte[]{}, 95));
+	public OnceObserver(Observer<T> delegate) {
+		Intrinsics.checkNotNullParameter(delegate, StringDecoder2.decode(new byte[]{}, 95));
 		this.delegate = delegate;
 		this.firstCall = new AtomicBoolean(true);
 	}

@@ -1,12 +1,12 @@
 package app.feed.model;
 
-import app.util.strings.codec.decode.StringDecoder;
-import app.util.strings.codec.decode.StringDecoder2;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Response<T> {
-	public static final Response.ResponseFactory factory = new Response.ResponseFactory((oOO0OOoo_2) null);
+	public static final Response.ResponseFactory factory = new Response.ResponseFactory((DefaultConstructorMarker) null);
 	public static final int CODE_SUCCESS;
 	public static final int CODE_ERROR;
 	public int code;
@@ -45,7 +45,7 @@ public final class Response<T> {
 	}
 
 	// Bits 2 and 4 of the mask replace message and payload with null
-	public Response(int code, String message, Object payload, int mask, oOO0OOoo_2 marker) {
+	public Response(int code, String message, Object payload, int mask, DefaultConstructorMarker marker) {
 		this(code, (mask & 2) != 0 ? null : message, (T) ((mask & 4) != 0 ? null : payload));
 	}
 
@@ -59,10 +59,10 @@ public final class Response<T> {
 			Response<?> response = (Response<?>) other;
 			if (this.code != response.code) {
 				return false;
-			} else if (!oOOoO0O_2.ooOooO0O(this.message, response.message)) {
+			} else if (!Intrinsics.areEqual(this.message, response.message)) {
 				return false;
 			} else {
-				return oOOoO0O_2.ooOooO0O(this.payload, ((Response<?>) other).payload);
+				return Intrinsics.areEqual(this.payload, ((Response<?>) other).payload);
 			}
 		}
 	}
@@ -87,7 +87,7 @@ public final class Response<T> {
 		}
 
 		// Constructor taking the default-argument marker
-		public ResponseFactory(oOO0OOoo_2 marker) {
+		public ResponseFactory(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -117,7 +117,7 @@ public final class Response<T> {
 		}
 
 		public final <T> Response<T> error(int code, String message) {
-			return (new Response<>(code, message, (Object) null, 4, (oOO0OOoo_2) null));
+			return (new Response<>(code, message, (Object) null, 4, (DefaultConstructorMarker) null));
 		}
 	}
 

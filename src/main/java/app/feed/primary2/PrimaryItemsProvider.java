@@ -2,7 +2,7 @@ package app.feed.primary2;
 
 import java.util.List;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.ConfigStore;
@@ -11,7 +11,7 @@ import app.token.store.Dispatcher;
 import app.reader.LinkSpec;
 import app.nav.launch.session.SessionLauncher;
 import app.core.ui.home.resources.strings.ResourceLabels;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,11 +42,11 @@ public final class PrimaryItemsProvider extends SessionLauncher {
     }
 
     @Override
-    public o0OoOoOO_2 buildRequest(
+    public Fragment buildRequest(
             Dispatcher dispatcher,
             RemoteConfig.Slot entry) {
-        Intrinsics.oO0OOo00(dispatcher, StringDecoder.decode(new byte[]{}, 121));
-        Intrinsics.oO0OOo00(entry, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(dispatcher, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 155));
 
         String name = getName();
 

@@ -2,7 +2,7 @@ package app.feed.tertiary2;
 
 import java.util.List;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.ConfigStore;
@@ -11,8 +11,8 @@ import app.token.store.Dispatcher;
 import app.reader.LinkSpec;
 import app.nav.launch.session.SessionLauncher;
 import app.core.ui.home.resources.strings.ResourceKeys;
-import app.util.text.codec.strings.AlternateStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.AlternateStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,12 +43,12 @@ public final class TertiaryItemsProvider extends SessionLauncher {
     }
 
     @Override
-    public o0OoOoOO_2 buildRequest(
+    public Fragment buildRequest(
             Dispatcher dispatcher,
             RemoteConfig.Slot entry) {
 
-        Intrinsics.oO0OOo00(dispatcher, StringDecoder.decode(new byte[]{}, 44));
-        Intrinsics.oO0OOo00(entry, AlternateStringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(dispatcher, StringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(entry, AlternateStringDecoder.decode(new byte[]{}, 97));
 
         String name = getName();
 

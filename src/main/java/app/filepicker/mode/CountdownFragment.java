@@ -24,10 +24,10 @@ import app.billing.model.Stamp;
 import app.pages2.SessionState;
 import app.pages2.TrafficViewModelFactory;
 import app.brightness.state.DateUtil;
-import app.strings.codec.text.decoders.ByteStringDecoder;
-import app.strings.codec.text.decoders.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import com.android.utility.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.HashMap;
 

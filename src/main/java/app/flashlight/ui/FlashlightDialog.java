@@ -6,10 +6,10 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.android.flashlight.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.flow.shared;
 
 import app.data.resource.Resource;
 import app.net.location.model.Response;
-import app.text.codec.TextCipher;
+import app.strings.TextCipher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class CollectingSuspendLambda extends SuspendLambda implements Func
 
 	@Override
 	public final Continuation create(Object value, Continuation<?> completion) {
-		Intrinsics.oO0OOo00(completion, TextCipher.decode(new byte[] {  }, 246));
+		Intrinsics.checkNotNullParameter(completion, TextCipher.decode(new byte[] {  }, 246));
 		CollectingSuspendLambda lambda = new CollectingSuspendLambda(block, completion);
 		lambda.value = value;
 		return lambda;

@@ -3,8 +3,8 @@ package app.flow.shared;
 import app.common.network.NetworkStatus;
 import app.data.log.Logger;
 import app.data.resource.Resource;
-import app.text.codec.TextCipher;
-import app.text.codec.TextDecoder;
+import app.strings.TextCipher;
+import app.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -66,9 +66,9 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Function
 	}
 
 	public final Continuation create(FlowCollector collector, Throwable throwable, Continuation continuation) {
-		Intrinsics.oO0OOo00(collector, TextDecoder.decode(new byte[] {  }, 50));
-		Intrinsics.oO0OOo00(throwable, TextDecoder.decode(new byte[] {  }, 133));
-		Intrinsics.oO0OOo00(continuation, TextDecoder.decode(new byte[] {  }, 165));
+		Intrinsics.checkNotNullParameter(collector, TextDecoder.decode(new byte[] {  }, 50));
+		Intrinsics.checkNotNullParameter(throwable, TextDecoder.decode(new byte[] {  }, 133));
+		Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[] {  }, 165));
 		ErrorHandlingLambda lambda = new ErrorHandlingLambda(continuation);
 		lambda.collector = collector;
 		lambda.exception = throwable;

@@ -6,7 +6,7 @@ import app.data.resource.Resource;
 import app.databinding.service.LocationApi;
 import app.net.location.model.IpInfo;
 import app.net.location.model.Response;
-import app.text.codec.TextDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -69,7 +69,7 @@ public final class SharedFlowProvider implements Entity {
 
 			@Override
 			public final Continuation<Unit> create(Continuation<?> p1) {
-				Intrinsics.oO0OOo00(p1, TextDecoder.decode(new byte[] {  }, 212));
+				Intrinsics.checkNotNullParameter(p1, TextDecoder.decode(new byte[] {  }, 212));
 				return (Continuation<Unit>) (Continuation) new FetchLambda(p1);
 			}
 		}
@@ -80,9 +80,9 @@ public final class SharedFlowProvider implements Entity {
 	public final <T> Flow<Resource<T>> resourceFlow(final Function1<? super Continuation<? super Response<T>>, ? extends Object> block) {
 		return FlowKt.flowOn(
 				FlowKt.ooOooO0O(
-						FlowKt.oooO0o(new CollectingSuspendLambda(block, null)),
+						FlowKt.flow(new CollectingSuspendLambda(block, null)),
 						new ErrorHandlingLambda(null)),
-				Dispatchers.ooO0oo0O());
+				Dispatchers.getIO());
 	}
 
 	public final IpInfoApi getIpInfoApi() {

@@ -2,23 +2,23 @@ package app.gallery.db;
 
 import app.cache.contract.PageDao;
 
-import oO0OOo00.ooOOo0O.o000oooO;
-import oO0OOo00.ooOOo0O.o0Oo0o00;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class GalleryDatabase extends o0Oo0o00 {
+public abstract class GalleryDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
-    private static final oOOoO0O.oooO0o galleryDatabaseDelegate = oOOoO0O.o0OoOoOO_2.ooO0oo0O(DatabaseInitializer.INSTANCE);
-    private static final String DB_NAME = com.strings.codec.core.runtime.PrimaryStringDecoder.decode(new byte[]{}, 103);
+    private static final kotlin.Lazy galleryDatabaseDelegate = kotlin.LazyKt.lazy(DatabaseInitializer.INSTANCE);
+    private static final String DB_NAME = app.strings.PrimaryStringDecoder.decode(new byte[]{}, 103);
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(oOO0OOoo_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -35,11 +35,11 @@ public abstract class GalleryDatabase extends o0Oo0o00 {
         }
 
         public final GalleryDatabase buildDatabase() {
-            o0Oo0o00.ooOooO0O createDatabase = o000oooO.ooOooO0O(app.ui.base6.AppContextHolder.get().getApplicationContext(), GalleryDatabase.class, com.strings.codec.core.runtime.SecondaryStringDecoder.decode(new byte[]{}, 196));
-            createDatabase.oOoOoOO();
-            createDatabase.o0OoO();
-            o0Oo0o00 database = createDatabase.oooO0o();
-            oOOoO0O_2.oooO0o(database, com.strings.codec.core.runtime.PrimaryStringDecoder.decode(new byte[]{}, 49));
+            RoomDatabase.Builder createDatabase = Room.databaseBuilder(app.ui.base6.AppContextHolder.get().getApplicationContext(), GalleryDatabase.class, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 196));
+            createDatabase.fallbackToDestructiveMigrationOnDowngrade();
+            createDatabase.allowMainThreadQueries();
+            RoomDatabase database = createDatabase.build();
+            Intrinsics.checkNotNullExpressionValue(database, app.strings.PrimaryStringDecoder.decode(new byte[]{}, 49));
             return (GalleryDatabase) database;
         }
     }
@@ -47,11 +47,11 @@ public abstract class GalleryDatabase extends o0Oo0o00 {
     public abstract PageDao galleryDao();
 
     // Lazily builds the shared database instance on first access
-    public static final class DatabaseInitializer extends OO00_2<GalleryDatabase> implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<GalleryDatabase> {
+    public static final class DatabaseInitializer extends Lambda<GalleryDatabase> implements kotlin.jvm.functions.Function0<GalleryDatabase> {
         public static final DatabaseInitializer INSTANCE = new DatabaseInitializer();
 
         @Override
-        public final GalleryDatabase ooOooO0O() {
+        public final GalleryDatabase invoke() {
             return GalleryDatabase.Companion.access$buildDatabase(GalleryDatabase.Companion);
         }
 

@@ -16,8 +16,8 @@ import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 import app.glide.api.AppGlideModule;
-import com.codec.runtime.core.strings.EncodedStrings;
-import com.codec.runtime.core.strings.EncodedText;
+import app.strings.EncodedStrings;
+import app.strings.EncodedText;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,21 +29,21 @@ public final class AppImageModule extends AppGlideModule {
 
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
-        Intrinsics.oO0OOo00(context, EncodedStrings.decode(new byte[0], 253));
-        Intrinsics.oO0OOo00(glide, EncodedText.decode(new byte[0], 238));
-        Intrinsics.oO0OOo00(registry, EncodedText.decode(new byte[0], 125));
+        Intrinsics.checkNotNullParameter(context, EncodedStrings.decode(new byte[0], 253));
+        Intrinsics.checkNotNullParameter(glide, EncodedText.decode(new byte[0], 238));
+        Intrinsics.checkNotNullParameter(registry, EncodedText.decode(new byte[0], 125));
 
         Context applicationContext = context.getApplicationContext();
 
         o(registry);
-        Intrinsics.oooO0o(applicationContext, EncodedText.decode(new byte[0], 25));
-        registry.oooO0o(ApkModel.class, Drawable.class, new ApplicationIconLoader(applicationContext));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, EncodedText.decode(new byte[0], 25));
+        registry.prepend(ApkModel.class, Drawable.class, new ApplicationIconLoader(applicationContext));
 
         // On API 23 and below, GlideUrl requests go through a dedicated OkHttp client
         // that checks certificates against the platform's default trust store.
         if (Build.VERSION.SDK_INT <= 23) {
             final OkHttpClient okHttpClient = UnsafeOkHttpFactory.createUnsafeClient();
-            registry.oO00Oo(GlideUrl.class, InputStream.class,
+            registry.replace(GlideUrl.class, InputStream.class,
                     new OkHttpUrlLoader.Factory(okHttpClient));
         }
 
@@ -54,8 +54,8 @@ public final class AppImageModule extends AppGlideModule {
 
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
-        Intrinsics.oO0OOo00(context, EncodedText.decode(new byte[0], 243));
-        Intrinsics.oO0OOo00(builder, EncodedStrings.decode(new byte[0], 146));
+        Intrinsics.checkNotNullParameter(context, EncodedText.decode(new byte[0], 243));
+        Intrinsics.checkNotNullParameter(builder, EncodedStrings.decode(new byte[0], 146));
 
         if (delegate != null) {
             delegate.applyOptions(context, builder);

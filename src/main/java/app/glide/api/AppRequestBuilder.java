@@ -25,17 +25,17 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
     @Override
     public AppRequestBuilder<TranscodeType> oooOOOO0(boolean value) {
-        return (AppRequestBuilder<TranscodeType>) super.oooOOOO0(value);
+        return (AppRequestBuilder<TranscodeType>) super.useAnimationPool(value);
     }
 
     @Override
     public AppRequestBuilder<TranscodeType> oo0Oo0oo(boolean isDisabled) {
-        return (AppRequestBuilder<TranscodeType>) super.oo0Oo0oo(isDisabled);
+        return (AppRequestBuilder<TranscodeType>) super.skipMemoryCache(isDisabled);
     }
 
     @Override
     public AppRequestBuilder<TranscodeType> oOo000Oo() {
-        super.oOo000Oo();
+        super.lock();
         return this;
     }
 
@@ -46,27 +46,27 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
     @Override
     public AppRequestBuilder<TranscodeType> oOo00ooo() {
-        return (AppRequestBuilder<TranscodeType>) super.oOo00ooo();
+        return (AppRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @Override
     public AppRequestBuilder<TranscodeType> oo0OoOO0(int priority) {
-        return (AppRequestBuilder<TranscodeType>) super.oo0OoOO0(priority);
+        return (AppRequestBuilder<TranscodeType>) super.placeholder(priority);
     }
 
     @Override
     public AppRequestBuilder<TranscodeType> oOO00O(float sizeMultiplier) {
-        return (AppRequestBuilder<TranscodeType>) super.oOO00O(sizeMultiplier);
+        return (AppRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @Override
     public AppRequestBuilder<TranscodeType> oOoOOOoO() {
-        return (AppRequestBuilder<TranscodeType>) super.oOoOOOoO();
+        return (AppRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @Override
     public AppRequestBuilder<TranscodeType> o0Oo0o00(float thumbSizeMultiplier) {
-        return (AppRequestBuilder<TranscodeType>) super.o0Oo0o00(thumbSizeMultiplier);
+        return (AppRequestBuilder<TranscodeType>) super.sizeMultiplier(thumbSizeMultiplier);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
     @Override
     public AppRequestBuilder<TranscodeType> oOOoO0O(int errorPlaceholder) {
-        return (AppRequestBuilder<TranscodeType>) super.oOOoO0O(errorPlaceholder);
+        return (AppRequestBuilder<TranscodeType>) super.error(errorPlaceholder);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
     @Override
     public AppRequestBuilder<TranscodeType> o000000O() {
-        return (AppRequestBuilder<TranscodeType>) super.o000000O();
+        return (AppRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
     @Override
     public AppRequestBuilder<TranscodeType> oO0OOo00() {
-        return (AppRequestBuilder<TranscodeType>) super.oO0OOo00();
+        return (AppRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @Override
@@ -111,12 +111,12 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
     @Override
     public AppRequestBuilder<TranscodeType> o0OO0o0o(Drawable drawable) {
-        return (AppRequestBuilder<TranscodeType>) super.o0OO0o0o(drawable);
+        return (AppRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
     public AppRequestBuilder<TranscodeType> o0oOOO0o() {
-        return (AppRequestBuilder<TranscodeType>) super.o0oOOO0o();
+        return (AppRequestBuilder<TranscodeType>) super.fitCenter();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
     @Override
     public AppRequestBuilder<TranscodeType> ooOooOoO(Transformation<Bitmap> transformation) {
-        return (AppRequestBuilder<TranscodeType>) super.ooOooOoO(transformation);
+        return (AppRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
     @Override
     public AppRequestBuilder<TranscodeType> o0Ooo0o(RequestListener<TranscodeType> requestListener) {
-        return (AppRequestBuilder<TranscodeType>) super.o0Ooo0o(requestListener);
+        return (AppRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
 }

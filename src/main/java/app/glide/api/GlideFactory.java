@@ -11,13 +11,13 @@ public final class GlideFactory {
      * Returns the request manager for the given view.
      */
     public static AppRequestManager withView(View view) {
-        return (AppRequestManager) oOO0OOoo.oO0OOoOO.ooOooO0O.oooO0o.oOO00O00(view);
+        return (AppRequestManager) com.bumptech.glide.Glide.with(view);
     }
 
     /**
      * Returns the request manager for the given context.
      */
     public static AppRequestManager withContext(Context context) {
-        return (AppRequestManager) oOO0OOoo.oO0OOoOO.ooOooO0O.oooO0o.o0O0ooOO(context);
+        return (AppRequestManager) com.bumptech.glide.Glide.with(context);
     }
 }

@@ -1,7 +1,7 @@
 package app.glide.api;
 
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
-import com.codec.runtime.core.strings.EncodedStrings;
+import app.strings.EncodedStrings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class SharedClientHolder {
         b.setCrossFadeEnabled(true);
 
         DrawableCrossFadeFactory built = b.build();
-        Intrinsics.oooO0o(built, EncodedStrings.decode(new byte[0], 196));
+        Intrinsics.checkNotNullExpressionValue(built, EncodedStrings.decode(new byte[0], 196));
         client = built;
     }
 

@@ -8,7 +8,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import com.codec.runtime.core.strings.EncodedStrings;
+import app.strings.EncodedStrings;
 
 import okhttp3.OkHttpClient;
 

@@ -2,7 +2,7 @@ package app.glide.lazy;
 
 import java.util.concurrent.Callable;
 
-import com.codec.runtime.core.strings.EncodedText;
+import app.strings.EncodedText;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadWriteProperty;
@@ -16,8 +16,8 @@ public class FallbackProperty<T> implements ReadWriteProperty<Object, T> {
     public T cachedValue;
 
     public FallbackProperty(Callable<T> primaryFactory, Callable<T> fallbackFactory) {
-        Intrinsics.oO0OOo00(primaryFactory, EncodedText.decode(new byte[0], 188));
-        Intrinsics.oO0OOo00(fallbackFactory, EncodedText.decode(new byte[0], 188));
+        Intrinsics.checkNotNullParameter(primaryFactory, EncodedText.decode(new byte[0], 188));
+        Intrinsics.checkNotNullParameter(fallbackFactory, EncodedText.decode(new byte[0], 188));
         this.primaryFactory = primaryFactory;
         this.fallbackFactory = fallbackFactory;
     }
@@ -25,7 +25,7 @@ public class FallbackProperty<T> implements ReadWriteProperty<Object, T> {
     @Override
     public T getValue(Object thisRef, KProperty<?> property) {
         try {
-            Intrinsics.oO0OOo00(property, EncodedText.decode(new byte[0], 52));
+            Intrinsics.checkNotNullParameter(property, EncodedText.decode(new byte[0], 52));
             if (this.cachedValue == null) {
                 this.cachedValue = this.fallbackFactory.call();
             }
@@ -33,7 +33,7 @@ public class FallbackProperty<T> implements ReadWriteProperty<Object, T> {
                 this.cachedValue = this.primaryFactory.call();
             }
             T cachedValue = this.cachedValue;
-            Intrinsics.oOoOoOO(cachedValue);
+            Intrinsics.checkNotNull(cachedValue);
             return cachedValue;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -42,7 +42,7 @@ public class FallbackProperty<T> implements ReadWriteProperty<Object, T> {
 
     @Override
     public void setValue(Object thisRef, KProperty<?> property, T value) {
-        Intrinsics.oO0OOo00(property, EncodedText.decode(new byte[0], 186));
+        Intrinsics.checkNotNullParameter(property, EncodedText.decode(new byte[0], 186));
         this.cachedValue = value;
     }
 

@@ -2,7 +2,7 @@ package app.glide.loader;
 
 import android.content.pm.ApplicationInfo;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApkModel {
 
@@ -16,20 +16,20 @@ public final class ApkModel {
             return true;
         }
         Class<?> otherClass = o != null ? o.getClass() : null;
-        if (!oOOoO0O_2.ooOooO0O(ApkModel.class, otherClass)) {
+        if (!Intrinsics.areEqual(ApkModel.class, otherClass)) {
             return false;
         }
         if (o == null) {
-            throw new NullPointerException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 128));
+            throw new NullPointerException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 128));
         }
         ApkModel other = (ApkModel) o;
-        if (!oOOoO0O_2.ooOooO0O(this.dataPath, other.dataPath)) {
+        if (!Intrinsics.areEqual(this.dataPath, other.dataPath)) {
             return false;
         }
-        if (!oOOoO0O_2.ooOooO0O(this.applicationInfo, other.applicationInfo)) {
+        if (!Intrinsics.areEqual(this.applicationInfo, other.applicationInfo)) {
             return false;
         }
-        return !!oOOoO0O_2.ooOooO0O(this.entryName, other.entryName);
+        return !!Intrinsics.areEqual(this.entryName, other.entryName);
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class ApkModel {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 143)).append(this.dataPath)
-                .append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 60));
+        sb.append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 143)).append(this.dataPath)
+                .append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 60));
         ApplicationInfo applicationInfo = this.applicationInfo;
         sb.append(applicationInfo != null ? applicationInfo.packageName : null)
-                .append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 233)).append(this.entryName)
-                .append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 124));
+                .append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 233)).append(this.entryName)
+                .append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 124));
         return sb.toString();
     }
 

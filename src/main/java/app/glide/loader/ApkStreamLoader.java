@@ -7,24 +7,24 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import oOO0OOoo.oO0OOoOO.ooOooO0O.oO00Oo.oOO0ooOO.Ooooo00_2;
-import oOO0OOoo.oO0OOoOO.ooOooO0O.oO00Oo.oOO0ooOO.o00ooo00_2;
-import oOO0OOoo.oO0OOoOO.ooOooO0O.oO00Oo.oOO0ooOO.oOOoooo0_2;
-import oOO0OOoo.oO0OOoOO.ooOooO0O.oO00Oo.oOoOOOoO_2;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.Options;
 
 import app.main.core.common.util.log2.Logger2;
 
 /**
  * Loads one entry of a zip archive as an {@link InputStream}.
  */
-public final class ApkStreamLoader implements o00ooo00_2<ModelKey, InputStream> {
+public final class ApkStreamLoader implements ModelLoader<ModelKey, InputStream> {
     static {
         // Result intentionally unused.
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{},
+        app.strings.StringDecoder.ooOooO0O(new byte[]{},
                 7);
     }
 
-    public static final class ApkStreamFetcher implements oOO0OOoo.oO0OOoOO.ooOooO0O.oO00Oo.oOOoooo0.oooO0o<InputStream> {
+    public static final class ApkStreamFetcher implements com.bumptech.glide.load.data.DataFetcher<InputStream> {
         public final ModelKey model;
 
         public ZipFile zipFile;
@@ -63,68 +63,68 @@ public final class ApkStreamLoader implements o00ooo00_2<ModelKey, InputStream> 
         }
 
         @Override
-        public oOO0OOoo.oO0OOoOO.ooOooO0O.oO00Oo.ooOooO0O getDataSource() {
-            return oOO0OOoo.oO0OOoOO.ooOooO0O.oO00Oo.ooOooO0O.o0OoOoOO;
+        public com.bumptech.glide.load.DataSource getDataSource() {
+            return com.bumptech.glide.load.DataSource.LOCAL;
         }
 
         @Override
-        public void oooO0o(oOO0OOoo.oO0OOoOO.ooOooO0O.oOoOOOoO_2 priority, oOO0OOoo.oO0OOoOO.ooOooO0O.oO00Oo.oOOoooo0.oooO0o.ooOooO0O<? super InputStream> callback) {
+        public void oooO0o(com.bumptech.glide.Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback<? super InputStream> callback) {
             ZipFile zipFile;
             ZipEntry zipEntry;
 
             try {
                 zipFile = new ZipFile(new File(this.model.getPackageName()));
             } catch (Exception e) {
-                if (Logger2.isLoggable(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 116), 3)) {
-                    Logger2.logDebugWithCause(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 8),
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 185),
+                if (Logger2.isLoggable(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 116), 3)) {
+                    Logger2.logDebugWithCause(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 8),
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 185),
                             e);
                 }
-                callback.oOoOoOO(e);
+                callback.onLoadFailed(e);
                 return;
             }
             this.zipFile = zipFile;
             try {
                 zipEntry = zipFile.getEntry(this.model.getArchivePath());
             } catch (Exception e) {
-                if (Logger2.isLoggable(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 177), 3)) {
-                    Logger2.logDebugWithCause(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 102),
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 190)
+                if (Logger2.isLoggable(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 177), 3)) {
+                    Logger2.logDebugWithCause(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 102),
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 190)
                             + this.model.getArchivePath()
-                            + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 228), e);
+                            + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 228), e);
                 }
-                callback.oOoOoOO(e);
+                callback.onLoadFailed(e);
                 return;
             }
             if (null == zipEntry) {
-                String msg = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 144) + this.model.getArchivePath()
-                        + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 72);
-                if (Logger2.isLoggable(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 204), 3)) {
-                    Logger2.logDebug(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 41), msg);
+                String msg = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 144) + this.model.getArchivePath()
+                        + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 72);
+                if (Logger2.isLoggable(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 204), 3)) {
+                    Logger2.logDebug(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 41), msg);
                 }
-                callback.oOoOoOO(new Resources.NotFoundException(msg));
+                callback.onLoadFailed(new Resources.NotFoundException(msg));
                 return;
             }
             InputStream inputStream;
             try {
                 inputStream = zipFile.getInputStream(zipEntry);
             } catch (Exception e) {
-                if (Logger2.isLoggable(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 72), 3)) {
-                    Logger2.logDebugWithCause(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 58),
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 1) + this.model.getArchivePath()
-                            + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 106), e);
+                if (Logger2.isLoggable(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 72), 3)) {
+                    Logger2.logDebugWithCause(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 58),
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 1) + this.model.getArchivePath()
+                            + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 106), e);
                 }
-                callback.oOoOoOO(e);
+                callback.onLoadFailed(e);
                 return;
             }
             this.inputStream = inputStream;
-            callback.oO0OOo00(inputStream);
+            callback.onDataReady(inputStream);
         }
     }
 
-    public static final class ApkStreamLoaderFactory implements oOOoooo0_2<ModelKey, InputStream> {
+    public static final class ApkStreamLoaderFactory implements ModelLoaderFactory<ModelKey, InputStream> {
         @Override
-        public o00ooo00_2<ModelKey, InputStream> oOoOoOO(Ooooo00_2 multiModelLoaderFactory) {
+        public ModelLoader<ModelKey, InputStream> oOoOoOO(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new ApkStreamLoader();
         }
 
@@ -134,8 +134,8 @@ public final class ApkStreamLoader implements o00ooo00_2<ModelKey, InputStream> 
     }
 
     @Override
-    public o00ooo00_2.ooOooO0O<InputStream> ooO0oo0O(ModelKey model, int width, int height, oOoOOOoO_2 options) {
-        return new o00ooo00_2.ooOooO0O<>(new oOO0OOoo.oO0OOoOO.ooOooO0O.oo0OoOOO.oooO0o(model), new ApkStreamFetcher(model));
+    public ModelLoader.LoadData<InputStream> ooO0oo0O(ModelKey model, int width, int height, Options options) {
+        return new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(model), new ApkStreamFetcher(model));
     }
 
     @Override

@@ -15,8 +15,8 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import app.keys.ObjectKey;
-import com.stringcodec.runtime.text.decoder.StringDecoder;
-import com.stringcodec.runtime.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,18 +26,18 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
     public final Context context;
 
     public ApplicationIconLoader(Context context) {
-        Intrinsics.oO0OOo00((Object) context, StringDecoder2.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter((Object) context, StringDecoder2.decode(new byte[]{}, 176));
 
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.oooO0o(applicationContext, StringDecoder2.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder2.decode(new byte[]{}, 233));
 
         this.context = applicationContext;
     }
 
     @Override
     public ModelLoader.LoadData<Drawable> buildLoadData(AppIconModel iconModel, int width, int height, Options options) {
-        Intrinsics.oO0OOo00((Object) iconModel, StringDecoder2.decode(new byte[]{}, 156));
-        Intrinsics.oO0OOo00((Object) options, StringDecoder2.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter((Object) iconModel, StringDecoder2.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter((Object) options, StringDecoder2.decode(new byte[]{}, 220));
 
         // Prefer an already known ApplicationInfo, then an archive file, then the package name.
         if (iconModel.getApplicationInfo() != null) {
@@ -56,7 +56,7 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
 
     @Override
     public boolean handles(AppIconModel iconModel) {
-        Intrinsics.oO0OOo00((Object) iconModel, StringDecoder2.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter((Object) iconModel, StringDecoder2.decode(new byte[]{}, 51));
 
         return true;
     }
@@ -66,7 +66,7 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
         public final Context context;
 
         public IconLoaderFactory(Context context) {
-            Intrinsics.oO0OOo00((Object) context, StringDecoder2.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNullParameter((Object) context, StringDecoder2.decode(new byte[]{}, 245));
             this.context = context;
         }
 
@@ -75,7 +75,7 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
 
         @Override
         public ModelLoader<AppIconModel, Drawable> build(MultiModelLoaderFactory multiFactory) {
-            Intrinsics.oO0OOo00((Object) multiFactory, StringDecoder.decode(new byte[]{}, 138));
+            Intrinsics.checkNotNullParameter((Object) multiFactory, StringDecoder.decode(new byte[]{}, 138));
             return new ApplicationIconLoader(context);
         }
     }
@@ -120,8 +120,8 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
 
         @Override
         public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
-            Intrinsics.oO0OOo00((Object) priority, StringDecoder2.decode(new byte[]{}, 231));
-            Intrinsics.oO0OOo00((Object) callback, StringDecoder2.decode(new byte[]{}, 247));
+            Intrinsics.checkNotNullParameter((Object) priority, StringDecoder2.decode(new byte[]{}, 231));
+            Intrinsics.checkNotNullParameter((Object) callback, StringDecoder2.decode(new byte[]{}, 247));
 
             if (model.getPackageName() == null || model.getPackageName().length() == 0) {
                 callback.onLoadFailed(new Resources.NotFoundException(StringDecoder2.decode(new byte[]{}, 108)));
@@ -138,7 +138,7 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
                 return;
             }
 
-            Intrinsics.oooO0o(applicationInfo, StringDecoder2.decode(new byte[]{}, 189));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder2.decode(new byte[]{}, 189));
 
             Drawable packageIcon;
             try {
@@ -149,7 +149,7 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
                 return;
             }
 
-            Intrinsics.oooO0o(packageIcon, StringDecoder.decode(new byte[]{}, 237));
+            Intrinsics.checkNotNullExpressionValue(packageIcon, StringDecoder.decode(new byte[]{}, 237));
 
             if (packageIcon != null) {
                 callback.onDataReady(packageIcon);
@@ -162,22 +162,22 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
         public static final class DefaultIconFetcher extends IconFetcher {
             public DefaultIconFetcher(Context context, AppIconModel model) {
                 super(context, model, null);
-                Intrinsics.oO0OOo00((Object) context, StringDecoder.decode(new byte[]{}, 251));
-                Intrinsics.oO0OOo00((Object) model, StringDecoder2.decode(new byte[]{}, 98));
+                Intrinsics.checkNotNullParameter((Object) context, StringDecoder.decode(new byte[]{}, 251));
+                Intrinsics.checkNotNullParameter((Object) model, StringDecoder2.decode(new byte[]{}, 98));
             }
         }
 
         public static final class ApplicationInfoIconFetcher extends IconFetcher {
             public ApplicationInfoIconFetcher(Context context, AppIconModel model) {
                 super(context, model, null);
-                Intrinsics.oO0OOo00((Object) context, StringDecoder.decode(new byte[]{}, 168));
-                Intrinsics.oO0OOo00((Object) model, StringDecoder.decode(new byte[]{}, 205));
+                Intrinsics.checkNotNullParameter((Object) context, StringDecoder.decode(new byte[]{}, 168));
+                Intrinsics.checkNotNullParameter((Object) model, StringDecoder.decode(new byte[]{}, 205));
             }
 
             @Override
             public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
-                Intrinsics.oO0OOo00((Object) priority, StringDecoder.decode(new byte[]{}, 157));
-                Intrinsics.oO0OOo00((Object) callback, StringDecoder2.decode(new byte[]{}, 201));
+                Intrinsics.checkNotNullParameter((Object) priority, StringDecoder.decode(new byte[]{}, 157));
+                Intrinsics.checkNotNullParameter((Object) callback, StringDecoder2.decode(new byte[]{}, 201));
 
                 PackageManager packageManager = getContext().getPackageManager();
 
@@ -205,14 +205,14 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
         public static final class ArchiveIconFetcher extends IconFetcher {
             public ArchiveIconFetcher(Context context, AppIconModel model) {
                 super(context, model, null);
-                Intrinsics.oO0OOo00((Object) context, StringDecoder2.decode(new byte[]{}, 250));
-                Intrinsics.oO0OOo00((Object) model, StringDecoder.decode(new byte[]{}, 237));
+                Intrinsics.checkNotNullParameter((Object) context, StringDecoder2.decode(new byte[]{}, 250));
+                Intrinsics.checkNotNullParameter((Object) model, StringDecoder.decode(new byte[]{}, 237));
             }
 
             @Override
             public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
-                Intrinsics.oO0OOo00((Object) priority, StringDecoder2.decode(new byte[]{}, 116));
-                Intrinsics.oO0OOo00((Object) callback, StringDecoder.decode(new byte[]{}, 78));
+                Intrinsics.checkNotNullParameter((Object) priority, StringDecoder2.decode(new byte[]{}, 116));
+                Intrinsics.checkNotNullParameter((Object) callback, StringDecoder.decode(new byte[]{}, 78));
 
                 String archivePath = getModel().getArchivePath();
                 PackageManager packageManager = getContext().getPackageManager();
@@ -245,7 +245,7 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
                     return;
                 }
 
-                Intrinsics.oooO0o(packageIcon, StringDecoder.decode(new byte[]{}, 87));
+                Intrinsics.checkNotNullExpressionValue(packageIcon, StringDecoder.decode(new byte[]{}, 87));
 
                 if (packageIcon != null) {
                     callback.onDataReady(packageIcon);

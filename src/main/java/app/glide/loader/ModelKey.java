@@ -1,7 +1,7 @@
 package app.glide.loader;
 
-import com.stringcodec.runtime.text.decoder.StringDecoder;
-import com.stringcodec.runtime.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 

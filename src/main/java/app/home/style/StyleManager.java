@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import app.storage.kv.KvStorage;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class StyleManager {
                     @Override
                     public final Float apply(Integer styleMode) {
                         StyleManager manager = StyleManager.this;
-                        Intrinsics.oooO0o(styleMode, StringDecoder2.decode(new byte[]{}, 96));
+                        Intrinsics.checkNotNullExpressionValue(styleMode, StringDecoder2.decode(new byte[]{}, 96));
                         return manager.scaleForMode(styleMode);
                     }
                 });
@@ -47,7 +47,7 @@ public final class StyleManager {
             }
         }
         this.scaleSource$delegate = LazyKt.lazy(new ScaleSourceFactory());
-        this.styleSubject.oOOoooo0(Integer.valueOf(getStyleMode()));
+        this.styleSubject.setValue(Integer.valueOf(getStyleMode()));
     }
 
     public static final Lazy getSharedInstanceDelegate() {

@@ -21,7 +21,8 @@ import app.feed.model.Consumer2;
 import app.feed.model.Response;
 import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.ConfigStore;
-import app.strings.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.timer.state.FontScaleDialogFragment;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.binding3.ContentPanelBinding;
@@ -33,7 +34,7 @@ public final class ContentFragment extends BaseBindingFragment<ContentPanelBindi
     public HashMap viewCache;
 
     static {
-        ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 126);
+        StringDecoder2.decode(new byte[]{}, 126);
     }
 
     public static final void dispatchResult(ContentFragment contentFragment, Response response) {
@@ -41,14 +42,14 @@ public final class ContentFragment extends BaseBindingFragment<ContentPanelBindi
     }
 
     public final void observeData() {
-        CrashLogger.info(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 185), ByteStringDecoder.StringDecoder.decode(new byte[]{}, 208) + getKey());
+        CrashLogger.info(StringDecoder2.decode(new byte[]{}, 185), StringDecoder.decode(new byte[]{}, 208) + getKey());
         showLoading();
         HotspotFetcher viewModel = getViewModel();
         FragmentActivity activity = requireActivity();
         viewModel.fetch(activity, getKey(), new Consumer2<Response<Fragment>>() {
             @Override
             public final void accept(Response<Fragment> response) {
-                CrashLogger.info(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 54), ByteStringDecoder.StringDecoder.decode(new byte[]{}, 174) + response);
+                CrashLogger.info(StringDecoder2.decode(new byte[]{}, 54), StringDecoder.decode(new byte[]{}, 174) + response);
                 ContentFragment.dispatchResult(ContentFragment.this, response);
             }
         });
@@ -60,7 +61,7 @@ public final class ContentFragment extends BaseBindingFragment<ContentPanelBindi
     }
 
     public final String getKey() {
-        return ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 123);
+        return StringDecoder2.decode(new byte[]{}, 123);
     }
 
     public final void handleResult(Response<Fragment> response) {
@@ -99,12 +100,12 @@ public final class ContentFragment extends BaseBindingFragment<ContentPanelBindi
     @Override
     public void bindViews() {
         TextView textView = getBinding().subtitleText;
-        textView.setText(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 95));
+        textView.setText(StringDecoder2.decode(new byte[]{}, 95));
         ImageView imageView = getBinding().iconImage;
         ViewClicksKt.setDebouncedClickAction(imageView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
-                EventTracker.instance.trackScreen(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 241));
+                EventTracker.instance.trackScreen(StringDecoder.decode(new byte[]{}, 241));
                 FontScaleDialogFragment.Factory factory = FontScaleDialogFragment.INSTANCE;
                 FragmentManager parentFragmentManager = ContentFragment.this.getParentFragmentManager();
                 factory.newInstance(parentFragmentManager, 0);
@@ -129,7 +130,7 @@ public final class ContentFragment extends BaseBindingFragment<ContentPanelBindi
 
     @Override
     public int getPagesFlow() {
-        return com.android.hotspot.power.R.layout.g1w;
+        return com.android.lpvctsnxq.ulctspower.R.layout.g1w;
     }
 
     @Override

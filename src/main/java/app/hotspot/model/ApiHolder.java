@@ -1,10 +1,10 @@
 package app.hotspot.model;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ApiHolder {
-    public static final oooO0o serviceLazy = o0OoOoOO_2.ooO0oo0O(ServiceFactory.INSTANCE);
+    public static final Lazy serviceLazy = LazyKt.lazy(ServiceFactory.INSTANCE);
 
     public static final ApiHolder INSTANCE = new ApiHolder();
 

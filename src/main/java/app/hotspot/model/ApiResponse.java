@@ -1,12 +1,12 @@
 package app.hotspot.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
-    @oOoOoOO("success")
+    @SerializedName("success")
     private int success;
 
-    @oOoOoOO("result")
+    @SerializedName("result")
     private T result;
 
     public final T getResult() {

@@ -2,10 +2,10 @@ package app.hotspot.model;
 
 import java.util.List;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class HotWordsData {
-    @oOoOoOO("topwords")
+    @SerializedName("topwords")
     private List<SearchItem> topwords;
 
     public final List<SearchItem> getTopwords() {

@@ -1,10 +1,10 @@
 package app.hotspot.model;
 
-import oO00Oo.oO0OOO0.o0OoOoOO_2;
+import retrofit2.http.GET;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface HotspotService {
-    @o0OoOoOO_2("https://top.baidu.com/mobile_v2/buzz/hotspot")
-    OO00_2<ApiResponse<HotWordsData>> fetchHotspot();
+    @GET("https://top.baidu.com/mobile_v2/buzz/hotspot")
+    Observable<ApiResponse<HotWordsData>> fetchHotspot();
 }

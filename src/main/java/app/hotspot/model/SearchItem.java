@@ -1,11 +1,11 @@
 package app.hotspot.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class SearchItem {
-    @oOoOoOO("keyword")
+    @SerializedName("keyword")
     private String keyword = "";
-    @oOoOoOO("searches")
+    @SerializedName("searches")
     private long searches;
 
     public final String getKeyword() {

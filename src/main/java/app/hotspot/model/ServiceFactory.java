@@ -1,16 +1,16 @@
 package app.hotspot.model;
 
 import app.network.client.ApiClient;
-import app.util.strings.StringDecoder2;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import app.strings.StringDecoder2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceFactory extends OO00_2<HotspotService> implements ooOooO0O<HotspotService> {
+public final class ServiceFactory extends Lambda<HotspotService> implements Function0<HotspotService> {
 
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
     @Override
-    public final HotspotService ooOooO0O() {
+    public final HotspotService invoke() {
         boolean afterEvent = true;
         boolean beforeEvent = true;
 

@@ -13,7 +13,7 @@ import java.net.URI;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import oO0OOoOO.ooOooO0O.ooOooO0O.ooOooO0O.oOO0OOoo_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import app.core.util.AppContextHolder;
 import app.core.util.ResourceUtil;
@@ -25,9 +25,9 @@ import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
+import kotlin.collections.CollectionsKt;
 
-import oOOoooo0.Ooooo00_2;
+import okhttp3.ConnectionPool;
 
 import okhttp3.Cache;
 import okhttp3.Interceptor;
@@ -46,13 +46,13 @@ public final class HttpModule {
     static {
         Lazy lazy;
         ResourceUtil.instance.getString2(R.string.ekr);
-        new oO0OOo00.oOO0OOoo.ooOooO0O<>();
+        new androidx.collection.ArrayMap<>();
         lazy = LazyKt.lazy(ObjectFactory.instance);
         lazyValue = lazy;
     }
 
-    public final Ooooo00_2 getLazyValue() {
-        return (Ooooo00_2) lazyValue.getValue();
+    public final ConnectionPool getLazyValue() {
+        return (ConnectionPool) lazyValue.getValue();
     }
 
     public final <T> T createService(String str, Class<T> cls, Consumer2<OkHttpClient.Builder> consumer2) {
@@ -62,21 +62,21 @@ public final class HttpModule {
 
     public final OkHttpClient createClient(Consumer2<OkHttpClient.Builder> consumer2) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.oO0OOo00(HttpModule.instance.getLazyValue());
+        builder.connectionPool(HttpModule.instance.getLazyValue());
         if (!Session.getInstance().getEnabled()) {
             builder.proxySelector(new NoProxySelector());
         }
         builder.cache(new Cache(new File(AppContextHolder.INSTANCE.getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 181)), 10485760L));
-        builder.ooOooO0O(new HeaderInterceptor(StringDecoder.decode(new byte[]{}, 20) + Build.VERSION.SDK_INT + ';'));
+        builder.addInterceptor(new HeaderInterceptor(StringDecoder.decode(new byte[]{}, 20) + Build.VERSION.SDK_INT + ';'));
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.oooO0o(10L, timeUnit);
-        builder.oOoo(300L, timeUnit);
-        builder.OO00o(300L, timeUnit);
-        builder.oo0O0OOo(true);
+        builder.connectTimeout(10L, timeUnit);
+        builder.readTimeout(300L, timeUnit);
+        builder.writeTimeout(300L, timeUnit);
+        builder.retryOnConnectionFailure(true);
         HttpLogger httpLogger = new HttpLogger();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(httpLogger);
-        loggingInterceptor.oooO0o(HttpLoggingInterceptor.Level.BODY);
-        builder.ooOooO0O(loggingInterceptor);
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
+        builder.addInterceptor(loggingInterceptor);
         if (consumer2 != null) {
             consumer2.accept(builder);
         }
@@ -85,10 +85,10 @@ public final class HttpModule {
 
     public final Retrofit createRetrofit(String str, OkHttpClient client) {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.oOO0OOoo(client);
+        builder.client(client);
         builder.baseUrl(str);
-        builder.ooOooO0O(oOO0OOoo_2.oooO0o(oOoOOOoO.ooOooO0O.ooOooO0O.oOoOOOoO.ooOooO0O.ooO0oo0O()));
-        builder.ooO0oo0O(oO00Oo.oooooO.ooOooO0O.ooOooO0O.o0OoOoOO());
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         builder.ooOooO0O(ConverterFactoryProvider.instance.create());
         Retrofit retrofit = builder.build();
         return retrofit;
@@ -105,7 +105,7 @@ public final class HttpModule {
         public Response intercept(Interceptor.Chain chain) {
             Request request = chain.request();
             boolean z = (this.headerValue.length() > 0 ? 1 : 0) != 0;
-            return z ? chain.proceed(request.newBuilder().oOoOoOO(StringDecoder.decode(new byte[]{}, 76), this.headerValue).method(request.method(), request.body()).build()) : chain.proceed(request);
+            return z ? chain.proceed(request.newBuilder().header(StringDecoder.decode(new byte[]{}, 76), this.headerValue).method(request.method(), request.body()).build()) : chain.proceed(request);
         }
     }
 
@@ -113,7 +113,7 @@ public final class HttpModule {
     public static final class NoProxySelector extends ProxySelector {
         @Override
         public List<Proxy> select(URI uri) {
-            List<Proxy> proxies = oOoOOOoO_2.oooO0o(new Proxy[]{Proxy.NO_PROXY});
+            List<Proxy> proxies = CollectionsKt.arrayListOf(new Proxy[]{Proxy.NO_PROXY});
             return proxies;
         }
 

@@ -3,14 +3,14 @@ package app.http.client;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oOOoooo0.Ooooo00_2;
+import okhttp3.ConnectionPool;
 
-public final class ObjectFactory extends Lambda<Ooooo00_2> implements Function0<Ooooo00_2> {
+public final class ObjectFactory extends Lambda<ConnectionPool> implements Function0<ConnectionPool> {
     public static final ObjectFactory instance = new ObjectFactory();
 
     @Override
-    public final Ooooo00_2 invoke() {
-        return new Ooooo00_2();
+    public final ConnectionPool invoke() {
+        return new ConnectionPool();
     }
 
     public ObjectFactory() {

@@ -1,9 +1,9 @@
 package app.icons.lookup;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.util.text.codec.decode.AltStringDecoder;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 public final class IconResolver {
 

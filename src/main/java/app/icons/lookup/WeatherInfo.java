@@ -4,8 +4,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.data.serialization.annotation.ConfigKey;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherInfo {

@@ -3,8 +3,8 @@ package app.icons.lookup;
 import java.util.Calendar;
 import java.util.List;
 
-import app.strings.decoders.StringDecoder;
-import app.strings.decoders.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;

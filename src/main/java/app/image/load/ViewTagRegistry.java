@@ -13,8 +13,8 @@ import androidx.databinding.DataBinderMapper;
 
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import com.text.strings.codec.impl.StringDecoder;
-import com.text.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import app.lifecycle.BindingMapper;
 

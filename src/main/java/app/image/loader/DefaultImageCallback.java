@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import app.analytics.labels.Label;
 import app.core.lib.common.log.ConfigTag;
-import app.text.crypt.strings.decoder.AltStringDecoder;
+import app.strings.AltStringDecoder;
 
 /**
  * Default [ImageCallback] that logs a message and

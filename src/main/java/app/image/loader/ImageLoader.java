@@ -3,7 +3,7 @@ package app.image.loader;
 import android.widget.ImageView;
 
 import app.core.lib.delegate.ComponentHolder;
-import app.text.crypt.strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -23,8 +23,8 @@ import app.base.platform.diagnostics.tools.log.Logger2;
 import app.core.util.FileUtil;
 import app.reading.model.Chapter;
 import app.gallery.data.model.ChapterField;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.reading.model.Bookmark;
 import app.platform.log.core.debug.output.Logger2;
-import app.support.text.codec.strings.StringCipher;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 /**
  * Map image to Bookmark.

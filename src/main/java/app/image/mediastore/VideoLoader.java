@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.common.util.log.logger.Logger2;
-import app.guard.text.codec.strings.SecondaryStringDecoder;
-import app.guard.text.codec.strings.StringDecoder;
+import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import app.reading.model.Bookmark;
 import kotlin.io.CloseableKt;
 

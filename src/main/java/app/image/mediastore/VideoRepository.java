@@ -22,8 +22,8 @@ import app.core.util.FileUtil;
 import app.reading.model.Chapter;
 import app.image.media.model.DeleteResult;
 import app.logging.core.api.internal.debug.Logger2;
-import app.security.text.codec.runtime.StringCipher;
-import app.security.text.codec.runtime.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;

@@ -1,7 +1,7 @@
 package app.info.fragment;
 
 // Link action that does nothing when clicked.
-public final class EmptyCallback extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -9,9 +9,9 @@ public final class EmptyCallback extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 implement
     }
 
     @Override
-    public Object ooOooO0O() {
+    public Object invoke() {
         runNothing();
-        return oOOoO0O.Ooooo00_2.ooOooO0O;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void runNothing() {

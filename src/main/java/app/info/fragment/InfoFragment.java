@@ -7,8 +7,8 @@ import app.client.main.databinding.InfoBinding;
 import app.context.holder.DelegatingNavigator;
 import app.binding7.EventTracker;
 import app.binding7.Delayer;
-import app.strings.decoders.impl.bytes.AltStringDecoder;
-import app.strings.decoders.impl.bytes.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -197,7 +197,7 @@ public final class InfoFragment extends CachingFragment {
                 return ((DelayCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(getLifecycleScope(), Dispatchers.getMain(), null, new DelayCoroutine(null), 2, null);
+        BuildersKt.launch(getLifecycleScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayCoroutine(null));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.info.fragment;
 
-import app.util.text.codec.decoder.ByteStringDecoder;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class LinkEntry {
     public final String title;
@@ -14,9 +14,9 @@ public final class LinkEntry {
 
     public LinkEntry(final int code, final String title, final String url, final String label) {
         super();
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(title, ByteStringDecoder.decode(new byte[]{}, 221));
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(url, ByteStringDecoder.decode(new byte[]{}, 249));
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(label, ByteStringDecoder.decode(new byte[]{}, 104));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, ByteStringDecoder.decode(new byte[]{}, 221));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[]{}, 249));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, ByteStringDecoder.decode(new byte[]{}, 104));
         this.code = code;
         this.title = title;
         this.url = url;
@@ -54,7 +54,7 @@ public final class LinkEntry {
         if (this != other) {
             if (other instanceof LinkEntry) {
                 final LinkEntry linkEntry = (LinkEntry) other;
-                if (code == linkEntry.code && oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.ooOooO0O(title, linkEntry.title) && oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.ooOooO0O(url, linkEntry.url) && oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.ooOooO0O(label, linkEntry.label)) {
+                if (code == linkEntry.code && kotlin.jvm.internal.Intrinsics.areEqual(title, linkEntry.title) && kotlin.jvm.internal.Intrinsics.areEqual(url, linkEntry.url) && kotlin.jvm.internal.Intrinsics.areEqual(label, linkEntry.label)) {
                     return true;
                 }
             }

@@ -5,29 +5,29 @@ import android.text.SpannableStringBuilder;
 import app.ui.base6.AppContextHolder;
 import app.cache.viewmodel.BaseViewModel;
 import app.binding7.AppBootstrap;
-import app.util.text.codec.decoder.ByteStringDecoder;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LinkTextViewModel extends BaseViewModel {
-    public final o0OoOO<CharSequence> termsText = new o0OoOO<>();
+    public final MutableLiveData<CharSequence> termsText = new MutableLiveData<>();
 
-    public final o0OoOO<CharSequence> aboutText = new o0OoOO<>();
+    public final MutableLiveData<CharSequence> aboutText = new MutableLiveData<>();
 
-    public final o0OoOO<CharSequence> contactText = new o0OoOO<>();
+    public final MutableLiveData<CharSequence> contactText = new MutableLiveData<>();
 
-    public final o0OoOO<CharSequence> getTermsText() {
+    public final MutableLiveData<CharSequence> getTermsText() {
         return termsText;
     }
 
-    public final o0OoOO<CharSequence> getAboutText() {
+    public final MutableLiveData<CharSequence> getAboutText() {
         return aboutText;
     }
 
-    public final o0OoOO<CharSequence> getContactText() {
+    public final MutableLiveData<CharSequence> getContactText() {
         return contactText;
     }
 
@@ -41,21 +41,21 @@ public final class LinkTextViewModel extends BaseViewModel {
         final CharSequence text1 = (StringDecoder.decode(new byte[]{}, 245) + AppBootstrap.INSTANCE.getDeviceIdCached());
         final SpannableStringBuilder builder = new SpannableStringBuilder(text1);
         applyClickLink(builder, String.valueOf(AppBootstrap.INSTANCE.getDeviceIdCached()), EmptyCallback.INSTANCE);
-        termsText.oOOoooo0(builder);
+        termsText.setValue(builder);
     }
 
     public final void loadAboutText() {
         final CharSequence text1 = AppContextHolder.getText(R.string.tns);
-        aboutText.oOOoooo0(buildText(text1));
+        aboutText.setValue(buildText(text1));
     }
 
     public final void loadContactText() {
         final CharSequence text1 = AppContextHolder.getText(R.string.viq);
-        contactText.oOOoooo0(buildText(text1));
+        contactText.setValue(buildText(text1));
     }
 
     public final SpannableStringBuilder buildText(final CharSequence text1) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(text1, ByteStringDecoder.decode(new byte[]{}, 144));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text1, ByteStringDecoder.decode(new byte[]{}, 144));
         final SpannableStringBuilder builder = new SpannableStringBuilder(text1);
         applyHighlightLink(builder, StringDecoder.decode(new byte[]{}, 68), OpenTermsAction.INSTANCE);
         applyHighlightLink(builder, ByteStringDecoder.decode(new byte[]{}, 64), OpenPolicyAction.INSTANCE);
@@ -63,8 +63,8 @@ public final class LinkTextViewModel extends BaseViewModel {
     }
 
     // Turns the first occurrence of keyword into a clickable link; does nothing if it is absent.
-    public final void applyClickLink(final SpannableStringBuilder builder, final String keyword, final oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<oOOoO0O.Ooooo00_2> onClick) {
-        final int start = oOOoO0O.ooO000.oo0O0o00_2.oO00o00o(builder, keyword, 0, false, 6, null);
+    public final void applyClickLink(final SpannableStringBuilder builder, final String keyword, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        final int start = kotlin.text.StringsKt.indexOf(builder, keyword, 0, false);
         if (start == -1) {
             return;
         }
@@ -73,8 +73,8 @@ public final class LinkTextViewModel extends BaseViewModel {
     }
 
     // Same as applyClickLink, but with a span that suppresses the tap highlight.
-    public final void applyHighlightLink(final SpannableStringBuilder builder, final String keyword, final oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<oOOoO0O.Ooooo00_2> onClick) {
-        final int start = oOOoO0O.ooO000.oo0O0o00_2.oO00o00o(builder, keyword, 0, false, 6, null);
+    public final void applyHighlightLink(final SpannableStringBuilder builder, final String keyword, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        final int start = kotlin.text.StringsKt.indexOf(builder, keyword, 0, false);
         if (start == -1) {
             return;
         }

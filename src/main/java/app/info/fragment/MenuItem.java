@@ -1,7 +1,7 @@
 package app.info.fragment;
 
-import app.util.text.codec.decoder.ByteStringDecoder;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class MenuItem {
     public final int iconRes;
@@ -10,7 +10,7 @@ public final class MenuItem {
 
     public MenuItem(final int iconRes, final String label) {
         super();
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(label, ByteStringDecoder.decode(new byte[]{}, 39));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, ByteStringDecoder.decode(new byte[]{}, 39));
         this.iconRes = iconRes;
         this.label = label;
     }
@@ -40,7 +40,7 @@ public final class MenuItem {
         if (this != other) {
             if (other instanceof MenuItem) {
                 final MenuItem menuItem = (MenuItem) other;
-                if (iconRes == menuItem.iconRes && oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.ooOooO0O(label, menuItem.label)) {
+                if (iconRes == menuItem.iconRes && kotlin.jvm.internal.Intrinsics.areEqual(label, menuItem.label)) {
                     return true;
                 }
             }

@@ -2,9 +2,9 @@ package app.info.fragment;
 
 import app.crash.handler.NotifyHelper;
 import app.binding7.EventTracker;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
-public final class OpenPolicyAction extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O {
+public final class OpenPolicyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final OpenPolicyAction INSTANCE = new OpenPolicyAction();
 
     public final void runOpenPolicy() {
@@ -13,9 +13,9 @@ public final class OpenPolicyAction extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 implem
     }
 
     @Override
-    public Object ooOooO0O() {
+    public Object invoke() {
         runOpenPolicy();
-        return oOOoO0O.Ooooo00_2.ooOooO0O;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OpenPolicyAction() {

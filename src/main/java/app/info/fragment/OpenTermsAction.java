@@ -2,9 +2,9 @@ package app.info.fragment;
 
 import app.crash.handler.NotifyHelper;
 import app.binding7.EventTracker;
-import app.util.text.codec.decoder.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 
-public final class OpenTermsAction extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O {
+public final class OpenTermsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final OpenTermsAction INSTANCE = new OpenTermsAction();
 
     public final void runOpenTerms() {
@@ -13,9 +13,9 @@ public final class OpenTermsAction extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 impleme
     }
 
     @Override
-    public Object ooOooO0O() {
+    public Object invoke() {
         runOpenTerms();
-        return oOOoO0O.Ooooo00_2.ooOooO0O;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OpenTermsAction() {

@@ -2,14 +2,14 @@ package app.info.packagehelper;
 
 import android.os.HandlerThread;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class BackgroundThreads {
 
   public static final BackgroundThreads instance = new BackgroundThreads();
 
-  public static final oooO0o threadHolder = o0OoOoOO_2.ooO0oo0O(ThreadCreator.instance);
+  public static final Lazy threadHolder = LazyKt.lazy(ThreadCreator.instance);
 
   public final HandlerThread getThread() {
     return getLazyThread();

@@ -4,8 +4,8 @@ import java.io.File;
 import java.io.IOException;
 
 import app.info.common.base.binding.log.Logger2;
-import app.strings.internal.codec.runtime.StringDecoder;
-import app.strings.internal.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class FileRemover {
 

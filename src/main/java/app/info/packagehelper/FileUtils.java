@@ -6,8 +6,8 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.core.text.codec.runtime.StringDecoder;
-import app.core.text.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileUtils {

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
-import app.strings.internal.codec.runtime.StringDecoder;
-import app.strings.internal.codec.runtime.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class MetaDataCache {
 
@@ -17,19 +17,19 @@ public final class MetaDataCache {
 
   public final String getMetaDataOrDefault(Context context, String key,
       String defaultValue) {
-    oOOoO0O_2.oO0OOo00(context, StringDecoder2.decode(new byte[]{},
+    Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{},
         105));
-    oOOoO0O_2.oO0OOo00(key, StringDecoder2.decode(new byte[]{},
+    Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{},
         2));
-    oOOoO0O_2.oO0OOo00(defaultValue, StringDecoder.decode(new byte[]{}, 213));
+    Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decode(new byte[]{}, 213));
     String value = this.readMetaData(context, key, defaultValue);
     return value != null ? value : defaultValue;
   }
 
   public final String readMetaData(Context context, String key, String returns) {
-    oOOoO0O_2.oO0OOo00(context, StringDecoder2.decode(new byte[]{},
+    Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{},
         40));
-    oOOoO0O_2.oO0OOo00(key, StringDecoder2.decode(new byte[]{},
+    Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{},
         1));
     String cached = this.getCachedMetaData(key);
     if (cached != null) {
@@ -39,7 +39,7 @@ public final class MetaDataCache {
         // 128: request the application's meta-data bundle
         ApplicationInfo appInfo = context.getPackageManager()
             .getApplicationInfo(context.getPackageName(), 128);
-        oOOoO0O_2.oooO0o(appInfo,
+        Intrinsics.checkNotNullExpressionValue(appInfo,
             StringDecoder2.decode(new byte[]{}, 75));
         Bundle metaData = appInfo.metaData;
         if (metaData != null) {

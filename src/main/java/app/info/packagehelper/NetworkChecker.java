@@ -11,25 +11,25 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
-import app.strings.internal.codec.runtime.StringDecoder;
-import app.strings.internal.codec.runtime.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class NetworkChecker {
 
   public static final NetworkChecker instance = new NetworkChecker();
 
   public static final boolean isNetworkConnected(Context context) {
-    oOOoO0O_2.oO0OOo00(context, StringDecoder.decode(new byte[]{}, 58));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 58));
     boolean iresult = false;
-    ConnectivityManager cm = oO0OOo00.o0Ooo0O.ooO0oo0O.ooOooO0O.oO0OOoOO(context,
+    ConnectivityManager cm = androidx.core.content.ContextCompat.getSystemService(context,
         ConnectivityManager.class);
     NetworkInfo ni = cm != null ? cm.getActiveNetworkInfo() : null;
     return ni != null ? ni.isConnected() : iresult;
   }
 
   public final boolean hasValidNetwork(Context context) {
-    oOOoO0O_2.oO0OOo00(context, StringDecoder2.decode(new byte[]{}, 249));
+    Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 249));
     boolean result = false;
 
     try {
@@ -59,7 +59,7 @@ public final class NetworkChecker {
   }
 
   public final ConnectivityManager getConnectivityManager(Context context) {
-    oOOoO0O_2.oO0OOo00(context, StringDecoder2.decode(new byte[]{}, 108));
+    Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 108));
     Object service = context.getSystemService(StringDecoder2.decode(new byte[]{}, 10));
     if (service == null) {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, 169));
@@ -77,13 +77,13 @@ public final class NetworkChecker {
       }
 
       Iterator<NetworkInterface> iterator = Collections.list(en).iterator();
-      oOOoO0O_2.oooO0o(iterator, StringDecoder2.decode(new byte[]{}, 5));
+      Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder2.decode(new byte[]{}, 5));
 
       while (iterator.hasNext()) {
         NetworkInterface it = iterator.next();
         if (it.isUp() && it.getInterfaceAddresses().size() != 0
-            && (oOOoO0O_2.ooOooO0O(StringDecoder2.decode(new byte[]{}, 164), it.getName())
-            || oOOoO0O_2.ooOooO0O(StringDecoder.decode(new byte[]{}, 129), it.getName()))) {
+            && (Intrinsics.areEqual(StringDecoder2.decode(new byte[]{}, 164), it.getName())
+            || Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 129), it.getName()))) {
           return true;
         }
       }

@@ -2,48 +2,48 @@ package app.info.packagehelper;
 
 import java.io.File;
 
-import oOOoO0O.oOoOO0OO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import oo0O0o00.o0OoO_2;
-import oo0O0o00.oo0000oO;
-import oo0O0o00.oo0O0o00_2;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Okio;
 
-import app.util.text.decoding.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class ProcessNameResolver {
 
     public static final ProcessNameResolver INSTANCE = new ProcessNameResolver();
 
     public final boolean hasProcessSuffix(String str) {
-        oOOoO0O_2.oO0OOo00(str, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 235));
-        return oOOoO0O.ooO000.oo0O0o00_2.oOOoo0Oo(str, ':', 0, false, 6, null) != -1;
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 235));
+        return kotlin.text.StringsKt.indexOf(str, ':', 0, false) != -1;
     }
 
     public final String readProcessName(int pid) {
-        File file = new File(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 51) + pid
-                + ByteStringDecoder.StringDecoder.decode(new byte[]{}, 88));
+        File file = new File(StringDecoder.decode(new byte[]{}, 51) + pid
+                + StringDecoder.decode(new byte[]{}, 88));
         String result = null;
         CharSequence content = null;
         try {
-            oo0000oO source = oo0O0o00_2.oOoOOOoO(file);
+            Source source = Okio.source(file);
             Throwable sourceError = null;
             try {
-                o0OoO_2 buffered = oo0O0o00_2.oooO0o(source);
+                BufferedSource buffered = Okio.buffer(source);
                 Throwable bufferedError = null;
                 try {
-                    content = buffered.ooOoOO00();
+                    content = buffered.readUtf8();
                 } catch (Throwable t) {
                     bufferedError = t;
                     throw t;
                 } finally {
-                    ooOooO0O.ooOooO0O(buffered, bufferedError);
+                    CloseableKt.closeFinally(buffered, bufferedError);
                 }
             } catch (Throwable t) {
                 sourceError = t;
                 throw t;
             } finally {
-                ooOooO0O.ooOooO0O(source, sourceError);
+                CloseableKt.closeFinally(source, sourceError);
             }
         } catch (Exception e) {
             e.printStackTrace();

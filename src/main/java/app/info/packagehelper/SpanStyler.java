@@ -7,10 +7,10 @@ import android.text.style.StyleSpan;
 
 import java.util.Arrays;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
-import oOOoO0O.ooO000.oo0O0o00_2;
-import app.strings.internal.codec.runtime.StringDecoder;
-import app.strings.internal.codec.runtime.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class SpanStyler {
 
@@ -32,15 +32,15 @@ public final class SpanStyler {
 
   public final SpannableString highlightAll(String text, String[] keywords,
       int color, boolean bold) {
-    oOOoO0O_2.oO0OOo00(text, StringDecoder.decode(new byte[]{}, 215));
-    oOOoO0O_2.oO0OOo00(keywords, StringDecoder2.decode(new byte[]{}, 140));
+    Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 215));
+    Intrinsics.checkNotNullParameter(keywords, StringDecoder2.decode(new byte[]{}, 140));
     SpannableString result = new SpannableString(text);
     if (color == 0) {
       return result;
     } else {
       for (String key : keywords) {
         if (key != null) {
-          int index = oo0O0o00_2.oO00o00o(text, key, 0, false, 6, null);
+          int index = StringsKt.indexOf(text, key, 0, false);
           if (index < 0) {
             return result;
           }
@@ -56,18 +56,18 @@ public final class SpanStyler {
 
   public final SpannableString highlightAllNoBold(String text,
       String[] keywords, int color) {
-    oOOoO0O_2.oO0OOo00(text, StringDecoder2.decode(new byte[]{}, 76));
-    oOOoO0O_2.oO0OOo00(keywords, StringDecoder2.decode(new byte[]{}, 98));
+    Intrinsics.checkNotNullParameter(text, StringDecoder2.decode(new byte[]{}, 76));
+    Intrinsics.checkNotNullParameter(keywords, StringDecoder2.decode(new byte[]{}, 98));
     String[] textkeywords = Arrays.copyOf(keywords, keywords.length);
     return this.highlightAll(text, textkeywords, color, false);
   }
 
   public final SpannableString highlightFirst(String text, String keyword,
       int size, int color, boolean bold) {
-    oOOoO0O_2.oO0OOo00(text, StringDecoder.decode(new byte[]{}, 192));
+    Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 192));
     SpannableString result = new SpannableString(text);
     if (keyword != null && color != 0) {
-      int index = oo0O0o00_2.oO00o00o(text, keyword, 0, false, 6, null);
+      int index = StringsKt.indexOf(text, keyword, 0, false);
       if (index < 0) {
         return result;
       }

@@ -6,10 +6,10 @@ import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
 
-import com.android.helper.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.text.codec.internal.decode.StringDecoder;
-import app.text.codec.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class ThemeColors {
     public static final int getAccentColor(Context context) {

@@ -2,11 +2,11 @@ package app.info.packagehelper;
 
 import android.os.HandlerThread;
 
-import app.strings.internal.codec.runtime.StringDecoder2;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import app.strings.StringDecoder2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThreadCreator extends OO00_2<HandlerThread> implements
-    oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<HandlerThread> {
+public final class ThreadCreator extends Lambda<HandlerThread> implements
+    kotlin.jvm.functions.Function0<HandlerThread> {
 
   public static final ThreadCreator instance = new ThreadCreator();
 
@@ -16,7 +16,7 @@ public final class ThreadCreator extends OO00_2<HandlerThread> implements
 
   // Creates and starts the shared background thread on first use
   @Override
-  public final HandlerThread ooOooO0O() {
+  public final HandlerThread invoke() {
     HandlerThread thread = new HandlerThread(StringDecoder2.decode(new byte[]{}, 7));
     thread.start();
     return thread;

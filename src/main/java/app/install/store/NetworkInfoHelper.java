@@ -12,8 +12,8 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 
-import oOOoO0O.ooO000.oOOoooo0_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkInfoHelper {
 
@@ -26,13 +26,13 @@ public final class NetworkInfoHelper {
             if (interfaces != null) {
                 List<NetworkInterface> items = Collections.list(interfaces);
                 Iterator<NetworkInterface> iterator = items.iterator();
-                oOOoO0O_2.oooO0o(iterator, app.text.strings.encoded.tables.SecondaryStringTable.decode(new byte[]{}, 8));
+                Intrinsics.checkNotNullExpressionValue(iterator, app.strings.SecondaryStringTable.decode(new byte[]{}, 8));
                 while (iterator.hasNext()) {
                     NetworkInterface item = iterator.next();
                     if (item.isUp() && item.getInterfaceAddresses().size() != 0) {
-                        if (oOOoO0O_2.ooOooO0O(app.text.strings.encoded.tables.SecondaryStringTable.decode(new byte[]{}, 211), item.getName())) {
+                        if (Intrinsics.areEqual(app.strings.SecondaryStringTable.decode(new byte[]{}, 211), item.getName())) {
                             result = true;
-                        } else if (oOOoO0O_2.ooOooO0O(app.text.strings.encoded.tables.PrimaryStringTable.decode(new byte[]{}, 208), item.getName())) {
+                        } else if (Intrinsics.areEqual(app.strings.PrimaryStringTable.decode(new byte[]{}, 208), item.getName())) {
                             result = true;
                         }
                     }
@@ -48,9 +48,9 @@ public final class NetworkInfoHelper {
     }
 
     public final List<String> getScanResultSsids(Context context) {
-        oOOoO0O_2.oO0OOo00(context, app.text.strings.encoded.tables.PrimaryStringTable.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(context, app.strings.PrimaryStringTable.decode(new byte[]{}, 132));
         Context appContext = context.getApplicationContext();
-        Object service = appContext.getSystemService(app.text.strings.encoded.tables.PrimaryStringTable.decode(new byte[]{}, 59));
+        Object service = appContext.getSystemService(app.strings.PrimaryStringTable.decode(new byte[]{}, 59));
         WifiManager wifiManager = (WifiManager) service;
         List<ScanResult> scanResults = wifiManager != null ? wifiManager.getScanResults() : null;
         List<String> names = new ArrayList<>();
@@ -60,7 +60,7 @@ public final class NetworkInfoHelper {
                 ScanResult result = iterator.next();
                 String ssid = result.SSID;
                 if (ssid == null) {
-                    ssid = app.text.strings.encoded.tables.SecondaryStringTable.decode(new byte[]{}, 151);
+                    ssid = app.strings.SecondaryStringTable.decode(new byte[]{}, 151);
                 }
                 names.add(ssid);
             }
@@ -69,16 +69,16 @@ public final class NetworkInfoHelper {
     }
 
     public final String getCurrentSsid(Context context) {
-        oOOoO0O_2.oO0OOo00(context, app.text.strings.encoded.tables.SecondaryStringTable.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(context, app.strings.SecondaryStringTable.decode(new byte[]{}, 54));
         Context appContext = context.getApplicationContext();
-        Object service = appContext.getSystemService(app.text.strings.encoded.tables.SecondaryStringTable.decode(new byte[]{}, 42));
+        Object service = appContext.getSystemService(app.strings.SecondaryStringTable.decode(new byte[]{}, 42));
         WifiManager wifiManager = (WifiManager) service;
         WifiInfo info = wifiManager != null ? wifiManager.getConnectionInfo() : null;
         String raw = info != null ? info.getSSID() : null;
         if (raw == null) {
-            raw = app.text.strings.encoded.tables.PrimaryStringTable.decode(new byte[]{}, 115);
+            raw = app.strings.PrimaryStringTable.decode(new byte[]{}, 115);
         }
-        String cleaned = oOOoooo0_2.ooOOo0O(raw, app.text.strings.encoded.tables.SecondaryStringTable.decode(new byte[]{}, 59), "", false, 4, null);
-        return oOOoooo0_2.ooOOo0O(cleaned, app.text.strings.encoded.tables.PrimaryStringTable.decode(new byte[]{}, 13), "", false, 4, null);
+        String cleaned = StringsKt.replace(raw, app.strings.SecondaryStringTable.decode(new byte[]{}, 59), "", false);
+        return StringsKt.replace(cleaned, app.strings.PrimaryStringTable.decode(new byte[]{}, 13), "", false);
     }
 }

@@ -1,13 +1,13 @@
 package app.install.store;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeIntParser {
 
     public static final SafeIntParser instance = new SafeIntParser();
 
     public final int parseIntOrZero(String value) {
-        oOOoO0O_2.oO0OOo00(value, app.text.strings.encoded.tables.SecondaryStringTable.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(value, app.strings.SecondaryStringTable.decode(new byte[]{}, 247));
         int result;
         try {
             result = Integer.parseInt(value);

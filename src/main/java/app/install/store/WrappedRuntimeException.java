@@ -1,6 +1,6 @@
 package app.install.store;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WrappedRuntimeException extends RuntimeException {
 
@@ -9,7 +9,7 @@ public final class WrappedRuntimeException extends RuntimeException {
     }
 
     // Bit 1 of mask selects an empty message, bit 2 a null cause.
-    public WrappedRuntimeException(String message, Throwable cause, int mask, oOO0OOoo_2 marker) {
+    public WrappedRuntimeException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : message, (mask & 2) != 0 ? null : cause);
     }
 

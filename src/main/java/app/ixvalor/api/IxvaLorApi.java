@@ -1,6 +1,6 @@
 package app.ixvalor.api;
 
-import oO00Oo.oO0OOO0.o0OoOoOO_2;
+import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public interface IxvaLorApi {
     /**
      * 获取引导配置接口
      * */
-    @o0OoOoOO_2("wx/guideInvConfig/v1")
+    @GET("wx/guideInvConfig/v1")
     Object fetchIxvaLorConfig(Continuation<? super ApiResponse<IxvaLorConfig>> continuation);
 
 }

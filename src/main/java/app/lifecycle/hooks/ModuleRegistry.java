@@ -15,8 +15,8 @@ import app.core.framework.log.ModuleLog;
 import app.core.util.AppConfig;
 import app.core.util.ProcessUtil;
 
-import app.text.codec.bytes.decoder.ByteStringDecoder;
-import app.text.codec.bytes.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import app.ui.base.fragment.BindingAdapter;
 import app.ui.base4.OnItemClickListener;
 import app.core.feature.playlist.databinding.LottieBase;
 import app.model.playlist.Badge;
 import app.feature.viewaction.ViewClicksKt;
-import com.strings.codec.text.decoder.ByteStringDecoder;
-import com.strings.codec.text.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

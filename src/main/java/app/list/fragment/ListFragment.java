@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import app.ui.base.fragment.BaseBindingFragment;
 import com.app.feature.list.databinding.ListLayoutBinding;
 import com.app.feature.list.ui.ListViewModel;
 import com.app.feature.list.ui.ViewModelFactory;
-import com.strings.codec.text.decoder.ByteStringDecoder;
-import com.strings.codec.text.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import app.core.security.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base.fragment.BindingAdapter;
 import app.util.android.ResourceLookup;
 import app.util.android.SpanUtil;

@@ -20,8 +20,8 @@ import app.ui.binding.AbstractPanelBinding;
 import app.util.android.CollectionLogger;
 import app.util.android.ResourceUtil;
 
-import app.support.text.codec.decoder.StringDecoder;
-import app.support.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import media.image.loader.ImageLoader;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.ui.feature.binding.DetailedItemBinding;
 
@@ -25,17 +25,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.strings.codec.decode.StringDecoder;
-import app.common.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import media.image.load.ImageLoader;
 
 public final class DetailedItemViewBinder extends BindingAdapter<SheetController> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oO0OOo00(layoutInflater, StringDecoder2.decode(new byte[]{}, 228));
-        Intrinsics.oO0OOo00(viewGroup, StringDecoder2.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder2.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder2.decode(new byte[]{}, 137));
         View view = layoutInflater.inflate(R.layout.item_detail, viewGroup, false);
-        Intrinsics.oooO0o(view, StringDecoder2.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decode(new byte[]{}, 197));
         return new DetailedViewHolder(view);
     }
 
@@ -43,7 +43,7 @@ public final class DetailedItemViewBinder extends BindingAdapter<SheetController
             extends BindingViewHolder<SheetController, DetailedItemBinding> {
         public DetailedViewHolder(View view) {
             super(view);
-            Intrinsics.oO0OOo00(view, StringDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 86));
             ViewClicksKt.setDebouncedClickAction(view, new Function1() {
                 @Override
                 public Object invoke(Object o) {
@@ -52,7 +52,7 @@ public final class DetailedItemViewBinder extends BindingAdapter<SheetController
                 }
 
                 private void handleClick(View view) {
-                    Intrinsics.oO0OOo00(view, StringDecoder.decode(new byte[]{}, 135));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 135));
                     OnItemClickListener<SheetController> listener = DetailedItemViewBinder.this.getListener();
                     if (listener != null) {
                         int position = getLayoutPosition();
@@ -66,7 +66,7 @@ public final class DetailedItemViewBinder extends BindingAdapter<SheetController
                 }
             });
             Button button = ((DetailedItemBinding) getBinding()).button;
-            Intrinsics.oooO0o(button, StringDecoder2.decode(new byte[]{}, 137));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decode(new byte[]{}, 137));
             ViewClicksKt.setDebouncedClickAction(button, new Function1() {
                 @Override
                 public Object invoke(Object o) {
@@ -75,7 +75,7 @@ public final class DetailedItemViewBinder extends BindingAdapter<SheetController
                 }
 
                 private void handleClick(View view) {
-                    Intrinsics.oO0OOo00(view, StringDecoder.decode(new byte[]{}, 156));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 156));
                     OnItemClickListener<SheetController> listener = DetailedItemViewBinder.this.getListener();
                     if (listener != null) {
                         int position = getLayoutPosition();
@@ -93,18 +93,18 @@ public final class DetailedItemViewBinder extends BindingAdapter<SheetController
 
         @Override
         public void bind(SheetController sheet) {
-            Intrinsics.oO0OOo00(sheet, StringDecoder2.decode(new byte[]{}, 37));
+            Intrinsics.checkNotNullParameter(sheet, StringDecoder2.decode(new byte[]{}, 37));
             ImageView imageView = ((DetailedItemBinding) getBinding()).icon;
-            Intrinsics.oooO0o(imageView, StringDecoder2.decode(new byte[]{}, 55));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decode(new byte[]{}, 55));
             ImageLoader.load(imageView, sheet.getIcon());
             Button button = ((DetailedItemBinding) getBinding()).button;
-            Intrinsics.oooO0o(button, StringDecoder2.decode(new byte[]{}, 242));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decode(new byte[]{}, 242));
             button.setText(sheet.getInfo().getActionLabel());
             TextView textView = ((DetailedItemBinding) getBinding()).title;
-            Intrinsics.oooO0o(textView, StringDecoder.decode(new byte[]{}, 200));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 200));
             textView.setText(sheet.getInfo().getTitle());
             textView = ((DetailedItemBinding) getBinding()).description;
-            Intrinsics.oooO0o(textView, StringDecoder.decode(new byte[]{}, 37));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 37));
             textView.setText(sheet.getInfo().getDescription());
         }
     }

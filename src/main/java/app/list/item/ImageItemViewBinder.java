@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.ui.feature.binding.ImageItemBinding;
 
@@ -21,8 +21,8 @@ import app.ui.base4.OnItemClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.strings.codec.decode.StringDecoder;
-import app.common.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.info.packagehelper.FileUtils;
 
 public final class ImageItemViewBinder
@@ -31,10 +31,10 @@ public final class ImageItemViewBinder
     public RecyclerView.ViewHolder onCreateViewHolder(
             LayoutInflater layoutInflater,
             ViewGroup viewGroup) {
-        Intrinsics.oO0OOo00(layoutInflater, StringDecoder.decode(new byte[]{}, 27));
-        Intrinsics.oO0OOo00(viewGroup, StringDecoder2.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder2.decode(new byte[]{}, 15));
         View inflated = layoutInflater.inflate(R.layout.item_image, viewGroup, false);
-        Intrinsics.oooO0o(inflated, StringDecoder2.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder2.decode(new byte[]{}, 31));
         return new ImageViewHolder(inflated);
     }
 
@@ -44,16 +44,16 @@ public final class ImageItemViewBinder
             implements View.OnClickListener {
         public ImageViewHolder(View view) {
             super(view);
-            Intrinsics.oO0OOo00(view, StringDecoder2.decode(new byte[]{}, 243));
+            Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 243));
             ViewClicksKt.bindClickListener(view, this);
             ImageView imageView = ((ImageItemBinding) getBinding()).image;
-            Intrinsics.oooO0o(imageView, StringDecoder.decode(new byte[]{}, 173));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 173));
             ViewClicksKt.bindClickListener(imageView, this);
         }
 
         @Override
         public void onClick(View view) {
-            Intrinsics.oO0OOo00(view, StringDecoder2.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 232));
             OnItemClickListener<CacheEntry> listener = ImageItemViewBinder.this.getListener();
             if (listener != null) {
                 int position = getLayoutPosition();
@@ -68,10 +68,10 @@ public final class ImageItemViewBinder
 
         @Override
         public void bind(CacheEntry file) {
-            Intrinsics.oO0OOo00(file, StringDecoder.decode(new byte[]{}, 78));
+            Intrinsics.checkNotNullParameter(file, StringDecoder.decode(new byte[]{}, 78));
             ((ImageItemBinding) getBinding()).setItem(file);
             TextView textView = ((ImageItemBinding) getBinding()).caption;
-            Intrinsics.oooO0o(textView, StringDecoder2.decode(new byte[]{}, 241));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 241));
             textView.setText(FileUtils.INSTANCE.formatSizeVerbose(file.getTimestamp()));
         }
     }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import app.core.security.strings.codec.ByteStringDecoder;
-import app.core.security.strings.codec.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base.fragment.BindingAdapter;
 import app.ui.binding.AbstractImageProgressBinding;
 import app.cache.response.RankedItem;

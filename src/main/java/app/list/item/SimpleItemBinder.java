@@ -13,8 +13,8 @@ import app.cache.response.SuspendTask;
 import app.ui.base.fragment.BindingAdapter;
 import app.ui.binding.AbstractImageButtonBinding;
 
-import app.support.text.codec.decoder.StringDecoder;
-import app.support.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 

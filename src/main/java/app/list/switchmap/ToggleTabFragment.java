@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.toolbox.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.HashMap;
 
@@ -27,8 +27,8 @@ import app.brightness.state.LottieHelper;
 import app.pages2.CounterState;
 import app.pages2.TrafficViewModelFactory;
 import app.ads.consent.AdLoader;
-import app.security.strings.codec.decode.StringDecoder;
-import app.security.strings.codec.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.util.common.android.data.storage.prefs.KeyValueStore;
 import app.info.packagehelper.ThemeColors;
 import app.util.common.system.info.device.DebugInfo;

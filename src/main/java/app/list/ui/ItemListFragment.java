@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.cache.response.NamedValue;
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding.RecyclerBinding2;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.main.home.viewmodel.AppViewModel;

@@ -34,8 +34,8 @@ public final class ApiResponse<T> {
 
     @Override
     public String toString() {
-        return oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 191) + code
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 147) + message
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 1) + data + ")";
+        return app.strings.StringDecoder.ooOooO0O(new byte[]{}, 191) + code
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 147) + message
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 1) + data + ")";
     }
 }

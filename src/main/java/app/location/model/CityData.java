@@ -48,9 +48,9 @@ public final class CityData {
 
     @Override
     public String toString() {
-        return oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 173)
-                + countries + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 207) + cities
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 27) + time
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 202);
+        return app.strings.StringDecoder.ooOooO0O(new byte[]{}, 173)
+                + countries + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 207) + cities
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 27) + time
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 202);
     }
 }

@@ -1,9 +1,9 @@
 package app.location.model;
 
 import app.json.parse.annotations.ConfigKey;
-import app.util.text.codec.decoder.AltStringDecoder;
-import app.util.text.codec.decoder.StringDecoder;
-import runtime.jvm.internal.Preconditions;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpLocation {
     @ConfigKey("adcode")
@@ -48,7 +48,7 @@ public final class IpLocation {
         if (this != obj) {
             if (obj instanceof IpLocation) {
                 IpLocation ipLocation = (IpLocation) obj;
-                if (!Preconditions.areEqual(this.adcode, ipLocation.adcode) || !Preconditions.areEqual(this.city, ipLocation.city) || !Preconditions.areEqual(this.country, ipLocation.country) || !Preconditions.areEqual(this.district, ipLocation.district) || !Preconditions.areEqual(this.info, ipLocation.info) || !Preconditions.areEqual(this.infoCode, ipLocation.infoCode) || !Preconditions.areEqual(this.ip, ipLocation.ip) || !Preconditions.areEqual(this.isp, ipLocation.isp) || !Preconditions.areEqual(this.location, ipLocation.location) || !Preconditions.areEqual(this.province, ipLocation.province) || !Preconditions.areEqual(this.status, ipLocation.status)) {
+                if (!Intrinsics.areEqual(this.adcode, ipLocation.adcode) || !Intrinsics.areEqual(this.city, ipLocation.city) || !Intrinsics.areEqual(this.country, ipLocation.country) || !Intrinsics.areEqual(this.district, ipLocation.district) || !Intrinsics.areEqual(this.info, ipLocation.info) || !Intrinsics.areEqual(this.infoCode, ipLocation.infoCode) || !Intrinsics.areEqual(this.ip, ipLocation.ip) || !Intrinsics.areEqual(this.isp, ipLocation.isp) || !Intrinsics.areEqual(this.location, ipLocation.location) || !Intrinsics.areEqual(this.province, ipLocation.province) || !Intrinsics.areEqual(this.status, ipLocation.status)) {
                     return false;
                 }
                 return true;

@@ -36,10 +36,10 @@ public final class NewsFeed {
 
     @Override
     public String toString() {
-        return oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 95) + dates
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 187) + ids
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 79) + summary
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 248) + titles
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 113) + snap + ")";
+        return app.strings.StringDecoder.ooOooO0O(new byte[]{}, 95) + dates
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 187) + ids
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 79) + summary
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 248) + titles
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 113) + snap + ")";
     }
 }

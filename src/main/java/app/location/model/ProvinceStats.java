@@ -1,8 +1,8 @@
 package app.location.model;
 
 import app.json.parse.annotations.ConfigKey;
-import app.util.text.codec.decoder.AltStringDecoder;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import java.util.List;
 
 public final class ProvinceStats {

@@ -2,8 +2,8 @@ package app.log.event;
 
 import app.binding7.EventTracker;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class EventLogger {
 
     public final void logClick(String action) {
         Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 85));
-        oO0OOo00.oOO0OOoo.ooOooO0O<String, String> params = new oO0OOo00.oOO0OOoo.ooOooO0O<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{}, 98), action);
         EventTracker.instance.trackEvent(StringDecoder2.decode(new byte[]{}, 85), params);
         params.clear();
@@ -20,7 +20,7 @@ public final class EventLogger {
 
     public final void logView(String page) {
         Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 93));
-        oO0OOo00.oOO0OOoo.ooOooO0O<String, String> params = new oO0OOo00.oOO0OOoo.ooOooO0O<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{}, 89), page);
         EventTracker.instance.trackEvent(StringDecoder2.decode(new byte[]{}, 170), params);
         params.clear();

@@ -1,7 +1,7 @@
 package app.logging.interceptor;
 
-import app.core.common.base.util.log2.Logger2;
-import app.protect.text.codec.runtime.TextDecoder;
+import app.info.packagehelper.util.common.log.Logger2;
+import app.strings.TextDecoder;
 
 public class AppLogSink implements LogSink {
 

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.protect.text.codec.runtime.StringDecoder;
-import app.protect.text.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -43,7 +43,7 @@ public class LoggingInterceptor implements Interceptor {
             while (iterator.hasNext()) {
                 String name = iterator.next();
                 String value = headers.get(name);
-                requestBuilder.ooOooO0O(name, value);
+                requestBuilder.addHeader(name, value);
             }
             request = requestBuilder.build();
         } else {
@@ -57,7 +57,7 @@ public class LoggingInterceptor implements Interceptor {
         if (requestBody != null) {
             MediaType mediaType = request.body().contentType();
             if (mediaType != null) {
-                requestContentType = mediaType.o0OoO();
+                requestContentType = mediaType.subtype();
             }
         }
         boolean hasSensitiveContent = requestContentType != null &&
@@ -78,19 +78,19 @@ public class LoggingInterceptor implements Interceptor {
         long t1 = System.nanoTime();
         Response originalResponse = chain.proceed(request);
         if (request.tag() != null) {
-            tags = ((Request) request.tag()).url().oO0OOo00();
+            tags = ((Request) request.tag()).url().pathSegments();
         }
         long t2 = System.nanoTime();
 
-        String urlString = originalResponse.o0oOOO0o().toString();
+        String urlString = originalResponse.request().toString();
         int code = originalResponse.code();
-        boolean isSuccessful = originalResponse.oo0Oo0oo();
+        boolean isSuccessful = originalResponse.isSuccessful();
 
         ResponseBody body = originalResponse.body();
         MediaType contentType = body.contentType();
         String responseContentType = null;
         if (contentType != null) {
-            responseContentType = contentType.o0OoO();
+            responseContentType = contentType.subtype();
         }
         ResponseBody responseBody = null;
         boolean needCustomTransform = responseContentType != null &&
@@ -102,7 +102,7 @@ public class LoggingInterceptor implements Interceptor {
 
         if (needCustomTransform) {
             try {
-                String bodyString = LogHelper.formatBody(body.OO00o());
+                String bodyString = LogHelper.formatBody(body.string());
                 LogHelper.logResponseWithBody(builder, (t2 - t1) / 1000000L, isSuccessful, code, urlString, bodyString, tags);
                 responseBody = ResponseBody.create(contentType, bodyString);
             } catch (Exception e) {
@@ -158,7 +158,7 @@ public class LoggingInterceptor implements Interceptor {
         }
 
         public Builder addHeader(String name, String value) {
-            headers.oO0OOoOO(name, value);
+            headers.add(name, value);
             return this;
         }
 

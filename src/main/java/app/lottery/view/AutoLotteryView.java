@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoLotteryView extends ConstraintLayout {
     public int autoNum = 50;
@@ -29,27 +29,27 @@ public final class AutoLotteryView extends ConstraintLayout {
     }
 
     // Bits set in the mask select the default value for the matching argument
-    public AutoLotteryView(Context context, AttributeSet attrs, int defStyle, int i, oOO0OOoo_2 defaultConstructorMarker) {
+    public AutoLotteryView(Context context, AttributeSet attrs, int defStyle, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i & 2) != 0 ? null : attrs, (i & 4) != 0 ? 0 : defStyle);
     }
 
     public AutoLotteryView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        oOOoO0O_2.oO0OOo00(context, com.strings.codec.core.runtime.PrimaryStringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(context, app.strings.PrimaryStringDecoder.decode(new byte[]{}, 231));
 
         View view = View.inflate(context, R.layout.nyp, this);
 
         int[] iArr = {R.attr.ut5, R.attr.by_};
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, iArr);
-        oOOoO0O_2.oooO0o(obtainStyledAttributes, com.strings.codec.core.runtime.PrimaryStringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, app.strings.PrimaryStringDecoder.decode(new byte[]{}, 117));
         autoNum = obtainStyledAttributes.getInt(0, 50);
         autoLottery = obtainStyledAttributes.getBoolean(1, true);
         obtainStyledAttributes.recycle();
         View findViewById = view.findViewById(R.id.zgh);
-        oOOoO0O_2.oooO0o(findViewById, com.strings.codec.core.runtime.PrimaryStringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(findViewById, app.strings.PrimaryStringDecoder.decode(new byte[]{}, 79));
         switchView = (SwitchCompat) findViewById;
         View findViewById2 = view.findViewById(R.id.a5g);
-        oOOoO0O_2.oooO0o(findViewById2, com.strings.codec.core.runtime.SecondaryStringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 11));
         statusText = (AppCompatTextView) findViewById2;
         setAutoNum(autoNum);
         setAutoLottery(autoLottery);
@@ -63,7 +63,7 @@ public final class AutoLotteryView extends ConstraintLayout {
     public final void setAutoNum(int i) {
         autoNum = i;
         if (i >= 0) {
-            statusText.setText(com.strings.codec.core.runtime.SecondaryStringDecoder.decode(new byte[]{}, 145) + autoNum);
+            statusText.setText(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 145) + autoNum);
         }
     }
 

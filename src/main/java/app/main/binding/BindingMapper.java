@@ -43,7 +43,7 @@ public class BindingMapper extends DataBinderMapper {
       return null;
     }
     if (views[0].getTag() == null) {
-      throw new RuntimeException(app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 179));
+      throw new RuntimeException(app.strings.ByteStringDecoder.decode(new byte[]{}, 179));
     }
     return null;
   }
@@ -63,7 +63,7 @@ public class BindingMapper extends DataBinderMapper {
       return null;
     }
     if (view.getTag() == null) {
-      throw new RuntimeException(app.util.strings.codec.decoder.ByteStringDecoder.decode(new byte[]{}, 167));
+      throw new RuntimeException(app.strings.ByteStringDecoder.decode(new byte[]{}, 167));
     }
     return null;
   }

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
-import oO0OOo00.o00ooo00.oooO0o;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import app.main.base.BaseFragment;
 import app.main.home.databinding.OpwBindingImpl;
@@ -26,8 +26,8 @@ import app.main.home.databinding.ViewBindingImpl5;
 import app.main.home.databinding.ViewBindingImpl6;
 import app.main.home.databinding.ViewBindingImpl8;
 import app.main.home.databinding.ViewBindingImpl11;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.view.binding.BinderRegistry;
 import app.ui.view2.ViewTagRegistry;
 import app.glide.registry.DataBindingMapper;
@@ -36,7 +36,7 @@ import app.features.plugin.binding.PluginBinderMapper;
 /**
  * 把layout布局中的控件 与xml的Id绑定 组成对应的类
  */
-public class ConfigTag extends oooO0o {
+public class ConfigTag extends DataBinderMapper {
   private static final int LAYOUT_A_M = 10; // R.layout.a_m 的编码
   private static final int LAYOUT_BFT = 9; // R.layout.bft 的编码
   private static final int LAYOUT_DSI = 7; // R.layout.dsi 的编码
@@ -70,7 +70,7 @@ public class ConfigTag extends oooO0o {
   }
 
   @Override
-  public o00ooo00_2 oOoOoOO(o0OoOoOO_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding oOoOoOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     int localizedLayoutId = 0;
     if(views != null && views.length != 0) {
       localizedLayoutId = layoutIdToCode.get(layoutId);
@@ -85,7 +85,7 @@ public class ConfigTag extends oooO0o {
   }
 
   @Override
-  public o00ooo00_2 ooO0oo0O(o0OoOoOO_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding ooO0oo0O(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = 0;
     // 通过布局文件资源ID获取对应的编码
     localizedLayoutId = layoutIdToCode.get(layoutId);
@@ -173,10 +173,10 @@ public class ConfigTag extends oooO0o {
   }
 
   @Override
-  public List<oooO0o> ooOooO0O() {
-    ArrayList<oooO0o> result = new ArrayList<oooO0o>(6);
+  public List<DataBinderMapper> ooOooO0O() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
 
-    result.add(new oO0OOo00.o00ooo00.oo0O0o00.ooOooO0O.ooOooO0O());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new DataBindingMapper());
     result.add(new BinderRegistry());
     result.add(new ViewTagRegistry());

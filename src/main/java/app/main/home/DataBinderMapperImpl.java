@@ -15,8 +15,8 @@ import androidx.databinding.DataBinderMapper;
 
 import app.main.settings.BindingMapper;
 import app.databinding.ContentBinding;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

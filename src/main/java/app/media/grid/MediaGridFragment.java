@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import app.cache.response.ParcelableMarker;
 import app.cache.response.UpdateInfo;
 import app.prompt.SettingsLauncher;
@@ -28,7 +28,7 @@ import com.feature.media.binder.ListItemBinder;
 import app.ui.binder.item.PrimaryItemAdapter;
 import app.ui.binder.item.SecondaryItemAdapter;
 import app.ui.binding4.RecyclerListBinding;
-import com.text.crypt.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -3,11 +3,11 @@ package app.menu.entry;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding7.EventTracker;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.news.loader.NavigationObservable;
 import app.ui.tabs.config.TabItemData;
-import lib.stream.core.base.LibSingletonBase;
-import ui.page.host.FragmentRef;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.Fragment;
 
 public final class CardBinding extends TabItemData {
 
@@ -22,12 +22,12 @@ public final class CardBinding extends TabItemData {
     }
 
     @Override
-    public LibSingletonBase<FragmentRef> getCreatorSingleton() {
+    public Observable<Fragment> createTask() {
         return new NavigationObservable(StringDecoder2.decode(new byte[]{}, 128));
     }
 
     @Override
-    public FragmentRef createContent() {
+    public Fragment createContent() {
         return null;
     }
 

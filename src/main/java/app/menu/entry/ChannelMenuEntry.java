@@ -2,17 +2,17 @@ package app.menu.entry;
 
 import app.binding7.EventTracker;
 import app.news.loader.NavigationObservable;
-import app.strings.decode.PrimaryStringDecoder;
-import app.strings.decode.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import app.ui.tabs.config.TabItemData;
 import com.android.lpvctsnxq.ulctspower.R;
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ChannelMenuEntry extends TabItemData {
 
     @Override
-    public OO00_2<o0OoOoOO_2> getCreator() {
+    public Observable<Fragment> createTask() {
         return new NavigationObservable(PrimaryStringDecoder.decode(new byte[]{}, 18));
     }
 
@@ -37,7 +37,7 @@ public final class ChannelMenuEntry extends TabItemData {
     }
 
     @Override
-    public o0OoOoOO_2 createContent() {
+    public Fragment createContent() {
         return null;
     }
 

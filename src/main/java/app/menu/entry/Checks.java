@@ -4,13 +4,13 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import app.analytics3.Analytics;
 import app.binding7.EventTracker;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.news.loader.NavigationObservable;
 import app.throttle.ClickThrottle;
 import app.ui.tabs.config.TabItemData;
-import lib.stream.core.base.LibSingletonBase;
-import ui.page.host.FragmentRef;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.Fragment;
 
 public final class Checks extends TabItemData {
     @Override
@@ -24,12 +24,12 @@ public final class Checks extends TabItemData {
     }
 
     @Override
-    public LibSingletonBase<FragmentRef> getCreatorSingleton() {
+    public Observable<Fragment> createTask() {
         return new NavigationObservable(StringDecoder.decode(new byte[]{}, 249));
     }
 
     @Override
-    public FragmentRef createContent() {
+    public Fragment createContent() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package app.menu.entry;
 
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.util.context.AppContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

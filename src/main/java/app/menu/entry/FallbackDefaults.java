@@ -3,13 +3,13 @@ package app.menu.entry;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.analytics3.Analytics;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.mine.withdraw.WithdrawFragment;
 import app.throttle.ClickThrottle;
 import app.ui.tabs.config.TabItemData;
-import lib.stream.core.base.LibSingletonBase;
-import ui.page.host.FragmentRef;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.Fragment;
 
 public final class FallbackDefaults extends TabItemData {
     @Override
@@ -23,12 +23,12 @@ public final class FallbackDefaults extends TabItemData {
     }
 
     @Override
-    public LibSingletonBase<FragmentRef> getCreatorSingleton() {
+    public Observable<Fragment> createTask() {
         return null;
     }
 
     @Override
-    public FragmentRef createContent() {
+    public Fragment createContent() {
         return new WithdrawFragment(Companion2.INSTANCE);
     }
 

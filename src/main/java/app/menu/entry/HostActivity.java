@@ -3,12 +3,12 @@ package app.menu.entry;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.cache.dao2.PreferenceStore;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.news.loader.NavigationObservable;
 import app.ui.tabs.config.TabItemData;
-import lib.stream.core.base.LibSingletonBase;
-import ui.page.host.FragmentRef;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.Fragment;
 
 public final class HostActivity extends TabItemData {
     @Override
@@ -22,13 +22,13 @@ public final class HostActivity extends TabItemData {
     }
 
     @Override
-    public LibSingletonBase<FragmentRef> getCreatorSingleton() {
+    public Observable<Fragment> createTask() {
         PreferenceStore.INSTANCE.setBoolean(StringDecoder2.decode(new byte[]{}, 114), true);
         return new NavigationObservable(StringDecoder2.decode(new byte[]{}, 236));
     }
 
     @Override
-    public FragmentRef createContent() {
+    public Fragment createContent() {
         return null;
     }
 

@@ -3,18 +3,18 @@ package app.menu.entry;
 import app.analytics3.Analytics;
 import app.binding7.EventTracker;
 import app.news.loader.NavigationObservable;
-import app.strings.decode.PrimaryStringDecoder;
-import app.strings.decode.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import app.throttle.ClickThrottle;
 import app.ui.tabs.config.TabItemData;
 import com.android.lpvctsnxq.ulctspower.R;
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class MainMenuEntry extends TabItemData {
 
     @Override
-    public OO00_2<o0OoOoOO_2> getCreator() {
+    public Observable<Fragment> createTask() {
         return new NavigationObservable(PrimaryStringDecoder.decode(new byte[]{}, 230));
     }
 
@@ -41,7 +41,7 @@ public final class MainMenuEntry extends TabItemData {
     }
 
     @Override
-    public o0OoOoOO_2 createContent() {
+    public Fragment createContent() {
         return null;
     }
 

@@ -1,26 +1,26 @@
 package app.menu.entry;
 
 import app.news.loader.NavigationObservable;
-import app.strings.decode.SecondaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import app.ui.registry.nodes.NodeStore;
 import app.ui.tabs.config.TabItemData;
 import app.util.android.ResourceLookup;
 import com.android.lpvctsnxq.ulctspower.R;
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2;
+import androidx.fragment.app.Fragment;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ModelBlockMenuEntry extends TabItemData {
 
     @Override
-    public OO00_2<o0OoOoOO_2> getCreator() {
+    public Observable<Fragment> createTask() {
         return new NavigationObservable(SecondaryStringDecoder.decode(new byte[]{}, 242));
     }
 
     @Override
     public boolean isVisible() {
         int value = NodeStore.holder.get().getNodeValue(getPosition());
-        return !oOoOOOoO_2.oOOoO0O(new Integer[]{}).contains(value);
+        return !CollectionsKt.mutableListOf(new Integer[]{}).contains(value);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ModelBlockMenuEntry extends TabItemData {
     }
 
     @Override
-    public o0OoOoOO_2 createContent() {
+    public Fragment createContent() {
         return null;
     }
 

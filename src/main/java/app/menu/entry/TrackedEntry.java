@@ -3,14 +3,14 @@ package app.menu.entry;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding7.EventTracker;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.news.loader.NavigationObservable;
 import app.ui.tabs.config.TabItemData;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
-import lib.stream.core.base.LibSingletonBase;
-import ui.page.host.FragmentRef;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.Fragment;
 
 public class TrackedEntry extends TabItemData {
     @Override
@@ -24,12 +24,12 @@ public class TrackedEntry extends TabItemData {
     }
 
     @Override
-    public LibSingletonBase<FragmentRef> getCreatorSingleton() {
+    public Observable<Fragment> createTask() {
         return new NavigationObservable(StringDecoder.decode(new byte[]{}, 238));
     }
 
     @Override
-    public FragmentRef createContent() {
+    public Fragment createContent() {
         return null;
     }
 

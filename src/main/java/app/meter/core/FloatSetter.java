@@ -1,13 +1,13 @@
 package app.meter.core;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback passed to bindValue by the builder.
  */
-public final class FloatSetter extends OO00_2 implements oOOoO0O_2 {
+public final class FloatSetter extends Lambda implements Function1 {
     public static final FloatSetter INSTANCE = new FloatSetter();
 
     public FloatSetter() {
@@ -15,9 +15,9 @@ public final class FloatSetter extends OO00_2 implements oOOoO0O_2 {
     }
 
     @Override
-    public Object o0Ooo0O(Object value) {
+    public Object invoke(Object value) {
         apply(((Number) value).floatValue());
-        return Ooooo00_2.ooOooO0O;
+        return Unit.INSTANCE;
     }
 
     public final void apply(float ignored) {

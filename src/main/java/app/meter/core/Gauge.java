@@ -1,6 +1,6 @@
 package app.meter.core;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.text.codec.impl.core.StringCipher;
-import app.text.codec.impl.core.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class Gauge {
     public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, GaugeFactory.instance);
@@ -26,7 +26,7 @@ public final class Gauge {
 
     public final float getValue() {
         ensureController();
-        Float f = (Float) getValueState().oO0OOo00();
+        Float f = (Float) getValueState().getValue();
         return f != null ? f.floatValue() : 0.0f;
     }
 
@@ -44,7 +44,7 @@ public final class Gauge {
     }
 
     public final void addValue(float f) {
-        Float f2 = (Float) getValueState().oO0OOo00();
+        Float f2 = (Float) getValueState().getValue();
         if (f2 != null) {
             float floatValue = f2.floatValue() + f;
             ZoomPresenter controller = this.controller;
@@ -60,7 +60,7 @@ public final class Gauge {
                 }
                 floatValue = controller2.getMaxValue();
             }
-            getValueState().oOOoooo0(floatValue);
+            getValueState().setValue(floatValue);
             ZoomPresenter controller3 = this.controller;
             if (controller3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[0], 152));
@@ -117,12 +117,12 @@ public final class Gauge {
         throw null;
     }
 
-    public final o0OoOO<Float> getValueState() {
-        return (o0OoOO) this.valueLazy.getValue();
+    public final MutableLiveData<Float> getValueState() {
+        return (MutableLiveData) this.valueLazy.getValue();
     }
 
     public final void setController(ZoomPresenter zoomPresenter) {
-        Intrinsics.oO0OOo00(zoomPresenter, StringDecoder.decode(new byte[0], 36));
+        Intrinsics.checkNotNullParameter(zoomPresenter, StringDecoder.decode(new byte[0], 36));
         this.controller = zoomPresenter;
         zoomPresenter.bindValue(new ValueObserver());
     }
@@ -155,12 +155,12 @@ public final class Gauge {
         throw null;
     }
 
-    private final class ValueInitializer extends Lambda<o0OoOO<Float>> implements Function0<o0OoOO<Float>> {
+    private final class ValueInitializer extends Lambda<MutableLiveData<Float>> implements Function0<MutableLiveData<Float>> {
 
         @Override
-        public final o0OoOO<Float> invoke() {
+        public final MutableLiveData<Float> invoke() {
             Gauge.this.ensureController();
-            return new o0OoOO<>();
+            return new MutableLiveData<>();
         }
 
         public ValueInitializer() {
@@ -176,7 +176,7 @@ public final class Gauge {
         }
 
         public final void setValue(float f) {
-            Gauge.this.getValueState().oOOoooo0(f);
+            Gauge.this.getValueState().setValue(f);
         }
 
         public ValueObserver() {

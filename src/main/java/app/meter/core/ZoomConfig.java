@@ -4,7 +4,7 @@ import cache.Timestamped;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ZoomConfig extends Timestamped {
 

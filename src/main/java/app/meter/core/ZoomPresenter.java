@@ -2,30 +2,30 @@ package app.meter.core;
 
 import com.google.gson.Gson;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.util.FloatFormatter;
 import app.animation.overlay.ModeController;
 import app.meter.feature.session.settings.SessionState;
 import app.meter.feature.session.storage.Storage;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2;
-import oOOoO0O.oooooO.o0Ooo0O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.oOoOoOO.ooOooO0O;
-import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.cache.dao2.CacheStore;
 import app.common.util.base.cache.store.CacheWrite;
 import app.common.util.base.json.gson.factory.GsonFactory;
 import app.common.util.base.logging.tagged.AppLog;
-import app.text.codec.runtime.pool.StringPool;
-import app.text.codec.runtime.pool.StringTable;
+import app.strings.StringPool;
+import app.strings.StringTable;
 
 public final class ZoomPresenter implements ZoomTarget {
-    public ooOooO0O subscriptions = new ooOooO0O();
-    public final o0OoOO<Float> valueRelay = new o0OoOO<>();
+    public CompositeDisposable subscriptions = new CompositeDisposable();
+    public final MutableLiveData<Float> valueRelay = new MutableLiveData<>();
     public final Gson gson;
 
     public float initialValue;
@@ -101,28 +101,28 @@ public final class ZoomPresenter implements ZoomTarget {
         } else if (type == ResultType.THOUSANDS) {
             stepSize = 1000;
         } else {
-            throw new oOOoO0O.o0OoO_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public void bindValue(oOOoO0O_2<? super Float, Ooooo00_2> callback) {
+    public void bindValue(Function1<? super Float, Unit> callback) {
         float current;
 
         current = currentValue;
 
         if (current == 0.0f) {
-            ooOooO0O disposable = this.subscriptions;
+            CompositeDisposable disposable = this.subscriptions;
 
             if (disposable != null) {
                 disposable.ooO0oo0O(Storage.shared.read(StringTable.decode(new byte[]{}, 13), ZoomConfig.class)
-                        .oOO0OOoo(oOoOOOoO.ooOooO0O.ooOooO0O.ooOooO0O.oooO0o.ooO0oo0O.ooO0oo0O())
-                        .oO0OOoOO(new oO0OOo00_2<ZoomConfig>() {
+                        .oOO0OOoo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .oO0OOoOO(new Consumer<ZoomConfig>() {
                             @Override
                             public final void accept(ZoomConfig cfg) {
                                 if (cfg == null) {
                                     currentValue = minValue;
-                                    callback.o0Ooo0O(minValue);
+                                    callback.invoke(minValue);
                                     return;
                                 }
 
@@ -185,21 +185,21 @@ public final class ZoomPresenter implements ZoomTarget {
 
                                 setMaxValue(parsed);
 
-                                valueRelay.oOOoooo0(currentValue);
+                                valueRelay.setValue(currentValue);
                                 getLogger().verbose(StringTable.decode(new byte[]{}, 142) + currentValue);
-                                callback.o0Ooo0O(currentValue);
+                                callback.invoke(currentValue);
                             }
-                        }, new oO0OOo00_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public final void accept(Throwable throwable) {
                                 getLogger().warn(StringTable.decode(new byte[]{}, 82) + throwable.getMessage());
                                 currentValue = minValue;
-                                callback.o0Ooo0O(minValue);
+                                callback.invoke(minValue);
                             }
                         }));
             }
         } else {
-            callback.o0Ooo0O(current);
+            callback.invoke(current);
         }
     }
 
@@ -217,19 +217,19 @@ public final class ZoomPresenter implements ZoomTarget {
                 )
         );
 
-        ooOooO0O disposable = subscriptions;
+        CompositeDisposable disposable = subscriptions;
         if (disposable == null) return;
 
         disposable.ooO0oo0O(CacheStore.shared.async()
                 .putString(StringTable.decode(new byte[]{}, 79), json)
-                .oOO0OOoo(oOoOOOoO.ooOooO0O.ooOooO0O.ooOooO0O.oooO0o.ooO0oo0O.ooO0oo0O())
-                .oO0OOoOO(new oO0OOo00_2<CacheWrite>() {
+                .oOO0OOoo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .oO0OOoOO(new Consumer<CacheWrite>() {
                     @Override
                     public final void accept(CacheWrite e) {
                         SessionState.bounds.getInstance().setEnabled(true);
                         getLogger().verbose(StringPool.decode(new byte[]{}, 103) + json);
                     }
-                }, new oO0OOo00_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable throwable) {
                         getLogger().warn(StringPool.decode(new byte[]{}, 113) + throwable.getMessage());
@@ -280,15 +280,15 @@ public final class ZoomPresenter implements ZoomTarget {
             }
 
             if (isUp) {
-                baseDelta = o0Ooo0O_2.oO0OOoOO(
+                baseDelta = RangesKt.random(
                         levels.getZoomLevels().get(index),
-                        oOOoO0O.o000o00o.oOoOoOO.oOO0OOoo
+                        kotlin.random.Random.Default
                 ) * unitIndex;
                 baseDelta /= stepSize;
             } else {
-                baseDelta = o0Ooo0O_2.oO0OOoOO(
+                baseDelta = RangesKt.random(
                         levels.getZoomLevels().get(index),
-                        oOOoO0O.o000o00o.oOoOoOO.oOO0OOoo
+                        kotlin.random.Random.Default
                 );
                 baseDelta /= stepSize;
             }

@@ -2,14 +2,14 @@ package app.model.ConfirmResult;
 
 import app.strings.StringDecoder;
 
-import oO0OOo00.Ooooo00.oo0o0OOo;
+import androidx.lifecycle.Observer;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public class StateObserver implements oo0o0OOo<ConfirmAction> {
+public class StateObserver implements Observer<ConfirmAction> {
 
    public void requireState(ConfirmAction confirmAction) {
-      oOOoO0O_2.oO0OOo00(confirmAction, StringDecoder.decode(new byte[]{}, 162));
+      Intrinsics.checkNotNullParameter(confirmAction, StringDecoder.decode(new byte[]{}, 162));
    }
 
    public void onPause() {

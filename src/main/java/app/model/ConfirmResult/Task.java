@@ -6,23 +6,23 @@ import app.holder2.CartItemRef;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-import oO0OOo00.Ooooo00.o0O0O0oO;
+import androidx.lifecycle.LifecycleOwner;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Task {
    public final String key;
    public int revision;
-   public o0O0O0oO owner;
+   public LifecycleOwner owner;
    public HashMap<String, String> extras;
    public long timestamp;
    public CartItemRef state;
    public String label;
    public int priority;
 
-   public Task(String key, o0O0O0oO owner, CartItemRef state, long timestamp, int priority) {
-      oOOoO0O_2.oO0OOo00(key, StringDecoder.decode(new byte[]{}, 186));
+   public Task(String key, LifecycleOwner owner, CartItemRef state, long timestamp, int priority) {
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 186));
       this.key = key;
       this.owner = owner;
       this.state = state;
@@ -32,8 +32,8 @@ public final class Task {
    }
 
    // Kotlin default-arguments constructor: each set bit in mask selects the default for that argument.
-   public Task(String key, o0O0O0oO owner, CartItemRef state, long timestamp, int priority, int mask,
-         oOO0OOoo_2 marker) {
+   public Task(String key, LifecycleOwner owner, CartItemRef state, long timestamp, int priority, int mask,
+         DefaultConstructorMarker marker) {
       this(key, (mask & 2) != 0 ? null : owner, (mask & 4) == 0 ? state : null, (mask & 8) != 0 ? 0L : timestamp,
             (mask & 0x10) != 0 ? 0 : priority);
    }
@@ -50,8 +50,8 @@ public final class Task {
    }
 
    public final void putExtra(String first, String second) {
-      oOOoO0O_2.oO0OOo00(first, StringDecoder2.decode(new byte[]{}, 3));
-      oOOoO0O_2.oO0OOo00(second, StringDecoder.decode(new byte[]{}, 195));
+      Intrinsics.checkNotNullParameter(first, StringDecoder2.decode(new byte[]{}, 3));
+      Intrinsics.checkNotNullParameter(second, StringDecoder.decode(new byte[]{}, 195));
       if(this.extras == null) {
          this.extras = new HashMap<>();
       }
@@ -126,11 +126,11 @@ public final class Task {
          return false;
       } else {
          Task other = (Task)o;
-         if(!oOOoO0O_2.ooOooO0O(this.key, other.key)) {
+         if(!Intrinsics.areEqual(this.key, other.key)) {
             return false;
-         } else if(!oOOoO0O_2.ooOooO0O(this.owner, other.owner)) {
+         } else if(!Intrinsics.areEqual(this.owner, other.owner)) {
             return false;
-         } else if(!oOOoO0O_2.ooOooO0O(this.state, other.state)) {
+         } else if(!Intrinsics.areEqual(this.state, other.state)) {
             return false;
          } else if(this.timestamp != other.timestamp) {
             return false;

@@ -6,13 +6,13 @@ import java.util.List;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskList {
    public List<Triplet> items;
 
    public final String select(Triplet item, int mode) {
-      oOOoO0O_2.oO0OOo00(item, StringDecoder.decode(new byte[]{}, 110));
+      Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 110));
       String selected;
       switch(mode) {
       case 1:
@@ -33,13 +33,13 @@ public final class TaskList {
    }
 
    public final Triplet findItem(String target, int mode) {
-      oOOoO0O_2.oO0OOo00(target, StringDecoder2.decode(new byte[]{}, 119));
+      Intrinsics.checkNotNullParameter(target, StringDecoder2.decode(new byte[]{}, 119));
       Iterator<Triplet> iterator = this.items.iterator();
       Triplet found = null;
 
       while(iterator.hasNext()) {
          Triplet candidate = iterator.next();
-         if(oOOoO0O_2.ooOooO0O(this.select(candidate, mode), target)) {
+         if(Intrinsics.areEqual(this.select(candidate, mode), target)) {
             found = candidate;
             break;
          }
@@ -65,7 +65,7 @@ public final class TaskList {
          return false;
       } else {
          TaskList other = (TaskList)o;
-         if(!oOOoO0O_2.ooOooO0O(this.items, other.items)) {
+         if(!Intrinsics.areEqual(this.items, other.items)) {
             return false;
          } else {
             return true;

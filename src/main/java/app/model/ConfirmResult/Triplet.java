@@ -3,7 +3,7 @@ package app.model.ConfirmResult;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Triplet {
    public String third;
@@ -43,11 +43,11 @@ public final class Triplet {
          return false;
       } else {
          Triplet other = (Triplet)o;
-         if(!oOOoO0O_2.ooOooO0O(this.first, other.first)) {
+         if(!Intrinsics.areEqual(this.first, other.first)) {
             return false;
-         } else if(!oOOoO0O_2.ooOooO0O(this.second, other.second)) {
+         } else if(!Intrinsics.areEqual(this.second, other.second)) {
             return false;
-         } else if(!oOOoO0O_2.ooOooO0O(this.third, other.third)) {
+         } else if(!Intrinsics.areEqual(this.third, other.third)) {
             return false;
          } else {
             return true;

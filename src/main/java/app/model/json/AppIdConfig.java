@@ -1,6 +1,6 @@
 package app.model.json;
 
-import com.runtime.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 // JSON model whose single field is mapped to the "appid" key.
@@ -31,7 +31,7 @@ public final class AppIdConfig
     return StringDecoder.decode(new byte[]{}, 1) + this.appId + ')';
   }
 
-  @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("appid")
+  @com.google.gson.annotations.SerializedName("appid")
   private String appId;
 
   public AppIdConfig() {}

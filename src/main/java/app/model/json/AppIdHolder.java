@@ -1,6 +1,6 @@
 package app.model.json;
 
-import com.runtime.text.codec.impl.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppIdHolder
@@ -30,7 +30,7 @@ public final class AppIdHolder
     return ByteStringDecoder.decode(new byte[]{}, 136) + this.appId + ')';
   }
 
-  @oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO("appid")
+  @com.google.gson.annotations.SerializedName("appid")
   private String appId;
 
 }

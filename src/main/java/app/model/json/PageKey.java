@@ -3,8 +3,8 @@ package app.model.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.runtime.text.codec.impl.ByteStringDecoder;
-import com.runtime.text.codec.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class PageKey implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    Intrinsics.oO0OOo00(dest, StringDecoder.decode(new byte[]{}, 91));
+    Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(new byte[]{}, 91));
     dest.writeString(this.pageId);
     dest.writeString(this.pageTitle);
   }
@@ -62,8 +62,8 @@ public final class PageKey implements Parcelable
 
   public PageKey(String pageId, String pageTitle)
   {
-    Intrinsics.oO0OOo00(pageId, StringDecoder.decode(new byte[]{}, 34));
-    Intrinsics.oO0OOo00(pageTitle, ByteStringDecoder.decode(new byte[]{}, 33));
+    Intrinsics.checkNotNullParameter(pageId, StringDecoder.decode(new byte[]{}, 34));
+    Intrinsics.checkNotNullParameter(pageTitle, ByteStringDecoder.decode(new byte[]{}, 33));
     this.pageId = pageId;
     this.pageTitle = pageTitle;
   }
@@ -81,7 +81,7 @@ public final class PageKey implements Parcelable
       @Override
       public final PageKey createFromParcel(Parcel parcel)
       {
-        Intrinsics.oO0OOo00(parcel, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 1));
         return new PageKey(parcel.readString(), parcel.readString());
       }
     }

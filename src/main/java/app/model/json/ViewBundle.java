@@ -4,8 +4,8 @@ import android.view.View;
 
 import java.util.List;
 
-import com.runtime.text.codec.impl.ByteStringDecoder;
-import com.runtime.text.codec.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewBundle
@@ -44,9 +44,9 @@ public final class ViewBundle
   }
 
   public ViewBundle(View anchor, List<? extends View> children, List<? extends View> decorations) {
-    Intrinsics.oO0OOo00(anchor, ByteStringDecoder.decode(new byte[]{}, 98));
-    Intrinsics.oO0OOo00(children, StringDecoder.decode(new byte[]{}, 28));
-    Intrinsics.oO0OOo00(decorations, StringDecoder.decode(new byte[]{}, 54));
+    Intrinsics.checkNotNullParameter(anchor, ByteStringDecoder.decode(new byte[]{}, 98));
+    Intrinsics.checkNotNullParameter(children, StringDecoder.decode(new byte[]{}, 28));
+    Intrinsics.checkNotNullParameter(decorations, StringDecoder.decode(new byte[]{}, 54));
     this.anchor = anchor;
     this.children = (List<View>) children;
     this.decorations = (List<View>) decorations;

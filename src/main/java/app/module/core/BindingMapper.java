@@ -19,7 +19,7 @@ import app.common.widget.extension.ExtensionBinderMapper;
 import app.module.feature.extra.ExtraFeatureBinderMapper;
 import app.module.feature.main.FeatureBinderMapper;
 import app.storage3.ViewTagMapper;
-import app.text.codec.core.impl.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.widget.tag.ViewTagRegistry;
 import app.ui.widget.text.binding.TextBinder;
 import app.view.binding.BinderRegistry;

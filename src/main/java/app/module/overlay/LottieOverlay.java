@@ -77,7 +77,7 @@ public final class LottieOverlay implements LifecycleCallbacks {
         if (repeat) {
             view.setRepeatCount(-1);
         }
-        view.o0O0ooOO();
+        view.playAnimation();
         return view;
     }
 
@@ -85,7 +85,7 @@ public final class LottieOverlay implements LifecycleCallbacks {
     private final void clearAnim() {
         LottieAnimationView view = animationView;
         if (view != null) {
-            view.oOoOOOoO();
+            view.cancelAnimation();
         }
     }
 

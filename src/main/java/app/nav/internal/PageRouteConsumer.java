@@ -3,7 +3,7 @@ package app.nav.internal;
 import app.spec.Logger2;
 import app.binding7.EventTracker;
 import app.ads.config.QueryKey;
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.events.TrackEvents;
 import app.feed.model.Consumer2;
 import app.model.ConfirmResult.ConfirmAction;

@@ -11,8 +11,8 @@ import app.reader.ReaderState;
 import app.reader.LinkSpec;
 import app.spec.Logger2;
 import app.ads.config.QueryKey;
-import app.text.AltStringDecoder;
-import app.text.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 import app.binding7.EventTracker;
 

@@ -18,7 +18,7 @@ import app.model7.ConfirmResult;
 import app.feed.model.Consumer2;
 import app.spec.Logger2;
 import app.spec.SheetConfig;
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.ui.base6.BaseFragment2;
 import app.ui.base6.LazyViewModelActivity;
 import app.ui.base6.ScreenHost;

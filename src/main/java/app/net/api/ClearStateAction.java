@@ -1,46 +1,46 @@
 package app.net.api;
 
 import app.net.model.ApiResponse;
-import app.text.codec.bytes.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2;
-import oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO;
-import oOOoO0O.oo0OoOOO.oooO0o;
-import oOOoO0O.ooOOo0O.oOoOoOO.oo0O0o00_2;
-import oOOoO0O.ooOOo0O.oooO0o.o000o00o;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class ClearStateAction extends o0Ooo0O_2 implements oo0O0o00_2 {
-    public final o000o00o state;
+public final class ClearStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ObjectRef state;
     public int label;
     public final PlaybackStateHolder outer;
 
-    public ClearStateAction(PlaybackStateHolder outer, o000o00o r, oooO0o continuation) {
+    public ClearStateAction(PlaybackStateHolder outer, ObjectRef r, Continuation continuation) {
         super(2, continuation);
         this.outer = outer;
         this.state = r;
     }
 
     @Override
-    public final Object o0O0ooOO(Object data) {
-        oOoOoOO.oOoOoOO();
+    public final Object invokeSuspend(Object data) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 153));
         } else {
-            oOOoO0O.o0Ooo0O_2.ooO0oo0O(data);
-            PlaybackStateHolder.getMutableTracking(this.outer).oOOoooo0((ApiResponse) this.state.o0OoOoOO);
-            return Ooooo00_2.ooOooO0O;
+            kotlin.ResultKt.throwOnFailure(data);
+            PlaybackStateHolder.getMutableTracking(this.outer).oOOoooo0((ApiResponse) this.state.element);
+            return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final oooO0o<Ooooo00_2> oOO0OOoo(Object value, oooO0o<?> completion) {
-        return (oooO0o<Ooooo00_2>) (oooO0o) new ClearStateAction(this.outer,
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ClearStateAction(this.outer,
                 state, completion);
     }
 
     @Override
-    public final Object oo0O0o00(Object p1, Object p2) {
-        return ((ClearStateAction) (Object) this.oOO0OOoo(p1, (oooO0o) p2)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+    public final Object invoke(Object p1, Object p2) {
+        return ((ClearStateAction) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,14 +1,14 @@
 package app.net.api;
 
-import OO00.ooOooO0O.o0Ooo000;
-import OO00.ooOooO0O.oO0OOo00_2;
-import OO00.ooOooO0O.oo0O0OO0;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Iterator;
 import java.util.List;
 
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.oO0OOO0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.core.util.platform.log.LogUtils;
 import app.core.util.platform.storage.Prefs;
@@ -18,40 +18,40 @@ import app.net.model.CacheRule;
 import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.DisplaySettings;
 import app.remoteconfig.TrackingEvent;
-import app.text.codec.bytes.runtime.StringCipher;
-import app.text.codec.bytes.runtime.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.o0Ooo0O_2;
-import oOOoO0O.ooOOo0O.oooO0o.o000o00o;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.oooO0o;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 public final class PlaybackStateHolder {
 
     public static final Companion companion = new Companion(null);
 
-    public static final oooO0o stateFactory = o0OoOoOO_2.ooO0oo0O(StateFactory.INSTANCE);
+    public static final Lazy stateFactory = LazyKt.lazy(StateFactory.INSTANCE);
 
-    public final oooO0o serviceLazy = o0OoOoOO_2.ooO0oo0O(StateHolderFactory.INSTANCE);
+    public final Lazy serviceLazy = LazyKt.lazy(StateHolderFactory.INSTANCE);
 
-    public o0OoOO<ApiResponse<ConfigResponse>> mutableConfig =
-            new o0OoOO<>();
-    public final oO0OOO0<ApiResponse<ConfigResponse>> config = mutableConfig;
+    public MutableLiveData<ApiResponse<ConfigResponse>> mutableConfig =
+            new MutableLiveData<>();
+    public final LiveData<ApiResponse<ConfigResponse>> config = mutableConfig;
 
     // ========== Tracking LiveData ==========
 
-    public o0OoOO<ApiResponse<TrackingEvent>> mutableTracking =
-            new o0OoOO<>();
-    public final oO0OOO0<ApiResponse<TrackingEvent>> tracking =
+    public MutableLiveData<ApiResponse<TrackingEvent>> mutableTracking =
+            new MutableLiveData<>();
+    public final LiveData<ApiResponse<TrackingEvent>> tracking =
             mutableTracking;
 
     // ========== Settings LiveData ==========
 
-    public o0OoOO<ApiResponse<DisplaySettings>> mutableSettings =
-            new o0OoOO<>();
+    public MutableLiveData<ApiResponse<DisplaySettings>> mutableSettings =
+            new MutableLiveData<>();
 
-    public final oO0OOO0<ApiResponse<DisplaySettings>> settings =
+    public final LiveData<ApiResponse<DisplaySettings>> settings =
             mutableSettings;
 
     static {
@@ -61,35 +61,35 @@ public final class PlaybackStateHolder {
     public PlaybackStateHolder() {
     }
 
-    public PlaybackStateHolder(oOO0OOoo_2 marker) {
+    public PlaybackStateHolder(DefaultConstructorMarker marker) {
         this();
     }
 
-    public static final o0OoOO getMutableTracking(PlaybackStateHolder holder) {
+    public static final MutableLiveData getMutableTracking(PlaybackStateHolder holder) {
         return holder.mutableTracking;
     }
 
-    public static final o0OoOO getMutableSettings(PlaybackStateHolder holder) {
+    public static final MutableLiveData getMutableSettings(PlaybackStateHolder holder) {
         return holder.mutableSettings;
     }
 
-    public static final oooO0o getStateFactory() {
+    public static final Lazy getStateFactory() {
         return stateFactory;
     }
 
-    public static final o0OoOO getMutableConfig(PlaybackStateHolder holder) {
+    public static final MutableLiveData getMutableConfig(PlaybackStateHolder holder) {
         return holder.mutableConfig;
     }
 
-    public final oO0OOO0<ApiResponse<ConfigResponse>> getConfigLiveData() {
+    public final LiveData<ApiResponse<ConfigResponse>> getConfigLiveData() {
         return config;
     }
 
-    public final oO0OOO0<ApiResponse<TrackingEvent>> getTrackingLiveData() {
+    public final LiveData<ApiResponse<TrackingEvent>> getTrackingLiveData() {
         return tracking;
     }
 
-    public final oO0OOO0<ApiResponse<DisplaySettings>> getSettingsLiveData() {
+    public final LiveData<ApiResponse<DisplaySettings>> getSettingsLiveData() {
         return settings;
     }
 
@@ -122,7 +122,7 @@ public final class PlaybackStateHolder {
 
     // Suspend state machine: fetches the cache rules and evicts every rule of a successful,
     // non-empty response.
-    public final Object evictExpiredRules(oOOoO0O.oo0OoOOO.oooO0o<? super Boolean> continuation) {
+    public final Object evictExpiredRules(kotlin.coroutines.Continuation<? super Boolean> continuation) {
         EvictRulesContinuation cont;
         resume: {
             if ((Object) continuation instanceof EvictRulesContinuation) {
@@ -136,7 +136,7 @@ public final class PlaybackStateHolder {
             cont = new EvictRulesContinuation(continuation);
         }
         Object result = cont.result;
-        Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = cont.label;
         int evicted;
         if (label != 0) {
@@ -144,9 +144,9 @@ public final class PlaybackStateHolder {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 170));
             }
             evicted = cont.evicted;
-            o0Ooo0O_2.ooO0oo0O(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            o0Ooo0O_2.ooO0oo0O(result);
+            ResultKt.throwOnFailure(result);
             LogUtils.logDefault(AppLogger.INSTANCE,
                     StringDecoder.decode(new byte[]{}, 249),
                     StringCipher.decrypt(new byte[]{}, 22), null, 4, null);
@@ -194,7 +194,7 @@ public final class PlaybackStateHolder {
 
     // Suspend state machine: reads the stored config unless forced, fetches it when that fails,
     // saves a successful fetch and publishes the response to the LiveData.
-    public final Object syncConfig(boolean force, oOOoO0O.oo0OoOOO.oooO0o<? super Boolean> continuation) {
+    public final Object syncConfig(boolean force, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         SyncConfigContinuation cont;
         resume: {
             if ((Object) continuation instanceof SyncConfigContinuation) {
@@ -208,17 +208,17 @@ public final class PlaybackStateHolder {
             cont = new SyncConfigContinuation(continuation);
         }
         Object result = cont.result;
-        Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = cont.label;
-        o000o00o responseRef;
+        ObjectRef responseRef;
         finish: {
             PlaybackStateHolder holder;
             publish: {
                 logSaved: {
-                    o000o00o fetchRef;
+                    ObjectRef fetchRef;
                     fetched: {
                         fetch: {
-                            o000o00o cacheRef;
+                            ObjectRef cacheRef;
                             if (label != 0) {
                                 if (label != 1) {
                                     if (label != 2) {
@@ -226,32 +226,32 @@ public final class PlaybackStateHolder {
                                             if (label != 4) {
                                                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 230));
                                             }
-                                            responseRef = (o000o00o) cont.slotA;
-                                            o0Ooo0O_2.ooO0oo0O(result);
+                                            responseRef = (ObjectRef) cont.slotA;
+                                            ResultKt.throwOnFailure(result);
                                             break finish;
                                         }
-                                        responseRef = (o000o00o) cont.slotB;
+                                        responseRef = (ObjectRef) cont.slotB;
                                         holder = (PlaybackStateHolder) cont.slotA;
-                                        o0Ooo0O_2.ooO0oo0O(result);
+                                        ResultKt.throwOnFailure(result);
                                         break logSaved;
                                     }
-                                    fetchRef = (o000o00o) cont.slotC;
-                                    responseRef = (o000o00o) cont.slotB;
+                                    fetchRef = (ObjectRef) cont.slotC;
+                                    responseRef = (ObjectRef) cont.slotB;
                                     holder = (PlaybackStateHolder) cont.slotA;
-                                    o0Ooo0O_2.ooO0oo0O(result);
+                                    ResultKt.throwOnFailure(result);
                                     break fetched;
                                 }
-                                cacheRef = (o000o00o) cont.slotC;
-                                responseRef = (o000o00o) cont.slotB;
+                                cacheRef = (ObjectRef) cont.slotC;
+                                responseRef = (ObjectRef) cont.slotB;
                                 holder = (PlaybackStateHolder) cont.slotA;
-                                o0Ooo0O_2.ooO0oo0O(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                o0Ooo0O_2.ooO0oo0O(result);
+                                ResultKt.throwOnFailure(result);
                                 LogUtils.logDefault(AppLogger.INSTANCE,
                                         StringCipher.decrypt(new byte[]{}, 127),
                                         StringDecoder.decode(new byte[]{}, 165) + force, null, 4, null);
-                                responseRef = new o000o00o<>();
-                                responseRef.o0OoOoOO = null;
+                                responseRef = new ObjectRef<>();
+                                responseRef.element = null;
                                 if (force) {
                                     holder = this;
                                     fetchRef = responseRef;
@@ -269,8 +269,8 @@ public final class PlaybackStateHolder {
                                 holder = this;
                                 cacheRef = responseRef;
                             }
-                            cacheRef.o0OoOoOO = (ApiResponse) result;
-                            ApiResponse cached = (ApiResponse) responseRef.o0OoOoOO;
+                            cacheRef.element = (ApiResponse) result;
+                            ApiResponse cached = (ApiResponse) responseRef.element;
                             if (cached != null && cached.isSuccess()) {
                                 break publish;
                             }
@@ -287,13 +287,13 @@ public final class PlaybackStateHolder {
                         }
                         responseRef = fetchRef;
                     }
-                    fetchRef.o0OoOoOO = (ApiResponse) result;
-                    if (!((ApiResponse) responseRef.o0OoOoOO).isSuccess()) {
+                    fetchRef.element = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.element).isSuccess()) {
                         break publish;
                     }
                     Prefs.putLong(StringCipher.decrypt(new byte[]{}, 139), System.currentTimeMillis());
                     ApiService service = holder.getService();
-                    ApiResponse fetchedResponse = (ApiResponse) responseRef.o0OoOoOO;
+                    ApiResponse fetchedResponse = (ApiResponse) responseRef.element;
                     cont.slotA = holder;
                     cont.slotB = responseRef;
                     cont.slotC = null;
@@ -310,28 +310,28 @@ public final class PlaybackStateHolder {
             }
             // A failed response does not replace a value that is already there.
             if (holder.getConfigResponse() != null) {
-                ApiResponse response = (ApiResponse) responseRef.o0OoOoOO;
+                ApiResponse response = (ApiResponse) responseRef.element;
                 if (response == null || !response.isSuccess()) {
                     break finish;
                 }
             }
-            o0Ooo000 dispatcher = oo0O0OO0.oOoOoOO();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             UpdateStateAction action = new UpdateStateAction(holder, responseRef, null);
             cont.slotA = responseRef;
             cont.slotB = null;
             cont.slotC = null;
             cont.label = 4;
-            if (oO0OOo00_2.oO0OOo00(dispatcher, action, cont) == suspended) {
+            if (BuildersKt.withContext(dispatcher, action, cont) == suspended) {
                 return suspended;
             }
         }
         AppLogger.INSTANCE.logObject(StringDecoder.decode(new byte[]{}, 53),
-                (ApiResponse) responseRef.o0OoOoOO);
-        return responseRef.o0OoOoOO != null;
+                (ApiResponse) responseRef.element);
+        return responseRef.element != null;
     }
 
     // Suspend state machine: same flow as syncConfig for the tracking data.
-    public final Object syncTracking(boolean force, oOOoO0O.oo0OoOOO.oooO0o<? super Boolean> continuation) {
+    public final Object syncTracking(boolean force, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         SyncTrackingContinuation cont;
         resume: {
             if ((Object) continuation instanceof SyncTrackingContinuation) {
@@ -345,17 +345,17 @@ public final class PlaybackStateHolder {
             cont = new SyncTrackingContinuation(continuation);
         }
         Object result = cont.result;
-        Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = cont.label;
-        o000o00o responseRef;
+        ObjectRef responseRef;
         finish: {
             PlaybackStateHolder holder;
             publish: {
                 logSaved: {
-                    o000o00o fetchRef;
+                    ObjectRef fetchRef;
                     fetched: {
                         fetch: {
-                            o000o00o cacheRef;
+                            ObjectRef cacheRef;
                             if (label != 0) {
                                 if (label != 1) {
                                     if (label != 2) {
@@ -363,32 +363,32 @@ public final class PlaybackStateHolder {
                                             if (label != 4) {
                                                 throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 194));
                                             }
-                                            responseRef = (o000o00o) cont.slotA;
-                                            o0Ooo0O_2.ooO0oo0O(result);
+                                            responseRef = (ObjectRef) cont.slotA;
+                                            ResultKt.throwOnFailure(result);
                                             break finish;
                                         }
-                                        responseRef = (o000o00o) cont.slotB;
+                                        responseRef = (ObjectRef) cont.slotB;
                                         holder = (PlaybackStateHolder) cont.slotA;
-                                        o0Ooo0O_2.ooO0oo0O(result);
+                                        ResultKt.throwOnFailure(result);
                                         break logSaved;
                                     }
-                                    fetchRef = (o000o00o) cont.slotC;
-                                    responseRef = (o000o00o) cont.slotB;
+                                    fetchRef = (ObjectRef) cont.slotC;
+                                    responseRef = (ObjectRef) cont.slotB;
                                     holder = (PlaybackStateHolder) cont.slotA;
-                                    o0Ooo0O_2.ooO0oo0O(result);
+                                    ResultKt.throwOnFailure(result);
                                     break fetched;
                                 }
-                                cacheRef = (o000o00o) cont.slotC;
-                                responseRef = (o000o00o) cont.slotB;
+                                cacheRef = (ObjectRef) cont.slotC;
+                                responseRef = (ObjectRef) cont.slotB;
                                 holder = (PlaybackStateHolder) cont.slotA;
-                                o0Ooo0O_2.ooO0oo0O(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                o0Ooo0O_2.ooO0oo0O(result);
+                                ResultKt.throwOnFailure(result);
                                 LogUtils.logDefault(AppLogger.INSTANCE,
                                         StringCipher.decrypt(new byte[]{}, 103),
                                         StringCipher.decrypt(new byte[]{}, 0) + force, null, 4, null);
-                                responseRef = new o000o00o<>();
-                                responseRef.o0OoOoOO = null;
+                                responseRef = new ObjectRef<>();
+                                responseRef.element = null;
                                 if (force) {
                                     holder = this;
                                     fetchRef = responseRef;
@@ -406,8 +406,8 @@ public final class PlaybackStateHolder {
                                 holder = this;
                                 cacheRef = responseRef;
                             }
-                            cacheRef.o0OoOoOO = (ApiResponse) result;
-                            ApiResponse cached = (ApiResponse) responseRef.o0OoOoOO;
+                            cacheRef.element = (ApiResponse) result;
+                            ApiResponse cached = (ApiResponse) responseRef.element;
                             if (cached != null && cached.isSuccess()) {
                                 break publish;
                             }
@@ -424,13 +424,13 @@ public final class PlaybackStateHolder {
                         }
                         responseRef = fetchRef;
                     }
-                    fetchRef.o0OoOoOO = (ApiResponse) result;
-                    if (!((ApiResponse) responseRef.o0OoOoOO).isSuccess()) {
+                    fetchRef.element = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.element).isSuccess()) {
                         break publish;
                     }
                     Prefs.putLong(StringDecoder.decode(new byte[]{}, 25), System.currentTimeMillis());
                     ApiService service = holder.getService();
-                    ApiResponse fetchedResponse = (ApiResponse) responseRef.o0OoOoOO;
+                    ApiResponse fetchedResponse = (ApiResponse) responseRef.element;
                     cont.slotA = holder;
                     cont.slotB = responseRef;
                     cont.slotC = null;
@@ -447,94 +447,94 @@ public final class PlaybackStateHolder {
             }
             // A failed response does not replace a value that is already there.
             if (holder.getTrackingResponse() != null) {
-                ApiResponse response = (ApiResponse) responseRef.o0OoOoOO;
+                ApiResponse response = (ApiResponse) responseRef.element;
                 if (response == null || !response.isSuccess()) {
                     break finish;
                 }
             }
-            o0Ooo000 dispatcher = oo0O0OO0.oOoOoOO();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             ClearStateAction action = new ClearStateAction(holder, responseRef, null);
             cont.slotA = responseRef;
             cont.slotB = null;
             cont.slotC = null;
             cont.label = 4;
-            if (oO0OOo00_2.oO0OOo00(dispatcher, action, cont) == suspended) {
+            if (BuildersKt.withContext(dispatcher, action, cont) == suspended) {
                 return suspended;
             }
         }
         AppLogger.INSTANCE.logObject(StringCipher.decrypt(new byte[]{}, 188),
-                (ApiResponse) responseRef.o0OoOoOO);
-        return responseRef.o0OoOoOO != null;
+                (ApiResponse) responseRef.element);
+        return responseRef.element != null;
     }
 
-    private final class SyncConfigContinuation extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+    private final class SyncConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public Object slotA;
         public int label;
         public Object slotC;
         public Object slotB;
         public Object result;
 
-        SyncConfigContinuation(oOOoO0O.oo0OoOOO.oooO0o completable) {
+        SyncConfigContinuation(kotlin.coroutines.Continuation completable) {
             super(completable);
         }
 
         @Override
-        public final Object o0O0ooOO(Object $result) {
+        public final Object invokeSuspend(Object $result) {
             this.result = $result;
             this.label |= Integer.MIN_VALUE;
             return syncConfig(false, this);
         }
     }
 
-    private final class SyncTrackingContinuation extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+    private final class SyncTrackingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public Object slotA;
         public Object slotC;
         public Object slotB;
         public Object result;
         public int label;
 
-        SyncTrackingContinuation(oOOoO0O.oo0OoOOO.oooO0o completable) {
+        SyncTrackingContinuation(kotlin.coroutines.Continuation completable) {
             super(completable);
         }
 
         @Override
-        public final Object o0O0ooOO(Object $result) {
+        public final Object invokeSuspend(Object $result) {
             this.result = $result;
             this.label |= Integer.MIN_VALUE;
             return syncTracking(false, this);
         }
     }
 
-    private final class SyncSettingsContinuation extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+    private final class SyncSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public Object slotA;
         public Object slotC;
         public Object slotB;
         public Object result;
         public int label;
 
-        SyncSettingsContinuation(oOOoO0O.oo0OoOOO.oooO0o completable) {
+        SyncSettingsContinuation(kotlin.coroutines.Continuation completable) {
             super(completable);
         }
 
         @Override
-        public final Object o0O0ooOO(Object $result) {
+        public final Object invokeSuspend(Object $result) {
             this.result = $result;
             this.label |= Integer.MIN_VALUE;
             return syncSettings(false, this);
         }
     }
 
-    private final class EvictRulesContinuation extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.oooO0o {
+    private final class EvictRulesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public Object result;
         public int evicted;
         public int label;
 
-        EvictRulesContinuation(oOOoO0O.oo0OoOOO.oooO0o completable) {
+        EvictRulesContinuation(kotlin.coroutines.Continuation completable) {
             super(completable);
         }
 
         @Override
-        public final Object o0O0ooOO(Object $result) {
+        public final Object invokeSuspend(Object $result) {
             this.result = $result;
             this.label |= Integer.MIN_VALUE;
             return evictExpiredRules(this);
@@ -544,7 +544,7 @@ public final class PlaybackStateHolder {
     // Suspend state machine: same flow as syncConfig for the display settings, with an extra
     // log of the stored response.
     public final Object syncSettings(boolean force,
-                                     oOOoO0O.oo0OoOOO.oooO0o<? super Boolean> continuation) {
+                                     kotlin.coroutines.Continuation<? super Boolean> continuation) {
         SyncSettingsContinuation cont;
         resume: {
             if ((Object) continuation instanceof SyncSettingsContinuation) {
@@ -558,17 +558,17 @@ public final class PlaybackStateHolder {
             cont = new SyncSettingsContinuation(continuation);
         }
         Object result = cont.result;
-        Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = cont.label;
-        o000o00o responseRef;
+        ObjectRef responseRef;
         finish: {
             PlaybackStateHolder holder;
             publish: {
                 logSaved: {
-                    o000o00o fetchRef;
+                    ObjectRef fetchRef;
                     fetched: {
                         fetch: {
-                            o000o00o cacheRef;
+                            ObjectRef cacheRef;
                             if (label != 0) {
                                 if (label != 1) {
                                     if (label != 2) {
@@ -576,32 +576,32 @@ public final class PlaybackStateHolder {
                                             if (label != 4) {
                                                 throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 76));
                                             }
-                                            responseRef = (o000o00o) cont.slotA;
-                                            o0Ooo0O_2.ooO0oo0O(result);
+                                            responseRef = (ObjectRef) cont.slotA;
+                                            ResultKt.throwOnFailure(result);
                                             break finish;
                                         }
-                                        responseRef = (o000o00o) cont.slotB;
+                                        responseRef = (ObjectRef) cont.slotB;
                                         holder = (PlaybackStateHolder) cont.slotA;
-                                        o0Ooo0O_2.ooO0oo0O(result);
+                                        ResultKt.throwOnFailure(result);
                                         break logSaved;
                                     }
-                                    fetchRef = (o000o00o) cont.slotC;
-                                    responseRef = (o000o00o) cont.slotB;
+                                    fetchRef = (ObjectRef) cont.slotC;
+                                    responseRef = (ObjectRef) cont.slotB;
                                     holder = (PlaybackStateHolder) cont.slotA;
-                                    o0Ooo0O_2.ooO0oo0O(result);
+                                    ResultKt.throwOnFailure(result);
                                     break fetched;
                                 }
-                                cacheRef = (o000o00o) cont.slotC;
-                                responseRef = (o000o00o) cont.slotB;
+                                cacheRef = (ObjectRef) cont.slotC;
+                                responseRef = (ObjectRef) cont.slotB;
                                 holder = (PlaybackStateHolder) cont.slotA;
-                                o0Ooo0O_2.ooO0oo0O(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                o0Ooo0O_2.ooO0oo0O(result);
+                                ResultKt.throwOnFailure(result);
                                 LogUtils.logDefault(AppLogger.INSTANCE,
                                         StringDecoder.decode(new byte[]{}, 200),
                                         StringDecoder.decode(new byte[]{}, 148) + force, null, 4, null);
-                                responseRef = new o000o00o<>();
-                                responseRef.o0OoOoOO = null;
+                                responseRef = new ObjectRef<>();
+                                responseRef.element = null;
                                 if (force) {
                                     holder = this;
                                     fetchRef = responseRef;
@@ -619,16 +619,16 @@ public final class PlaybackStateHolder {
                                 holder = this;
                                 cacheRef = responseRef;
                             }
-                            cacheRef.o0OoOoOO = (ApiResponse) result;
+                            cacheRef.element = (ApiResponse) result;
                             AppLogger logger = AppLogger.INSTANCE;
                             String tag = StringCipher.decrypt(new byte[]{}, 196);
                             StringBuilder builder = new StringBuilder()
                                     .append(StringDecoder.decode(new byte[]{}, 5));
-                            ApiResponse stored = (ApiResponse) responseRef.o0OoOoOO;
+                            ApiResponse stored = (ApiResponse) responseRef.element;
                             LogUtils.logDefault(logger, tag,
                                     builder.append(stored != null ? (Object) stored.getCode() : null)
                                             .toString(), null, 4, null);
-                            ApiResponse cached = (ApiResponse) responseRef.o0OoOoOO;
+                            ApiResponse cached = (ApiResponse) responseRef.element;
                             if (cached != null && cached.isSuccess()) {
                                 break publish;
                             }
@@ -645,13 +645,13 @@ public final class PlaybackStateHolder {
                         }
                         responseRef = fetchRef;
                     }
-                    fetchRef.o0OoOoOO = (ApiResponse) result;
-                    if (!((ApiResponse) responseRef.o0OoOoOO).isSuccess()) {
+                    fetchRef.element = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.element).isSuccess()) {
                         break publish;
                     }
                     Prefs.putLong(StringDecoder.decode(new byte[]{}, 121), System.currentTimeMillis());
                     ApiService service = holder.getService();
-                    ApiResponse fetchedResponse = (ApiResponse) responseRef.o0OoOoOO;
+                    ApiResponse fetchedResponse = (ApiResponse) responseRef.element;
                     cont.slotA = holder;
                     cont.slotB = responseRef;
                     cont.slotC = null;
@@ -668,24 +668,24 @@ public final class PlaybackStateHolder {
             }
             // A failed response does not replace a value that is already there.
             if (holder.getSettingsResponse() != null) {
-                ApiResponse response = (ApiResponse) responseRef.o0OoOoOO;
+                ApiResponse response = (ApiResponse) responseRef.element;
                 if (response == null || !response.isSuccess()) {
                     break finish;
                 }
             }
-            o0Ooo000 dispatcher = oo0O0OO0.oOoOoOO();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             ResetStateAction action = new ResetStateAction(holder, responseRef, null);
             cont.slotA = responseRef;
             cont.slotB = null;
             cont.slotC = null;
             cont.label = 4;
-            if (oO0OOo00_2.oO0OOo00(dispatcher, action, cont) == suspended) {
+            if (BuildersKt.withContext(dispatcher, action, cont) == suspended) {
                 return suspended;
             }
         }
         AppLogger.INSTANCE.logJson(StringCipher.decrypt(new byte[]{}, 128),
-                StringCipher.decrypt(new byte[]{}, 212) + (ApiResponse) responseRef.o0OoOoOO);
-        return responseRef.o0OoOoOO != null;
+                StringCipher.decrypt(new byte[]{}, 212) + (ApiResponse) responseRef.element);
+        return responseRef.element != null;
     }
 
     public static final class Companion {
@@ -697,12 +697,12 @@ public final class PlaybackStateHolder {
             return getInstance();
         }
 
-        public Companion(oOO0OOoo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final PlaybackStateHolder getInstance() {
-            oooO0o lazy = PlaybackStateHolder.getStateFactory();
+            Lazy lazy = PlaybackStateHolder.getStateFactory();
             Companion current = PlaybackStateHolder.companion;
             return (PlaybackStateHolder) lazy.getValue();
         }

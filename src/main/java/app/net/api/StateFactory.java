@@ -1,13 +1,13 @@
 package app.net.api;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateFactory extends OO00_2<PlaybackStateHolder>
-        implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<PlaybackStateHolder> {
+public final class StateFactory extends Lambda<PlaybackStateHolder>
+        implements kotlin.jvm.functions.Function0<PlaybackStateHolder> {
     public static final StateFactory INSTANCE = new StateFactory();
 
     @Override
-    public final PlaybackStateHolder ooOooO0O() {
+    public final PlaybackStateHolder invoke() {
         return new PlaybackStateHolder(null);
     }
 

@@ -2,14 +2,14 @@ package app.net.api;
 
 import app.data.remote.api.RemoteDataSource;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateHolderFactory extends OO00_2<RemoteDataSource>
-        implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<RemoteDataSource> {
+public final class StateHolderFactory extends Lambda<RemoteDataSource>
+        implements kotlin.jvm.functions.Function0<RemoteDataSource> {
     public static final StateHolderFactory INSTANCE = new StateHolderFactory();
 
     @Override
-    public final RemoteDataSource ooOooO0O() {
+    public final RemoteDataSource invoke() {
         return new RemoteDataSource();
     }
 

@@ -11,31 +11,31 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
 import app.install.store.AesDecryptor;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOoooo0.OO00o;
-import oOOoooo0.oO00O000;
-import oOOoooo0.oO0OOO0;
-import oOOoooo0.oooooO;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.Interceptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonBodyInterceptor implements oooooO {
+public final class JsonBodyInterceptor implements Interceptor {
 
     public long lastErrorLogTime;
 
     @Override
-    public oO00O000 intercept(oooooO.ooOooO0O chain) {
-        oOOoO0O_2.oO0OOo00(chain, app.text.strings.encoded.tables.PrimaryStringTable.decode(new byte[]{}, 240));
-        oO00O000 response = chain.ooOooO0O(chain.ooO0oo0O());
-        OO00o body = response.ooO0oo0O();
-        oO0OOO0 mediaType = null;
+    public Response intercept(Interceptor.Chain chain) {
+        Intrinsics.checkNotNullParameter(chain, app.strings.PrimaryStringTable.decode(new byte[]{}, 240));
+        Response response = chain.ooOooO0O(chain.request());
+        ResponseBody body = response.body();
+        MediaType mediaType = null;
         if (body != null) {
-            mediaType = body.oOoOO0OO();
+            mediaType = body.contentType();
         }
         String original;
-        if (body == null || (original = body.OO00o()) == null) {
+        if (body == null || (original = body.string()) == null) {
             original = "";
         }
 
@@ -47,9 +47,9 @@ public final class JsonBodyInterceptor implements oooooO {
             rewritten = original;
             reportError(exception);
         }
-        oO00O000.ooOooO0O builder = response.oOooooo0();
-        builder.ooO0oo0O(OO00o.oOO0OOoo.ooOooO0O(rewritten, mediaType));
-        oO00O000 result = builder.oOoOoOO();
+        Response.Builder builder = response.newBuilder();
+        builder.body(ResponseBody.Companion.create(rewritten, mediaType));
+        Response result = builder.build();
         return result;
     }
 
@@ -57,15 +57,15 @@ public final class JsonBodyInterceptor implements oooooO {
             NoSuchAlgorithmException, InvalidParameterSpecException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException, JSONException {
         JSONObject root = new JSONObject(value);
-        if (root.has(app.text.strings.encoded.tables.SecondaryStringTable.decode(new byte[]{}, 144))) {
-            String encoded = root.getString(app.text.strings.encoded.tables.PrimaryStringTable.decode(new byte[]{}, 26));
-            oOOoO0O_2.oooO0o(encoded, app.text.strings.encoded.tables.SecondaryStringTable.decode(new byte[]{}, 121));
+        if (root.has(app.strings.SecondaryStringTable.decode(new byte[]{}, 144))) {
+            String encoded = root.getString(app.strings.PrimaryStringTable.decode(new byte[]{}, 26));
+            Intrinsics.checkNotNullExpressionValue(encoded, app.strings.SecondaryStringTable.decode(new byte[]{}, 121));
             if (!(encoded.length() == 0)) {
                 String decrypted = AesDecryptor.decryptString(encoded);
                 JSONObject nested = new JSONObject(decrypted);
-                root.put(app.text.strings.encoded.tables.SecondaryStringTable.decode(new byte[]{}, 225), nested);
+                root.put(app.strings.SecondaryStringTable.decode(new byte[]{}, 225), nested);
                 String result = root.toString();
-                oOOoO0O_2.oooO0o(result, app.text.strings.encoded.tables.PrimaryStringTable.decode(new byte[]{}, 220));
+                Intrinsics.checkNotNullExpressionValue(result, app.strings.PrimaryStringTable.decode(new byte[]{}, 220));
                 return result;
             }
         }
@@ -80,6 +80,6 @@ public final class JsonBodyInterceptor implements oooooO {
         }
         lastErrorLogTime = now;
         String name = exception.getClass().getSimpleName();
-        oOOoO0O_2.oooO0o(name, app.text.strings.encoded.tables.PrimaryStringTable.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(name, app.strings.PrimaryStringTable.decode(new byte[]{}, 197));
     }
 }

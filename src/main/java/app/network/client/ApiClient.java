@@ -15,28 +15,28 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.info.packagehelper.NetworkChecker;
-import app.core.base.common.util.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.logging.interceptor.AppLogSink;
-import app.core.base.common.util.network.logging.LogFormat;
+import app.logging.interceptor.Level;
 import app.logging.interceptor.LoggingInterceptor;
-import app.text.codec.core.decode.StringDecoder;
-import app.text.codec.core.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.json.JsonUtil;
 
-import oO00Oo.o0O0O0oO;
-import oO00Oo.o0OoO_2;
-import oO00Oo.oO0OOo00_2;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
+import retrofit2.CallAdapter;
 
-import oO0OOoOO.ooOooO0O.ooOooO0O.ooOooO0O.oOO0OOoo_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import oOOoooo0.oO00O000;
-import oOOoooo0.oo0000oO;
-import oOOoooo0.oo0o0OOo;
-import oOOoooo0.oooO0o;
-import oOOoooo0.oooooO;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
 
 public final class ApiClient {
-    public static oo0000oO[] clients = new oo0000oO[4];
+    public static OkHttpClient[] clients = new OkHttpClient[4];
     public static Context appContext;
     public static ClientListener clientListener;
     public static RequestCustomizer customizer;
@@ -44,30 +44,30 @@ public final class ApiClient {
 
     public static final RequestCustomizer passThroughCustomizer = new RequestCustomizer() {
         @Override
-        public oO0OOo00_2.ooOooO0O decorateRequest(oO0OOo00_2.ooOooO0O requestBuilder) {
+        public CallAdapter.Factory decorateRequest(CallAdapter.Factory requestBuilder) {
             return requestBuilder;
         }
 
         @Override
-        public o0OoO_2.ooOooO0O decorateResponse(o0OoO_2.ooOooO0O converterBuilder) {
+        public Converter.Factory decorateResponse(Converter.Factory converterBuilder) {
             return converterBuilder;
         }
     };
     // When the device is offline, adds a header with a 28-day value to the response.
-    public static final oooooO offlineInterceptor = new oooooO() {
+    public static final Interceptor offlineInterceptor = new Interceptor() {
         @Override
-        public oO00O000 intercept(oooooO.ooOooO0O chain) {
-            oo0o0OOo request = chain.ooO0oo0O();
-            oO00O000 response = chain.ooOooO0O(request);
+        public Response intercept(Interceptor.Chain chain) {
+            Request request = chain.request();
+            Response response = chain.proceed(request);
 
             if (NetworkChecker.isNetworkConnected(getContext())) {
                 return response;
             }
 
             int retentionSeconds = 60 * 60 * 24 * 28;
-            oO00O000.ooOooO0O responseBuilder = response.oOooooo0();
-            responseBuilder.oOoOOOoO(StringDecoder.decode(new byte[]{},74), StringDecoder2.decode(new byte[]{}, 118) + retentionSeconds);
-            return responseBuilder.oOoOoOO();
+            Response.Builder responseBuilder = response.newBuilder();
+            responseBuilder.header(StringDecoder.decode(new byte[]{},74), StringDecoder2.decode(new byte[]{}, 118) + retentionSeconds);
+            return responseBuilder.build();
         }
     };
     public static final HeaderInterceptor headerInterceptor = new HeaderInterceptor(StringDecoder.decode(new byte[]{}, 116) + Build.VERSION.SDK_INT + StringDecoder2.decode(new byte[]{}, 130));
@@ -81,7 +81,7 @@ public final class ApiClient {
         clientListener = listener;
     }
 
-    public static class HeaderInterceptor implements oooooO {
+    public static class HeaderInterceptor implements Interceptor {
         public String initialValue;
         public String headerValue;
 
@@ -91,20 +91,20 @@ public final class ApiClient {
         }
 
         @Override
-        public oO00O000 intercept(oooooO.ooOooO0O chain) {
-            oo0o0OOo request = chain.ooO0oo0O();
+        public Response intercept(Interceptor.Chain chain) {
+            Request request = chain.request();
             String headerValue = this.headerValue;
 
             if (TextUtils.isEmpty(headerValue)) {
-                return chain.ooOooO0O(request);
+                return chain.proceed(request);
             }
 
-            oo0o0OOo.ooOooO0O requestBuilder = request.oO0OOoOO();
-            requestBuilder.oOoOoOO(StringDecoder.decode(new byte[]{}, 63), headerValue);
-            requestBuilder.oO0OOo00(request.o0OoO(), request.ooOooO0O());
-            request = requestBuilder.ooO0oo0O();
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.header(StringDecoder.decode(new byte[]{}, 63), headerValue);
+            requestBuilder.method(request.method(), request.body());
+            request = requestBuilder.build();
 
-            return chain.ooOooO0O(request);
+            return chain.proceed(request);
         }
     }
 
@@ -128,35 +128,35 @@ public final class ApiClient {
             currentCustomizer = passThroughCustomizer;
         }
 
-        o0O0O0oO.ooO0oo0O serviceBuilder = new o0O0O0oO.ooO0oo0O();
-        serviceBuilder.oOoOoOO(baseUrl);
+        Retrofit.Builder serviceBuilder = new Retrofit.Builder();
+        serviceBuilder.baseUrl(baseUrl);
 
-        oO00Oo.oooooO.ooOooO0O.ooOooO0O converterBuilder = oO00Oo.oooooO.ooOooO0O.ooOooO0O.oOO0OOoo(JsonUtil.getGson());
+        retrofit2.converter.gson.GsonConverterFactory converterBuilder = retrofit2.converter.gson.GsonConverterFactory.create(JsonUtil.getGson());
         currentCustomizer.decorateResponse(converterBuilder);
-        serviceBuilder.ooO0oo0O(converterBuilder);
+        serviceBuilder.addConverterFactory(converterBuilder);
 
-        oOO0OOoo_2 requestBuilder = oOO0OOoo_2.oooO0o(oOoOOOoO.ooOooO0O.ooOooO0O.oOoOOOoO.ooOooO0O.ooO0oo0O());
+        RxJava3CallAdapterFactory requestBuilder = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
         currentCustomizer.decorateRequest(requestBuilder);
-        serviceBuilder.ooOooO0O(requestBuilder);
+        serviceBuilder.addCallAdapterFactory(requestBuilder);
 
-        serviceBuilder.oOO0OOoo(getClient(retryOnFailure, useCache));
+        serviceBuilder.client(getClient(retryOnFailure, useCache));
 
         if (clientListener != null) {
             clientListener.onServiceBuilt(serviceClass, serviceBuilder);
         }
 
-        return serviceBuilder.oO0OOo00().ooO0oo0O(serviceClass);
+        return serviceBuilder.build().create(serviceClass);
     }
 
     // Builds and caches one client per flag combination.
-    public static oo0000oO getClient(boolean retryOnFailure, boolean useCache) {
+    public static OkHttpClient getClient(boolean retryOnFailure, boolean useCache) {
         int clientIndex = getClientIndex(retryOnFailure, useCache);
-        oo0000oO client = clients[clientIndex];
+        OkHttpClient client = clients[clientIndex];
 
         if (client == null) {
-            oo0000oO.ooOooO0O clientBuilder = new oo0000oO.ooOooO0O();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             // Always connect directly, ignoring any system proxy.
-            clientBuilder.oO00O000(new ProxySelector() {
+            clientBuilder.proxySelector(new ProxySelector() {
                 @Override
                 public List<Proxy> select(URI uri) {
                     return Collections.singletonList(Proxy.NO_PROXY);
@@ -167,15 +167,15 @@ public final class ApiClient {
 
                 }
             });
-            clientBuilder.ooOooO0O(headerInterceptor);
+            clientBuilder.addInterceptor(headerInterceptor);
 
             if (useCache) {
-                clientBuilder.ooOooO0O(offlineInterceptor);
+                clientBuilder.addInterceptor(offlineInterceptor);
             }
 
             File cacheDir = new File(getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 46));
-            oooO0o cache = new oooO0o(cacheDir, 10 * 1024 * 1024);
-            clientBuilder.oOoOoOO(cache);
+            Cache cache = new Cache(cacheDir, 10 * 1024 * 1024);
+            clientBuilder.cache(cache);
 
             if (clientListener != null) {
                 clientListener.onClientBuilt(clientBuilder);
@@ -186,27 +186,27 @@ public final class ApiClient {
 
                 LoggingInterceptor.Builder loggingBuilder = new LoggingInterceptor.Builder();
                 loggingBuilder.setLogBody(true);
-                loggingBuilder.setFormatter(LogFormat.DEFAULT);
+                loggingBuilder.setFormatter(Level.DEFAULT);
                 loggingBuilder.setLevel(4);
                 loggingBuilder.setLogger(new AppLogSink());
                 loggingBuilder.setRequestTag(StringDecoder.decode(new byte[]{}, 255));
                 loggingBuilder.setResponseTag(StringDecoder2.decode(new byte[]{}, 223));
                 loggingBuilder.addHeader(StringDecoder2.decode(new byte[]{}, 247), StringDecoder2.decode(new byte[]{}, 95));
-                clientBuilder.ooOooO0O(loggingBuilder.build());
+                clientBuilder.addInterceptor(loggingBuilder.build());
             } else {
                 Logger2.logInfoTag(StringDecoder2.decode(new byte[]{}, 113));
             }
 
             if (!retryOnFailure) {
-                clientBuilder.o0OoOoOO(false);
-                clientBuilder.oOO0OOoo(false);
+                clientBuilder.followRedirects(false);
+                clientBuilder.followSslRedirects(false);
             }
 
-            clientBuilder.oooO0o(10, TimeUnit.SECONDS);
-            clientBuilder.oOoo(30, TimeUnit.SECONDS);
-            clientBuilder.OO00o(30, TimeUnit.SECONDS);
+            clientBuilder.connectTimeout(10, TimeUnit.SECONDS);
+            clientBuilder.readTimeout(30, TimeUnit.SECONDS);
+            clientBuilder.writeTimeout(30, TimeUnit.SECONDS);
 
-            client = clientBuilder.ooO0oo0O();
+            client = clientBuilder.build();
             clients[clientIndex] = client;
         }
 
@@ -226,14 +226,14 @@ public final class ApiClient {
     }
 
     public interface ClientListener {
-        void onServiceBuilt(Class<?> serviceClass, o0O0O0oO.ooO0oo0O serviceBuilder);
+        void onServiceBuilt(Class<?> serviceClass, Retrofit.Builder serviceBuilder);
 
-        void onClientBuilt(oo0000oO.ooOooO0O clientBuilder);
+        void onClientBuilt(OkHttpClient.Builder clientBuilder);
     }
 
     public interface RequestCustomizer {
-        o0OoO_2.ooOooO0O decorateResponse(o0OoO_2.ooOooO0O converterBuilder);
+        Converter.Factory decorateResponse(Converter.Factory converterBuilder);
 
-        oO0OOo00_2.ooOooO0O decorateRequest(oO0OOo00_2.ooOooO0O requestBuilder);
+        CallAdapter.Factory decorateRequest(CallAdapter.Factory requestBuilder);
     }
 }

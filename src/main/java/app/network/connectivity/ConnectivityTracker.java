@@ -6,16 +6,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.oO0OOO0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import routing.support.Navigator;
 import app.context.holder.InstanceHolder;
 import app.route.spi.RouteServiceMarker;
 import app.ui.base6.AppContextHolder;
 import app.platform.system.intents.broadcast.BroadcastActions;
-import app.util.text.codec.strings.AlternateStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.AlternateStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -39,35 +39,35 @@ public final class ConnectivityTracker extends StartupTask {
             ContextProviderFactory.instance
     );
 
-    public static final o0OoOO<String> connectedEvents   = new o0OoOO<>();
-    public static final o0OoOO<String> disconnectedEvents = new o0OoOO<>();
-    public static final o0OoOO<String> unreachableEvents  = new o0OoOO<>();
+    public static final MutableLiveData<String> connectedEvents   = new MutableLiveData<>();
+    public static final MutableLiveData<String> disconnectedEvents = new MutableLiveData<>();
+    public static final MutableLiveData<String> unreachableEvents  = new MutableLiveData<>();
 
     static {
         // The results of these calls are discarded.
-        new o0OoOO<>();
+        new MutableLiveData<>();
         AlternateStringDecoder.decode(new byte[]{}, 74);
         StringDecoder.decode(new byte[]{}, 81);
         AlternateStringDecoder.decode(new byte[]{}, 185);
     }
 
-    public static final o0OoOO getConnectedEvents(ConnectivityTracker tracker) {
+    public static final MutableLiveData getConnectedEvents(ConnectivityTracker tracker) {
         return connectedEvents;
     }
 
-    public static final o0OoOO getDisconnectedEvents(ConnectivityTracker tracker) {
+    public static final MutableLiveData getDisconnectedEvents(ConnectivityTracker tracker) {
         return disconnectedEvents;
     }
 
-    public static final o0OoOO getUnreachableEvents(ConnectivityTracker tracker) {
+    public static final MutableLiveData getUnreachableEvents(ConnectivityTracker tracker) {
         return unreachableEvents;
     }
 
-    public final oO0OOO0<String> observeUnreachable() {
+    public final LiveData<String> observeUnreachable() {
         return unreachableEvents;
     }
 
-    public final oO0OOO0<String> observeDisconnected() {
+    public final LiveData<String> observeDisconnected() {
         return disconnectedEvents;
     }
 
@@ -93,15 +93,15 @@ public final class ConnectivityTracker extends StartupTask {
 
             if (Intrinsics.areEqual(action, BroadcastActions.instance.getConnectedAction())) {
                 Navigator.getInstance().reset();
-                o0OoOO<String> events = ConnectivityTracker.getConnectedEvents(instance);
-                events.oOOoooo0(AlternateStringDecoder.decode(new byte[]{}, 26));
+                MutableLiveData<String> events = ConnectivityTracker.getConnectedEvents(instance);
+                events.setValue(AlternateStringDecoder.decode(new byte[]{}, 26));
             } else if (Intrinsics.areEqual(action, BroadcastActions.instance.getDisconnectedAction())) {
                 Navigator.getInstance().tryDeactivate();
-                o0OoOO<String> events = ConnectivityTracker.getDisconnectedEvents(instance);
-                events.oOOoooo0(AlternateStringDecoder.decode(new byte[]{}, 218));
+                MutableLiveData<String> events = ConnectivityTracker.getDisconnectedEvents(instance);
+                events.setValue(AlternateStringDecoder.decode(new byte[]{}, 218));
             } else if (Intrinsics.areEqual(action, BroadcastActions.instance.getUnreachableAction())) {
-                o0OoOO<String> events = ConnectivityTracker.getUnreachableEvents(instance);
-                events.oOOoooo0(StringDecoder.decode(new byte[]{}, 156));
+                MutableLiveData<String> events = ConnectivityTracker.getUnreachableEvents(instance);
+                events.setValue(StringDecoder.decode(new byte[]{}, 156));
             }
         }
     }

@@ -32,8 +32,8 @@ import app.guard.check.EnvironmentGuard;
 import app.license.trial.LicenseChecker;
 import app.guard.check2.PackageGuard;
 import app.core.feature.sync.tags.gen.TagFactory;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -46,20 +46,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.oO0OOO0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 public final class RefreshScheduler extends StartupTask {
    public static final RefreshScheduler instance = new RefreshScheduler();
    public static final Lazy contextLazy = LazyKt.lazy(AppContextProvider.instance);
-   public static final o0OoOO<String> scope = new o0OoOO<>();
+   public static final MutableLiveData<String> scope = new MutableLiveData<>();
 
    static {
       // Decodes one string up front; the value is discarded.
       StringDecoder.decode(new byte[0], 135);
    }
 
-   public static final o0OoOO access$getScope(RefreshScheduler scheduler) {
+   public static final MutableLiveData access$getScope(RefreshScheduler scheduler) {
       return scope;
    }
 
@@ -75,7 +75,7 @@ public final class RefreshScheduler extends StartupTask {
       return scheduler.getConfiguredIntervalSeconds();
    }
 
-   public final oO0OOO0<String> getStatus() {
+   public final LiveData<String> getStatus() {
       return scope;
    }
 
@@ -208,14 +208,14 @@ public final class RefreshScheduler extends StartupTask {
       }
 
       public final void launchRefresh() {
-         OO00.ooOooO0O.oO0OOo00_2.oooO0o(Bootstrap.INSTANCE.getConfig(), null, null,
-               new RefreshScheduler.RefreshWorker.RefreshCoroutine(null), 3, null);
+         kotlinx.coroutines.BuildersKt.launch(Bootstrap.INSTANCE.getConfig(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+               new RefreshScheduler.RefreshWorker.RefreshCoroutine(null));
       }
 
       @Override
       public ListenableWorker.Result doWork() {
          this.launchRefresh();
-         ListenableWorker.Result result = ListenableWorker.Result.oOoOoOO();
+         ListenableWorker.Result result = ListenableWorker.Result.success();
          return result;
       }
 
@@ -231,10 +231,10 @@ public final class RefreshScheduler extends StartupTask {
          public final void schedule(Context context, long delaySeconds) {
             WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> builder =
                   new OneTimeWorkRequest.Builder(RefreshScheduler.RefreshWorker.class);
-            builder.oOO0OOoo(delaySeconds, TimeUnit.SECONDS);
+            builder.setInitialDelay(delaySeconds, TimeUnit.SECONDS);
             WorkRequest request = ((OneTimeWorkRequest.Builder) builder).build();
             OneTimeWorkRequest oneTimeRequest = (OneTimeWorkRequest) request;
-            WorkManager.getInstance(context).oOoOoOO(this.getWorkName(), ExistingWorkPolicy.REPLACE, oneTimeRequest);
+            WorkManager.getInstance(context).enqueueUniqueWork(this.getWorkName(), ExistingWorkPolicy.REPLACE, oneTimeRequest);
          }
 
          public final String getWorkName() {
@@ -333,7 +333,7 @@ public final class RefreshScheduler extends StartupTask {
                      }
                      try {
                         RefreshScheduler.access$getScope(RefreshScheduler.instance)
-                              .oOOoO0O(StringDecoder2.decode(new byte[0], 98));
+                              .postValue(StringDecoder2.decode(new byte[0], 98));
                         MMKV.defaultMMKV().putLong(StringDecoder2.decode(new byte[0], 61),
                               TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
                         if (CacheManager.instance.checkCacheReady()) {

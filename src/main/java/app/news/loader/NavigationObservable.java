@@ -20,7 +20,7 @@ public final class NavigationObservable extends Observable<Fragment> {
 
         public NavigationProducer(Observer<? super Fragment> subscriber) {
             super();
-            Intrinsics.oO0OOo00(subscriber, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 213));
+            Intrinsics.checkNotNullParameter(subscriber, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 213));
             this.subscriber = subscriber;
         }
 
@@ -31,12 +31,12 @@ public final class NavigationObservable extends Observable<Fragment> {
 
         @Override
         public void run() {
-           Intrinsics.oooO0o(ARouter.getInstance(), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 242));
+           Intrinsics.checkNotNullExpressionValue(ARouter.getInstance(), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 242));
            Object viaRoute = ARouter.getInstance().build(route).navigation();
            Fragment fragmentRef = (Fragment)(viaRoute instanceof Fragment ? viaRoute : null);
            if (fragmentRef == null) {
                if (!isDisposed()) {
-                   subscriber.onError(new NullPointerException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 182) + route + ")"));
+                   subscriber.onError(new NullPointerException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 182) + route + ")"));
                }
            } else {
                if (!isDisposed()) {
@@ -52,13 +52,13 @@ public final class NavigationObservable extends Observable<Fragment> {
 	public NavigationObservable(String route) {
 		super();
 
-		Intrinsics.oO0OOo00(route, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 160));
+		Intrinsics.checkNotNullParameter(route, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 160));
 		this.route = route;
 	}
 
     @Override
     public void subscribeActual(Observer<? super Fragment> subscriber) {
-        Intrinsics.oO0OOo00(subscriber, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(subscriber, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 237));
 
         NavigationProducer producer = new NavigationProducer(subscriber);
         subscriber.onSubscribe(producer);

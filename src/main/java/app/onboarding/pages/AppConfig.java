@@ -5,15 +5,15 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.android.app.main.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import app.cache.response.FieldDescriptor;
 import app.cache.response.SuspendTask;
 import app.cache.response.ChannelGroup;
 import app.cache.response.CachedResponse;
 import app.cache.response.GridPosition;
 import app.prompt.SheetController;
-import com.guard.text.codec.runtime.StringDecoder;
-import com.guard.text.codec.runtime.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 import app.info.packagehelper.SpanStyler;
 
 import kotlin.collections.CollectionsKt;

@@ -1,6 +1,6 @@
 package app.onboarding.pages;
 
-import com.guard.text.codec.runtime.StringDecryptor;
+import app.strings.StringDecryptor;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.onboarding.pages;
 
-import com.guard.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

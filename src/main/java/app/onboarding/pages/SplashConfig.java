@@ -8,8 +8,8 @@ import app.cache.response.CachedResponse;
 import app.prompt.SheetController;
 import com.app.core.screen.status.StatusManager;
 import com.app.navigation.PageLauncher;
-import com.guard.text.codec.runtime.StringDecoder;
-import com.guard.text.codec.runtime.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 import route.provider.api.RouteProvider;
 

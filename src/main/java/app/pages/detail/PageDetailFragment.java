@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.HashMap;
 
@@ -26,8 +26,8 @@ import base.ui.Page;
 import base.ui.PageManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import sdk.feed.FeedManager;
-import util.strings.StringCipher;
-import util.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class PageDetailFragment extends BaseFragment2<PageDetailBinding>
 {

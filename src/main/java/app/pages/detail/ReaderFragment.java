@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.reader.app.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.HashMap;
 import java.util.List;
@@ -74,8 +74,8 @@ import app.feature.reader.home.report.ReportScene;
 import app.feature.session.state.model.SessionViewModel;
 import app.lifecycle.observer.LifecycleBinder;
 import app.lifecycle.observer.LifecycleCallbacks;
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.widget.ticker.TextTicker;
 
 public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
@@ -170,10 +170,10 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
         Fragment fragment = FeedFragmentProvider.Companion.getInstance()
                 .getFragment(index, TextDecoder.decode(new byte[]{}, 253));
         if (fragment != null) {
-            FragmentTransaction transaction = getChildFragmentManager().o0Ooo0O();
-            transaction.oO00Oo(R.id.feed_container, fragment,
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.replace(R.id.feed_container, fragment,
                     StringDecoder.decode(new byte[]{}, 82));
-            transaction.oOoOOOoO();
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -230,9 +230,9 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
 
     public final void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.ExitDialogTheme);
-        builder.o00ooo00(StringDecoder.decode(new byte[]{}, 46));
-        builder.oOO0OOoo(TextDecoder.decode(new byte[]{}, 65));
-        builder.o0Ooo0O(StringDecoder.decode(new byte[]{}, 24), new DialogInterface.OnClickListener() {
+        builder.setTitle(StringDecoder.decode(new byte[]{}, 46));
+        builder.setMessage(TextDecoder.decode(new byte[]{}, 65));
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, 24), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 ReaderSwitch.INSTANCE.setEnabled(false);
@@ -250,11 +250,11 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
                 }
             }
         });
-        builder.oO0OOoOO(StringDecoder.decode(new byte[]{}, 216), ReaderFragment$NoOpClickListener.INSTANCE);
-        AlertDialog dialog = builder.ooOooO0O();
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, 216), ReaderFragment$NoOpClickListener.INSTANCE);
+        AlertDialog dialog = builder.create();
         dialog.show();
-        dialog.oO0OOo00(-1).setTextColor(-16777216);
-        dialog.oO0OOo00(-2).setTextColor(-16777216);
+        dialog.getButton(-1).setTextColor(-16777216);
+        dialog.getButton(-2).setTextColor(-16777216);
     }
 
     @Override
@@ -299,7 +299,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
                 return ((RefreshSessionJob) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(getCoroutineScope(), null, null, new RefreshSessionJob(null), 3, null);
+        BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSessionJob(null));
         EventTracker.Companion.getInstance()
                 .trackPageShow(StatEvents.INSTANCE.pageShow());
         initViews();
@@ -344,10 +344,10 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
                 .getFragment(0,
                 TextDecoder.decode(new byte[]{}, 27));
         if (feedFragment != null) {
-            FragmentTransaction transaction = getChildFragmentManager().o0Ooo0O();
-            transaction.oOoOoOO(R.id.feed_container, feedFragment,
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.add(R.id.feed_container, feedFragment,
                     StringDecoder.decode(new byte[]{}, 218));
-            transaction.oOoOOOoO();
+            transaction.commitAllowingStateLoss();
         }
         loadWeather();
         observeReader();

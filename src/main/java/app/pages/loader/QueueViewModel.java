@@ -3,8 +3,8 @@ package app.pages.loader;
 import androidx.lifecycle.ViewModelKt;
 import app.common.net.data.log.util.Logger2;
 import app.data.resource.Resource;
-import app.security.strings.codec.internal.StringCipher;
-import app.security.strings.codec.internal.StringCodec;
+import app.strings.StringCipher;
+import app.strings.StringCodec;
 import app.ui.base.fragment.viewmodel.BaseViewModel;
 import app.cache.intercept.FlowBuilders;
 import app.location.model.NewsFeed;
@@ -13,7 +13,7 @@ import app.ui.feed.channel.registry.entity.ResponseBase;
 import app.feed.model.Consumer2;
 import app.feed.model.Response;
 import app.model4.Slot;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,15 +38,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class QueueViewModel extends BaseViewModel {
 
     public final Lazy<FlowBuilders> stateSource = LazyKt.lazy(Bounds.INSTANCE);
 
-    public final o0OoOO<List<NewsFeed>> pendingBatches = new o0OoOO<>();
+    public final MutableLiveData<List<NewsFeed>> pendingBatches = new MutableLiveData<>();
 
-    public final o0OoOO<List<Slot>> loadedBatches = new o0OoOO<>();
+    public final MutableLiveData<List<Slot>> loadedBatches = new MutableLiveData<>();
 
     public LinkedList<ResponseBase> queue = new LinkedList<>();
 
@@ -58,14 +58,14 @@ public final class QueueViewModel extends BaseViewModel {
     }
 
     public final void loadInBackground() {
-        BuildersKt.oooO0o(ViewModelKt.getViewModelScope(this), Dispatchers.oOoOoOO(), null, new LoadFeedsTask(null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFeedsTask(null));
     }
 
     public final String getName() {
         return this.name;
     }
 
-    public final o0OoOO<List<NewsFeed>> getPendingBatches() {
+    public final MutableLiveData<List<NewsFeed>> getPendingBatches() {
         return this.pendingBatches;
     }
 
@@ -73,7 +73,7 @@ public final class QueueViewModel extends BaseViewModel {
         return this.queue;
     }
 
-    public final o0OoOO<List<Slot>> getLoadedBatches() {
+    public final MutableLiveData<List<Slot>> getLoadedBatches() {
         return this.loadedBatches;
     }
 
@@ -86,7 +86,7 @@ public final class QueueViewModel extends BaseViewModel {
                 this.index = 0;
             }
             ResponseBase item = this.queue.get(this.index);
-            Intrinsics.oooO0o(item, StringCipher.decode(new byte[]{}, 134));
+            Intrinsics.checkNotNullExpressionValue(item, StringCipher.decode(new byte[]{}, 134));
             list.add(item);
             counter--;
             this.index++;
@@ -95,8 +95,8 @@ public final class QueueViewModel extends BaseViewModel {
     }
 
     public final void mapToRows(Collection<? extends ResponseBase> $this$mapToRows, Function1<? super List<Slot>, Unit> success) {
-        Intrinsics.oO0OOo00($this$mapToRows, StringCipher.decode(new byte[]{}, 228));
-        Intrinsics.oO0OOo00(success, StringCipher.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter($this$mapToRows, StringCipher.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(success, StringCipher.decode(new byte[]{}, 244));
         List slots = new ArrayList<>();
         Iterator<? extends ResponseBase> iterator = $this$mapToRows.iterator();
         int i = 0;
@@ -166,7 +166,7 @@ public final class QueueViewModel extends BaseViewModel {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            Intrinsics.oO0OOo00(continuation, StringCipher.decode(new byte[]{}, 5));
+            Intrinsics.checkNotNullParameter(continuation, StringCipher.decode(new byte[]{}, 5));
             return (Continuation<Unit>) (Continuation) new LoadFeedsTask(continuation);
         }
 
@@ -203,10 +203,10 @@ public final class QueueViewModel extends BaseViewModel {
                 public Object emit(Object value, Continuation continuation) {
                     Resource resource = (Resource) value;
                     if (resource.isLoading()) {
-                        o0OoOO liveData = QueueViewModel.this.getPendingBatches();
+                        MutableLiveData liveData = QueueViewModel.this.getPendingBatches();
                         Object data = resource.getData();
                         Intrinsics.checkNotNull(data);
-                        liveData.oOOoO0O(data);
+                        liveData.postValue(data);
                         Logger2.log(QueueViewModel.this.getName(),
                                 StringCodec.decode(new byte[]{}, 43) + (List) resource.getData());
                     } else {
@@ -235,8 +235,8 @@ public final class QueueViewModel extends BaseViewModel {
         }
 
         public final void invoke(List<Slot> list) {
-            Intrinsics.oO0OOo00(list, StringCipher.decode(new byte[]{}, 42));
-            QueueViewModel.this.getLoadedBatches().oOOoO0O(list);
+            Intrinsics.checkNotNullParameter(list, StringCipher.decode(new byte[]{}, 42));
+            QueueViewModel.this.getLoadedBatches().postValue(list);
         }
     }
 }

@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 import app.data.resource.Resource;
-import oO0OOo00.oooO0o.ooOooO0O.oOoOoOO.Function;
-import oOOoO0O.ooOOo0O.oooO0o.Intrinsics;
+import androidx.arch.core.util.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageMapper implements Function {
     @Override
@@ -24,10 +24,10 @@ public final class PageMapper implements Function {
 
             if (!(data == null || data.isEmpty())) {
                 Object items = mbbaio.getData();
-                Intrinsics.oOoOoOO(items);
+                Intrinsics.checkNotNull(items);
 
                 // берём первый элемент списка
-                Object first = oOOoO0O.oOO00O00.Ooooo00_2.oooOooO0((List) items);
+                Object first = kotlin.collections.CollectionsKt.first((List) items);
                 return new Resource.Loading(first);
             }
         }

@@ -1,18 +1,18 @@
 package app.pages.store;
 
-import OO00.ooOooO0O.O00000OO;
-import OO00.ooOooO0O.oO0OOo00_2;
-import OO00.ooOooO0O.oo0O0OO0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import oO0OOo00.Ooooo00.LiveData;
-import oO0OOo00.Ooooo00.MutableLiveData;
-import oO0OOo00.Ooooo00.Transformations;
-import oO0OOo00.Ooooo00.ViewModelKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelKt;
 
 import app.hotspot.model.ApiHolder;
 import app.hotspot.model.ApiResponse;
@@ -28,23 +28,23 @@ import app.platform.common.lib.cache.db.dao.CacheDao;
 import app.cache.dao2.CacheStore;
 import app.platform.common.lib.log.core.Logger2;
 
-import oOOoO0O.Pair;
-import oOOoO0O.ResultKt;
-import oOOoO0O.Unit;
-import oOOoO0O.oOO00O00.oO0OOoOO_2;
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
-import oOOoO0O.oo0OoOOO.Continuation;
-import oOOoO0O.oo0OoOOO.oOoOOOoO.IntrinsicsKt;
-import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.Boxing;
-import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ContinuationImpl;
-import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.SuspendLambda;
-import oOOoO0O.ooOOo0O.oOoOoOO.Function2;
-import oOOoO0O.ooOOo0O.oooO0o.Intrinsics;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.json.JsonUtil;
 import app.dialog.FragmentHostActivity;
 import route.SearchParams;
@@ -61,14 +61,14 @@ public final class PageRepository extends BaseViewModel {
 
     public PageRepository() {
         LiveData map = Transformations.map(cache, new PageMapper());
-        Intrinsics.oooO0o(map, ByteStringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(map, ByteStringDecoder.decode(new byte[]{}, 53));
         flow = map;
     }
 
     public final void refreshPages() {
-        oO0OOo00_2.oooO0o(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new PageLoadTask(null), 3, null);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new PageLoadTask(null));
     }
 
     // ЗАГРУЗКА ДАННЫХ
@@ -150,12 +150,12 @@ public final class PageRepository extends BaseViewModel {
                         }
 
                         try {
-                            OO00_2 request = ApiHolder.Companion.getInstance().requestHotWords();
+                            Observable request = ApiHolder.Companion.getInstance().requestHotWords();
                             frame.owner = owner;
                             frame.keyString = key;
                             frame.cachedPair = cachedPair;
                             frame.StorageParameter2 = 2;
-                            data = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.oOoOoOO(request, frame);
+                            data = kotlinx.coroutines.rx3.RxAwaitKt.awaitSingle(request, frame);
                             if (data == suspended) {
                                 return suspended;
                             }
@@ -175,17 +175,17 @@ public final class PageRepository extends BaseViewModel {
 
                     if (items == null || items.isEmpty()) {
                         owner.getStore().debug(StringDecoder.decode(new byte[]{}, 29));
-                        items = oOoOOOoO_2.o0OoO();
+                        items = CollectionsKt.emptyList();
                         break ready;
                     }
 
-                    oO0OOo00_2.ooO0oo0O(ViewModelKt.getViewModelScope(owner), null, null,
-                            new PageSaver(items, null, owner, frame, key), 3, null);
+                    BuildersKt.async(ViewModelKt.getViewModelScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new PageSaver(items, null, owner, frame, key));
                     break ready;
                 }
 
                 owner.getStore().errorWithCause(error, ByteStringDecoder.decode(new byte[]{}, 151));
-                items = oOoOOOoO_2.o0OoO();
+                items = CollectionsKt.emptyList();
             }
 
             // сеть ничего не вернула — берём данные из кэша
@@ -195,10 +195,10 @@ public final class PageRepository extends BaseViewModel {
         }
 
         if (items == null) {
-            return oOoOOOoO_2.o0OoO();
+            return CollectionsKt.emptyList();
         }
 
-        Collection converted = new ArrayList<>(oOOoO0O.oOO00O00.o0Ooo0O_2.oOO0ooOO(items, 10));
+        Collection converted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (SearchItem request : (List<SearchItem>) items) {
             TextHolder usage = new TextHolder(request.getKeyword());
             converted.add(usage);
@@ -218,9 +218,9 @@ public final class PageRepository extends BaseViewModel {
     // ЛОГИКА ОБРАБОТКИ ПОИСКА
 
     public final void releaseFlag(String keyword, LazyViewModelActivity lazyViewModelActivity) {
-        Intrinsics.oO0OOo00(keyword, ByteStringDecoder.decode(new byte[]{}, 246));
-        Intrinsics.oO0OOo00(lazyViewModelActivity, StringDecoder.decode(new byte[]{}, 239));
-        this.pages.oOOoooo0(keyword);
+        Intrinsics.checkNotNullParameter(keyword, ByteStringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(lazyViewModelActivity, StringDecoder.decode(new byte[]{}, 239));
+        this.pages.setValue(keyword);
 
         if (lazyViewModelActivity instanceof FragmentHostActivity) {
             FragmentHostActivity hostActivity = (FragmentHostActivity) lazyViewModelActivity;
@@ -246,7 +246,7 @@ public final class PageRepository extends BaseViewModel {
     public final Logger2.TagLogger getStore() {
 
         Logger2.TagLogger logger = Logger2.forTag(StringDecoder.decode(new byte[]{}, 126));
-        Intrinsics.oooO0o(logger, ByteStringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 240));
 
         return logger;
     }
@@ -299,13 +299,13 @@ public final class PageRepository extends BaseViewModel {
                 } else {
                     ResultKt.throwOnFailure(obj);
                     try {
-                        O00000OO coroutineContext = oo0O0OO0.ooO0oo0O();
+                        CoroutineDispatcher coroutineContext = Dispatchers.getIO();
 
                         PageLoadStep step = new PageLoadStep(null);
 
                         state = 1;
 
-                        obj = oO0OOo00_2.oO0OOo00(coroutineContext, step, this);
+                        obj = BuildersKt.withContext(coroutineContext, step, this);
 
                         if (obj == suspended) {
                             return suspended;
@@ -322,17 +322,17 @@ public final class PageRepository extends BaseViewModel {
             }
 
             if (result != null) {
-                List displayResult = oOOoO0O.oOO00O00.Ooooo00_2.oO0ooO0O(result);
-                getCache().oOOoooo0(new Resource.Loading<List<TextHolder>>(displayResult));
+                List displayResult = kotlin.collections.CollectionsKt.toList(result);
+                getCache().setValue(new Resource.Loading<List<TextHolder>>(displayResult));
             } else {
-                Resource currentResource = (Resource) getCache().oO0OOo00();
+                Resource currentResource = (Resource) getCache().getValue();
                 boolean isLoading = false;
                 if (currentResource != null) {
                     isLoading = currentResource.isLoading() == true;
                 }
 
                 if (!isLoading) {
-                    getCache().oOOoooo0(new Resource.Error<List<TextHolder>>(
+                    getCache().setValue(new Resource.Error<List<TextHolder>>(
                             StringDecoder.decode(new byte[]{}, 203),
                             new ArrayList<>()
                     ));
@@ -348,7 +348,7 @@ public final class PageRepository extends BaseViewModel {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 86));
             return (Continuation<Unit>) (Continuation) new PageLoadTask(completion);
         }
     }
@@ -395,15 +395,15 @@ public final class PageRepository extends BaseViewModel {
                 }
 
                 if (filteredList != null) {
-                    return oO0OOoOO_2.oOoOoOO(filteredList);
+                    return CollectionsKt.shuffled(filteredList);
                 }
             }
 
             // по умолчанию — пустой список
             TextHolder[] noItems = new TextHolder[]{};
 
-            List fallback = oOoOOOoO_2.oOoOOOoO(noItems);
-            return oO0OOoOO_2.oOoOoOO(fallback);
+            List fallback = CollectionsKt.listOf(noItems);
+            return CollectionsKt.shuffled(fallback);
         }
 
         @Override
@@ -413,7 +413,7 @@ public final class PageRepository extends BaseViewModel {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 245));
             return (Continuation<Unit>) (Continuation) new PageLoadStep(completion);
         }
     }

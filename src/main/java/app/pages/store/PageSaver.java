@@ -5,15 +5,15 @@ import java.util.List;
 import app.json.JsonUtil;
 import app.platform.common.lib.cache.db.dao.CacheDao;
 import app.cache.dao2.CacheStore;
-import oOOoO0O.ResultKt;
-import oOOoO0O.Unit;
-import oOOoO0O.oo0OoOOO.Continuation;
-import oOOoO0O.oo0OoOOO.oOoOOOoO.IntrinsicsKt;
-import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.SuspendLambda;
-import oOOoO0O.ooOOo0O.oOoOoOO.Function2;
-import oOOoO0O.ooOOo0O.oooO0o.Intrinsics;
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class PageSaver extends SuspendLambda implements Function2 {
 
@@ -47,7 +47,7 @@ public final class PageSaver extends SuspendLambda implements Function2 {
 
                 CacheDao coroutines = CacheStore.getCoroutines();
                 String json = JsonUtil.getGson().oOO00O00(items);
-                Intrinsics.oooO0o(json, ByteStringDecoder.decode(new byte[]{}, 222));
+                Intrinsics.checkNotNullExpressionValue(json, ByteStringDecoder.decode(new byte[]{}, 222));
 
                 state = 1;
 
@@ -74,7 +74,7 @@ public final class PageSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 47));
         return (Continuation<Unit>) (Continuation) new PageSaver(items, completion, repository, loadContinuation, key);
     }
 

@@ -17,8 +17,8 @@ import app.common.ui.base.view.screen.BaseActivity;
 import app.ui.base6.BaseFragment2;
 import app.ui.base6.LazyViewModelActivity;
 import app.ui.binding3.WebPageBinding;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.webview.WebViewHost;
 
 import kotlin.Lazy;

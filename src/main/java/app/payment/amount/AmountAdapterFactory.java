@@ -2,12 +2,12 @@ package app.payment.amount;
 
 import app.ui.adapter.ImageTextProvider;
 
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AmountAdapterFactory extends OO00_2<ImageTextProvider> implements ooOooO0O<ImageTextProvider> {
+public final class AmountAdapterFactory extends Lambda<ImageTextProvider> implements Function0<ImageTextProvider> {
     @Override
-    public final ImageTextProvider ooOooO0O() {
+    public final ImageTextProvider invoke() {
         return new ImageTextProvider();
     }
 

@@ -23,19 +23,19 @@ import app.ui.base6.BaseFragment2;
 import app.ui.binding.GridBinding;
 import app.widget2.TitleBarView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.HashMap;
 import java.util.List;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.context.AppContext;
 
 public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
-    public final oooO0o adapterLazy = o0OoOoOO_2.ooO0oo0O(AmountAdapterFactory.INSTANCE);
+    public final Lazy adapterLazy = LazyKt.lazy(AmountAdapterFactory.INSTANCE);
     public String label = "";
     public HashMap viewCache;
 
@@ -66,7 +66,7 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
     public final void setBottomMargin(int keyboardHeight) {
         GridBinding binding = (GridBinding) getBinding();
         ViewGroup container = binding.container;
-        oOOoO0O_2.oooO0o(container, TextDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(container, TextDecoder.decode(new byte[]{}, 123));
 
         ViewGroup.LayoutParams lp = container.getLayoutParams();
         if (lp == null) {
@@ -76,7 +76,7 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
         constraintLp.bottomMargin = keyboardHeight;
 
         ViewGroup container2 = binding.container;
-        oOOoO0O_2.oooO0o(container2, TextDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullExpressionValue(container2, TextDecoder.decode(new byte[]{}, 168));
         container2.setLayoutParams(constraintLp);
     }
 
@@ -85,9 +85,9 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
         TitleBarView titleBar = binding.titleBar;
         titleBar.setTitle(StringDecoder.decode(new byte[]{}, 160), R.color.title_bar_tint);
         titleBar.setBackColor(R.color.title_bar_tint);
-        oOOoO0O_2.oooO0o(titleBar, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(titleBar, StringDecoder.decode(new byte[]{}, 135));
         Context ctx = titleBar.getContext();
-        oOOoO0O_2.oooO0o(ctx, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 85));
         // Kotlin default-argument bridges of the title bar
         TitleBarView.setContainerColor$default(titleBar, ThemeColors.getDefaultColor(ctx), false, 2, null);
         TitleBarView.setActions$default(titleBar, new FinishAction(), null, 2, null);
@@ -95,22 +95,22 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
 
         CartManager cartManager = CartManager.INSTANCE;
         EditText amountField = binding.amountField;
-        oOOoO0O_2.oooO0o(amountField, StringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullExpressionValue(amountField, StringDecoder.decode(new byte[]{}, 36));
         cartManager.applyAmountFilter(amountField);
 
         RecyclerView grid = binding.recyclerView;
-        oOOoO0O_2.oooO0o(grid, StringDecoder.decode(new byte[]{}, 34));
-        grid.setLayoutManager(new oO0OOo00.oOoOO0OO.ooOooO0O.oOOoO0O_2(getContext(), 4));
+        Intrinsics.checkNotNullExpressionValue(grid, StringDecoder.decode(new byte[]{}, 34));
+        grid.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(getContext(), 4));
 
         RecyclerView grid2 = binding.recyclerView;
-        oOOoO0O_2.oooO0o(grid2, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(grid2, StringDecoder.decode(new byte[]{}, 53));
         grid2.setAdapter(getAdapter());
 
         ImageTextProvider adapter = getAdapter();
         List<Tag> items = cartManager.getCatalogItems();
-        adapter.o00OOO0O(items);
+        adapter.setList(items);
         Object firstItem = cartManager.getCatalogItems().get(0);
-        oOOoO0O_2.oooO0o(firstItem, TextDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullExpressionValue(firstItem, TextDecoder.decode(new byte[]{}, 84));
         Tag first = (Tag) firstItem;
         this.label = first.getTitle();
         bindItem(first);
@@ -124,16 +124,16 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
             Window window = activity.getWindow();
             if (window != null) {
                 EditText amountField = binding.amountField;
-                oOOoO0O_2.oooO0o(amountField, StringDecoder.decode(new byte[]{}, 47));
+                Intrinsics.checkNotNullExpressionValue(amountField, StringDecoder.decode(new byte[]{}, 47));
                 amountField.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardLayoutListener(window, binding, this));
             }
         }
-        getAdapter().oOOoo0Oo(new oOO0OOoo.oOoOOOoO.ooOooO0O.ooO0oo0O.ooOooO0O.oOoOoOO.oooO0o() {
+        getAdapter().setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public final void ooOooO0O(oOO0OOoo.oOoOOOoO.ooOooO0O.ooO0oo0O.ooOooO0O.ooOooO0O<?, ?> adapter, View view, int position) {
-                oOOoO0O_2.oO0OOo00(adapter, StringDecoder.decode(new byte[]{}, 95));
-                oOOoO0O_2.oO0OOo00(view, TextDecoder.decode(new byte[]{}, 147));
-                List rawItems = adapter.o0O0O0oO();
+            public final void ooOooO0O(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 95));
+                Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 147));
+                List rawItems = adapter.getData();
                 Object selectedItem = rawItems.get(position);
                 if (selectedItem == null) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, 112));
@@ -157,9 +157,9 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
 
     @Override
     public GridBinding createView(LayoutInflater inflater, ViewGroup container) {
-        oOOoO0O_2.oO0OOo00(inflater, StringDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 136));
         GridBinding binding = GridBinding.inflate(inflater, container, false);
-        oOOoO0O_2.oooO0o(binding, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 1));
         return binding;
     }
 
@@ -180,7 +180,7 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
     public final void bindItem(Tag tag) {
         GridBinding binding = (GridBinding) getBinding();
         TextView labelView = binding.labelView;
-        oOOoO0O_2.oooO0o(labelView, TextDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullExpressionValue(labelView, TextDecoder.decode(new byte[]{}, 90));
         labelView.setText(this.label);
         binding.iconView.setImageResource(tag.getRank());
     }
@@ -205,7 +205,7 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
         $this.label = str;
     }
 
-    private final class FinishAction extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O {
+    private final class FinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public FinishAction() {
             super(0);
         }
@@ -215,9 +215,9 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
         }
 
         @Override
-        public Object ooOooO0O() {
+        public Object invoke() {
             finishActivity();
-            return Ooooo00_2.ooOooO0O;
+            return Unit.INSTANCE;
         }
     }
 }

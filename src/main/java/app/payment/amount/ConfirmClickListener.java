@@ -12,7 +12,7 @@ import app.strings.TextDecoder;
 import app.ui.binding.GridBinding;
 import app.analytics.Analytics;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmClickListener implements View.OnClickListener {
     public final GridBinding binding;
@@ -26,7 +26,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         EditText amountField = binding.amountField;
-        oOOoO0O_2.oooO0o(amountField, TextDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullExpressionValue(amountField, TextDecoder.decode(new byte[]{}, 153));
         String raw = amountField.getText().toString();
         if ((raw.length() > 0 ? 1 : 0) != 0) {
             try {
@@ -35,7 +35,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
                 CartManager cart = CartManager.INSTANCE;
                 String title = AmountEntryFragment.access$getLabel$p(fragment);
-                oOOoO0O_2.oooO0o(bigDecimal, StringDecoder.decode(new byte[]{}, 222));
+                Intrinsics.checkNotNullExpressionValue(bigDecimal, StringDecoder.decode(new byte[]{}, 222));
                 long now = System.currentTimeMillis();
                 String monthName = cart.formatDate(StringDecoder.decode(new byte[]{}, 51));
                 String dateShort = cart.formatDate(StringDecoder.decode(new byte[]{}, 8));

@@ -8,7 +8,7 @@ import android.view.Window;
 import app.strings.TextDecoder;
 import app.ui.binding.GridBinding;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Window window;
@@ -24,9 +24,9 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         Rect visibleFrame = new Rect();
         window.getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
         View decorView = window.getDecorView();
-        oOOoO0O_2.oooO0o(decorView, TextDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullExpressionValue(decorView, TextDecoder.decode(new byte[]{}, 221));
         View rootView = decorView.getRootView();
-        oOOoO0O_2.oooO0o(rootView, TextDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullExpressionValue(rootView, TextDecoder.decode(new byte[]{}, 153));
         // Part of the root view hidden below the visible frame, i.e. by the soft keyboard
         int keyboardHeight = rootView.getHeight() - visibleFrame.bottom;
         AmountEntryFragment.access$applyBottomMargin(fragment, keyboardHeight);

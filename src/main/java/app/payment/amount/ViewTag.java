@@ -10,11 +10,11 @@ import app.widget2.TitleBarView;
 import java.util.HashMap;
 
 import app.pages2.TrafficViewModelFactory;
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding.LogHelper;
 import app.ui.base.fragment.BaseBindingFragment;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

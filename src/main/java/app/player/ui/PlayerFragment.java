@@ -19,17 +19,17 @@ import app.events.callback.SplashAdController;
 import app.feature.home.card.action.flow.state.CardState;
 import app.battery.poll.SuggestionRepository;
 import app.ui.binding9.CardActionBinding;
-import app.util.text.codec.strings.StringCipher;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
-import com.android.app.ulctspower.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import runtime.Lazy;
-import runtime.LazyFactory;
-import runtime.collections.MapUtils;
-import runtime.jvm.functions.LibCoroutineScope;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.LibSingletonBase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import support.core.view.ViewSupport;
 import support.fragment.app.ResultType;
 import support.lifecycle.ModelProvider;
@@ -51,8 +51,8 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
 
     public PlayerFragment() {
         // Resolves the activity-scoped view model on first access
-        final class ViewModelFactory extends LibSingletonBase<SplashAdController>
-                implements LibCoroutineScope<SplashAdController> {
+        final class ViewModelFactory extends Lambda<SplashAdController>
+                implements Function0<SplashAdController> {
             @Override
             public final SplashAdController invoke() {
                 ViewModel model = new ModelProvider(PlayerFragment.this.requireActivity())
@@ -64,11 +64,11 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
                 super(0);
             }
         }
-        viewModel = LazyFactory.create(new ViewModelFactory());
+        viewModel = LazyKt.lazy(new ViewModelFactory());
 
         // Creates the overlay backed by the "sea" raw resource on first access
-        final class PlayerModelFactory extends LibSingletonBase<LottieOverlay>
-                implements LibCoroutineScope<LottieOverlay> {
+        final class PlayerModelFactory extends Lambda<LottieOverlay>
+                implements Function0<LottieOverlay> {
             @Override
             public final LottieOverlay invoke() {
                 return new LottieOverlay(R.raw.sea, true, PlayerFragment.this);
@@ -78,7 +78,7 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
                 super(0);
             }
         }
-        playerModel = LazyFactory.create(new PlayerModelFactory());
+        playerModel = LazyKt.lazy(new PlayerModelFactory());
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Map params = MapUtils.toMutableMap(viewModelOf(PlayerFragment.this).getHeaders());
+                Map params = MapsKt.toMutableMap(viewModelOf(PlayerFragment.this).getHeaders());
                 params.put(StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 213));
                 EventTracker.track(EventNames.getActionEvent(), params);
                 PlayerFragment.this.notifyResult(true);
@@ -202,7 +202,7 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
             return actionCardFragment;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

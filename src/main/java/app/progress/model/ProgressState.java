@@ -2,11 +2,11 @@ package app.progress.model;
 
 import java.util.List;
 
-import app.common.text.codec.strings.ByteStringDecoder;
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressState {
     public boolean active;
@@ -16,7 +16,7 @@ public final class ProgressState {
     public long time;
 
     public ProgressState(boolean active, int done, int total, long time, List<Entry> entries) {
-        oOOoO0O_2.oO0OOo00(entries, ByteStringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(entries, ByteStringDecoder.decode(new byte[]{}, 185));
         this.active = active;
         this.done = done;
         this.total = total;
@@ -25,7 +25,7 @@ public final class ProgressState {
     }
 
     // Bits 1, 2, 4 and 8 of the mask fall back to true, 30, 30 and the current time
-    public ProgressState(boolean active, int done, int total, long time, List entries, int mask, oOO0OOoo_2 marker) {
+    public ProgressState(boolean active, int done, int total, long time, List entries, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : active, (mask & 2) != 0 ? 30 : done, (mask & 4) != 0 ? 30 : total, (mask & 8) != 0 ? System.currentTimeMillis() : time, entries);
     }
 
@@ -62,7 +62,7 @@ public final class ProgressState {
         if (this != obj) {
             if (obj instanceof ProgressState) {
                 ProgressState progressState = (ProgressState) obj;
-                if (this.active == progressState.active && this.done == progressState.done && this.total == progressState.total && this.time == progressState.time && oOOoO0O_2.ooOooO0O(this.entries, progressState.entries)) {
+                if (this.active == progressState.active && this.done == progressState.done && this.total == progressState.total && this.time == progressState.time && Intrinsics.areEqual(this.entries, progressState.entries)) {
                     return true;
                 }
                 return false;

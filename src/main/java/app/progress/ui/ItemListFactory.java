@@ -3,11 +3,11 @@ package app.progress.ui;
 import java.util.ArrayList;
 
 import app.billing.model.Segment;
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemListFactory extends OO00_2<ArrayList<Segment>> implements ooOooO0O<ArrayList<Segment>> {
+public final class ItemListFactory extends Lambda<ArrayList<Segment>> implements Function0<ArrayList<Segment>> {
 
     public static final ItemListFactory instance = new ItemListFactory();
 
@@ -16,7 +16,7 @@ public final class ItemListFactory extends OO00_2<ArrayList<Segment>> implements
     }
 
     @Override
-    public final ArrayList<Segment> ooOooO0O() {
-        return oOoOOOoO_2.oooO0o(new Segment[0]);
+    public final ArrayList<Segment> invoke() {
+        return CollectionsKt.arrayListOf(new Segment[0]);
     }
 }

@@ -2,10 +2,10 @@ package app.progress.ui;
 
 import app.ui.adapter.CountAdapter;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ModelFactory extends OO00_2<CountAdapter> implements ooOooO0O<CountAdapter> {
+public final class ModelFactory extends Lambda<CountAdapter> implements Function0<CountAdapter> {
 
     public static final ModelFactory instance = new ModelFactory();
 
@@ -14,7 +14,7 @@ public final class ModelFactory extends OO00_2<CountAdapter> implements ooOooO0O
     }
 
     @Override
-    public final CountAdapter ooOooO0O() {
+    public final CountAdapter invoke() {
         return new CountAdapter();
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.view.ActionRowView;
@@ -28,14 +28,14 @@ import app.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import oO0OOo00.oOoOO0OO.ooOooO0O.oO00Oo_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oooO0o.O00O00O0;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
 
@@ -52,24 +52,24 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
         return (CountAdapter) this.adapterLazy.getValue();
     }
 
-    public final oooO0o adapterLazy = o0OoOoOO_2.ooO0oo0O(ModelFactory.instance);
+    public final Lazy adapterLazy = LazyKt.lazy(ModelFactory.instance);
 
     public final ArrayList<Segment> getItems2() {
         return (ArrayList) this.itemsLazy.getValue();
     }
 
-    public final oooO0o itemsLazy = o0OoOoOO_2.ooO0oo0O(ItemListFactory.instance);
-    public final oooO0o helperLazy = o0OoOoOO_2.ooO0oo0O(
+    public final Lazy itemsLazy = LazyKt.lazy(ItemListFactory.instance);
+    public final Lazy helperLazy = LazyKt.lazy(
             new ContextProvider());
 
     // Creates the page helper with the fragment's context on first use.
-    final class ContextProvider extends OO00_2<VolumeObserver>
-            implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<VolumeObserver> {
+    final class ContextProvider extends Lambda<VolumeObserver>
+            implements kotlin.jvm.functions.Function0<VolumeObserver> {
 
         @Override
-        public final VolumeObserver ooOooO0O() {
+        public final VolumeObserver invoke() {
             Context context = ProgressFragment.this.requireContext();
-            oOOoO0O_2.oooO0o(context, PackedStringDecoder.decode(new byte[]{}, 26));
+            Intrinsics.checkNotNullExpressionValue(context, PackedStringDecoder.decode(new byte[]{}, 26));
             return new VolumeObserver(context);
         }
 
@@ -93,17 +93,17 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
         ActionRowView.setLeftAction$default(headerView, 0, 1, null);
         ActionRowView.setBackColorResolved$default(headerView, 0, false, 3, null);
 
-        final class ActivityFinisher extends OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O {
+        final class ActivityFinisher extends Lambda implements kotlin.jvm.functions.Function0 {
 
             public final void finishActivity() {
                 ProgressFragment.this.requireActivity().finish();
             }
 
             @Override
-            public Object ooOooO0O() {
+            public Object invoke() {
                 finishActivity();
 
-                return Ooooo00_2.ooOooO0O;
+                return Unit.INSTANCE;
             }
 
             public ActivityFinisher() {
@@ -112,31 +112,31 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
         }
 
         ActionRowView.setRightAction$default(headerView, new ActivityFinisher(), null, 2, null);
-        this.animateToProgress(oOOoO0O.oOOOOoO.ooO0oo0O.ooOooO0O(
+        this.animateToProgress(kotlin.math.MathKt.roundToInt(
                 this.getPageHelper().getCurrentVolume() / this.getPageHelper().getMaxVolume() * 100));
         RecyclerView recyclerView = binding.recyclerView;
-        oOOoO0O_2.oooO0o(recyclerView, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 50));
 
-        recyclerView.setLayoutManager(new oO00Oo_2(this.requireContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
         recyclerView = binding.recyclerView;
-        oOOoO0O_2.oooO0o(recyclerView, StringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 99));
         recyclerView.setAdapter(this.getAdapter());
         this.getAdapter().setItems(this.getItems2());
     }
 
     public final void bindListeners() {
 
-        final class PageSelectListener extends OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2 {
+        final class PageSelectListener extends Lambda implements kotlin.jvm.functions.Function1 {
 
             public final void onProgressChanged(int progress) {
                 ProgressFragment.this.animateToProgress(progress);
             }
 
             @Override
-            public Object o0Ooo0O(final Object p) {
+            public Object invoke(final Object p) {
 
                 this.onProgressChanged(((Number) p).intValue());
-                return Ooooo00_2.ooOooO0O;
+                return Unit.INSTANCE;
             }
 
             public PageSelectListener() {
@@ -155,15 +155,15 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
             }
         }));
         this.getAdapter().setOnItemClickListener(
-                (new oOO0OOoo.oOoOOOoO.ooOooO0O.ooO0oo0O.ooOooO0O.oOoOoOO.ooO0oo0O() {
+                (new com.chad.library.adapter.base.listener.OnItemClickListener() {
 
                     @Override
                     public final void ooOooO0O(
-                            oOO0OOoo.oOoOOOoO.ooOooO0O.ooO0oo0O.ooOooO0O.ooOooO0O<Object, BaseViewHolder> baseQuickAdapter,
+                            com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter,
                             View view, int position) {
-                        oOOoO0O_2.oO0OOo00(baseQuickAdapter, PackedStringDecoder.decode(new byte[]{}, 173));
-                        oOOoO0O_2.oO0OOo00(view, PackedStringDecoder.decode(new byte[]{}, 43));
-                        Object o = baseQuickAdapter.o0O0O0oO().get(position);
+                        Intrinsics.checkNotNullParameter(baseQuickAdapter, PackedStringDecoder.decode(new byte[]{}, 173));
+                        Intrinsics.checkNotNullParameter(view, PackedStringDecoder.decode(new byte[]{}, 43));
+                        Object o = baseQuickAdapter.getData().get(position);
                         if (o == null) {
                             throw new NullPointerException(PackedStringDecoder.decode(new byte[]{}, 209));
                         }
@@ -178,14 +178,14 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
     public void bindViews() {
         this.setupViews();
         this.bindListeners();
-        this.getLifecycle().ooOooO0O(this.getPageHelper());
+        this.getLifecycle().addObserver(this.getPageHelper());
     }
 
     @Override
     public ItemHeaderBinding createView(LayoutInflater inflater, ViewGroup container) {
-        oOOoO0O_2.oO0OOo00(inflater, PackedStringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(inflater, PackedStringDecoder.decode(new byte[]{}, 150));
         ItemHeaderBinding binding = ItemHeaderBinding.inflate(inflater, container, false);
-        oOOoO0O_2.oooO0o(binding, PackedStringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullExpressionValue(binding, PackedStringDecoder.decode(new byte[]{}, 95));
         return binding;
     }
 
@@ -199,40 +199,40 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
             progress = 80;
         }
 
-        final O00O00O0 animationRange = new O00O00O0();
+        final FloatRef animationRange = new FloatRef();
         LottieAnimationView animationView = ((ItemHeaderBinding) this.getBinding()).animationView;
 
-        oOOoO0O_2.oooO0o(animationView, PackedStringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullExpressionValue(animationView, PackedStringDecoder.decode(new byte[]{}, 150));
         float maxFrame = animationView.getMaxFrame();
 
-        animationRange.o0OoOoOO = maxFrame;
-        maxFrame = animationRange.o0OoOoOO;
+        animationRange.element = maxFrame;
+        maxFrame = animationRange.element;
         // Use 71 frames when the animation reports no maximum frame.
         if (maxFrame == 0.0F) {
             maxFrame = 71.0F;
         }
 
-        animationRange.o0OoOoOO = maxFrame;
+        animationRange.element = maxFrame;
         ValueAnimator valueAnimator = ValueAnimator.ofInt(this.currentProgress, progress);
 
         valueAnimator.addUpdateListener((ValueAnimator.AnimatorUpdateListener) (new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator animation) {
-                oOOoO0O_2.oooO0o(animation, PackedStringDecoder.decode(new byte[]{}, 111));
+                Intrinsics.checkNotNullExpressionValue(animation, PackedStringDecoder.decode(new byte[]{}, 111));
                 Object animatedValue = animation.getAnimatedValue();
 
                 if (animatedValue == null) {
                     throw new NullPointerException(PackedStringDecoder.decode(new byte[]{}, 223));
                 } else {
-                    int frame = oOOoO0O.oOOOOoO.ooO0oo0O.ooOooO0O(
-                            ((Integer) animatedValue).intValue() / 100.0F * animationRange.o0OoOoOO);
+                    int frame = kotlin.math.MathKt.roundToInt(
+                            ((Integer) animatedValue).intValue() / 100.0F * animationRange.element);
                     LottieAnimationView lottieView = ((ItemHeaderBinding) ProgressFragment.this.getBinding()).animationView;
 
-                    oOOoO0O_2.oooO0o(lottieView, PackedStringDecoder.decode(new byte[]{}, 239));
+                    Intrinsics.checkNotNullExpressionValue(lottieView, PackedStringDecoder.decode(new byte[]{}, 239));
                     lottieView.setFrame(frame);
                     TextView percentText = ((ItemHeaderBinding) ProgressFragment.this.getBinding()).titleText;
 
-                    oOOoO0O_2.oooO0o(percentText, PackedStringDecoder.decode(new byte[]{}, 230));
+                    Intrinsics.checkNotNullExpressionValue(percentText, PackedStringDecoder.decode(new byte[]{}, 230));
                     percentText.setText(animatedValue + "%");
                 }
             }
@@ -243,29 +243,29 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
         valueAnimator.addListener((Animator.AnimatorListener) (new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                oOOoO0O_2.o0OoOoOO(animator, PackedStringDecoder.decode(new byte[]{}, 207));
+                Intrinsics.checkParameterIsNotNull(animator, PackedStringDecoder.decode(new byte[]{}, 207));
                 ProgressFragment.this.currentProgress = newProgress;
             }
 
             @Override
             public void onAnimationCancel(Animator animator) {
-                oOOoO0O_2.o0OoOoOO(animator, PackedStringDecoder.decode(new byte[]{}, 106));
+                Intrinsics.checkParameterIsNotNull(animator, PackedStringDecoder.decode(new byte[]{}, 106));
             }
 
             @Override
             public void onAnimationRepeat(Animator animator) {
                 String name = StringDecoder.decode(new byte[]{}, 1);
 
-                oOOoO0O_2.o0OoOoOO(animator, name);
+                Intrinsics.checkParameterIsNotNull(animator, name);
             }
 
             @Override
             public void onAnimationStart(Animator animator) {
-                oOOoO0O_2.o0OoOoOO(animator, PackedStringDecoder.decode(new byte[]{}, 38));
+                Intrinsics.checkParameterIsNotNull(animator, PackedStringDecoder.decode(new byte[]{}, 38));
             }
         }));
         valueAnimator.setDuration(500L);
-        Ooooo00_2 unit = Ooooo00_2.ooOooO0O;
+        Unit unit = Unit.INSTANCE;
         this.currentAnimator = valueAnimator;
 
         if (this.currentAnimator != null) {

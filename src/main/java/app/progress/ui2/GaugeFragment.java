@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.adkit.sdk.core.api.show.model.AdShowResult;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.app.progress.common.ad.AdManager;
 import com.app.progress.common.base.BaseBindingFragment;
 import app.cache.viewmodel.BaseViewModel;
@@ -46,8 +46,8 @@ import com.app.progress.ui.gauge.model.LotteryConfig;
 import com.app.progress.ui.gauge.vm.GaugeViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.codec.text.runtime.impl.StringDecoder;
-import com.codec.text.runtime.impl.StringTable;
+import app.strings.StringDecoder;
+import app.strings.StringTable;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.service.api.model.prize.PrizeResult;
 import com.toolkit.lib.android.log.core.Logger;
@@ -75,7 +75,7 @@ import kotlin.text.StringsKt;
 
 import app.lottery.view.AutoLotteryView;
 
-import oOOoO0O.oooooO.o0OoOoOO_2;
+import kotlin.ranges.IntRange;
 
 public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBinding> {
     public RequestScope goldRequest;
@@ -84,7 +84,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
     public float lastGold;
     public TaskAdapter taskAdapter;
     public HashMap viewCache;
-    public PrizeResult<o0OoOoOO_2> lastPrize;
+    public PrizeResult<IntRange> lastPrize;
     public RequestScope lotteryRequest;
     public List<LotteryConfig.Task> taskItems = new ArrayList<>();
     public final Lazy dialogControllerLazy;
@@ -373,9 +373,9 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
             }
         });
         getViewModel().getPrize()
-                .observe(this, new Observer<PrizeResult<o0OoOoOO_2>>() {
+                .observe(this, new Observer<PrizeResult<IntRange>>() {
             @Override
-            public final void onChanged(PrizeResult<o0OoOoOO_2> prize) {
+            public final void onChanged(PrizeResult<IntRange> prize) {
                 GaugeFragment.access$getLogger(GaugeFragment.this)
                         .d(StringDecoder.decode(new byte[]{}, 213) + prize.getType());
                 GaugeFragment.access$setLastPrize$p(GaugeFragment.this, prize);
@@ -402,8 +402,8 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         AppCompatImageView btnStart = ((FragmentGaugeBinding) getBinding()).content.btnStart;
         Intrinsics.checkNotNullExpressionValue(btnStart,
                 StringDecoder.decode(new byte[]{}, 219));
-        Observable<Unit> clicks = RxView.ooOooO0O(btnStart)
-                .oOOoo0Oo(1L, TimeUnit.SECONDS);
+        Observable<Unit> clicks = RxView.clicks(btnStart)
+                .throttleFirst(1L, TimeUnit.SECONDS);
         Intrinsics.checkNotNullExpressionValue(clicks,
                 StringTable.decode(new byte[]{}, 64));
         final class StartClickHandler extends Lambda implements Function1 {
@@ -534,7 +534,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         rvTasks1.setAdapter(this.taskAdapter);
         BaseQuickAdapter taskAdapter = this.taskAdapter;
         if (taskAdapter != null) {
-            taskAdapter.o0oOOO0o(new oOO0OOoo.oOoOOOoO.ooOooO0O.ooO0oo0O.ooOooO0O.oOoOoOO.ooO0oo0O() {
+            taskAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
                 public final void ooOooO0O(BaseQuickAdapter<Object, BaseViewHolder> adapter,
                         View view, int i) {

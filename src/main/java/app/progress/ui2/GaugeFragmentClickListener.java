@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.codec.text.runtime.impl.StringTable;
+import app.strings.StringTable;
 import com.toolkit.lib.android.util.common.AppContext;
 
 public final class GaugeFragmentClickListener implements View.OnClickListener {

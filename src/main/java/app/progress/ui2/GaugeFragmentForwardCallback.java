@@ -1,7 +1,7 @@
 package app.progress.ui2;
 
 import com.adkit.sdk.core.api.show.model.AdShowResult;
-import com.codec.text.runtime.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,13 +3,13 @@ package app.reading.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import oOOoO0O.ooO000.oOOoooo0_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Chapter implements Parcelable {
 
-    public static final CREATOR CREATOR = new CREATOR((oOO0OOoo_2) null);
+    public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
     public final Long id;
     public final String title;
     public final String author;
@@ -22,10 +22,10 @@ public final class Chapter implements Parcelable {
     public final String description;
 
     public Chapter() {
-        this((Long) null, (String) null, (String) null, (Long) null, (String) null, 0, (String) null, (String) null, (String) null, (String) null, 1023, (oOO0OOoo_2) null);
+        this((Long) null, (String) null, (String) null, (Long) null, (String) null, 0, (String) null, (String) null, (String) null, (String) null, 1023, (DefaultConstructorMarker) null);
     }
 
-    public /* synthetic */ Chapter(Long l, String str, String str2, Long l2, String str3, long j, String str4, String str5, String str6, String str7, int i, oOO0OOoo_2 marker) {
+    public /* synthetic */ Chapter(Long l, String str, String str2, Long l2, String str3, long j, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (Long) 0L : l, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? (Long) 0L : l2, (i & 16) != 0 ? "" : str3, (i & 32) != 0 ? 0 : j, (i & 64) != 0 ? "" : str4, (i & 128) != 0 ? "" : str5, (i & 256) != 0 ? "" : str6, (i & 512) != 0 ? null : str7);
     }
 
@@ -56,12 +56,12 @@ public final class Chapter implements Parcelable {
 
     public final boolean hasCoverUrl() {
         String str = this.coverUrl;
-        return str != null ? oOOoooo0_2.oooOooO0(str, app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 162), false, 2, (Object) null) : false;
+        return str != null ? StringsKt.startsWith(str, app.strings.StringUnscrambler.decode(new byte[]{}, 162), false) : false;
     }
 
     public final boolean isCoverLocal() {
         String str = this.coverUrl;
-        return str != null ? oOOoooo0_2.oooOooO0(str, app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 155), false, 2, (Object) null) : false;
+        return str != null ? StringsKt.startsWith(str, app.strings.StringUnscrambler.decode(new byte[]{}, 155), false) : false;
     }
 
     public final long getSize() {
@@ -73,7 +73,7 @@ public final class Chapter implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        oOOoO0O_2.oO0OOo00(parcel, app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(parcel, app.strings.StringDecoder.decode(new byte[]{}, 96));
         parcel.writeValue(this.id);
         parcel.writeString(this.title);
         parcel.writeString(this.author);
@@ -87,7 +87,7 @@ public final class Chapter implements Parcelable {
     }
 
     public Chapter(Parcel parcel) {
-        oOOoO0O_2.oO0OOo00(parcel, app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(parcel, app.strings.StringUnscrambler.decode(new byte[]{}, 26));
         ClassLoader classLoader = Long.TYPE.getClassLoader();
         Object readValue = parcel.readValue(classLoader);
         if (!(readValue instanceof Long)) {
@@ -117,7 +117,7 @@ public final class Chapter implements Parcelable {
             return false;
         }
         Chapter chapter = (Chapter) obj;
-        if (!oOOoO0O_2.ooOooO0O(this.id, chapter.id) || !oOOoO0O_2.ooOooO0O(this.title, chapter.title) || !oOOoO0O_2.ooOooO0O(this.author, chapter.author) || !oOOoO0O_2.ooOooO0O(this.pageCount, chapter.pageCount) || !oOOoO0O_2.ooOooO0O(this.coverUrl, chapter.coverUrl) || this.size != chapter.size || !oOOoO0O_2.ooOooO0O(this.language, chapter.language) || !oOOoO0O_2.ooOooO0O(this.publisher, chapter.publisher) || !oOOoO0O_2.ooOooO0O(this.isbn, chapter.isbn) || !oOOoO0O_2.ooOooO0O(this.description, chapter.description)) {
+        if (!Intrinsics.areEqual(this.id, chapter.id) || !Intrinsics.areEqual(this.title, chapter.title) || !Intrinsics.areEqual(this.author, chapter.author) || !Intrinsics.areEqual(this.pageCount, chapter.pageCount) || !Intrinsics.areEqual(this.coverUrl, chapter.coverUrl) || this.size != chapter.size || !Intrinsics.areEqual(this.language, chapter.language) || !Intrinsics.areEqual(this.publisher, chapter.publisher) || !Intrinsics.areEqual(this.isbn, chapter.isbn) || !Intrinsics.areEqual(this.description, chapter.description)) {
             return false;
         }
         return true;
@@ -146,27 +146,27 @@ public final class Chapter implements Parcelable {
 
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 156));
+        sb.append(app.strings.StringDecoder.decode(new byte[]{}, 156));
         sb.append(this.id);
-        sb.append(app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 218));
+        sb.append(app.strings.StringUnscrambler.decode(new byte[]{}, 218));
         sb.append(this.title);
-        sb.append(app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 78));
+        sb.append(app.strings.StringUnscrambler.decode(new byte[]{}, 78));
         sb.append(this.author);
-        sb.append(app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 243));
+        sb.append(app.strings.StringUnscrambler.decode(new byte[]{}, 243));
         sb.append(this.pageCount);
-        sb.append(app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 96));
+        sb.append(app.strings.StringUnscrambler.decode(new byte[]{}, 96));
         sb.append(this.coverUrl);
-        sb.append(app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 9));
+        sb.append(app.strings.StringDecoder.decode(new byte[]{}, 9));
         sb.append(this.size);
-        sb.append(app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 170));
+        sb.append(app.strings.StringDecoder.decode(new byte[]{}, 170));
         sb.append(this.language);
-        sb.append(app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 224));
+        sb.append(app.strings.StringDecoder.decode(new byte[]{}, 224));
         sb.append(this.publisher);
-        sb.append(app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 10));
+        sb.append(app.strings.StringDecoder.decode(new byte[]{}, 10));
         sb.append(this.isbn);
-        sb.append(app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 89));
+        sb.append(app.strings.StringUnscrambler.decode(new byte[]{}, 89));
         sb.append(this.description);
-        sb.append(app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 38));
+        sb.append(app.strings.StringDecoder.decode(new byte[]{}, 38));
         return sb.toString();
     }
 
@@ -175,7 +175,7 @@ public final class Chapter implements Parcelable {
         }
 
         public Chapter createFromParcel(Parcel parcel) {
-            oOOoO0O_2.oO0OOo00(parcel, app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 60));
+            Intrinsics.checkNotNullParameter(parcel, app.strings.StringDecoder.decode(new byte[]{}, 60));
             return new Chapter(parcel);
         }
 
@@ -183,7 +183,7 @@ public final class Chapter implements Parcelable {
             return new Chapter[i];
         }
 
-        public /* synthetic */ CREATOR(oOO0OOoo_2 marker) {
+        public /* synthetic */ CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,8 +2,8 @@ package app.reading.model;
 
 import java.util.List;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChapterList {
 
@@ -15,7 +15,7 @@ public final class ChapterList {
         throw null;
     }
 
-    public final oOOoO0O_2<Chapter, Ooooo00_2> getChapterMap() {
+    public final Function1<Chapter, Unit> getChapterMap() {
         throw null;
     }
 }

@@ -2,9 +2,9 @@ package app.reading.model;
 
 import android.text.TextUtils;
 
-import oOOoO0O.ooO000.oOOoooo0_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigTag {
 
@@ -30,15 +30,15 @@ public final class ConfigTag {
         this(null, null, 0, null, null, 31, null);
     }
 
-    public /* synthetic */ ConfigTag(String str, String str2, int i, String str3, String str4, int i2, oOO0OOoo_2 marker) {
+    public /* synthetic */ ConfigTag(String str, String str2, int i, String str3, String str4, int i2, DefaultConstructorMarker marker) {
         this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? "" : str3, (i2 & 16) != 0 ? "" : str4);
     }
 
     public ConfigTag(String str, String str2, int i, String str3, String str4) {
-        oOOoO0O_2.oO0OOo00(str, app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 215));
-        oOOoO0O_2.oO0OOo00(str2, app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 67));
-        oOOoO0O_2.oO0OOo00(str3, app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 108));
-        oOOoO0O_2.oO0OOo00(str4, app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(str, app.strings.StringUnscrambler.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(str2, app.strings.StringUnscrambler.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(str3, app.strings.StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(str4, app.strings.StringUnscrambler.decode(new byte[]{}, 47));
         this.key = str;
         this.value = str2;
         this.count = i;
@@ -47,20 +47,20 @@ public final class ConfigTag {
     }
 
     public final boolean hasPathPrefix() {
-        return oOOoooo0_2.oooOooO0(this.path, app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 99), false, 2, (Object) null);
+        return StringsKt.startsWith(this.path, app.strings.StringDecoder.decode(new byte[]{}, 99), false);
     }
 
     public final boolean hasPath() {
-        return oOOoooo0_2.oooOooO0(this.path, app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 151), false, 2, (Object) null);
+        return StringsKt.startsWith(this.path, app.strings.StringUnscrambler.decode(new byte[]{}, 151), false);
     }
 
     public final void setKey(String str) {
-        oOOoO0O_2.oO0OOo00(str, app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(str, app.strings.StringDecoder.decode(new byte[]{}, 186));
         this.key = str;
     }
 
     public final void setValue(String str) {
-        oOOoO0O_2.oO0OOo00(str, app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(str, app.strings.StringDecoder.decode(new byte[]{}, 200));
         this.value = str;
     }
 
@@ -69,12 +69,12 @@ public final class ConfigTag {
     }
 
     public final void setUrl(String str) {
-        oOOoO0O_2.oO0OOo00(str, app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(str, app.strings.StringDecoder.decode(new byte[]{}, 197));
         this.url = str;
     }
 
     public final void setPath(String str) {
-        oOOoO0O_2.oO0OOo00(str, app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(str, app.strings.StringDecoder.decode(new byte[]{}, 137));
         this.path = str;
     }
 
@@ -93,17 +93,17 @@ public final class ConfigTag {
 
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 152));
+        sb.append(app.strings.StringDecoder.decode(new byte[]{}, 152));
         sb.append(this.key);
-        sb.append(app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 197));
+        sb.append(app.strings.StringUnscrambler.decode(new byte[]{}, 197));
         sb.append(this.value);
-        sb.append(app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 156));
+        sb.append(app.strings.StringDecoder.decode(new byte[]{}, 156));
         sb.append(this.count);
-        sb.append(app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 78));
+        sb.append(app.strings.StringUnscrambler.decode(new byte[]{}, 78));
         sb.append(this.url);
-        sb.append(app.support.text.codec.impl.StringUnscrambler.decode(new byte[]{}, 228));
+        sb.append(app.strings.StringUnscrambler.decode(new byte[]{}, 228));
         sb.append(this.path);
-        sb.append(app.support.text.codec.impl.StringDecoder.decode(new byte[]{}, 196));
+        sb.append(app.strings.StringDecoder.decode(new byte[]{}, 196));
         return sb.toString();
     }
 }

@@ -1,15 +1,15 @@
 package app.refresh.scheduler;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2;
-import oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO;
-import oOOoO0O.oo0OoOOO.oooO0o;
-import oOOoO0O.ooO000.o00ooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oo0O0o00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.diagnostics.output.trace.log.Logger2;
 import app.core.base.feature.data.source.api.client.ApiClient;
@@ -17,30 +17,30 @@ import app.ixvalor.model.ApiResponse;
 import app.ixvalor.model.IxvaLorConfig;
 import app.ixvalor.api.IxvaLorApi;
 
-public final class RefreshCoroutine extends o0Ooo0O_2 implements oo0O0o00_2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public RefreshCoroutine(oooO0o completion) {
+    public RefreshCoroutine(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final oooO0o<Ooooo00_2> oOO0OOoo(Object value, oooO0o<?> completion) {
-        oOOoO0O_2.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 187));
-        return (oooO0o<Ooooo00_2>) (oooO0o) new RefreshCoroutine(completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 187));
+        return (Continuation<Unit>) (Continuation) new RefreshCoroutine(completion);
     }
 
     @Override
-    public final Object oo0O0o00(Object p1, Object p2) {
-        return ((RefreshCoroutine) (Object) oOO0OOoo(p1, (oooO0o) p2)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+    public final Object invoke(Object p1, Object p2) {
+        return ((RefreshCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o0O0ooOO(Object obj) {
-        Object suspended = oOoOoOO.oOoOoOO();
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label == 0) {
-            oOOoO0O.o0Ooo0O_2.ooO0oo0O(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else if (label != 1) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 36));
         }
@@ -54,7 +54,7 @@ public final class RefreshCoroutine extends o0Ooo0O_2 implements oo0O0o00_2 {
                     return suspended;
                 }
             } else {
-                oOOoO0O.o0Ooo0O_2.ooO0oo0O(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 result = obj;
             }
             ApiResponse resp = (ApiResponse) result;
@@ -64,7 +64,7 @@ public final class RefreshCoroutine extends o0Ooo0O_2 implements oo0O0o00_2 {
                 CharSequence primaryText = ixvaLorConfig != null ? ixvaLorConfig.getPrimaryTimeoutSeconds() : null;
                 IxvaLorConfig ixvaLorConfig2 = (IxvaLorConfig) resp.getBody();
                 String primaryValue;
-                Integer primarySeconds = (ixvaLorConfig2 != null && (primaryValue = ixvaLorConfig2.getPrimaryTimeoutSeconds()) != null) ? o00ooo00_2.o0Ooo0O(primaryValue) : null;
+                Integer primarySeconds = (ixvaLorConfig2 != null && (primaryValue = ixvaLorConfig2.getPrimaryTimeoutSeconds()) != null) ? StringsKt.toIntOrNull(primaryValue) : null;
                 Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 219), StringDecoder.decode(new byte[]{}, 2) + primarySeconds + StringDecoder2.decode(new byte[]{}, 69) + (primaryText == null || primaryText.length() == 0) + StringDecoder2.decode(new byte[]{}, 175) + (primarySeconds != null));
                 RefreshTimeouts timeouts = RefreshTimeouts.INSTANCE;
                 timeouts.setPrimaryTimeoutMs((primaryText != null && primaryText.length() != 0) && primarySeconds != null ? primarySeconds.intValue() * 1000L : 180000L);
@@ -72,7 +72,7 @@ public final class RefreshCoroutine extends o0Ooo0O_2 implements oo0O0o00_2 {
                 CharSequence secondaryText = ixvaLorConfig3 != null ? ixvaLorConfig3.getSecondaryTimeoutSeconds() : null;
                 IxvaLorConfig ixvaLorConfig4 = (IxvaLorConfig) resp.getBody();
                 String secondaryValue;
-                Integer secondarySeconds = (ixvaLorConfig4 != null && (secondaryValue = ixvaLorConfig4.getSecondaryTimeoutSeconds()) != null) ? o00ooo00_2.o0Ooo0O(secondaryValue) : null;
+                Integer secondarySeconds = (ixvaLorConfig4 != null && (secondaryValue = ixvaLorConfig4.getSecondaryTimeoutSeconds()) != null) ? StringsKt.toIntOrNull(secondaryValue) : null;
                 timeouts.setSecondaryTimeoutMs((secondaryText != null && secondaryText.length() != 0) && secondarySeconds != null ? secondarySeconds.intValue() * 1000L : 180000L);
                 Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 86), StringDecoder.decode(new byte[]{}, 158) + timeouts.getPrimaryTimeoutMs() + StringDecoder2.decode(new byte[]{}, 94) + timeouts.getSecondaryTimeoutMs());
             }
@@ -80,6 +80,6 @@ public final class RefreshCoroutine extends o0Ooo0O_2 implements oo0O0o00_2 {
             Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 221), StringDecoder.decode(new byte[]{}, 34) + e2.getMessage());
             e2.printStackTrace();
         }
-        return Ooooo00_2.ooOooO0O;
+        return Unit.INSTANCE;
     }
 }

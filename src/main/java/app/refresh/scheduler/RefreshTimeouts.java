@@ -1,15 +1,15 @@
 package app.refresh.scheduler;
 
-import OO00.ooOooO0O.oO0OOo00_2;
-import OO00.ooOooO0O.oo0O0OO0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.guard.check.Bootstrap;
 import app.support.diagnostics.output.trace.log.Logger2;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshTimeouts {
     public static final RefreshTimeouts INSTANCE = new RefreshTimeouts();
@@ -20,12 +20,12 @@ public final class RefreshTimeouts {
 
     public final long getTimeoutFor(String source) {
         long j;
-        oOOoO0O_2.oO0OOo00(source, StringDecoder.decode(new byte[]{}, 101));
-        if (oOOoO0O_2.ooOooO0O(source, primaryKey)) {
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 101));
+        if (Intrinsics.areEqual(source, primaryKey)) {
             Logger2.logTraceTag(StringDecoder2.decode(new byte[]{}, 87), StringDecoder.decode(new byte[]{}, 38) + primaryTimeoutMs + ' ');
             j = primaryTimeoutMs;
         } else {
-            if (oOOoO0O_2.ooOooO0O(source, secondaryKey)) {
+            if (Intrinsics.areEqual(source, secondaryKey)) {
                 Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 86), StringDecoder2.decode(new byte[]{}, 21) + secondaryTimeoutMs);
                 j = secondaryTimeoutMs;
             } else {
@@ -57,6 +57,6 @@ public final class RefreshTimeouts {
 
     public final void launchRefresh() {
         Bootstrap bootstrap = Bootstrap.INSTANCE;
-        oO0OOo00_2.oooO0o(bootstrap.getConfig(), oo0O0OO0.ooO0oo0O(), null, new RefreshCoroutine(null), 2, null);
+        BuildersKt.launch(bootstrap.getConfig(), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(null));
     }
 }

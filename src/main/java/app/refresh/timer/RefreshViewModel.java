@@ -9,26 +9,26 @@ import app.strings.StringDecoder2;
 import app.touch.CustomTouchFrameLayout;
 import java.util.Timer;
 import java.util.TimerTask;
-import oO0OOo00.Ooooo00.O00000OO;
-import oO0OOo00.Ooooo00.o0O0O0oO;
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.oOO00O00;
-import oO0OOo00.Ooooo00.oo00OOoO;
-import oO0OOo00.Ooooo00.oo0o0OOo;
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 刷新视图模型
  */
-public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
+public final class RefreshViewModel extends ViewModel implements LifecycleObserver {
     
-    public final o0OoOO<Integer> countData = new o0OoOO<>();    // 计数数据
-    public final o0OoOO<Boolean> enabledData = new o0OoOO<>();  // 启用状态数据
-    public final o0OoOO<Boolean> visibleData = new o0OoOO<>();  // 可见状态数据
-    public final o0OoOO<Integer> retryData = new o0OoOO<>();    // 重试次数数据
+    public final MutableLiveData<Integer> countData = new MutableLiveData<>();    // 计数数据
+    public final MutableLiveData<Boolean> enabledData = new MutableLiveData<>();  // 启用状态数据
+    public final MutableLiveData<Boolean> visibleData = new MutableLiveData<>();  // 可见状态数据
+    public final MutableLiveData<Integer> retryData = new MutableLiveData<>();    // 重试次数数据
     public boolean running;                                     // 运行状态
     public Timer pauseTimer;                                    // 暂停定时器
     public Timer refreshTimer;                                  // 刷新定时器
@@ -45,7 +45,7 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
      * 设置（带默认参数）
      */
     public static void setupWithDefaults(RefreshViewModel viewModel, String key, CustomTouchFrameLayout touch, 
-                                  o0O0O0oO binding, int mask, Object owner) {
+                                  LifecycleOwner binding, int mask, Object owner) {
         if ((mask & 1) != 0) key = StringDecoder.decode(new byte[]{}, 170);
         viewModel.setup(key, touch, binding);
     }
@@ -61,14 +61,14 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
     /**
      * 获取计数数据
      */
-    public final o0OoOO<Integer> getCount() {
+    public final MutableLiveData<Integer> getCount() {
         return this.countData;
     }
 
     /**
      * 获取可见数据
      */
-    public final o0OoOO<Boolean> getVisibleData() {
+    public final MutableLiveData<Boolean> getVisibleData() {
         return this.visibleData;
     }
 
@@ -78,7 +78,7 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
     public final Timer getRefreshTimer() {
         Timer timer = this.refreshTimer;
         if (timer == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{}, 178));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 178));
             throw null;
         }
         return timer;
@@ -95,7 +95,7 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
                 Logger2.logTraceTag(StringDecoder2.decode(new byte[]{}, 65), 
                                    StringDecoder2.decode(new byte[]{}, 151) + delay + 
                                    StringDecoder.decode(new byte[]{}, 102));
-                getEnabledData().oOOoO0O(false);
+                getEnabledData().postValue(false);
             }
         }, delay);
         return timer;
@@ -112,7 +112,7 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
                 Logger2.logTraceTag(StringDecoder2.decode(new byte[]{}, 112), 
                                    StringDecoder.decode(new byte[]{}, 137) + delay + 
                                    StringDecoder.decode(new byte[]{}, 123));
-                getVisibleData().oOOoO0O(false);
+                getVisibleData().postValue(false);
                 setRunning(false);
             }
         }, delay);
@@ -124,22 +124,22 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
      */
     public final void runRefreshCycle() {
         // 仅在未启用时执行
-        if (!oOOoO0O_2.ooOooO0O(this.enabledData.oO0OOo00(), true)) {
+        if (!Intrinsics.areEqual(this.enabledData.getValue(), true)) {
             // 可见时需达到重试次数下限才重置
-            if (oOOoO0O_2.ooOooO0O(this.visibleData.oO0OOo00(), true)) {
-                Integer retries = this.retryData.oO0OOo00();
+            if (Intrinsics.areEqual(this.visibleData.getValue(), true)) {
+                Integer retries = this.retryData.getValue();
                 if (retries == null) return;
                 
-                Integer retryCount = this.retryData.oO0OOo00();
-                oOOoO0O_2.oOoOoOO(retryCount);
-                if (oOOoO0O_2.oOO0OOoo(retryCount, 5) < 0) return;
+                Integer retryCount = this.retryData.getValue();
+                Intrinsics.checkNotNull(retryCount);
+                if (Intrinsics.compare(retryCount, 5) < 0) return;
             }
             
             // 重置所有状态
-            this.countData.oOOoO0O(111);
-            this.enabledData.oOOoO0O(true);
-            this.visibleData.oOOoO0O(true);
-            this.retryData.oOOoO0O(0);
+            this.countData.postValue(111);
+            this.enabledData.postValue(true);
+            this.visibleData.postValue(true);
+            this.retryData.postValue(0);
             restartPauseTimer();
             restartTimer();
         }
@@ -148,35 +148,35 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
     /**
      * 设置视图模型
      */
-    public final void setup(String key, CustomTouchFrameLayout touch, o0O0O0oO binding) {
-        oOOoO0O_2.oO0OOo00((Object)key, StringDecoder2.decode(new byte[]{}, 120));
-        oOOoO0O_2.oO0OOo00((Object)touch, StringDecoder2.decode(new byte[]{}, 230));
-        oOOoO0O_2.oO0OOo00((Object)binding, StringDecoder.decode(new byte[]{}, 219));
+    public final void setup(String key, CustomTouchFrameLayout touch, LifecycleOwner binding) {
+        Intrinsics.checkNotNullParameter((Object)key, StringDecoder2.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter((Object)touch, StringDecoder2.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter((Object)binding, StringDecoder.decode(new byte[]{}, 219));
         
         // 注册重试次数增加的回调
-        class CountIncrementTask extends OO00_2 implements ooOooO0O {
+        class CountIncrementTask extends Lambda implements Function0 {
             CountIncrementTask() {
                 super(0);
             }
 
             @Override
-            public Object ooOooO0O() {
+            public Object invoke() {
                 increment();
-                return Ooooo00_2.ooOooO0O;
+                return Unit.INSTANCE;
             }
 
             public final void increment() {
                 Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 86), 
-                                   StringDecoder2.decode(new byte[]{}, 74) + retryData.oO0OOo00());
+                                   StringDecoder2.decode(new byte[]{}, 74) + retryData.getValue());
                 
                 // 如果重试次数为空或为0，设置为1
-                if (RefreshViewModel.this.getRetryData().oO0OOo00() == null || 
-                    RefreshViewModel.this.getRetryData().oO0OOo00() == 0) {
-                    RefreshViewModel.this.getRetryData().oOOoO0O(1);
+                if (RefreshViewModel.this.getRetryData().getValue() == null || 
+                    RefreshViewModel.this.getRetryData().getValue() == 0) {
+                    RefreshViewModel.this.getRetryData().postValue(1);
                 } else {
-                    o0OoOO<Integer> retryDataRef = RefreshViewModel.this.getRetryData();
-                    Integer currentRetries = RefreshViewModel.this.getRetryData().oO0OOo00();
-                    retryDataRef.oOOoO0O(currentRetries != null ? 
+                    MutableLiveData<Integer> retryDataRef = RefreshViewModel.this.getRetryData();
+                    Integer currentRetries = RefreshViewModel.this.getRetryData().getValue();
+                    retryDataRef.postValue(currentRetries != null ? 
                                         Integer.valueOf(currentRetries + 1) : null);
                 }
             }
@@ -186,20 +186,20 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
         RegistryHolder.getInstance().register(key, holder);
 
         // 注册重置回调
-        class ResetTask extends OO00_2 implements ooOooO0O {
+        class ResetTask extends Lambda implements Function0 {
             ResetTask() {
                 super(0);
             }
 
             @Override
-            public Object ooOooO0O() {
+            public Object invoke() {
                 reset();
-                return Ooooo00_2.ooOooO0O;
+                return Unit.INSTANCE;
             }
 
             public final void reset() {
                 if (!RefreshViewModel.this.isRunning()) {
-                    RefreshViewModel.this.getVisibleData().oOOoO0O(true);
+                    RefreshViewModel.this.getVisibleData().postValue(true);
                 }
                 
                 RefreshViewModel.this.setRunning(true);
@@ -214,63 +214,63 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
         touch.setCustomizeTouchListener1(new ResetTask());
         
         // 初始化数据
-        this.enabledData.oOOoO0O(true);
-        this.visibleData.oOOoO0O(true);
-        this.retryData.oOOoO0O(0);
+        this.enabledData.postValue(true);
+        this.visibleData.postValue(true);
+        this.retryData.postValue(0);
         
         // 创建定时器
         this.refreshTimer = scheduleAutoStopOrDefault(this, 0L, 1, null);
         this.pauseTimer = scheduleHideOrDefault(this, 0L, 1, null);
         
         // 观察可见性变化
-        this.visibleData.o0OoO(binding, new oo0o0OOo() {
+        this.visibleData.observe(binding, new Observer() {
             @Override
             public final void onChanged(Object value) {
                 Boolean visible = (Boolean)value;
                 Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 124), 
                                    StringDecoder2.decode(new byte[]{}, 54) + 
-                                   getVisibleData().oO0OOo00() + 
+                                   getVisibleData().getValue() + 
                                    StringDecoder.decode(new byte[]{}, 87) + 
-                                   enabledData.oO0OOo00());
+                                   enabledData.getValue());
                 runRefreshCycle();
             }
         });
         
         // 观察重试次数变化
-        this.retryData.o0OoO(binding, new oo0o0OOo() {
+        this.retryData.observe(binding, new Observer() {
             @Override
             public final void onChanged(Object value) {
                 Integer retries = (Integer)value;
                 Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 84), 
                                    StringDecoder.decode(new byte[]{}, 1) + 
-                                   retryData.oO0OOo00() + 
+                                   retryData.getValue() + 
                                    StringDecoder2.decode(new byte[]{}, 61) + 
-                                   enabledData.oO0OOo00());
+                                   enabledData.getValue());
                 runRefreshCycle();
             }
         });
         
         // 观察启用状态变化
-        this.enabledData.o0OoO(binding, new oo0o0OOo() {
+        this.enabledData.observe(binding, new Observer() {
             @Override
             public final void onChanged(Object value) {
                 Boolean enabled = (Boolean)value;
                 Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 158), 
                                    StringDecoder2.decode(new byte[]{}, 85) + 
-                                   enabledData.oO0OOo00());
+                                   enabledData.getValue());
                 runRefreshCycle();
             }
         });
         
         // 添加生命周期观察者
-        binding.getLifecycle().ooOooO0O(this);
+        binding.getLifecycle().addObserver(this);
     }
 
-    public final o0OoOO<Boolean> getEnabledData() {
+    public final MutableLiveData<Boolean> getEnabledData() {
         return this.enabledData;
     }
 
-    public final o0OoOO<Integer> getRetryData() {
+    public final MutableLiveData<Integer> getRetryData() {
         return this.retryData;
     }
 
@@ -284,7 +284,7 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
     public final void restartTimer() {
         Timer timer = this.refreshTimer;
         if (timer == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder2.decode(new byte[]{}, 221));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 221));
             throw null;
         } else {
             if (timer != null) {
@@ -300,7 +300,7 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
     public final void restartPauseTimer() {
         Timer pauseTimer = this.pauseTimer;
         if (pauseTimer == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{}, 72));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 72));
             throw null;
         } else {
             if (pauseTimer != null) {
@@ -314,19 +314,19 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
     /**
      * 暂停时取消两个定时器
      */
-    @O00000OO(oO0OOo00.Ooooo00.OO00_2.ooO0oo0O.ON_PAUSE)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
         Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 161), 
                            StringDecoder2.decode(new byte[]{}, 76));
         Timer timer = this.refreshTimer;
         if (timer == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{}, 67));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 67));
             throw null;
         }
         timer.cancel();
         Timer pauseTimer = this.pauseTimer;
         if (pauseTimer == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder2.decode(new byte[]{}, 229));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 229));
             throw null;
         }
         pauseTimer.cancel();
@@ -335,7 +335,7 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
     /**
      * 恢复时重启两个定时器
      */
-    @O00000OO(oO0OOo00.Ooooo00.OO00_2.ooO0oo0O.ON_RESUME)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         Logger2.logTraceTag(StringDecoder2.decode(new byte[]{}, 254), 
                            StringDecoder.decode(new byte[]{}, 232));
@@ -349,7 +349,7 @@ public final class RefreshViewModel extends oo00OOoO implements oOO00O00 {
      * 设置刷新定时器
      */
     public final void setRefreshTimer(Timer timer) {
-        oOOoO0O_2.oO0OOo00((Object)timer, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter((Object)timer, StringDecoder.decode(new byte[]{}, 33));
         this.refreshTimer = timer;
     }
 

@@ -2,7 +2,7 @@ package app.refresh.timer;
 
 import app.strings.StringDecoder2;
 import app.ui.base.fragment.BaseViewModel;
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class StatusHolder extends BaseViewModel {
 
@@ -12,7 +12,7 @@ public final class StatusHolder extends BaseViewModel {
     }
 
     public StatusHolder() {
-        new o0OoOO<>();
+        new MutableLiveData<>();
     }
 
     public static final class Companion {}

@@ -12,6 +12,6 @@ public final class ConfigureAction implements Consumer2<OkHttpClient.Builder> {
 
     @Override
     public final void accept(OkHttpClient.Builder builder) {
-        builder.ooOooO0O(new Registry.SigningInterceptor());
+        builder.addInterceptor(new Registry.SigningInterceptor());
     }
 }

@@ -1,6 +1,6 @@
 package app.registry.lazy;
 
-import app.common.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 import app.ixvalor.api.IxvaLorApi;
 import app.http.client.HttpModule;
 

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.api.config.CommonConfig;
 import app.api.signing.RequestSigner;
-import app.common.strings.ByteStringDecoder;
-import app.common.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.ixvalor.api.IxvaLorApi;
 import app.ixvalor.api.IxvaLorType;
 import app.ixvalor.api.JsonKey;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -120,18 +120,18 @@ public final class Registry {
             pairs[5] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 255), CommonConfig.INSTANCE.getGateMobilityFine());
             pairs[6] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 143), CommonConfig.INSTANCE.getGateMobilityChunk());
             pairs[7] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 130), String.valueOf(System.currentTimeMillis()));
-            return oOoOOOoO_2.oOOoO0O(pairs);
+            return CollectionsKt.mutableListOf(pairs);
         }
 
         public final Request prepareRequest(Request request) {
-            String urlText = request.url().oo0OoOOO() + ByteStringDecoder.decode(new byte[]{}, 194) + request.url().oOoOOOoO();
+            String urlText = request.url().scheme() + ByteStringDecoder.decode(new byte[]{}, 194) + request.url().host();
             return applyHeaders(request);
         }
 
         // Moves every query parameter into the signed list and replaces them with a single signature parameter.
         public final Request applyHeaders(Request request) {
             List<Pair<String, String>> params = buildBaseParams();
-            Iterator<String> iterator = request.url().Ooooo00().iterator();
+            Iterator<String> iterator = request.url().queryParameterNames().iterator();
             HttpUrl.Builder urlBuilder = request.url().newBuilder();
             while (iterator.hasNext()) {
                 String name = iterator.next();
@@ -139,11 +139,11 @@ public final class Registry {
                 if (value != null) {
                     params.add(TuplesKt.to(name, value));
                 }
-                urlBuilder.o0O0ooOO(name);
+                urlBuilder.removeAllQueryParameters(name);
             }
             String signature = RequestSigner.INSTANCE.signParams(params);
-            urlBuilder.oOoOoOO(ByteStringDecoder.decode(new byte[]{}, 146), signature);
-            Logger2.logDebug(StringDecoder.decode(new byte[]{}, 107) + urlBuilder.build().oOoOO0OO());
+            urlBuilder.addQueryParameter(ByteStringDecoder.decode(new byte[]{}, 146), signature);
+            Logger2.logDebug(StringDecoder.decode(new byte[]{}, 107) + urlBuilder.build().url());
             return request.newBuilder().url(urlBuilder.build()).build();
         }
     }

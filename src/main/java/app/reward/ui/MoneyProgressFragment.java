@@ -22,8 +22,8 @@ import app.ui.util.ViewAnimator;
 import app.ui.countdown.BaseDialogFragment;
 import app.ui.base6.DisplayInfo;
 import app.ui.base6.AppContextHolder;
-import app.guard.strings.codec.runtime.StringDecoder;
-import app.guard.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import uikit.util.dimen.DimenUtils;
 
 @SuppressWarnings("all")

@@ -29,8 +29,8 @@ import app.animation.overlay.PathPrefixer;
 import app.animation.overlay.SpanFormatter;
 import app.reward.core.main.util.TipHelper;
 import app.model7.ConfirmResult;
-import app.secure.text.codec.impl.StringDecoder;
-import app.secure.text.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import common.display.DisplayUtils;
 
 import kotlin.Lazy;
@@ -191,7 +191,7 @@ public final class RewardDialog extends BaseDialog<MainBinding> {
                             }
                             case FAILURE: {
                                 TipHelper tipHelper = TipHelper.INSTANCE;
-                                String string = RewardDialog.this.getString(com.android.sample.power.R.string.tpv);
+                                String string = RewardDialog.this.getString(com.android.lpvctsnxq.ulctspower.R.string.tpv);
                                 TipHelper.showDefault(tipHelper, string,
                                         RewardDialog.bindingOf(RewardDialog.this).iconView, false, 4, null);
                                 break;

@@ -19,8 +19,8 @@ import java.util.Locale;
 
 import app.base.utils.android.ui.device.ScreenUtils;
 import app.ui.base6.AppContextHolder;
-import app.core.text.crypt.strings.StringCipher;
-import app.core.text.crypt.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.messages.codes.strings.emit.MessageEmitter;
 import app.feature.main.ui.anim.FadeScaleAnimator;
 import app.animation.overlay.PathPrefixer;

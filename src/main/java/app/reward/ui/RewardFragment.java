@@ -30,8 +30,8 @@ import app.meter.core.Gauge;
 import app.ui.util.ViewAnimator;
 import app.ui.base6.DisplayInfo;
 import app.ui.base6.AppContextHolder;
-import app.util.text.crypt.codec.ByteStringDecoder;
-import app.util.text.crypt.codec.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,11 +2,11 @@ package app.route.callback;
 
 import android.util.ArrayMap;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class CallbackRegistry<CB> {
     public final ArrayMap<Integer, CB> callbacks = new ArrayMap<>();
@@ -28,9 +28,9 @@ public final class CallbackRegistry<CB> {
      *
      * @param onEach
      */
-    public final void forEachCallback(oO0OOo00_2<CB> onEach) {
+    public final void forEachCallback(Consumer<CB> onEach) {
         CB cb;
-        oOOoO0O_2.oO0OOo00(onEach, StringDecoder2.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(onEach, StringDecoder2.decode(new byte[]{}, 178));
         synchronized(callbacks) {
             int start = 0;
             int length = callbacks.size();

@@ -11,16 +11,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.oOoOO0OO.ooOooO0O;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base6.AppContextHolder;
 import app.log2.Logger2;
 
-import app.codec.StringDecoder;
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -40,14 +40,14 @@ public abstract class XmlRouteLoader {
         public String value;
 
         public Item(String name, String value) {
-            oOOoO0O_2.oO0OOo00(name, StringDecoder.decode(new byte[]{}, 171));
-            oOOoO0O_2.oO0OOo00(value, StringDecoder2.decode(new byte[]{}, 35));
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 171));
+            Intrinsics.checkNotNullParameter(value, StringDecoder2.decode(new byte[]{}, 35));
             this.name = name;
             this.value = value;
         }
 
         public final void setValue(String value) {
-            oOOoO0O_2.oO0OOo00(value, StringDecoder.decode(new byte[]{}, 119));
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 119));
             this.value = value;
         }
 
@@ -64,7 +64,7 @@ public abstract class XmlRouteLoader {
             if (this != o) {
                 if (o instanceof Item) {
                     Item other = (Item) o;
-                    if (oOOoO0O_2.ooOooO0O(this.name, other.name) && oOOoO0O_2.ooOooO0O(this.value, other.value)) {
+                    if (Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.value, other.value)) {
                         return true;
                     }
                 }
@@ -102,14 +102,14 @@ public abstract class XmlRouteLoader {
         @Override
         public InputStream openStream() throws IOException {
             InputStream stream = this.getContext().getAssets().open(this.assetPath);
-            oOOoO0O_2.oooO0o(stream, StringDecoder2.decode(new byte[]{}, 195));
+            Intrinsics.checkNotNullExpressionValue(stream, StringDecoder2.decode(new byte[]{}, 195));
             return stream;
         }
 
         public AssetRouteLoader(String assetPath, String rootTag) {
             super();
-            oOOoO0O_2.oO0OOo00(assetPath, StringDecoder2.decode(new byte[]{}, 162));
-            oOOoO0O_2.oO0OOo00(rootTag, StringDecoder2.decode(new byte[]{}, 7));
+            Intrinsics.checkNotNullParameter(assetPath, StringDecoder2.decode(new byte[]{}, 162));
+            Intrinsics.checkNotNullParameter(rootTag, StringDecoder2.decode(new byte[]{}, 7));
             this.assetPath = assetPath;
             this.rootTag = rootTag;
         }
@@ -120,12 +120,12 @@ public abstract class XmlRouteLoader {
         }
 
         public final XmlRouteLoader create(String assetPath, String rootTag) {
-            oOOoO0O_2.oO0OOo00(assetPath, StringDecoder2.decode(new byte[]{}, 40));
-            oOOoO0O_2.oO0OOo00(rootTag, StringDecoder.decode(new byte[]{}, 179));
+            Intrinsics.checkNotNullParameter(assetPath, StringDecoder2.decode(new byte[]{}, 40));
+            Intrinsics.checkNotNullParameter(rootTag, StringDecoder.decode(new byte[]{}, 179));
             return new AssetRouteLoader(assetPath, rootTag);
         }
 
-        public LoaderFactory(oOO0OOoo_2 marker) {
+        public LoaderFactory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -156,7 +156,7 @@ public abstract class XmlRouteLoader {
                     } while (event == 1);
                 } while (event != 2);
 
-                oOOoO0O_2.oooO0o(parser, StringDecoder.decode(new byte[]{}, 245));
+                Intrinsics.checkNotNullExpressionValue(parser, StringDecoder.decode(new byte[]{}, 245));
                 List<XmlRouteLoader.Item> items = this.readItems(parser);
                 synchronized (this) {
                     this.items = items;
@@ -168,25 +168,25 @@ public abstract class XmlRouteLoader {
                         this.itemsByName.put(item.getName(), item);
                     }
 
-                    Ooooo00_2 unit = Ooooo00_2.ooOooO0O;
+                    Unit unit = Unit.INSTANCE;
                 }
             } catch (Throwable e) {
                 readerError = e;
                 throw e;
             } finally {
-                ooOooO0O.ooOooO0O(reader, readerError);
+                CloseableKt.closeFinally(reader, readerError);
             }
         } catch (Throwable e) {
             streamError = e;
             throw e;
         } finally {
-            ooOooO0O.ooOooO0O(stream, streamError);
+            CloseableKt.closeFinally(stream, streamError);
         }
 
     }
 
     public final String getValueByName(String name) {
-        oOOoO0O_2.oO0OOo00(name, StringDecoder2.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(name, StringDecoder2.decode(new byte[]{}, 219));
         XmlRouteLoader.Item item = this.itemsByName.get(name);
         if (item != null) {
             String value = item.getValue();
@@ -206,7 +206,7 @@ public abstract class XmlRouteLoader {
         while (true) {
             while (true) {
                 int e = parser.next();
-                if (e == 3 && oOOoO0O_2.ooOooO0O(parser.getName(), this.getRootTag())) {
+                if (e == 3 && Intrinsics.areEqual(parser.getName(), this.getRootTag())) {
                     return result;
                 }
 
@@ -217,7 +217,7 @@ public abstract class XmlRouteLoader {
                         }
 
                         String key = parser.getName();
-                        oOOoO0O_2.oooO0o(key, StringDecoder2.decode(new byte[]{}, 241));
+                        Intrinsics.checkNotNullExpressionValue(key, StringDecoder2.decode(new byte[]{}, 241));
                         current = new XmlRouteLoader.Item(key, "");
                         break;
                     case 3:

@@ -3,14 +3,14 @@ package app.rx.subscribe;
 import app.strings.StringCipher;
 import app.ui.base6.AppContextHolder;
 
-import oOO0OOoo.ooOooO0O.ooOooO0O.o0OoO_2;
-import oOO0OOoo.ooOooO0O.ooOooO0O.oO0OOo00_2;
-import oOO0OOoo.ooOooO0O.ooOooO0O.oooO0o;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2;
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.Ooooo00_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-public final class ObservableSubscribe extends OO00_2<oooO0o> {
+public final class ObservableSubscribe extends Observable<LottieComposition> {
 
     public final RequestKey context;
 
@@ -24,42 +24,42 @@ public final class ObservableSubscribe extends OO00_2<oooO0o> {
     }
 
     @Override
-    public void oOo000Oo(Ooooo00_2<? super oooO0o> observer) {
+    public void oOo000Oo(Observer<? super LottieComposition> observer) {
         SubscribeWorker subscribeWorker = new SubscribeWorker(observer);
-        observer.oOoOoOO(subscribeWorker);
+        observer.onSubscribe(subscribeWorker);
         subscribeWorker.run();
     }
 
-    public final class SubscribeWorker extends oOoOOOoO.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O implements Runnable {
-        public final Ooooo00_2<? super oooO0o> subscriber;
-        public final o0OoO_2<oooO0o> observer;
+    public final class SubscribeWorker extends io.reactivex.rxjava3.android.MainThreadDisposable implements Runnable {
+        public final Observer<? super LottieComposition> subscriber;
+        public final LottieListener<LottieComposition> observer;
         // Read when the result arrives or on dispose; nothing in this class assigns it.
-        public oOO0OOoo.ooOooO0O.ooOooO0O.OO00_2<oooO0o> upstream;
+        public com.airbnb.lottie.LottieTask<LottieComposition> upstream;
 
-        public static final oOO0OOoo.ooOooO0O.ooOooO0O.OO00_2<oooO0o> getUpstream(ObservableSubscribe.SubscribeWorker worker) {
+        public static final com.airbnb.lottie.LottieTask<LottieComposition> getUpstream(ObservableSubscribe.SubscribeWorker worker) {
             return worker.upstream;
         }
 
-        public SubscribeWorker(Ooooo00_2<? super oooO0o> subscriber) {
+        public SubscribeWorker(Observer<? super LottieComposition> subscriber) {
             super();
             this.subscriber = subscriber;
-            this.observer = new o0OoO_2<oooO0o>() {
+            this.observer = new LottieListener<LottieComposition>() {
                 @Override
-                public void ooOooO0O(oooO0o result) {
-                    oOO0OOoo.ooOooO0O.ooOooO0O.OO00_2<oooO0o> task;
+                public void ooOooO0O(LottieComposition result) {
+                    com.airbnb.lottie.LottieTask<LottieComposition> task;
                     if (result == null) {
                         if (!SubscribeWorker.this.o0OoOoOO()) {
-                            SubscribeWorker.this.getSubscriber().ooO0oo0O(new NullPointerException(StringCipher.decode(new byte[]{}, 82)));
+                            SubscribeWorker.this.getSubscriber().onError(new NullPointerException(StringCipher.decode(new byte[]{}, 82)));
                         }
                     } else {
                         if (!SubscribeWorker.this.o0OoOoOO()) {
-                            SubscribeWorker.this.getSubscriber().oO0OOo00(result);
-                            SubscribeWorker.this.getSubscriber().ooOooO0O();
+                            SubscribeWorker.this.getSubscriber().onNext(result);
+                            SubscribeWorker.this.getSubscriber().onComplete();
                         }
 
                         task = SubscribeWorker.getUpstream(SubscribeWorker.this);
                         if (task != null) {
-                            task.o0Ooo0O(this);
+                            task.removeListener(this);
                         }
 
                     }
@@ -68,21 +68,21 @@ public final class ObservableSubscribe extends OO00_2<oooO0o> {
         }
 
 
-        public final Ooooo00_2<? super oooO0o> getSubscriber() {
+        public final Observer<? super LottieComposition> getSubscriber() {
             return subscriber;
         }
 
         @Override
         public void ooOooO0O() {
-            oOO0OOoo.ooOooO0O.ooOooO0O.OO00_2<oooO0o> upstream = this.upstream;
+            com.airbnb.lottie.LottieTask<LottieComposition> upstream = this.upstream;
             if (upstream != null) {
-                upstream.o0Ooo0O(this.observer);
+                upstream.removeListener(this.observer);
             }
         }
 
         @Override
         public void run() {
-            (getContext(ObservableSubscribe.this).getType() != 0 ? oO0OOo00_2.o00ooo00(AppContextHolder.getApplication(), getContext(ObservableSubscribe.this).getType()) : oO0OOo00_2.oO0OOo00(AppContextHolder.getApplication(), getContext(ObservableSubscribe.this).getName())).o0OoOoOO(this.observer);
+            (getContext(ObservableSubscribe.this).getType() != 0 ? LottieCompositionFactory.fromRawRes(AppContextHolder.getApplication(), getContext(ObservableSubscribe.this).getType()) : LottieCompositionFactory.fromAsset(AppContextHolder.getApplication(), getContext(ObservableSubscribe.this).getName())).addListener(this.observer);
         }
     }
 

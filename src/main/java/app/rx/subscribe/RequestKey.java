@@ -3,8 +3,8 @@ package app.rx.subscribe;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestKey {
 
@@ -25,7 +25,7 @@ public final class RequestKey {
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public RequestKey(int type, String name, String value, String extra, int mask, oOO0OOoo_2 marker) {
+    public RequestKey(int type, String name, String value, String extra, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : type, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : value, (mask & 8) != 0 ? "" : extra);
     }
 
@@ -40,7 +40,7 @@ public final class RequestKey {
 
 
     public RequestKey() {
-        this(0, (String) null, (String) null, (String) null, 15, (oOO0OOoo_2) null);
+        this(0, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 
 
@@ -49,7 +49,7 @@ public final class RequestKey {
         if (this != other) {
             if (other instanceof RequestKey) {
                 RequestKey that = (RequestKey) other;
-                if (this.type == that.type && oOOoO0O_2.ooOooO0O(this.name, that.name) && oOOoO0O_2.ooOooO0O(this.value, that.value) && oOOoO0O_2.ooOooO0O(this.extra, that.extra)) {
+                if (this.type == that.type && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.extra, that.extra)) {
                     return true;
                 }
             }

@@ -22,8 +22,8 @@ import app.ui.adapter.RankPercentProvider;
 import app.brightness.state.BrightnessController;
 import com.app.core.feature.tools.display.brightness.module.viewmodel.ResponseBase;
 import app.pages2.TrafficViewModelFactory;
-import com.protect.strings.codec.StringDecoder;
-import com.protect.strings.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -163,7 +163,7 @@ public final class PageScaleFragment extends BaseBindingFragment<SpeedBinding, R
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView2 = speedBinding.recyclerView;
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().o00OOO0O(getSizes());
+        getAdapter().setList(getSizes());
         bindListeners();
     }
 

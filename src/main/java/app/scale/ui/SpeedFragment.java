@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.utility.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -29,8 +29,8 @@ import app.ui.adapter.RankPercentProvider;
 import app.ui.binding.SpeedBinding;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.analytics.EventTracker;
-import app.core.util.strings.codec.ByteStringDecoder;
-import app.core.util.strings.codec.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -130,7 +130,7 @@ public final class SpeedFragment extends BaseBindingFragment<SpeedBinding, Pages
         pickerList.setAdapter(adapter);
         RankPercentProvider listAdapter = this.getAdapter();
         ArrayList<Float> speedPresets = this.getSpeedPresets();
-        listAdapter.o00OOO0O(speedPresets);
+        listAdapter.setList(speedPresets);
         this.setupListeners();
     }
 

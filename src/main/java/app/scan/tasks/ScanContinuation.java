@@ -6,8 +6,8 @@ import app.store.EventTracker;
 import app.core.data.dao.Tasks;
 import app.cache.pages.ImageRepository;
 import app.storage.FileStorage;
-import app.text.decode.impl.runtime.StringDecoder;
-import app.text.decode.impl.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.info.packagehelper.FileUtils;
 import app.util.common.support.helpers.log.Logger2;
 import kotlin.ResultKt;
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanContinuation extends SuspendLambda implements Function2 {
     public final ImageRepository repository;
@@ -56,7 +56,7 @@ public final class ScanContinuation extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        oOOoO0O_2.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 188));
         return (Continuation<Unit>) (Continuation) new ScanContinuation(this.repository, completion);
     }
 

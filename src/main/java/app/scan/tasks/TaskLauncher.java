@@ -1,13 +1,13 @@
 package app.scan.tasks;
 
-import OO00.ooOooO0O.oO0OOo00_2;
-import OO00.ooOooO0O.oo0O0OO0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.core.data.dao.Tasks;
 import app.ui.res.serial.Checkable;
-import app.text.decode.impl.runtime.StringDecoder;
-import app.text.decode.impl.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlinx.coroutines.GlobalScope;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskLauncher implements Checkable {
 
@@ -18,7 +18,7 @@ public final class TaskLauncher implements Checkable {
         Object state = value.getValue();
         boolean ok = true;
         if (state instanceof Tasks.StateRecord) {
-            oO0OOo00_2.oooO0o(GlobalScope.INSTANCE, oo0O0OO0.ooO0oo0O(), null, new TaskLauncherContinuation(state, null), (int) 2, (Object) null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskLauncherContinuation(state, null));
         }
         return ok;
     }
@@ -31,7 +31,7 @@ public final class TaskLauncher implements Checkable {
     }
 
     public TaskLauncher(Checkable.ValueBox value) {
-        oOOoO0O_2.oO0OOo00(value, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 213));
         this.value = value;
     }
 }

@@ -2,8 +2,8 @@ package app.scan.tasks;
 
 import app.core.data.dao.Tasks;
 import app.storage.DataProvider;
-import app.text.decode.impl.runtime.StringDecoder;
-import app.text.decode.impl.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.info.packagehelper.FileUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskLauncherContinuation extends SuspendLambda implements Function2 {
     public final Object state;
@@ -37,7 +37,7 @@ public final class TaskLauncherContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        oOOoO0O_2.oO0OOo00(completion, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 249));
         return (Continuation) new TaskLauncherContinuation(this.state, completion);
     }
 

@@ -5,7 +5,7 @@ import app.reader.LinkSpec;
 import app.reader.ReaderState;
 import app.pages.detail.ReaderFragment;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 public final class ProbeRuleA implements Dispatcher {
 
@@ -17,7 +17,7 @@ public final class ProbeRuleA implements Dispatcher {
     }
 
     @Override
-    public o0OoOoOO_2 resolve(LinkSpec spec) {
+    public Fragment resolve(LinkSpec spec) {
         ReaderFragment.Factory factory = ReaderFragment.Factory;
         return factory.create();
     }

@@ -5,7 +5,7 @@ import app.reader.LinkSpec;
 import app.reader.ReaderState;
 import app.pages.detail.PageDetailFragment;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 public final class ProbeRuleB implements Dispatcher {
 
@@ -17,7 +17,7 @@ public final class ProbeRuleB implements Dispatcher {
     }
 
     @Override
-    public o0OoOoOO_2 resolve(LinkSpec spec) {
+    public Fragment resolve(LinkSpec spec) {
         PageDetailFragment.Companion companion = PageDetailFragment.Companion;
         return companion.value(false);
     }

@@ -5,7 +5,7 @@ import app.reader.LinkSpec;
 import app.reader.ReaderState;
 import app.ui.intro.popup.LottieProgressFragment;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 public final class ProbeRuleC implements Dispatcher {
     @Override public void dispatch(ReaderState state) {
@@ -13,7 +13,7 @@ public final class ProbeRuleC implements Dispatcher {
         state.setBookmarked(false);
         state.setReady(true);
     }
-    @Override public o0OoOoOO_2 resolve(LinkSpec spec) {
+    @Override public Fragment resolve(LinkSpec spec) {
         LottieProgressFragment.Companion companion = LottieProgressFragment.Companion;
         return companion.create();
     }

@@ -8,8 +8,8 @@ import app.pages.main.mappers.TertiaryMapper;
 import app.token.store.Dispatcher;
 import app.module.core.BaseModuleApp;
 
-import core.common.text.crypto.codec.StringDecoder;
-import core.common.text.crypto.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 public final class ServiceRegistry extends BaseModuleApp {
 	@Override
 	public Map<String, Dispatcher> getServices() {
-		return MapsKt.oOO0OOoo(
+		return MapsKt.mapOf(
                 TuplesKt.to(StringDecoder2.decode(new byte[]{}, 90), new TertiaryMapper()),
                 TuplesKt.to(StringDecoder2.decode(new byte[]{}, 27), new PrimaryMapper()),
                 TuplesKt.to(StringDecoder.decode(new byte[]{}, 8), new SecondaryMapper())

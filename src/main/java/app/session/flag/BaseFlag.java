@@ -1,6 +1,6 @@
 package app.session.flag;
 
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public abstract class BaseFlag implements Flag {
 

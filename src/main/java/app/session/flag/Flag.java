@@ -1,6 +1,6 @@
 package app.session.flag;
 
-import oOOoO0O.oo0OoOOO.oooO0o;
+import kotlin.coroutines.Continuation;
 
 public interface Flag {
     void setActive(final boolean active);
@@ -9,7 +9,7 @@ public interface Flag {
 
     int priorityFor(final boolean active);
 
-    Object awaitReady(final oooO0o<? super Boolean> continuation);
+    Object awaitReady(final Continuation<? super Boolean> continuation);
 
     long timeoutFor(final int priority);
 }

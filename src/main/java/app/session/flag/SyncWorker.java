@@ -20,8 +20,8 @@ import app.main.core.log.ModuleLog;
 import ui.model.state.NameProvider;
 import app.core.util.AppConfig;
 import app.core.util.AppContextHolder;
-import app.strings.codec.impl.bytes.StringDecoder;
-import app.strings.codec.impl.bytes.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -81,7 +81,7 @@ public final class SyncWorker extends CoroutineWorker {
 
             WorkRequest request = new OneTimeWorkRequest.Builder(SyncWorker.class)
                     .setConstraints(constraints)
-                    .oOO0OOoo(interval, TimeUnit.MILLISECONDS)
+                    .setInitialDelay(interval, TimeUnit.MILLISECONDS)
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS)
                     .setInputData(data)
                     .build();
@@ -200,7 +200,7 @@ public final class SyncWorker extends CoroutineWorker {
                     null, 4, null
             );
             flag.active(synced);
-            result = synced ? ListenableWorker.Result.oOoOoOO() : ListenableWorker.Result.ooOooO0O();
+            result = synced ? ListenableWorker.Result.success() : ListenableWorker.Result.ooOooO0O();
         } catch (Throwable ex) {
             // 捕获反射或其他异常
             try {

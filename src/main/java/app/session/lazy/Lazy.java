@@ -1,6 +1,6 @@
 package app.session.lazy;
 
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /*
  * Holds a value that is computed under a lock on first access and cached afterwards.

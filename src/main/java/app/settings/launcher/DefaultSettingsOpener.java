@@ -7,8 +7,8 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import app.flashlight.ui.FlashlightDialog;
-import app.util.text.codec.decode.ByteStringDecoder;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import core.util.checks.Preconditions;
 
 public class DefaultSettingsOpener implements SettingsOpener {

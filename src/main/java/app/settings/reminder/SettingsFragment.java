@@ -8,7 +8,7 @@ import androidx.preference.CheckBoxPreference;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
-import com.android.utility.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +18,7 @@ import support.preference.ConfigHolder;
 import app.cache.store.MmkvSettings;
 import app.feature.viewaction.RouteLauncher;
 import app.binding7.EventTracker;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
@@ -80,7 +80,7 @@ public final class SettingsFragment extends ConfigHolder implements Preference.O
 
     public final String getClickKey() {
         String string = this.getString(R.string.click_key);
-        Preconditions.checkValue(string, TextDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullExpressionValue(string, TextDecoder.decode(new byte[]{}, 212));
         return string;
     }
 
@@ -88,12 +88,12 @@ public final class SettingsFragment extends ConfigHolder implements Preference.O
     public boolean onPreferenceClick(Preference preference) {
         String str = preference != null ? preference.getKey() : null;
         Context context;
-        if (Preconditions.areEqual(str, this.getString(R.string.click_key))) {
+        if (Intrinsics.areEqual(str, this.getString(R.string.click_key))) {
             context = this.getContext();
             if (context != null) {
                 RouteLauncher.navigateWithExtra(context, StringDecoder.decode(new byte[]{}, 214), TextDecoder.decode(new byte[]{}, 219));
             }
-        } else if (Preconditions.areEqual(str, this.getString(R.string.checkbox_key))) {
+        } else if (Intrinsics.areEqual(str, this.getString(R.string.checkbox_key))) {
             context = this.getContext();
             if (context != null) {
                 RouteLauncher.navigateWithExtra(context, TextDecoder.decode(new byte[]{}, 3), TextDecoder.decode(new byte[]{}, 53));
@@ -104,19 +104,19 @@ public final class SettingsFragment extends ConfigHolder implements Preference.O
 
     public final String getSwitchKey() {
         String string = this.getString(R.string.switch_key);
-        Preconditions.checkValue(string, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 220));
         return string;
     }
 
     public final String getSecondSwitchKey() {
         String string = this.getString(R.string.second_switch_key);
-        Preconditions.checkValue(string, TextDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullExpressionValue(string, TextDecoder.decode(new byte[]{}, 126));
         return string;
     }
 
     public final String getCheckboxKey() {
         String string = this.getString(R.string.checkbox_key);
-        Preconditions.checkValue(string, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 232));
         return string;
     }
 

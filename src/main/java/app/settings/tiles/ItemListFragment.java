@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.common.util.log.core.print.Logger;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.list.adapter.MultiAdapter;
 import app.ui.base.core.ItemDelegate;
 import app.ui.base.fragment.BaseBindingFragment;
@@ -34,7 +34,7 @@ import app.ui.feature.tools.animation.page.items.model.bean.TileItem;
 import app.ui.feature.tools.animation.page.items.model.bean.TileListState;
 import app.ui.feature.tools.animation.page.items.player.AnimationPlayer;
 
-import com.android.toolkit.ulctspower.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 public final class ItemListFragment extends BaseBindingFragment<FragmentItemListBinding, TileActions> {
     public HashMap _$_findViewCache;

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OOo00.Ooooo00.o0Oo0o00;
-import oO0OOo00.Ooooo00.oo00OOoO;
-import oO0OOo00.Ooooo00.oo0o0OOo;
-import oO0OOo00.oOoOO0OO.ooOooO0O.oOOoO0O_2;
-import oO0OOo00.ooOooO0O.ooO0oo0O;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.activity.ComponentActivity;
 
-import oOO0OOoo.OO00.ooOooO0O.o0OoOoOO_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.base4.ClickableAdapter;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.binding.ItemSearchBaseBinding;
@@ -31,18 +31,18 @@ import app.flashlight.camera.FlashlightController;
  */
 public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseBinding, TileActions> {
 
-    public final oOOoO0O.oooO0o<o0OoOoOO_2> adapterLazy;
+    public final kotlin.Lazy<MultiTypeAdapter> adapterLazy;
 
     static {
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 116);
+        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 116);
     }
 
     public ItemListFragment2() {
         super();
-        adapterLazy = oOOoO0O.o0OoOoOO_2.ooO0oo0O(new oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<o0OoOoOO_2>() {
+        adapterLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<MultiTypeAdapter>() {
             @Override
-            public final o0OoOoOO_2 ooOooO0O() {
-                final o0OoOoOO_2 adapter = new o0OoOoOO_2();
+            public final MultiTypeAdapter invoke() {
+                final MultiTypeAdapter adapter = new MultiTypeAdapter();
                 final ClickableAdapter clickableAdapter = new ItemListAdapter();
 
                 clickableAdapter.setListener(new ClickableAdapter.OnItemClickListener<Item>() {
@@ -53,7 +53,7 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
 
                     }
                 });
-                adapter.o0Ooo0O(Item.class, clickableAdapter);
+                adapter.register(Item.class, clickableAdapter);
                 return adapter;
             }
         });
@@ -61,8 +61,8 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
 
     @Override
     public void onVisible() {
-        LogHelper.INSTANCE.logInfo(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 45),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 90) + this);
+        LogHelper.INSTANCE.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 45),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 90) + this);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
 
     @Override
     public TileActions createViewModel() {
-        oo00OOoO viewModel = new o0Oo0o00(
+        ViewModel viewModel = new ViewModelProvider(
                 requireActivity(),
                 new ItemListViewModelFactory())
                 .ooOooO0O(TileActions.class);
@@ -109,26 +109,26 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
         if (newItems != null) {
             itemList.addAll(newItems);
         }
-        getAdapter().oo0O0o00(itemList);
+        getAdapter().setItems(itemList);
         getAdapter().notifyDataSetChanged();
     }
 
 
     @Override
     public void initView() {
-        PreferenceStore.INSTANCE.setBoolean(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 65), false);
-        LogHelper.INSTANCE.logInfo(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 37),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 52) + this);
+        PreferenceStore.INSTANCE.setBoolean(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 65), false);
+        LogHelper.INSTANCE.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 37),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 52) + this);
 
         FlashlightController.instance.init();
         FlashlightController.instance.setTorchOn(false);
 
         Toolbar toolbar = ((ItemSearchBaseBinding)getBinding()).contentItem.rootLayout;
-        toolbar.setTitle(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 12));
+        toolbar.setTitle(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 12));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                ooO0oo0O activity = ItemListFragment2.this.getActivity();
+                ComponentActivity activity = ItemListFragment2.this.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -137,7 +137,7 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
 
         RecyclerView recyclerView = ((ItemSearchBaseBinding)getBinding()).recyclerView;
         recyclerView.setLayoutManager(
-                new oOOoO0O_2(getContext() ,
+                new GridLayoutManager(getContext() ,
                         2));
     }
 
@@ -145,13 +145,13 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
     public void observeViewModel() {
         super.observeViewModel();
 
-        LogHelper.INSTANCE.logInfo(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 144),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 29) + this);
+        LogHelper.INSTANCE.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 144),
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 29) + this);
 
         TileActions viewModel = refresh();
         viewModel.getItemList()
                 .o0OoO(getViewLifecycleOwner(),
-                new oo0o0OOo<ItemList>() {
+                new Observer<ItemList>() {
                     @Override
                     public final void onChanged(ItemList it) {
                         ItemListFragment2 itemListFragment2 = ItemListFragment2.this;
@@ -166,7 +166,7 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
         return com.android.lpvctsnxq.ulctspower.R.layout.bdc;
     }
 
-    public final o0OoOoOO_2 getAdapter() {
+    public final MultiTypeAdapter getAdapter() {
         return adapterLazy.getValue();
     }
 

@@ -13,23 +13,23 @@ import app.ui.tabs.pager.TabHelper;
 
 import androidx.fragment.app.Fragment;
 
-import com.text.strings.codec.impl.StringDecoder;
-import com.text.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import com.base.lib.config.tags.impl.ConfigTag;
 
-import lib.async.source.core.Lazy;
+import io.reactivex.rxjava3.core.Observable;
 
 public class StartupChecker extends TabItemData {
 
     @Override
-    public Lazy<Fragment> lazyContent() {
+    public Observable<Fragment> createTask() {
         return new NavigationObservable(
               StringDecoder.decode(new byte[]{}, 86)
         );
     }
 
     @Override
-    public String getKey() {
+    public String getId() {
         return StringDecoder2
             .decode(new byte[]{}, 235);
     }

@@ -3,8 +3,8 @@ package app.startup.flags;
 import app.data.cache.ResultListener;
 import app.view.state.ExtendedViewState;
 import app.cache.dao2.PreferenceStore;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmClickListener implements ResultListener {
@@ -14,7 +14,7 @@ public final class ConfirmClickListener implements ResultListener {
         FlagSettings flagSettings = FlagSettings.INSTANCE;
         FlagSettings.logThrough(flagSettings, StringDecoder.decode(new byte[]{}, 162) + z + StringDecoder2.decode(new byte[]{}, 241) + extendedViewState);
         PreferenceStore.INSTANCE.setBoolean(StringDecoder2.decode(new byte[]{}, 69), z);
-        FlagSettings.enabledLiveDataOf(flagSettings).oOOoO0O(Boolean.valueOf(z));
+        FlagSettings.enabledLiveDataOf(flagSettings).postValue(Boolean.valueOf(z));
         flagSettings.setCurrentState(extendedViewState);
     }
 }

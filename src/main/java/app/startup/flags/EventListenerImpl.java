@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.binding7.EventTracker;
 import app.sdk.core.EventListener;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventListenerImpl implements EventListener {

@@ -2,13 +2,13 @@ package app.startup.flags;
 
 import android.app.Application;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.cache.AppInitializer;
 import app.view.state.ExtendedViewState;
 import app.sdk.support.common.log.core.Logger2;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public final class FlagSettings {
     public static ExtendedViewState currentState;
     public static final FlagSettings INSTANCE = new FlagSettings();
     public static final Lazy<Boolean> enabledLazy = LazyKt.lazy(KeyboardLayoutListener.INSTANCE);
-    public static final o0OoOO<Boolean> enabledLiveData = new o0OoOO<>(Boolean.valueOf(INSTANCE.isLazyEnabled()));
+    public static final MutableLiveData<Boolean> enabledLiveData = new MutableLiveData<>(Boolean.valueOf(INSTANCE.isLazyEnabled()));
 
     // Decoded at class load; the results are not kept.
     static {
@@ -32,11 +32,11 @@ public final class FlagSettings {
         flagSettings.logMessage(message);
     }
 
-    public static final o0OoOO enabledLiveDataOf(FlagSettings flagSettings) {
+    public static final MutableLiveData enabledLiveDataOf(FlagSettings flagSettings) {
         return enabledLiveData;
     }
 
-    public final o0OoOO<Boolean> getEnabledLiveData() {
+    public final MutableLiveData<Boolean> getEnabledLiveData() {
         return enabledLiveData;
     }
 
@@ -56,7 +56,7 @@ public final class FlagSettings {
         if (isOverride()) {
             return true;
         }
-        return Intrinsics.areEqual(enabledLiveData.oO0OOo00(), true) || (currentState != null && currentState.isSelected());
+        return Intrinsics.areEqual(enabledLiveData.getValue(), true) || (currentState != null && currentState.isSelected());
     }
 
     public final void init(Application application) {

@@ -1,7 +1,7 @@
 package app.startup.flags;
 
 import app.cache.dao2.PreferenceStore;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

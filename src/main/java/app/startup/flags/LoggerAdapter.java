@@ -2,7 +2,7 @@ package app.startup.flags;
 
 import app.binding7.CacheManager;
 import app.sdk.core.host.LogSink;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggerAdapter implements LogSink {

@@ -13,8 +13,8 @@ import app.net.model.ApiResponse;
 import app.session2.Session;
 import app.common.base.util.log.trace.Logger;
 import app.cache.dao2.PreferenceStore;
-import app.util.strings.codec.decoder.ByteStringDecoder;
-import app.util.strings.codec.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;

@@ -1,7 +1,7 @@
 package app.storage.kv;
 
-import com.stringguard.core.runtime.decoder.StringDecoder;
-import com.stringguard.core.runtime.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
@@ -15,7 +15,7 @@ public final class KvStorage {
 
     public KvStorage() {
         this.kv = MMKV.defaultMMKV();
-        Intrinsics.oooO0o(this.kv, StringDecoder2.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullExpressionValue(this.kv, StringDecoder2.decode(new byte[]{}, 133));
     }
 
     public KvStorage(DefaultConstructorMarker marker) {

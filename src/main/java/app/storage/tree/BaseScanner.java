@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.feed.model.FileItem;
-import app.security.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class BaseScanner implements BaseFragment {
 

@@ -21,7 +21,7 @@ import app.ui.text.FallbackText;
 import app.core.util.DocumentAccessHelper;
 import app.platform.android.system.apps.icon.AppIconLoader;
 import app.ui.base6.AppContextHolder;
-import app.security.strings.codec.impl.TextDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -2,12 +2,12 @@ package app.storage.ui;
 
 import java.util.List;
 
-import oO0OOo00.Ooooo00.oo0o0OOo;
+import androidx.lifecycle.Observer;
 
 import app.ui.binding.ListBinding;
 import app.billing.model.TransferStatus;
 
-public final class ListObserver<T> implements oo0o0OOo<List<TransferStatus>> {
+public final class ListObserver<T> implements Observer<List<TransferStatus>> {
     public final StorageFragment fragment;
 
     @Override

@@ -2,26 +2,26 @@ package app.storage.ui;
 
 import android.widget.TextView;
 
-import oO0OOo00.Ooooo00.oo0o0OOo;
+import androidx.lifecycle.Observer;
 
 import app.ui.binding.ListBinding;
 import app.main.module.home.tools.usage.traffic.stats.util.TrafficMonitor;
-import app.text.codec.runtime.strings.StringDecoder;
-import app.text.codec.runtime.strings.StringUnpacker;
+import app.strings.StringDecoder;
+import app.strings.StringUnpacker;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SizeObserver<T> implements oo0o0OOo<Long[]> {
+public final class SizeObserver<T> implements Observer<Long[]> {
     public final ListBinding binding;
 
     @Override
     public final void onChanged(Long[] totals) {
         TextView footerView = this.binding.footerView;
-        oOOoO0O_2.oooO0o(footerView, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(footerView, StringDecoder.decode(new byte[]{}, 74));
         TrafficMonitor monitor = TrafficMonitor.instance;
         footerView.setText(monitor.formatBytes(totals[1].longValue()));
         TextView subtitleView = this.binding.subtitleView;
-        oOOoO0O_2.oooO0o(subtitleView, StringUnpacker.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullExpressionValue(subtitleView, StringUnpacker.decode(new byte[]{}, 192));
         subtitleView.setText(monitor.formatBytes(totals[0].longValue()));
     }
 

@@ -14,26 +14,26 @@ import app.pages2.TrafficViewModelFactory;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.main.ui.message.Messages;
 import app.util.android.ResourceLookup;
-import app.text.codec.runtime.strings.StringDecoder;
-import app.text.codec.runtime.strings.StringUnpacker;
+import app.strings.StringDecoder;
+import app.strings.StringUnpacker;
 
 import java.util.HashMap;
 
-import oO0OOo00.Ooooo00.o0Oo0o00;
-import oO0OOo00.Ooooo00.oo00OOoO;
-import oO0OOo00.oOoOO0OO.ooOooO0O.oO00Oo_2;
-import oO0OOo00.ooOooO0O.o0OoO.oOoOoOO;
-import oO0OOo00.ooOooO0O.o0OoO.ooO0oo0O;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCallback;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget2.TitleBarView;
 
 public final class StorageFragment extends BaseBindingFragment<ListBinding, TrafficViewModel> {
     public HashMap viewCache;
-    public final oOOoO0O.oooO0o adapter = oOOoO0O.o0OoOoOO_2.ooO0oo0O(activityNames.INSTANCE);
-    public final oOoOoOO<Intent> permissionLauncher;
+    public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(activityNames.INSTANCE);
+    public final ActivityResultLauncher<Intent> permissionLauncher;
 
     static {
         // Decodes a string at class load; the result is unused.
@@ -44,12 +44,12 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
     }
 
     public StorageFragment() {
-        oOoOoOO<Intent> launcher = registerForActivityResult(new oO0OOo00.ooOooO0O.o0OoO.oOO0OOoo.oOoOoOO(), new ooO0oo0O<oO0OOo00.ooOooO0O.o0OoO.ooOooO0O>() {
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<androidx.activity.result.ActivityResult>() {
             @Override
-            public final void ooOooO0O(oO0OOo00.ooOooO0O.o0OoO.ooOooO0O result) {
+            public final void ooOooO0O(androidx.activity.result.ActivityResult result) {
                 TrafficMonitor monitor = TrafficMonitor.instance;
                 Context context = StorageFragment.this.requireContext();
-                oOOoO0O_2.oooO0o(context, StringDecoder.decode(new byte[]{}, 83));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 83));
                 if (monitor.hasUsageAccess(context)) {
                     usageViewModelOf(StorageFragment.this).startMonitoring();
                 } else {
@@ -57,7 +57,7 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
                 }
             }
         });
-        oOOoO0O_2.oooO0o(launcher, StringUnpacker.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(launcher, StringUnpacker.decode(new byte[]{}, 189));
         permissionLauncher = launcher;
     }
 
@@ -76,19 +76,19 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
         tracker.sendCrashReport();
         TrafficMonitor monitor = TrafficMonitor.instance;
         Context context = requireContext();
-        oOOoO0O_2.oooO0o(context, StringUnpacker.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullExpressionValue(context, StringUnpacker.decode(new byte[]{}, 96));
         if (monitor.hasUsageAccess(context)) {
             getTrafficViewModel().startMonitoring();
         } else {
             Intent intent = monitor.createIntent();
-            permissionLauncher.ooOooO0O(intent);
+            permissionLauncher.launch(intent);
         }
     }
 
     @Override
     public TrafficViewModel createViewModel() {
-        oo00OOoO viewModel = new o0Oo0o00(this, new TrafficViewModelFactory()).ooOooO0O(TrafficViewModel.class);
-        oOOoO0O_2.oooO0o(viewModel, StringUnpacker.decode(new byte[]{}, 9));
+        ViewModel viewModel = new ViewModelProvider(this, new TrafficViewModelFactory()).ooOooO0O(TrafficViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringUnpacker.decode(new byte[]{}, 9));
         return (TrafficViewModel) viewModel;
     }
 
@@ -97,14 +97,14 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
         TitleBarView titleBar;
         ListBinding binding = getBinding();
         titleBar = binding.recyclerBinding;
-        titleBar.setTitle(StringDecoder.decode(new byte[]{}, 19), com.android.app.power.R.color.title_bar_background);
-        titleBar.setBackColor(com.android.app.power.R.color.title_bar_background);
-        TitleBarView.setRightAction(titleBar, ResourceLookup.instance.getColor(com.android.app.power.R.color.title_bar_action), false, 2, null);
-        final class FinishCallback extends OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O {
+        titleBar.setTitle(StringDecoder.decode(new byte[]{}, 19), com.android.lpvctsnxq.ulctspower.R.color.title_bar_background);
+        titleBar.setBackColor(com.android.lpvctsnxq.ulctspower.R.color.title_bar_background);
+        TitleBarView.setRightAction(titleBar, ResourceLookup.instance.getColor(com.android.lpvctsnxq.ulctspower.R.color.title_bar_action), false, 2, null);
+        final class FinishCallback extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object ooOooO0O() {
+            public Object invoke() {
                 this.finishHost();
-                return oOOoO0O.Ooooo00_2.ooOooO0O;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void finishHost() {
@@ -118,10 +118,10 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
 
         TitleBarView.setLeftAction(titleBar, new FinishCallback(), null, 2, null);
         RecyclerView recyclerView = binding.listView;
-        oOOoO0O_2.oooO0o(recyclerView, StringDecoder.decode(new byte[]{}, 85));
-        recyclerView.setLayoutManager(new oO00Oo_2(this.getContext()));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 85));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         RecyclerView recyclerView1 = binding.listView;
-        oOOoO0O_2.oooO0o(recyclerView1, StringUnpacker.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(recyclerView1, StringUnpacker.decode(new byte[]{}, 82));
         recyclerView1.setAdapter(this.getViewModel());
     }
 
@@ -137,7 +137,7 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
 
     @Override
     public int getPagesFlow() {
-        return com.android.app.power.R.layout.fragment_storage;
+        return com.android.lpvctsnxq.ulctspower.R.layout.fragment_storage;
     }
 
     public final ImageTextAdapter getViewModel() {

@@ -2,20 +2,20 @@ package app.storage.ui;
 
 import android.widget.TextView;
 
-import oO0OOo00.Ooooo00.oo0o0OOo;
+import androidx.lifecycle.Observer;
 
 import app.ui.binding.ListBinding;
-import app.text.codec.runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextObserver<T> implements oo0o0OOo<String> {
+public final class TextObserver<T> implements Observer<String> {
     public final ListBinding binding;
 
     @Override
     public final void onChanged(String str) {
         TextView titleView = this.binding.titleView;
-        oOOoO0O_2.oooO0o(titleView, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 53));
         titleView.setText(str);
     }
 

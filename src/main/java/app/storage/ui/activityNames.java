@@ -2,15 +2,15 @@ package app.storage.ui;
 
 import app.ui.adapter.ImageTextAdapter;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
+import kotlin.jvm.functions.Function0;
 
-public final class activityNames extends OO00_2<ImageTextAdapter> implements ooOooO0O<ImageTextAdapter> {
+public final class activityNames extends Lambda<ImageTextAdapter> implements Function0<ImageTextAdapter> {
     public static final activityNames INSTANCE = new activityNames();
 
     @Override
-    public final ImageTextAdapter ooOooO0O() {
+    public final ImageTextAdapter invoke() {
         return new ImageTextAdapter();
     }
 

@@ -1,9 +1,9 @@
 package app.store.config;
 
 import cache.Timestamped;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CacheConfig extends Timestamped {
     public boolean enabled;
@@ -24,7 +24,7 @@ public final class CacheConfig extends Timestamped {
     }
 
     // Default-argument constructor: bit 0 defaults limit to 50, bit 1 defaults enabled to true.
-    public CacheConfig(int limit, boolean enabled, int mask, oOO0OOoo_2 marker) {
+    public CacheConfig(int limit, boolean enabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 50 : limit, (mask & 2) != 0 ? true : enabled);
     }
 

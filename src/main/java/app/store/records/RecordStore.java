@@ -10,8 +10,8 @@ import java.util.List;
 
 import app.database.core.DatabaseBuilder;
 import app.database.core.SqlDatabase;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.data.local.cache.records.model.CacheRecord;
 import app.storage.asset.AssetDatabaseHelper;
 import reactive.base.core.scheduling.SchedulerProvider;

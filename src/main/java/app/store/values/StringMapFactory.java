@@ -1,16 +1,16 @@
 package app.store.values;
 
 import app.binding7.WeightedPool;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringMapFactory extends OO00_2<WeightedPool<String>> implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<WeightedPool<String>> {
+public final class StringMapFactory extends Lambda<WeightedPool<String>> implements kotlin.jvm.functions.Function0<WeightedPool<String>> {
     public static final StringMapFactory INSTANCE = new StringMapFactory();
 
     // Builds the weighted string pool when the lazy value is first read.
     @Override
-    public final WeightedPool<String> ooOooO0O() {
+    public final WeightedPool<String> invoke() {
         WeightedPool<String> weightedPool = new WeightedPool<>();
         weightedPool.add(new WeightedPool.WeightedItem(StringDecoder.decode(new byte[]{}, 160)), 10);
         weightedPool.add(new WeightedPool.WeightedItem(StringDecoder2.decode(new byte[]{}, 30)), 10);

@@ -9,12 +9,13 @@ import background.work.WorkInfo;
 import background.work.WorkManagerHelper;
 import background.work.WorkRequestBuilderBase;
 
-import app.StringDecoders;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.futures.common.util.concurrent.ListenableFuture;
 import app.binding7.AppBootstrap;
 
-import stdlib.collections.CollectionJoiner;
-import stdlib.jvm.internal.Preconditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnqueueTask implements Runnable {
     public final ListenableFuture<List<WorkInfo>> future;
@@ -33,23 +34,23 @@ public final class EnqueueTask implements Runnable {
         WorkInfo firstTask = null;
         try {
             List list = this.future.get();
-            firstTask = (WorkInfo) (list != null ? CollectionJoiner.firstOrNull(list) : null);
+            firstTask = (WorkInfo) (list != null ? CollectionsKt.firstOrNull(list) : null);
         } catch (Throwable e) {
         }
         WorkInfo info = firstTask;
         if (info != null) {
             WorkInfo.State state = info.getState();
-            Preconditions.checkNotNull(state, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 72));
+            Intrinsics.checkNotNull(state, StringDecoder2.decode(new byte[]{}, 72));
             if (!state.isFinished()) {
-                AppBootstrap.INSTANCE.getLogger().error(DelayedTaskWorker.companion.getTaskName() + StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder.decode(new byte[]{}, 47));
+                AppBootstrap.INSTANCE.getLogger().error(DelayedTaskWorker.companion.getTaskName() + StringDecoder.decode(new byte[]{}, 47));
                 return;
             }
         }
         OneTimeRequestBuilder.Builder configureRequest = WorkScheduler.configureRequest(WorkScheduler.instance, new OneTimeRequestBuilder.Builder(DelayedTaskWorker.class), this.delay);
         configureRequest.setConstraints(Constraints.NONE);
         WorkRequestBuilderBase build = configureRequest.build();
-        Preconditions.checkNotNull(build, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNull(build, StringDecoder.decode(new byte[]{}, 118));
         this.helper.enqueueUniqueWork(DelayedTaskWorker.companion.getTaskName(), ExistingWorkPolicy.REPLACE, (OneTimeRequestBuilder) build);
-        AppBootstrap.INSTANCE.getLogger().info(StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 41) + this.delay + StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder.decode(new byte[]{}, 58));
+        AppBootstrap.INSTANCE.getLogger().info(StringDecoder2.decode(new byte[]{}, 41) + this.delay + StringDecoder.decode(new byte[]{}, 58));
     }
 }

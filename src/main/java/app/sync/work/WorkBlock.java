@@ -17,7 +17,7 @@ public final class WorkBlock<T> implements CallbackToFutureAdapter.Resolver<List
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         Intrinsics.checkNotNullParameter(completer, StringDecoder.decode(new byte[]{}, 161));
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new WorkCoroutine(completer, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkCoroutine(completer, null));
         return DailyWorker.Companion.getTag();
     }
 }

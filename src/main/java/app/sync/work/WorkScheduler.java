@@ -15,14 +15,15 @@ import background.work.WorkInfo;
 import background.work.WorkManagerHelper;
 import background.work.WorkRequestBuilderBase;
 
-import app.StringDecoders;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.info.packagehelper.ProcessNameResolver;
 import app.ui.base6.AppContextHolder;
 import app.futures.common.util.concurrent.ListenableFuture;
 import app.executor.SerialExecutor;
 import app.binding7.AppBootstrap;
 
-import stdlib.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.util.common.executor.Executor;
 import concurrency.util.common.provider.ExecutorProvider;
@@ -50,12 +51,12 @@ public final class WorkScheduler {
             return;
         }
         WorkManagerHelper helper = WorkManagerHelper.getInstance(instance.getContext());
-        Preconditions.checkNotNull(helper, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNull(helper, StringDecoder2.decode(new byte[]{}, 250));
         OneTimeRequestBuilder.Builder applyConstraints = applyConstraints(new OneTimeRequestBuilder.Builder(DailyWorker.class), delaySeconds);
         WorkRequestBuilderBase build = applyConstraints.build();
-        Preconditions.checkNotNull(build, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNull(build, StringDecoder.decode(new byte[]{}, 244));
         helper.enqueueUniqueWork(DailyWorker.companion.getUniqueName(), ExistingWorkPolicy.REPLACE, (OneTimeRequestBuilder) build);
-        AppBootstrap.INSTANCE.getLogger().info(StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 17) + delaySeconds + StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 205));
+        AppBootstrap.INSTANCE.getLogger().info(StringDecoder2.decode(new byte[]{}, 17) + delaySeconds + StringDecoder2.decode(new byte[]{}, 205));
     }
 
     // Requires a connected network, uses linear backoff and applies the delay in seconds when positive.
@@ -64,14 +65,14 @@ public final class WorkScheduler {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
         Constraints build = constraintsBuilder.build();
-        Preconditions.checkNotNull(build, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNull(build, StringDecoder2.decode(new byte[]{}, 107));
         builder.setConstraints(build);
         requestBuilder.setBackoffCriteria(BackoffPolicy.LINEAR, 15L, TimeUnit.SECONDS);
         if (delaySeconds > 0) {
             requestBuilder.setInitialDelay(delaySeconds, TimeUnit.SECONDS);
         }
         OneTimeRequestBuilder.Builder configuredBuilder = requestBuilder;
-        Preconditions.checkNotNull(configuredBuilder, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNull(configuredBuilder, StringDecoder2.decode(new byte[]{}, 82));
         return configuredBuilder;
     }
 
@@ -80,12 +81,12 @@ public final class WorkScheduler {
             return;
         }
         WorkManagerHelper helper = WorkManagerHelper.getInstance(instance.getContext());
-        Preconditions.checkNotNull(helper, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNull(helper, StringDecoder2.decode(new byte[]{}, 48));
         ListenableFuture<List<WorkInfo>> future = helper.getWorkInfosForUniqueWork(DelayedTaskWorker.companion.getTaskName());
-        Preconditions.checkNotNull(future, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNull(future, StringDecoder.decode(new byte[]{}, 165));
         EnqueueTask enqueueTask = new EnqueueTask(future, delaySeconds, helper);
         Executor executor = ExecutorProvider.defaultExecutor();
-        Preconditions.checkNotNull(executor, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNull(executor, StringDecoder2.decode(new byte[]{}, 120));
         future.addListener(enqueueTask, new SerialExecutor(executor));
     }
 
@@ -100,7 +101,7 @@ public final class WorkScheduler {
     }
 
     public static final String formatDateTime(Calendar calendar) {
-        Preconditions.checkParameterNotNull(calendar, StringDecoders.Codec.Codecs.ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(calendar, StringDecoder2.decode(new byte[]{}, 221));
         return calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5) + " " + calendar.get(11) + ":" + calendar.get(12) + ":" + calendar.get(13);
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.util.AppContextHolder;
 import app.clock.sync.TimeCacheManager;
-import app.util.strings.codec.decoder.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -84,10 +84,10 @@ public final class SyncWorker extends CoroutineWorker {
                 throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 197));
         }
         if (((Number) $result).longValue() > 0) {
-            result = ListenableWorker.Result.oOoOoOO();
+            result = ListenableWorker.Result.success();
         } else {
             Companion.enqueueDelayedWork(TimeUnit.MINUTES.toMillis(5L));
-            result = ListenableWorker.Result.oOoOoOO();
+            result = ListenableWorker.Result.success();
         }
         return result;
     }
@@ -100,7 +100,7 @@ public final class SyncWorker extends CoroutineWorker {
             Constraints.Builder constraintsBuilder = new Constraints.Builder();
             constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
             Constraints constraints = constraintsBuilder.build();
-            WorkRequest request = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(constraints).oOO0OOoo(delayMillis, TimeUnit.MILLISECONDS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.SECONDS).build();
+            WorkRequest request = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(constraints).setInitialDelay(delayMillis, TimeUnit.MILLISECONDS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.SECONDS).build();
             OneTimeWorkRequest workRequest = (OneTimeWorkRequest) request;
             WorkManager.getInstance(AppContextHolder.INSTANCE.getContext()).enqueueUniqueWork(ByteStringDecoder.decode(new byte[]{}, 169), ExistingWorkPolicy.REPLACE, workRequest);
         }

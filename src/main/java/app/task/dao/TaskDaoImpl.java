@@ -13,8 +13,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.core.util.text.decode.StringCipher;
-import app.core.util.text.decode.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class TaskDaoImpl implements TaskDao {
   public final RoomDatabase __db;

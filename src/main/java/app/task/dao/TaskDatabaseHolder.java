@@ -3,7 +3,7 @@ package app.task.dao;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.core.util.text.decode.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base6.AppContextHolder;
 
 import kotlin.jvm.functions.Function0;
@@ -22,10 +22,10 @@ public final class TaskDatabaseHolder extends Lambda<WorkLogDatabase> implements
   @Override
   public final WorkLogDatabase invoke() {
     RoomDatabase.Builder builder = Room.databaseBuilder(AppContextHolder.INSTANCE.getApplication(), WorkLogDatabase.class, StringDecoder.decode(new byte[]{}, 7));
-    builder.oOO0OOoo();
-    builder.o0OoO();
+    builder.fallbackToDestructiveMigration();
+    builder.allowMainThreadQueries();
     RoomDatabase obj = builder.build();
-    Intrinsics.oooO0o(obj, StringDecoder.decode(new byte[]{}, 57));
+    Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, 57));
     return (WorkLogDatabase)obj;
   }
 }

@@ -1,6 +1,6 @@
 package app.task.dao;
 
-import app.core.util.text.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class TaskFirstLoader extends SuspendLambda implements Function2 {
 
   @Override
   public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-    Intrinsics.oO0OOo00(continuation, StringDecoder.decode(new byte[]{}, 0));
+    Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 0));
     return (Continuation<Unit>) (Continuation) new TaskFirstLoader(continuation);
   }
 

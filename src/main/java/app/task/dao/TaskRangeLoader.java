@@ -1,7 +1,7 @@
 package app.task.dao;
 
-import app.core.util.text.decode.StringCipher;
-import app.core.util.text.decode.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class TaskRangeLoader extends SuspendLambda implements Function2 {
 
   @Override
   public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-    Intrinsics.oO0OOo00(continuation, StringDecoder.decode(new byte[]{}, 181));
+    Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 181));
     return (Continuation<Unit>) (Continuation) new TaskRangeLoader(start, end, continuation);
   }
 

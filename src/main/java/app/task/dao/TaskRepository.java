@@ -22,16 +22,16 @@ public final class TaskRepository {
   }
 
   public final Object insert(TimedEntry entity, Continuation<? super Unit> continuation) {
-    Object obj = BuildersKt.withContext(Dispatchers.ooO0oo0O(), new TaskInsertWriter(entity, null), continuation);
+    Object obj = BuildersKt.withContext(Dispatchers.getIO(), new TaskInsertWriter(entity, null), continuation);
     return obj == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : Unit.INSTANCE;
   }
 
   public final Object loadFirst(Continuation<? super TimedEntry> continuation) {
-    return BuildersKt.withContext(Dispatchers.ooO0oo0O(), new TaskFirstLoader(null), continuation);
+    return BuildersKt.withContext(Dispatchers.getIO(), new TaskFirstLoader(null), continuation);
   }
 
   public final Object loadRange(int start, int end, Continuation<? super List<TimedEntry>> continuation) {
-    return BuildersKt.withContext(Dispatchers.ooO0oo0O(), new TaskRangeLoader(start, end, null), continuation);
+    return BuildersKt.withContext(Dispatchers.getIO(), new TaskRangeLoader(start, end, null), continuation);
   }
 
   public final WorkLogDatabase getDatabase() {

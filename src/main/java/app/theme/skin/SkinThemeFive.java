@@ -8,8 +8,8 @@ import app.cache.response.CachedResponse;
 import app.info.packagehelper.SpanStyler;
 
 import app.prompt.StringDecoder;
-import app.text.codec.PrimaryTextDecoder;
-import app.text.codec.SecondaryTextDecoder;
+import app.strings.PrimaryTextDecoder;
+import app.strings.SecondaryTextDecoder;
 
 import core.common.checks.Preconditions;
 import app.feature.viewaction.RouteLauncher;

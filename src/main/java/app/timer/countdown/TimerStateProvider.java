@@ -2,11 +2,11 @@ package app.timer.countdown;
 
 import app.progress.api.ProgressApi;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the {@link ProgressApi} held lazily by {@link TimerViewModel}. */
-public final class TimerStateProvider extends OO00_2<ProgressApi>
-        implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<ProgressApi> {
+public final class TimerStateProvider extends Lambda<ProgressApi>
+        implements kotlin.jvm.functions.Function0<ProgressApi> {
 
     public static final TimerStateProvider INSTANCE = new TimerStateProvider();
 
@@ -15,7 +15,7 @@ public final class TimerStateProvider extends OO00_2<ProgressApi>
     }
 
     @Override
-    public final ProgressApi ooOooO0O() {
+    public final ProgressApi invoke() {
         return (new ProgressApi());
     }
 }

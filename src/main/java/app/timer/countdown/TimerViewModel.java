@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base6.AppContextHolder;
 import app.data.remote.core.logging.output.tagged.Logger2;
@@ -19,20 +19,20 @@ import app.feature.main.common.util.OverlayPolicy;
 import app.progress.model.ProgressState;
 import app.progress.api.ProgressApi;
 import app.rx.stream.holder.ObservableHolder;
-import app.text.codec.strings.decoder.StringDecoder;
-import app.text.codec.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Countdown timer view model; keeps the session progress and persists it through {@link ProgressApi}.
  */
 public final class TimerViewModel extends PageViewModel {
 
-    public final oooO0o preferencesLazy = o0OoOoOO_2.ooO0oo0O(TimerStateProvider.INSTANCE);
+    public final Lazy preferencesLazy = LazyKt.lazy(TimerStateProvider.INSTANCE);
 
     public final ProgressApi getPreferences() {
         return (ProgressApi) this.preferencesLazy.getValue();
@@ -55,54 +55,54 @@ public final class TimerViewModel extends PageViewModel {
         return new ProgressState(false,0,0,0L, entries,15, null);
     }
 
-    public final o0OoOO<ProgressState> getTimerStates() {
+    public final MutableLiveData<ProgressState> getTimerStates() {
         return this.timerStates;
     }
 
-    public final o0OoOO<List<ProgressState.Entry>> getSessions() {
+    public final MutableLiveData<List<ProgressState.Entry>> getSessions() {
         return this.sessions;
     }
 
-    public final o0OoOO<Integer> getRemainingSeconds() {
+    public final MutableLiveData<Integer> getRemainingSeconds() {
         return this.remainingSeconds;
     }
 
-    public final ObservableHolder.Source<oOOoO0O.oooooO.o0OoOoOO_2> fetchUpdates() {
+    public final ObservableHolder.Source<kotlin.ranges.IntRange> fetchUpdates() {
         return this.getPreferences().getUpdates();
     }
 
     public final void loadTimer() {
         this.createLogger().verboseMessage(StringDecoder.decode(new byte[]{}, 86));
         this.dispatchEvent(this.getPreferences().loadSession()
-                .oOO0OOoo(oOoOOOoO.ooOooO0O.ooOooO0O.ooOooO0O.oooO0o.ooO0oo0O.ooO0oo0O())
-                .oO0OOoOO(new oO0OOo00_2<String>() {
+                .oOO0OOoo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .oO0OOoOO(new Consumer<String>() {
                     @Override
                     public final void accept(String json) {
                         if (json.length() > 0) {
                             ProgressState state = TimerViewModel.this.createGson().fromJson(json, ProgressState.class);
                             if (OverlayPolicy.INSTANCE.isNull(state.getTime())) {
-                                TimerViewModel.this.getTimerStates().oOOoooo0(TimerViewModel.this.createDefaultSession());
-                                TimerViewModel.this.getRemainingSeconds().oOOoooo0(30);
+                                TimerViewModel.this.getTimerStates().setValue(TimerViewModel.this.createDefaultSession());
+                                TimerViewModel.this.getRemainingSeconds().setValue(30);
                             } else {
-                                TimerViewModel.this.getTimerStates().oOOoooo0(state);
+                                TimerViewModel.this.getTimerStates().setValue(state);
                                 TimerViewModel.this.getRemainingSeconds().oOOoooo0(state.getRemaining());
                             }
                         } else {
-                            TimerViewModel.this.getTimerStates().oOOoooo0(TimerViewModel.this.createDefaultSession());
-                            TimerViewModel.this.getRemainingSeconds().oOOoooo0(30);
+                            TimerViewModel.this.getTimerStates().setValue(TimerViewModel.this.createDefaultSession());
+                            TimerViewModel.this.getRemainingSeconds().setValue(30);
                         }
                     }
-                }, new oO0OOo00_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable e) {
                         TimerViewModel.this.createLogger().trace(StringDecoder.decode(new byte[]{}, 66) + e.getMessage());
-                        TimerViewModel.this.getTimerStates().oOOoooo0(TimerViewModel.this.createDefaultSession());
+                        TimerViewModel.this.getTimerStates().setValue(TimerViewModel.this.createDefaultSession());
                     }
                 }));
     }
 
     public final void tick() {
-        Integer remaining = this.remainingSeconds.oO0OOo00();
+        Integer remaining = this.remainingSeconds.getValue();
         if (remaining == null) {
             remaining = 30;
         }
@@ -110,29 +110,29 @@ public final class TimerViewModel extends PageViewModel {
         int delta = remaining.intValue() - 1;
         if (delta < 0) {
             KeyValueStore.getStore().putCount(delta);
-            this.getState().oOOoooo0(new ErrorState(StringDecoder2.decode(new byte[]{}, 167)));
+            this.getState().setValue(new ErrorState(StringDecoder2.decode(new byte[]{}, 167)));
         } else {
             MessageEmitter.emit();
-            this.remainingSeconds.oOOoooo0(delta);
+            this.remainingSeconds.setValue(delta);
             this.timerStateSubject.oOOoooo0(this.fetchUpdates());
 
             this.recordElapsed(delta);
-            this.saveSession(this.timerStates.oO0OOo00());
+            this.saveSession(this.timerStates.getValue());
         }
     }
 
     public final void resetTimer() {
-        ProgressState current = this.timerStates.oO0OOo00();
+        ProgressState current = this.timerStates.getValue();
         if( OverlayPolicy.INSTANCE.isNull(current != null ? Long.valueOf(current.getTime()) : null)){
             this.saveSession(this.createDefaultSession());
         } else{
-            this.saveSession(this.timerStates.oO0OOo00());
+            this.saveSession(this.timerStates.getValue());
         }
     }
 
     public final void recordElapsed(int remaining) {
 
-        ProgressState session = this.timerStates.oO0OOo00();
+        ProgressState session = this.timerStates.getValue();
         if (session != null) {
             session.setTotal(remaining);
             int delta = session.getDone() - remaining;
@@ -167,7 +167,7 @@ public final class TimerViewModel extends PageViewModel {
             return;
             }
 
-            this.sessions.oOOoooo0(session.getEntries());
+            this.sessions.setValue(session.getEntries());
         }
     }
 
@@ -176,13 +176,13 @@ public final class TimerViewModel extends PageViewModel {
             String json = this.createGson().toJson(session);
             ProgressApi preferences = this.getPreferences();
             this.dispatchEvent(preferences.saveSession(json)
-                    .oOO0OOoo(oOoOOOoO.ooOooO0O.ooOooO0O.ooOooO0O.oooO0o.ooO0oo0O.ooO0oo0O())
-                    .oO0OOoOO(new oO0OOo00_2<CacheEntry>() {
+                    .oOO0OOoo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .oO0OOoOO(new Consumer<CacheEntry>() {
                 @Override
                 public final void accept(CacheEntry it) {
                     TimerViewModel.this.createLogger().verboseMessage(StringDecoder2.decode(new byte[]{}, 156));
                 }
-            }, new oO0OOo00_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public final void accept(Throwable e) {
                     TimerViewModel.this.createLogger().trace(StringDecoder.decode(new byte[]{}, 10) + e.getMessage());
@@ -194,12 +194,12 @@ public final class TimerViewModel extends PageViewModel {
     public static final class Placeholder {
     }
 
-    public final o0OoOO<ProgressState> timerStates = new o0OoOO<>();
-    public final o0OoOO<List<ProgressState.Entry>> sessions = new o0OoOO<>();
-    public final o0OoOO<ObservableHolder.Source<oOOoO0O.oooooO.o0OoOoOO_2>> timerStateSubject = new o0OoOO<>();
-    public final o0OoOO<Integer> remainingSeconds = new o0OoOO<>();
+    public final MutableLiveData<ProgressState> timerStates = new MutableLiveData<>();
+    public final MutableLiveData<List<ProgressState.Entry>> sessions = new MutableLiveData<>();
+    public final MutableLiveData<ObservableHolder.Source<kotlin.ranges.IntRange>> timerStateSubject = new MutableLiveData<>();
+    public final MutableLiveData<Integer> remainingSeconds = new MutableLiveData<>();
 
-    public final o0OoOO<ObservableHolder.Source<oOOoO0O.oooooO.o0OoOoOO_2>> getTimerStateSource() {
+    public final MutableLiveData<ObservableHolder.Source<kotlin.ranges.IntRange>> getTimerStateSource() {
         return this.timerStateSubject;
     }
 }

@@ -73,7 +73,7 @@ public final class FontScaleDialogFragment
                 FragmentManager fragmentManager,
                 int mode) {
             FontScaleDialogFragment dialog = new FontScaleDialogFragment(mode);
-            dialog.showForResult(fragmentManager, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 173))
+            dialog.showForResult(fragmentManager, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 173))
                     .subscribe(new ScaleResultConsumer<>(mode, fragmentManager));
 
             return dialog;
@@ -97,7 +97,7 @@ public final class FontScaleDialogFragment
     public final ActivityResultLauncher<Intent> scaleLauncher;
 
     static {
-        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 195);
+        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 195);
     }
 
     // Default-argument constructor: mode falls back to 0 when bit 0 of the mask is set.
@@ -122,9 +122,9 @@ public final class FontScaleDialogFragment
     @Override
     public void onTimeRemaining(final long n) {
         this.getPreviewViewModel().setLastTimeHint(TimeFormatter.format(n));
-        this.getPreviewViewModel().setWarnHint(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 65));
+        this.getPreviewViewModel().setWarnHint(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 65));
         if (n == 0L) {
-            this.getPreviewViewModel().setWarnHint(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 112));
+            this.getPreviewViewModel().setWarnHint(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 112));
             this.fontScaleProgress = 0;
             applyFontScale(0);
         }
@@ -161,7 +161,7 @@ public final class FontScaleDialogFragment
         if (binding != null) {
             return binding;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 120));
+        Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 120));
         throw null;
     }
     
@@ -174,18 +174,18 @@ public final class FontScaleDialogFragment
         binding.contentContainer.removeAllViews();
         if (this.mode == 0) {
             final TextView titleText = binding.titleText;
-            titleText.setText(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 28));
+            titleText.setText(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 28));
             final Button confirmButton = binding.confirmButton;
-            confirmButton.setText(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 104));
+            confirmButton.setText(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 104));
             this.getSampleTextViewModel().setTextFontScale(this.fontScaleProgress);
             binding.contentContainer.addView(this.getSampleTextViewModel());
         }
         else {
             TimerHostRegistry.register(this);
             final TextView titleText2 = binding.titleText;
-            titleText2.setText(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 53));
+            titleText2.setText(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 53));
             final Button confirmButton2 = binding.confirmButton;
-            confirmButton2.setText(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 148));
+            confirmButton2.setText(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 148));
             binding.contentContainer.addView(this.getPreviewViewModel());
         }
     }
@@ -207,7 +207,7 @@ public final class FontScaleDialogFragment
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
-        AppLogger.INSTANCE.log(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 50));
+        AppLogger.INSTANCE.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 50));
         this.setupSeekBar();
         this.recordLastTime();
         this.initData();
@@ -216,7 +216,7 @@ public final class FontScaleDialogFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        AppLogger.INSTANCE.log(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 172));
+        AppLogger.INSTANCE.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 172));
         DialogStateRegistry.unregister(this);
         TimerHostRegistry.unregister(this);
         this.clearCachedViews();
@@ -242,10 +242,10 @@ public final class FontScaleDialogFragment
     public final void setupSeekBar() {
         DialogStateRegistry.register(this);
         if (this.mode == 1) {
-            EventTracker.INSTANCE.logTimerEvent(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 126), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 76));
+            EventTracker.INSTANCE.logTimerEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 126), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 76));
         }
         else {
-            EventTracker.INSTANCE.logFontEvent(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 160), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 54));
+            EventTracker.INSTANCE.logFontEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 160), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 54));
         }
         this.bindOptionViews();
         this.getBinding().scaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -263,21 +263,21 @@ public final class FontScaleDialogFragment
                             final LinearLayout selectedLarge = FontScaleDialogFragment.this.getBinding().largeOption;
                             selectedLarge.setSelected(true);
                             if (fromUser) {
-                                AppLogger.INSTANCE.log(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 179));
+                                AppLogger.INSTANCE.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 179));
                             }
                         }
                     } else {
                         final LinearLayout selectedMedium = FontScaleDialogFragment.this.getBinding().mediumOption;
                         selectedMedium.setSelected(true);
                         if (fromUser) {
-                            AppLogger.INSTANCE.log(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 250));
+                            AppLogger.INSTANCE.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 250));
                         }
                     }
                 } else {
                     final LinearLayout selectedSmall = FontScaleDialogFragment.this.getBinding().smallOption;
                     selectedSmall.setSelected(true);
                     if (fromUser) {
-                        AppLogger.INSTANCE.log(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 113));
+                        AppLogger.INSTANCE.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 113));
                     }
                 }
                 FontScaleDialogFragment.this.fontScaleProgress = progress;
@@ -309,26 +309,26 @@ public final class FontScaleDialogFragment
                 if (progress != 0) {
                     if (progress != 1) {
                         if (progress != 2) {
-                            level = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 155);
+                            level = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 155);
                         } else {
-                            level = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 29);
+                            level = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 29);
                         }
                     } else {
-                        level = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 224);
+                        level = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 224);
                     }
                 } else {
-                    level = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 121);
+                    level = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 121);
                 }
                 if (FontScaleDialogFragment.this.getMode() == 0) {
                     final EventTracker tracker = EventTracker.INSTANCE;
-                    tracker.logFontEvent(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 237), level);
-                    tracker.logFontEvent(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 218),
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 68));
+                    tracker.logFontEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 237), level);
+                    tracker.logFontEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 218),
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 68));
                 } else {
                     final EventTracker tracker = EventTracker.INSTANCE;
-                    tracker.logTimerEvent(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 186), level);
-                    tracker.logTimerEvent(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 177),
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 92));
+                    tracker.logTimerEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 186), level);
+                    tracker.logTimerEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 177),
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 92));
                 }
                 final BrightnessHelper helper = BrightnessHelper.INSTANCE;
                 final Context context = FontScaleDialogFragment.this.requireContext();
@@ -351,11 +351,11 @@ public final class FontScaleDialogFragment
             @Override
             public final void onClick(View view) {
                 if (FontScaleDialogFragment.this.getMode() == 0) {
-                    EventTracker.INSTANCE.logFontEvent(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 25),
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 227));
+                    EventTracker.INSTANCE.logFontEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 25),
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 227));
                 } else {
-                    EventTracker.INSTANCE.logTimerEvent(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 86),
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 29));
+                    EventTracker.INSTANCE.logTimerEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 86),
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 29));
                 }
                 if (FontScaleDialogFragment.this.getMode() == 1) {
                     final BrightnessHelper helper = BrightnessHelper.INSTANCE;
@@ -381,11 +381,11 @@ public final class FontScaleDialogFragment
                 if (helper.canWriteSettings(context)) {
                     final FontScaleDialogFragment fragment = FontScaleDialogFragment.this;
                     fragment.selectMode(fragment.fontScaleProgress);
-                    EventTracker.INSTANCE.logFontEvent(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 1),
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 94));
+                    EventTracker.INSTANCE.logFontEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 1),
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 94));
                 } else {
-                    EventTracker.INSTANCE.logFontEvent(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 75),
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 236));
+                    EventTracker.INSTANCE.logFontEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 75),
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 236));
                 }
             }
         });

@@ -23,8 +23,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.base.common.core.dialog.BaseBindingDialog;
 import app.base.common.core.util.screen.ScreenUtils;
 import app.base.common.core.util.storage.KeyValueStore;
-import app.strings.codec.core.impl.StringCipher;
-import app.strings.codec.core.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.timer.common.function.Consumer;
 import app.timer.common.service.core.config.RemoteConfig;
 import app.timer.common.service.core.unlock.model.UnlockState;
@@ -157,7 +157,7 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
                                 ImagePickerDialog.setGranted(ImagePickerDialog.this, true);
                                 ImagePickerDialog.applyBrightness(ImagePickerDialog.this);
                             }
-                            oO0OOo00.oOO0OOoo.ooOooO0O<String, String> params = new oO0OOo00.oOO0OOoo.ooOooO0O<>();
+                            androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                             params.put(StringDecoder.decode(new byte[]{}, 138), StringDecoder.decode(new byte[]{}, 109));
                             String selectedParam = StringCipher.decode(new byte[]{}, 223);
                             String selectedValue;

@@ -29,7 +29,7 @@ public final class ScaleResultConsumer<T> implements Consumer<Integer> {
     public final void accept(Integer it) {
         if ((it == null) || (it != -1)) {
             AppStorage storage = AppStorage.Companion.getInstance();
-            String key = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 222);
+            String key = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 222);
             storage.put(key, it);
 
             final class ScaleDismissAction extends Lambda
@@ -56,7 +56,7 @@ public final class ScaleResultConsumer<T> implements Consumer<Integer> {
             SubscribersKt.subscribeBy$default(
                     new ScaleConfirmDialogFragment(mode).showForResult(
                             fragmentManager,
-                            oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 94)),
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 94)),
                     null,
                     null,
                     new ScaleDismissAction(),

@@ -23,17 +23,17 @@ import java.util.Iterator;
 
 import lifecycle.models.ModelProvider;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-import runtime.Lazy;
-import runtime.LazyFactory;
-import runtime.Unit;
-import runtime.collections.CollectionJoiner;
-import runtime.platform.functions.Callback;
-import runtime.platform.functions.LibCoroutineScope;
-import runtime.platform.support.LibSingletonBase;
-import runtime.random.RandomSource;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 import app.base.core.common.log.trace.Logger2;
 import app.cache.page.CachingFragment;
@@ -46,15 +46,15 @@ import app.storage2.EventLogger;
 
 // Non-cancellable dialog that plays a video in a loop, with a close icon and a button.
 public final class VideoFragment extends CachingFragment {
-    public LibCoroutineScope<Unit> callback;
+    public Function0<Unit> callback;
     public HashMap cache;
     public ItemBindingBase binding;
     public final Lazy viewModel;
 
     public VideoFragment() {
         // Resolves the activity-scoped PageController on first use
-        final class ViewModelInitializer extends LibSingletonBase<PageController>
-                implements LibCoroutineScope<PageController> {
+        final class ViewModelInitializer extends Lambda<PageController>
+                implements Function0<PageController> {
             @Override
             public final PageController invoke() {
                 return new ModelProvider(VideoFragment.this.requireActivity())
@@ -65,10 +65,10 @@ public final class VideoFragment extends CachingFragment {
                 super(0);
             }
         }
-        viewModel = LazyFactory.create(new ViewModelInitializer());
+        viewModel = LazyKt.lazy(new ViewModelInitializer());
     }
 
-    public final LibCoroutineScope<Unit> getCallback() {
+    public final Function0<Unit> getCallback() {
         return this.callback;
     }
 
@@ -104,7 +104,7 @@ public final class VideoFragment extends CachingFragment {
         CacheManager cacheManager = CacheManager.instance;
         Collection cachedFiles = cacheManager.listCachedFiles();
         if (!(cachedFiles.isEmpty())) {
-            Object picked = CollectionJoiner.pickRandom(cachedFiles, RandomSource.DEFAULT);
+            Object picked = CollectionsKt.random(cachedFiles, Random.Default);
             String path = (String) picked;
             RoundedVideoView videoView = this.getBinding().videoView;
             videoView.setVideoPath(path);
@@ -141,7 +141,7 @@ public final class VideoFragment extends CachingFragment {
         });
         this.getBinding().videoView.start();
         ImageView imageView = this.getBinding().imageView;
-        final class CloseClickAction extends LibSingletonBase implements Callback {
+        final class CloseClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object view) {
                 this.onClick((View) view);
@@ -159,7 +159,7 @@ public final class VideoFragment extends CachingFragment {
         }
         ViewClicksKt.setDebouncedClickAction(imageView, new CloseClickAction());
         Button button = this.getBinding().button;
-        final class ButtonClickAction extends LibSingletonBase implements Callback {
+        final class ButtonClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object view) {
                 this.onClick((View) view);
@@ -167,7 +167,7 @@ public final class VideoFragment extends CachingFragment {
             }
 
             public final void onClick(View it) {
-                LibCoroutineScope<Unit> action = VideoFragment.this.getCallback();
+                Function0<Unit> action = VideoFragment.this.getCallback();
                 if (action != null) {
                     Unit result = action.invoke();
                 }
@@ -182,7 +182,7 @@ public final class VideoFragment extends CachingFragment {
         }
         ViewClicksKt.setDebouncedClickAction(button, new ButtonClickAction());
         RoundedVideoView videoView = this.getBinding().videoView;
-        final class VideoClickAction extends LibSingletonBase implements Callback {
+        final class VideoClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object view) {
                 this.onClick((View) view);
@@ -190,7 +190,7 @@ public final class VideoFragment extends CachingFragment {
             }
 
             public final void onClick(View it) {
-                LibCoroutineScope<Unit> action = VideoFragment.this.getCallback();
+                Function0<Unit> action = VideoFragment.this.getCallback();
                 if (action != null) {
                     Unit result = action.invoke();
                 }
@@ -232,7 +232,7 @@ public final class VideoFragment extends CachingFragment {
 
     }
 
-    public final void setCallback(LibCoroutineScope<Unit> callback) {
+    public final void setCallback(Function0<Unit> callback) {
         this.callback = callback;
     }
 

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.base.core.common.log.trace.Logger2;
 
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public static final VideoPreparedListener INSTANCE = new VideoPreparedListener();

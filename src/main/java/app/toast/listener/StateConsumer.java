@@ -5,8 +5,8 @@ import app.sdk.ads.banner.core.result.AdResult;
 import app.sdk.ads.banner.core.result.state.AdStatus;
 import app.model.ConfirmResult.ConfirmAction;
 import app.sdk.ads.callback.Consumer;
-import app.security.text.codec.strings.StringDecoder;
-import app.security.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public final class StateConsumer<T> implements Consumer<AdResult<AdStatus>> {
 	public final StateListener listener;

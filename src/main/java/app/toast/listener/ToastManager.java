@@ -24,8 +24,8 @@ import app.model.ConfirmResult.ConfirmAction;
 import app.model.ConfirmResult.Task;
 import app.sdk.ads.callback.Consumer;
 import app.ads.consent.AdLoader;
-import app.security.text.codec.strings.StringDecoder;
-import app.security.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.billing.model.Tag;
 import app.ui.base.BaseItemProvider;
 import app.ui.binding.ImageTextBinding;
-import app.util.StringDecoders;
+import app.strings.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +22,14 @@ public final class ImageTextProvider extends BaseItemProvider<Tag, BaseDataBindi
     @Override
     public void convert( BaseDataBindingHolder<ImageTextBinding> holder, Tag value )
     {
-        Intrinsics.checkNotNullParameter(holder, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 109));
-        Intrinsics.checkNotNullParameter(value, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(holder, ByteStringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(value, ByteStringDecoder.decode(new byte[]{}, 167));
         ImageTextBinding binding = holder.getBinding();
         if ( binding != null )
         {
             binding.imageView.setImageResource(value.getRank());
             TextView textView = binding.titleText;
-            Intrinsics.checkNotNullExpressionValue(textView, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 113));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 113));
             textView.setText( value.getTitle() );
         }
     }

@@ -20,7 +20,8 @@ import app.brightness.state.DateUtil;
 import app.brightness.state.SpanEditor;
 import app.ui.base.BaseItemProvider;
 import app.ui.binding.AbstractTextRecyclerBinding;
-import app.util.StringDecoders;
+import app.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,33 +42,33 @@ public final class NestedListProvider extends BaseItemProvider
 
     public void bindItems( BaseDataBindingHolder<AbstractTextRecyclerBinding> holder, Pair<String, ? extends List<ProductPrice>> value )
     {
-        Intrinsics.checkNotNullParameter(holder, StringDecoders.StringDecoder.decode(new byte[]{}, 128));
-        Intrinsics.checkNotNullParameter(value, StringDecoders.StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 240));
         AbstractTextRecyclerBinding binding = holder.getBinding();
         if ( binding != null )
         {
             BigDecimal sum = CartManager.INSTANCE.sumTotal( value.getSecond() );
             TextView textView = binding.subtitleText;
-            Intrinsics.checkNotNullExpressionValue(textView, StringDecoders.StringDecoder.decode(new byte[]{}, 35));
-            textView.setText(StringDecoders.StringDecoder.decode(new byte[]{}, 37)+sum.doubleValue());
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 35));
+            textView.setText(StringDecoder.decode(new byte[]{}, 37)+sum.doubleValue());
             List<ProductPrice> second = value.getSecond();
             String subtitle = DateUtil.INSTANCE.formatDate(second.get(0).getPriceMicros());
             SpanEditor spanEditor = new SpanEditor();
-            String content = value.getFirst()+StringDecoders.StringDecoder.decode(new byte[]{}, 208)+subtitle;
+            String content = value.getFirst()+StringDecoder.decode(new byte[]{}, 208)+subtitle;
             spanEditor.setText( content );
             spanEditor.applyAbsoluteSize( 13, subtitle );
-            spanEditor.applyColor( Color.parseColor(StringDecoders.ByteStringDecoder.decode(new byte[]{}, 126)), subtitle );
+            spanEditor.applyColor( Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 126)), subtitle );
             SpannableString spannableString = spanEditor.getText();
             TextView textView2 = binding.titleText;
-            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoders.StringDecoder.decode(new byte[]{}, 132));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 132));
             textView2.setText( spannableString );
             RecyclerView recyclerView = binding.itemList;
-            Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoders.StringDecoder.decode(new byte[]{}, 106));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 106));
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             recyclerView.setLayoutManager(linearLayoutManager);
             SelectableItemProvider adapter = new SelectableItemProvider();
             RecyclerView recyclerView2 = binding.itemList;
-            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 217));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, ByteStringDecoder.decode(new byte[]{}, 217));
             recyclerView2.setAdapter( adapter );
             List<ProductPrice> items = value.getSecond();
             adapter.setItems( items );

@@ -13,7 +13,8 @@ import app.brightness.state.BrightnessController;
 import app.info.packagehelper.ThemeColors;
 import app.ui.base.BaseItemProvider;
 import app.ui.binding.TextGridBinding;
-import app.util.StringDecoders;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -35,7 +36,7 @@ public final class RankPercentProvider extends BaseItemProvider
 
     public void bindPercent( BaseDataBindingHolder<TextGridBinding> holder, float percentage )
     {
-        Intrinsics.checkNotNullParameter(holder, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(holder, ByteStringDecoder.decode(new byte[]{}, 121));
         TextGridBinding value = holder.getBinding();
         if ( value != null )
         {
@@ -43,7 +44,7 @@ public final class RankPercentProvider extends BaseItemProvider
             // the first row is highlighted and has no title
             boolean isSelected = holder.getAdapterPosition() == 0;
             View title = value.title;
-            Intrinsics.checkNotNullExpressionValue(title, StringDecoders.StringDecoder.decode(new byte[]{}, 43));
+            Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 43));
             boolean showTitle = !isSelected;
             int visibility = showTitle ? 0 : 8;
             title.setVisibility(visibility);
@@ -51,22 +52,22 @@ public final class RankPercentProvider extends BaseItemProvider
             int color;
             if ( isSelected )
             {
-                color = Color.parseColor( StringDecoders.StringDecoder.decode(new byte[]{}, 184) );
+                color = Color.parseColor( StringDecoder.decode(new byte[]{}, 184) );
             } else {
-                Intrinsics.checkNotNullExpressionValue(caption, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 33));
+                Intrinsics.checkNotNullExpressionValue(caption, ByteStringDecoder.decode(new byte[]{}, 33));
                 Context context = caption.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, StringDecoders.StringDecoder.decode(new byte[]{}, 115));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 115));
                 color = ThemeColors.getDefaultColor(context);
             }
             caption.setTextColor( color );
             caption = value.caption;
-            Intrinsics.checkNotNullExpressionValue(caption, StringDecoders.StringDecoder.decode(new byte[]{}, 201));
+            Intrinsics.checkNotNullExpressionValue(caption, StringDecoder.decode(new byte[]{}, 201));
             StringBuilder sb = new StringBuilder();
             if ( isSelected )
             {
-                sb.append( StringDecoders.StringDecoder.decode(new byte[]{}, 246) ).append(MathKt.roundToInt(percentage * 100)).append(StringDecoders.StringDecoder.decode(new byte[]{}, 103));
+                sb.append( StringDecoder.decode(new byte[]{}, 246) ).append(MathKt.roundToInt(percentage * 100)).append(StringDecoder.decode(new byte[]{}, 103));
             } else {
-                sb.append( StringDecoders.StringDecoder.decode(new byte[]{}, 165) ).append(MathKt.roundToInt(percentage * 100)).append('%');
+                sb.append( StringDecoder.decode(new byte[]{}, 165) ).append(MathKt.roundToInt(percentage * 100)).append('%');
             }
             String text = sb.toString();
             caption.setText( text );
@@ -78,7 +79,7 @@ public final class RankPercentProvider extends BaseItemProvider
             value.title.setTextSize( 1, sp );
             BrightnessController instance = BrightnessController.INSTANCE;
             TextView footer = value.footer;
-            Intrinsics.checkNotNullExpressionValue(footer, StringDecoders.StringDecoder.decode(new byte[]{}, 180));
+            Intrinsics.checkNotNullExpressionValue(footer, StringDecoder.decode(new byte[]{}, 180));
             instance.applyTextSize(footer, percentage);
         }
     }

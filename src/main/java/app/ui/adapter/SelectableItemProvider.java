@@ -11,7 +11,8 @@ import app.billing.model.ProductPrice;
 import app.brightness.state.CartManager;
 import app.ui.base.BaseItemProvider;
 import app.ui.binding.ItemHeaderBaseBinding;
-import app.util.StringDecoders;
+import app.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,8 +33,8 @@ public final class SelectableItemProvider extends BaseItemProvider<ProductPrice,
     @Override
     public void convert(BaseDataBindingHolder<ItemHeaderBaseBinding> holder, ProductPrice item)
     {
-        Intrinsics.checkNotNullParameter(holder, StringDecoders.StringDecoder.decode(new byte[]{}, 208));
-        Intrinsics.checkNotNullParameter(item, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decode(new byte[]{}, 79));
         ItemHeaderBaseBinding binding = holder.getBinding();
         if ( binding != null )
         {
@@ -41,20 +42,20 @@ public final class SelectableItemProvider extends BaseItemProvider<ProductPrice,
             if ( num != null )
             {
                 ImageView imageView = binding.iconView;
-                Intrinsics.checkNotNullExpressionValue(num, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 233));
+                Intrinsics.checkNotNullExpressionValue(num, ByteStringDecoder.decode(new byte[]{}, 233));
                 imageView.setImageResource( num );
             }
             TextView textView2 = binding.subtitleText;
-            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoders.StringDecoder.decode(new byte[]{}, 142));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 142));
             textView2.setText( item.getProductId() );
             TextView textView = binding.titleText;
-            Intrinsics.checkNotNullExpressionValue(textView, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 215));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 215));
             String texto = "-"+item.getPrice().doubleValue();
             textView.setText( texto );
             if ( holder.getAdapterPosition() == selectedPosition )
             {
                 View divider = binding.divider;
-                Intrinsics.checkNotNullExpressionValue(divider, StringDecoders.StringDecoder.decode(new byte[]{}, 47));
+                Intrinsics.checkNotNullExpressionValue(divider, StringDecoder.decode(new byte[]{}, 47));
                 divider.setVisibility(View.GONE);
             }
         }

@@ -8,7 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.billing.model.Reading;
 import app.ui.base.BaseItemProvider;
 import app.ui.binding.TwoTextBinding;
-import app.util.StringDecoders;
+import app.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,18 +23,18 @@ public final class SummaryItemProvider extends BaseItemProvider<Reading, BaseDat
     @Override
     public void convert(BaseDataBindingHolder<TwoTextBinding> holder, Reading value)
     {
-        Intrinsics.checkNotNullParameter(holder, StringDecoders.StringDecoder.decode(new byte[]{}, 70));
-        Intrinsics.checkNotNullParameter(value, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(value, ByteStringDecoder.decode(new byte[]{}, 79));
         TwoTextBinding binding = holder.getBinding();
         if ( binding != null )
         {
             TextView textView = binding.primaryText;
-            Intrinsics.checkNotNullExpressionValue(textView, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 45));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 45));
             textView.setText( value.getSensor() );
             TextView textView2 = binding.secondaryText;
-            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoders.ByteStringDecoder.decode(new byte[]{}, 247));
+            Intrinsics.checkNotNullExpressionValue(textView2, ByteStringDecoder.decode(new byte[]{}, 247));
             StringBuilder sb = new StringBuilder();
-            sb.append(StringDecoders.StringDecoder.decode(new byte[]{}, 209)).append(value.getValue());
+            sb.append(StringDecoder.decode(new byte[]{}, 209)).append(value.getValue());
             CharSequence sec = sb.toString();
             textView2.setText( sec );
         }

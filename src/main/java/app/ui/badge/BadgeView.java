@@ -10,15 +10,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.utility.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import support.binding.DataBinding;
-import support.binding.DataBindingInflater;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import media.image.load.ImageLoader;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import app.ui.tabs.config.ThemeConfig;
 
@@ -63,7 +63,7 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        DataBinding inflated = DataBindingInflater.inflate(LayoutInflater.from(getContext()), R.layout.cn6, this, true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.cn6, this, true);
         Preconditions.checkNotNullValue(inflated, StringDecoder2.decode(new byte[]{}, 218));
         this.binding = (ItemBindingBase) inflated;
         ThemeConfig mainPageDrawerConfig = ThemeConfig.instance;

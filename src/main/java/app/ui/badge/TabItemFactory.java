@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.util.text.codec.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 import app.feed.model.TriFunction;
 import app.ui.tabs.config.TabItemData;
 import kotlin.Lazy;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.common.ui.contract.ActivityContract;
 
-import oO0OOo00.oOoOoOO.ooOooO0O.oooO0o;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity extends oooO0o implements ActivityContract {
+public abstract class BaseActivity extends AppCompatActivity implements ActivityContract {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

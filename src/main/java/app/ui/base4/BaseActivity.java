@@ -6,22 +6,22 @@ import android.view.KeyEvent;
 
 import app.lib.android.arch.core.ui.HostActivity;
 import app.ui.dialog.MessageDialog;
-import app.util.strings.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseActivity extends HostActivity {
-    public final oooO0o dialog;
+    public final Lazy dialog;
 
     public BaseActivity() {
         // Creates the message dialog lazily on first access
-        final class DialogFactory extends OO00_2<MessageDialog>
-                implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<MessageDialog> {
+        final class DialogFactory extends Lambda<MessageDialog>
+                implements kotlin.jvm.functions.Function0<MessageDialog> {
             @Override
-            public final MessageDialog ooOooO0O() {
+            public final MessageDialog invoke() {
                 return new MessageDialog(BaseActivity.this);
             }
 
@@ -29,7 +29,7 @@ public abstract class BaseActivity extends HostActivity {
                 super(0);
             }
         }
-        this.dialog = o0OoOoOO_2.ooO0oo0O(new DialogFactory());
+        this.dialog = LazyKt.lazy(new DialogFactory());
     }
 
     public final void dismissDialog() {
@@ -87,7 +87,7 @@ public abstract class BaseActivity extends HostActivity {
         @Override
         public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
             if (keyCode == 4) {
-                oOOoO0O_2.oooO0o(event, StringDecoder.decode(new byte[]{}, 249));
+                Intrinsics.checkNotNullExpressionValue(event, StringDecoder.decode(new byte[]{}, 249));
                 if (event.getRepeatCount() == 0) {
                     return true;
                 }

@@ -6,25 +6,25 @@ import java.util.HashMap;
 
 import app.ui.base6.ViewModelFragment;
 import app.ui.dialog.MessageDialog;
-import app.util.strings.codec.decoder.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogFragmentBase extends ViewModelFragment {
-    public final oooO0o dialog;
+    public final Lazy dialog;
     public HashMap viewCache;
 
     public DialogFragmentBase() {
         // Creates the message dialog lazily on first access
-        final class DialogFactory extends OO00_2<MessageDialog>
-                implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<MessageDialog> {
+        final class DialogFactory extends Lambda<MessageDialog>
+                implements kotlin.jvm.functions.Function0<MessageDialog> {
             @Override
-            public final MessageDialog ooOooO0O() {
+            public final MessageDialog invoke() {
                 Context context = DialogFragmentBase.this.requireContext();
-                oOOoO0O_2.oooO0o(context, ByteStringDecoder.decode(new byte[]{}, 10));
+                Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 10));
                 return new MessageDialog(context);
             }
 
@@ -32,7 +32,7 @@ public abstract class DialogFragmentBase extends ViewModelFragment {
                 super(0);
             }
         }
-        this.dialog = o0OoOoOO_2.ooO0oo0O(new DialogFactory());
+        this.dialog = LazyKt.lazy(new DialogFactory());
     }
 
     public final void dismissDialog() {
@@ -83,7 +83,7 @@ public abstract class DialogFragmentBase extends ViewModelFragment {
     }
 
     public final void showMessage(String message) {
-        oOOoO0O_2.oO0OOo00(message, ByteStringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(message, ByteStringDecoder.decode(new byte[]{}, 72));
         this.getDialog().setMessage(message);
         MessageDialog dialog = this.getDialog();
         if (!dialog.isShowing()) {

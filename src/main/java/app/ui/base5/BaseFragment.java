@@ -26,7 +26,7 @@ public abstract class BaseFragment extends ViewModelFragment {
     }
 
     public void showMessage(String message) {
-        Intrinsics.oO0OOo00(message, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(message, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 255));
         LogHelper.logMessage$default(LogHelper.INSTANCE, message, null, false, 6, null);
     }
 
@@ -52,9 +52,9 @@ public abstract class BaseFragment extends ViewModelFragment {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.oO0OOo00(context, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(context, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 65));
         super.onAttach(context);
-        oO0OOo00.oOoOoOO.ooOooO0O.oooO0o listener = (oO0OOo00.oOoOoOO.ooOooO0O.oooO0o) context;
+        androidx.appcompat.app.AppCompatActivity listener = (androidx.appcompat.app.AppCompatActivity) context;
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class BaseFragment extends ViewModelFragment {
 
     public final Logger2.TagLogger createViewModel() {
         Logger2.TagLogger logger = Logger2.forTag(getClass().getSimpleName());
-        Intrinsics.oooO0o(logger, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(logger, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 214));
         return logger;
     }
 

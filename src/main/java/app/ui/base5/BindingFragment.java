@@ -24,7 +24,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
     public final T requireBinding() {
         T binding = this.binding;
         if (binding == null) {
-            Intrinsics.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 61));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 61));
             throw null;
         }
         return binding;
@@ -32,11 +32,11 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oO0OOo00(inflater, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(inflater, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 17));
         T binding = this.inflateBinding(inflater, container);
         this.binding = binding;
         if (binding == null) {
-            Intrinsics.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 31));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 31));
             throw null;
         }
 
@@ -59,11 +59,11 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
         super.onDestroyView();
         T binding = this.binding;
         if (binding == null) {
-            Intrinsics.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 253));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 253));
             throw null;
         }
 
-        binding.ooO0oOOo();
+        binding.unbind();
         binding.setLifecycleOwner(null);
         this.clearViewCache();
     }
@@ -73,11 +73,11 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
         super.onResume();
         T binding = this.binding;
         if (binding == null) {
-            Intrinsics.oOO0ooOO(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 237));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 237));
             throw null;
         }
 
-        binding.oo0O0OOo();
+        binding.executePendingBindings();
     }
 
     public final void scheduleViewReady() {

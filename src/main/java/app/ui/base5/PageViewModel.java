@@ -24,15 +24,15 @@ import app.framework.android.core.util.log.Logger2;
 
 public class PageViewModel extends ViewModel {
     public final MutableLiveData<UiState> state = new MutableLiveData<>();
-    public final oOoOOOoO.ooOooO0O.ooOooO0O.oOoOoOO.ooOooO0O eventBus = new oOoOOOoO.ooOooO0O.ooOooO0O.oOoOoOO.ooOooO0O();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable eventBus = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public final MutableLiveData<UiState> getState() {
         return state;
     }
 
-    public final void dispatchEvent(oOoOOOoO.ooOooO0O.ooOooO0O.oOoOoOO.oOoOoOO event) {
+    public final void dispatchEvent(io.reactivex.rxjava3.disposables.Disposable event) {
         if (event != null) {
-            eventBus.ooO0oo0O(event);
+            eventBus.add(event);
         }
     }
 
@@ -40,8 +40,8 @@ public class PageViewModel extends ViewModel {
     public final void launchSafely(CoroutineContext dispatcher,
                                    Function1<? super Exception, Unit> onError,
                                    Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        Intrinsics.oO0OOo00(dispatcher, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 150));
-        Intrinsics.oO0OOo00(block, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(dispatcher, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(block, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 249));
         final class LaunchSafelyContinuation extends SuspendLambda implements Function2 {
             public Object value;
             public int label;
@@ -57,7 +57,7 @@ public class PageViewModel extends ViewModel {
                         ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.value;
                         try {
-                            PageViewModel.this.getState().oOOoO0O(LoadingState.INSTANCE);
+                            PageViewModel.this.getState().postValue(LoadingState.INSTANCE);
                             Function2 function2 = block;
                             this.label = 1;
                             if (function2.invoke(scope, this) == coroutineSuspended) {
@@ -75,10 +75,10 @@ public class PageViewModel extends ViewModel {
                             break handled;
                         }
                     } else {
-                        throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 240));
+                        throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 240));
                     }
                     try {
-                        PageViewModel.this.getState().oOOoO0O(IdleState.INSTANCE);
+                        PageViewModel.this.getState().postValue(IdleState.INSTANCE);
                         return Unit.INSTANCE;
                     } catch (Exception ex) {
                         exception = ex;
@@ -90,7 +90,7 @@ public class PageViewModel extends ViewModel {
                         callback.invoke(exception);
                     }
                 } else {
-                    PageViewModel.this.getState().oOOoO0O(new ErrorState(exception.getMessage()));
+                    PageViewModel.this.getState().postValue(new ErrorState(exception.getMessage()));
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public class PageViewModel extends ViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oO0OOo00(completion, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 231));
+                Intrinsics.checkNotNullParameter(completion, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 231));
                 LaunchSafelyContinuation safelyJob = new LaunchSafelyContinuation(null, null, (Continuation) completion);
                 safelyJob.value = value;
                 return (Continuation) safelyJob;
@@ -112,22 +112,19 @@ public class PageViewModel extends ViewModel {
                 return ((LaunchSafelyContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 dispatcher,
-                null,
-                new LaunchSafelyContinuation(null, null, null),
-                2,
-                null
-        );
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LaunchSafelyContinuation(null, null, null));
     }
 
     @Override
     public void onCleared() {
         super.onCleared();
         Logger2.log(getClass().getSimpleName(),
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 46));
-        eventBus.oooO0o();
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 46));
+        eventBus.dispose();
     }
 
     // 默认参数入口：flags 第 1 位使用 EmptyCoroutineContext，第 2 位不设错误回调
@@ -140,7 +137,7 @@ public class PageViewModel extends ViewModel {
             Object args
     ) {
         if (args != null) {
-            throw new UnsupportedOperationException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 174));
+            throw new UnsupportedOperationException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 174));
         }
         viewModel.launchSafely((flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : dispatcher,
                 (flags & 2) != 0 ? null : onError, block);

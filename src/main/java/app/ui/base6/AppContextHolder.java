@@ -22,15 +22,15 @@ public final class AppContextHolder {
         }
     }
 
-    public final AppComponent getInstanceOrThrow() {
+    public static AppComponent getInstanceOrThrow() {
         if (instance == null){
-            Intrinsics.throwUninitializedPropertyAccessException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 19));
+            Intrinsics.throwUninitializedPropertyAccessException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 19));
             throw null;
         }
         return instance;
     }
 
-    public final Application getApplication() {
+    public static Application getApplication() {
         return getInstanceOrThrow().getApplication();  // Application实例
     }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 
 public abstract class BaseApplication extends Application {
 
-    public final oOOoO0O.oooO0o delegateLazy;
+    public final kotlin.Lazy delegateLazy;
 
     public abstract LifecycleTracker createDelegate();
 
     public BaseApplication() {
-        delegateLazy = oOOoO0O.o0OoOoOO_2.ooO0oo0O(new DelegateSupplier());
+        delegateLazy = kotlin.LazyKt.lazy(new DelegateSupplier());
     }
 
     @Override
@@ -40,7 +40,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        oO0OOo00.oo0OoOOO.ooOooO0O.oOOoO0O(this);
+        androidx.multidex.MultiDex.install(this);
         getDelegate().attach(base);
     }
 
@@ -49,15 +49,15 @@ public abstract class BaseApplication extends Application {
     }
 
     private final class DelegateSupplier
-            extends oOOoO0O.ooOOo0O.oooO0o.OO00_2<LifecycleTracker>
-            implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<LifecycleTracker> {
+            extends kotlin.jvm.internal.Lambda<LifecycleTracker>
+            implements kotlin.jvm.functions.Function0<LifecycleTracker> {
 
         DelegateSupplier() {
             super(0);
         }
 
         @Override
-        public final LifecycleTracker ooOooO0O() {
+        public final LifecycleTracker invoke() {
             return createDelegate();
         }
 

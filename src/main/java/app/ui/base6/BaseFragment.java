@@ -1,6 +1,6 @@
 package app.ui.base6;
 
-import OO00.ooOooO0O.o00OOO0O;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,10 +14,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import app.task.OnceRunnable;
-import oO0OOo00.Ooooo00.O00O00O0;
-import oO0OOo00.Ooooo00.o0O0O0oO;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
 
-public abstract class BaseFragment extends oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2 implements ViewScopeOwner {
+public abstract class BaseFragment extends androidx.fragment.app.Fragment implements ViewScopeOwner {
 
     public View rootView;
     public boolean viewCreated;
@@ -25,22 +25,22 @@ public abstract class BaseFragment extends oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2
     public final ConfigTag onReadyTask = new ConfigTag();
     public HashMap viewCache;
 
-    public final o00OOO0O getSelectedItem() {
-        return O00O00O0.ooOooO0O(this);
+    public final CoroutineScope getSelectedItem() {
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     public final ConfigTag getOnReadyTask() {
         return onReadyTask;
     }
 
-    public final o00OOO0O getLoading() {
+    public final CoroutineScope getLoading() {
 
-        o00OOO0O scope;
+        CoroutineScope scope;
 
         if (getView() != null) {
-            o0O0O0oO lifecycleOwner = getViewLifecycleOwner();
-            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(lifecycleOwner, ByteStringDecoder.decode(new byte[]{},233));
-            scope = O00O00O0.ooOooO0O(lifecycleOwner);
+            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycleOwner, ByteStringDecoder.decode(new byte[]{},233));
+            scope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
         } else {
             scope = getSelectedItem();
         }
@@ -71,7 +71,7 @@ public abstract class BaseFragment extends oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(inflater, ByteStringDecoder.decode(new byte[]{},75));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{},75));
         if (rootView != null) {
             View cachedView = rootView;
             viewCreated = false;
@@ -118,7 +118,7 @@ public abstract class BaseFragment extends oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(view, ByteStringDecoder.decode(new byte[]{},145));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{},145));
         super.onViewCreated(view, savedInstanceState);
         onUserVisible(viewCreated);
         if (viewCreated) {
@@ -135,7 +135,7 @@ public abstract class BaseFragment extends oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2
     public abstract void bindViews();
 
     public View createView(LayoutInflater inflate, ViewGroup container) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(inflate, StringDecoder.decode(new byte[]{},213));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflate, StringDecoder.decode(new byte[]{},213));
         return null;
     }
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
-public abstract class BaseFragment2<T extends oO0OOo00.o00ooo00.o00ooo00_2> extends ViewModelFragment {
+public abstract class BaseFragment2<T extends androidx.databinding.ViewDataBinding> extends ViewModelFragment {
 
     public HashMap cache;
     public T binding;
@@ -25,11 +25,11 @@ public abstract class BaseFragment2<T extends oO0OOo00.o00ooo00.o00ooo00_2> exte
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(inflater, ByteStringDecoder.decode(new byte[]{},184));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{},184));
         T created = inflateBinding(inflater, container);
         binding = created;
         if (created == null) {
-            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOO0ooOO(ByteStringDecoder.decode(new byte[]{},51));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{},51));
             throw null;
         }
         return created.getRoot();
@@ -38,14 +38,14 @@ public abstract class BaseFragment2<T extends oO0OOo00.o00ooo00.o00ooo00_2> exte
     public final T getBinding() {
         T current = binding;
         if (current == null) {
-            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{},174));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},174));
             throw null;
         }
         return current;
     }
 
     public final void setBinding(T newBinding) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(newBinding, ByteStringDecoder.decode(new byte[]{},31));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBinding, ByteStringDecoder.decode(new byte[]{},31));
         binding = newBinding;
     }
 
@@ -62,11 +62,11 @@ public abstract class BaseFragment2<T extends oO0OOo00.o00ooo00.o00ooo00_2> exte
         super.onDestroyView();
         T current = binding;
         if (current == null) {
-            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{},24));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},24));
             throw null;
         }
-        current.ooO0oOOo();
-        current.ooOooOoO(null);
+        current.unbind();
+        current.setLifecycleOwner(null);
         clearViewCache();
     }
 
@@ -75,10 +75,10 @@ public abstract class BaseFragment2<T extends oO0OOo00.o00ooo00.o00ooo00_2> exte
         super.onResume();
         T current = binding;
         if (current == null) {
-            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oOO0ooOO(ByteStringDecoder.decode(new byte[]{},113));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{},113));
             throw null;
         }
-        current.oo0O0OOo();
+        current.executePendingBindings();
     }
 
     public final void postFrame() {
@@ -86,7 +86,7 @@ public abstract class BaseFragment2<T extends oO0OOo00.o00ooo00.o00ooo00_2> exte
 
             @Override
             public final void doFrame(long frameTimeNanos) {
-                getBinding().ooOooOoO(BaseFragment2.this);
+                getBinding().setLifecycleOwner(BaseFragment2.this);
                 onFrame();
             }
 

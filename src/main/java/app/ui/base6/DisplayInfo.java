@@ -12,7 +12,7 @@ public final class DisplayInfo {
 
     public static final DisplayInfo INSTANCE = new DisplayInfo();
 
-    public static final oOOoO0O.oooO0o appLazy = oOOoO0O.o0OoOoOO_2.ooO0oo0O(ScreenUtils2.INSTANCE);
+    public static final kotlin.Lazy appLazy = kotlin.LazyKt.lazy(ScreenUtils2.INSTANCE);
     public static int dimenOffset;
     public static int screenHeight;
     public static int screenWidth;
@@ -35,7 +35,7 @@ public final class DisplayInfo {
 
         if (screenHeight == 0) {
             Resources pseudoScale = getContext().getResources();
-            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(pseudoScale, StringDecoder.decode(new byte[]{},135));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pseudoScale, StringDecoder.decode(new byte[]{},135));
             screenHeight = pseudoScale.getDisplayMetrics().heightPixels;
         }
 
@@ -54,7 +54,7 @@ public final class DisplayInfo {
 
         if (screenWidth==0) {
             Resources threshold = getContext().getResources();
-            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(threshold, ByteStringDecoder.decode(new byte[]{},140));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(threshold, ByteStringDecoder.decode(new byte[]{},140));
             screenWidth = threshold.getDisplayMetrics().widthPixels;
         }
         return screenWidth;

@@ -4,13 +4,13 @@ import app.log2.Logger2;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
-public class ErrorConsumer implements oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2<Throwable> {
+public class ErrorConsumer implements io.reactivex.rxjava3.functions.Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
-        if (throwable instanceof oOoOOOoO.ooOooO0O.ooOooO0O.oooO0o.o0OoOoOO_2) {
+        if (throwable instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
             Logger2.logException(throwable.getCause(), StringDecoder.decode(new byte[]{}, 59));
-        } else if (throwable instanceof oOoOOOoO.ooOooO0O.ooOooO0O.oooO0o.oooO0o) {
+        } else if (throwable instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
             Throwable cause = throwable.getCause();
             if (cause==null) {
                 cause = throwable;

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public abstract class LazyViewModelActivity extends BaseFragment {
+public abstract class LazyViewModelActivity extends HostActivity {
     public final Lazy viewModel
     = LazyKt.lazy(new Function0<LifecycleBinder>() {
             @Override

@@ -5,13 +5,13 @@ import android.app.Application;
 /**
  * Supplies the application instance for {@link DisplayInfo}'s lazy context.
  */
-public final class ScreenUtils2 extends oOOoO0O.ooOOo0O.oooO0o.OO00_2<Application>
-        implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<Application> {
+public final class ScreenUtils2 extends kotlin.jvm.internal.Lambda<Application>
+        implements kotlin.jvm.functions.Function0<Application> {
 
     public static final ScreenUtils2 INSTANCE = new ScreenUtils2();
 
     @Override
-    public final Application ooOooO0O() {
+    public final Application invoke() {
         return AppContextHolder.INSTANCE.getApplication();
     }
 

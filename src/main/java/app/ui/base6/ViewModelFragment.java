@@ -6,19 +6,19 @@ import app.data.resource.LifecycleBinder;
 
 public abstract class ViewModelFragment extends BaseFragment {
 
-    public final oOOoO0O.oooO0o viewModelLazy = oOOoO0O.o0OoOoOO_2.ooO0oo0O(new LifecycleBinderSupplier());
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(new LifecycleBinderSupplier());
     public HashMap viewModelCache;
 
     private final class LifecycleBinderSupplier
-            extends oOOoO0O.ooOOo0O.oooO0o.OO00_2<LifecycleBinder>
-            implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<LifecycleBinder> {
+            extends kotlin.jvm.internal.Lambda<LifecycleBinder>
+            implements kotlin.jvm.functions.Function0<LifecycleBinder> {
 
         LifecycleBinderSupplier() {
             super(0);
         }
 
         @Override
-        public final LifecycleBinder ooOooO0O() {
+        public final LifecycleBinder invoke() {
             return new LifecycleBinder(ViewModelFragment.this);
         }
 

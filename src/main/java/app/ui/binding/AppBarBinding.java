@@ -12,7 +12,7 @@ import com.android.lpvctsnxq.ulctspower.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.core.common.view.ContentItemView;
-import app.core.ui.BR;
+import app.ui.main.BR;
 
 public class AppBarBinding extends AppBarBindingBase {
 

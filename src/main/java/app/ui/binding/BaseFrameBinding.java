@@ -2,9 +2,9 @@ package app.ui.binding;
 
 import android.view.View;
 
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseFrameBinding extends DataBinding {
+public abstract class BaseFrameBinding extends ViewDataBinding {
 
     public final android.widget.FrameLayout frameLayout;
 

@@ -2,9 +2,9 @@ package app.ui.binding;
 
 import android.view.View;
 
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseLottieBinding extends DataBinding {
+public abstract class BaseLottieBinding extends ViewDataBinding {
 
     public final android.widget.TextView titleView;
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;

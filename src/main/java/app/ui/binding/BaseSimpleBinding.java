@@ -2,9 +2,9 @@ package app.ui.binding;
 
 import android.view.View;
 
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseSimpleBinding extends DataBinding {
+public abstract class BaseSimpleBinding extends ViewDataBinding {
 
     public BaseSimpleBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);

@@ -2,9 +2,9 @@ package app.ui.binding;
 
 import android.view.View;
 
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseTwoTextBinding extends DataBinding {
+public abstract class BaseTwoTextBinding extends ViewDataBinding {
 
     public final android.widget.TextView titleView;
     public final android.widget.TextView subtitleView;

@@ -9,9 +9,9 @@ import androidx.camera.view.PreviewView;
 import app.progress2.VerticalProgressView;
 import app.widget3.InsetAwareView;
 import tornenia.FocusImageView;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CameraPreviewBinding extends DataBinding {
+public abstract class CameraPreviewBinding extends ViewDataBinding {
 
     public final AppCompatImageButton buttonFirst;
     public final AppCompatImageButton buttonSecond;

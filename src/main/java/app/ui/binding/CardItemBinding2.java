@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class CardItemBinding2 extends ConstraintBinding  {
 
-    public static final o00ooo00_2.oOO0OOoo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view ids to slots 1 to 4; slot 0 is the CardView root, hence the count 5 below.
      */
@@ -29,10 +29,10 @@ public class CardItemBinding2 extends ConstraintBinding  {
 
     public long mDirtyFlags = -1L;
     public final CardView rootLayout;
-    public CardItemBinding2(o0OoOoOO_2 bindingComponent, View view) {
+    public CardItemBinding2(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, oo0OoOO0(bindingComponent, view, 5, includes,sViewsWithIds));
     }
-    public CardItemBinding2(o0OoOoOO_2 bindingComponent, View view, Object[] objArr) {
+    public CardItemBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 1 is the constraint layout, slot 2 the image and slots 3 and 4 the two text views.
         super(bindingComponent, view, 0
             , (ConstraintLayout) objArr[1]

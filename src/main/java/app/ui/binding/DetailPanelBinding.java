@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding.mapper.Codes;
 import app.pages2.SessionState;
@@ -88,11 +88,11 @@ public class DetailPanelBinding extends AbstractDetailPanelBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((oO0OOo00.Ooooo00.o0OoOO<Boolean>) object, fieldId);
+                return onStatusChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onStatusChanged(oO0OOo00.Ooooo00.o0OoOO<Boolean> status, int fieldId) {
+    public final boolean onStatusChanged(androidx.lifecycle.MutableLiveData<Boolean> status, int fieldId) {
         if (fieldId == Codes._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class DetailPanelBinding extends AbstractDetailPanelBinding {
         java.lang.Boolean viewModelActive = null;
         SessionState sessionState = this.sessionState;
         boolean viewModelActiveBoolean = false;
-        oO0OOo00.Ooooo00.oO0OOO0 viewModelActive1 = null;
+        androidx.lifecycle.LiveData viewModelActive1 = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -139,7 +139,7 @@ public class DetailPanelBinding extends AbstractDetailPanelBinding {
 
                 if (viewModelActive1 != null) {
                     // read viewModel.active.getValue()
-                    viewModelActive = (java.lang.Boolean) viewModelActive1.oO0OOo00();
+                    viewModelActive = (java.lang.Boolean) viewModelActive1.getValue();
                 }
 
 

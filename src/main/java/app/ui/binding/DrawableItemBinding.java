@@ -12,12 +12,12 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import app.billing.model.SelectableOption;
 import app.binding.mapper.Codes;
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class DrawableItemBinding extends BindingBase  {
 
-    public static final o00ooo00_2.oOO0OOoo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -26,11 +26,11 @@ public class DrawableItemBinding extends BindingBase  {
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
-    public DrawableItemBinding(o0OoOoOO_2 bindingComponent, View view) {
+    public DrawableItemBinding(DataBindingComponent bindingComponent, View view) {
         // Four view slots: 0 root layout, 1 icon, 2 label, 3 check, matching the casts below.
         this(bindingComponent, view, oo0OoOO0(bindingComponent, view, 4, includes,sViewsWithIds));
     }
-    public DrawableItemBinding(o0OoOoOO_2 bindingComponent, View view, Object[] objArr) {
+    public DrawableItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0
             , (ImageView) objArr[1]
             , (ImageView) objArr[3]
@@ -41,7 +41,7 @@ public class DrawableItemBinding extends BindingBase  {
         this.iconView.setTag(null);
         this.checkView.setTag(null);
         this.labelView.setTag(null);
-        oOooooo0(view);
+        setRootTag(view);
         oOOoo0Oo();
     }
 
@@ -61,7 +61,7 @@ public class DrawableItemBinding extends BindingBase  {
             // no option set (2 & 3 = 2).
             mDirtyFlags = 2; 
         }
-        o0o00O0o();
+        requestRebind();
     }
     @Override
     public boolean oO0ooO0O(int localFieldId, Object watchedObj, int fieldId) {
@@ -81,7 +81,7 @@ public class DrawableItemBinding extends BindingBase  {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        Ooooo00(Codes.ONE);
+        notifyPropertyChanged(Codes.ONE);
         super.o0o00O0o();
         
     }
@@ -116,19 +116,19 @@ public class DrawableItemBinding extends BindingBase  {
             }
             }
             if (isChecked) {
-                check = oO0OOo00.oOoOoOO.ooO0oo0O.ooOooO0O.ooOooO0O.oooO0o(checkView.getContext(), R.drawable.u8x);
+                check = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkView.getContext(), R.drawable.u8x);
             }
             else  {
-                check = oO0OOo00.oOoOoOO.ooO0oo0O.ooOooO0O.ooOooO0O.oooO0o(checkView.getContext(), R.drawable.mmq);
+                check = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkView.getContext(), R.drawable.mmq);
             }
         }
         // Views are written only when bit 1 or bit 2 was set, so a pass with neither leaves them
         // unchanged.
         if (( (dirtyFlags & 3) ) != 0) {
             // push icon, selection drawable and label into the views
-            oO0OOo00.o00ooo00.oOOoooo0.ooO0oo0O.ooOooO0O(iconView, icon);
-            oO0OOo00.o00ooo00.oOOoooo0.ooO0oo0O.ooOooO0O(checkView, check);
-            oO0OOo00.o00ooo00.oOOoooo0.oooO0o.oOoOoOO(labelView, alertMessage);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(iconView, icon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(checkView, check);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, alertMessage);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 
-import app.core.ui.BR;
+import app.ui.main.BR;
 import app.widget3.InsetAwareView;
 
 public class HomeScreenBinding extends HomeScreenBindingBase {

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.cache.response.NullValueHolder;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageFrameBinding extends DataBinding {
+public abstract class ImageFrameBinding extends ViewDataBinding {
 
     public NullValueHolder listModel;
 

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageLinearBinding extends DataBinding {
+public abstract class ImageLinearBinding extends ViewDataBinding {
 
     public final ImageView imageFirst;
     public final LinearLayout layoutContainer;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding.mapper.Codes;
 import app.main.core.model.MarkerEntry;
@@ -119,9 +119,9 @@ public class ImageTextBinding extends ImageItemBinding {
 
         num = dirtyFlags & 3L;
         if (num != 0L) {
-            oO0OOo00.o00ooo00.oOOoooo0.ooO0oo0O.ooOooO0O(this.thumbnail, drawable);
-            oO0OOo00.o00ooo00.oOOoooo0.ooO0oo0O.ooOooO0O(this.badge, activeDrawable);
-            oO0OOo00.o00ooo00.oOOoooo0.oooO0o.oOoOoOO(this.caption, viewModelName);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.thumbnail, drawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.badge, activeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, viewModelName);
         }
 
     }

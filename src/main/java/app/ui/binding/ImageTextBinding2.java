@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 public class ImageTextBinding2 extends ImageTextBaseBinding  {
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import com.android.utility.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding.mapper.Codes;
 import app.cache.response.ConfigRecord;

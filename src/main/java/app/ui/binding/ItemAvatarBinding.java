@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.lpvctsnxq.ulctspower.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A shapeable image and three text views under a root ConstraintLayout. No expression is bound, so
@@ -21,7 +21,7 @@ import binding.runtime.DataBinding;
 public class ItemAvatarBinding extends ShapeImageBinding {
 
   @Nullable
-  public static final DataBinding.IncludedLayouts sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -43,10 +43,10 @@ public class ItemAvatarBinding extends ShapeImageBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ItemAvatarBinding(@NonNull final BindingComponent bindingComponent,
+  public ItemAvatarBinding(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // Five slots: the root at 0 plus the four ids, whose order fixes each view's slot.
-    this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -78,7 +78,7 @@ public class ItemAvatarBinding extends ShapeImageBinding {
     return false;
   }
 
-  public ItemAvatarBinding(@NonNull final BindingComponent bindingComponent,
+  public ItemAvatarBinding(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root, final Object[] bindings) {
     // Slots 1 to 4 go to the superclass in order. Slot 1 must be a ShapeableImageView or the cast
     // throws.

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding a single title view. The local field count is passed straight to DataBinding.
  */
-public abstract class ItemBaseBinding2 extends DataBinding {
+public abstract class ItemBaseBinding2 extends ViewDataBinding {
 
   @NonNull
   public final TextView titleText;

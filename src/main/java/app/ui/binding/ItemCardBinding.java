@@ -3,14 +3,14 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.mobile.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemCardBinding extends AbstractFrameBinding {
 
-    public static final DataBinding.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -23,12 +23,12 @@ public class ItemCardBinding extends AbstractFrameBinding {
     public long mDirtyFlags = -1;
 
 
-    public ItemCardBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 3,
+    public ItemCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 includedLayouts, sViewsWithIds));
     }
 
-    public ItemCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[2]
                 , (android.widget.TextView) bindings[1]

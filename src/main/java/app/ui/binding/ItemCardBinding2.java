@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two text views under the root layout. No expression is bound, so executeBindings only resets the
@@ -20,7 +20,7 @@ import binding.runtime.DataBinding;
 public class ItemCardBinding2 extends TwoTextBinding {
 
   @Nullable
-  public static final DataBinding.IncludedLayouts sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -38,9 +38,9 @@ public class ItemCardBinding2 extends TwoTextBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ItemCardBinding2(@NonNull final BindingComponent bindingComponent,
+  public ItemCardBinding2(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root) {
-    this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -73,7 +73,7 @@ public class ItemCardBinding2 extends TwoTextBinding {
     return false;
   }
 
-  public ItemCardBinding2(@NonNull final BindingComponent bindingComponent,
+  public ItemCardBinding2(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root, final Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]

@@ -5,9 +5,9 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemCheckBinding extends DataBinding {
+public abstract class ItemCheckBinding extends ViewDataBinding {
 
     public final CheckBox checkBox;
     public final FrameLayout include;

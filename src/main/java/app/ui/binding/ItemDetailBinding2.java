@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Four text views under a root ConstraintLayout. Nothing is data-bound, so a rebind only clears
@@ -20,7 +20,7 @@ import binding.runtime.DataBinding;
 public class ItemDetailBinding2 extends TextGridBinding {
 
   @Nullable
-  public static final DataBinding.IncludedLayouts sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -39,11 +39,11 @@ public class ItemDetailBinding2 extends TextGridBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ItemDetailBinding2(@NonNull final BindingComponent bindingComponent,
+  public ItemDetailBinding2(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // The count 5 is the root plus the four ids above. Adding an id means raising this count with
     // it.
-    this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -75,7 +75,7 @@ public class ItemDetailBinding2 extends TextGridBinding {
     return false;
   }
 
-  public ItemDetailBinding2(@NonNull final BindingComponent bindingComponent,
+  public ItemDetailBinding2(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root, final Object[] bindings) {
     // Views are passed in the superclass parameter order, not slot order, so slot 4 goes first.
     super(bindingComponent, root, 0

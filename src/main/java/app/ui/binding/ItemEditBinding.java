@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.widget2.TitleBarView;
 
 /**
@@ -24,7 +24,7 @@ import app.widget2.TitleBarView;
 public class ItemEditBinding extends EditBaseBinding {
 
   @Nullable
-  public static final DataBinding.IncludedLayouts sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -48,9 +48,9 @@ public class ItemEditBinding extends EditBaseBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ItemEditBinding(@NonNull final BindingComponent bindingComponent,
+  public ItemEditBinding(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root) {
-    this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -82,7 +82,7 @@ public class ItemEditBinding extends EditBaseBinding {
     return false;
   }
 
-  public ItemEditBinding(@NonNull final BindingComponent bindingComponent,
+  public ItemEditBinding(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root, final Object[] bindings) {
     // Arguments follow the superclass parameter order. Each cast must match the view type at its
     // slot, or construction throws ClassCastException.

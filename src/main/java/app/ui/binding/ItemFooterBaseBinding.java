@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.common.widget.ContentItemView;
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base whose header toolbar is itself a nested binding. Only that binding and the content item are
  * stored as fields.
  */
-public abstract class ItemFooterBaseBinding extends DataBinding {
+public abstract class ItemFooterBaseBinding extends ViewDataBinding {
 
   @NonNull
   public final BaseTwoTextBinding headerToolbar;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a header with icon, title, subtitle and divider. The constructor takes the subtitle
  * before the divider, unlike the field order.
  */
-public abstract class ItemHeaderBaseBinding extends DataBinding {
+public abstract class ItemHeaderBaseBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView iconView;

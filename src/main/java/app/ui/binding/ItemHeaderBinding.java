@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.ComponentDefaults;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.view.ActionRowView;
 
 /**
  * Base for the layout created by inflate. Subclasses supply the views found in that layout.
  */
-public abstract class ItemHeaderBinding extends DataBinding {
+public abstract class ItemHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -64,7 +64,7 @@ public abstract class ItemHeaderBinding extends DataBinding {
       @NonNull final Object bindingComponent) {
     // The cast throws ClassCastException if the layout resolves to a binding that does not extend
     // this class.
-    return ((ItemHeaderBinding) DataBinding.inflateInternal(inflater, R.layout.iq2, container, attachToRoot, bindingComponent));
+    return ((ItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.iq2, container, attachToRoot, bindingComponent));
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class ItemHeaderBinding extends DataBinding {
       @Nullable final ViewGroup container, final boolean attachToRoot) {
     // With attachToRoot true the inflated root is added to container. With a null container it
     // cannot be attached.
-    return inflateWithComponent(inflater, container, attachToRoot, ComponentDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, container, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

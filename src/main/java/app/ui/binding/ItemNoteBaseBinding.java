@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.common.widget.ContentItemView;
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same shape as the footer base plus an icon view. Only the nested header binding and the content
  * item are stored as fields.
  */
-public abstract class ItemNoteBaseBinding extends DataBinding {
+public abstract class ItemNoteBaseBinding extends ViewDataBinding {
 
   @NonNull
   public final BaseTwoTextBinding headerToolbar;

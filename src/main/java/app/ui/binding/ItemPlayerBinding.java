@@ -5,21 +5,21 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.mobile.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.core.common.view.ContentItemView;
 import app.binding.mapper.Codes;
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import lib.lifecycle.LifecycleOwner;
 
 public class ItemPlayerBinding extends LottieItemBinding {
 
-    public static final DataBinding.IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includedLayouts = new DataBinding.IncludedLayouts(8);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         includedLayouts.setIncludes(
                 0,
                 new String[]{},
@@ -39,12 +39,12 @@ public class ItemPlayerBinding extends LottieItemBinding {
     public long mDirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public ItemPlayerBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 8,
+    public ItemPlayerBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8,
                 includedLayouts, sViewsWithIds));
     }
 
-    public ItemPlayerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (BaseTwoTextBinding) bindings[2]
                 , (ContentItemView) bindings[1]
@@ -67,8 +67,8 @@ public class ItemPlayerBinding extends LottieItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        DataBinding.executeBindingsOn(data);
-        DataBinding.executeBindingsOn(model);
+        ViewDataBinding.executeBindingsOn(data);
+        ViewDataBinding.executeBindingsOn(model);
     }
 
     @Override

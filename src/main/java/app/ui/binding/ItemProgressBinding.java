@@ -3,15 +3,15 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.mobile.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.ui.AutoSizeTextView;
 
 public class ItemProgressBinding extends AbstractImageProgressBinding {
 
-    public static final DataBinding.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,12 +26,12 @@ public class ItemProgressBinding extends AbstractImageProgressBinding {
     public final android.widget.LinearLayout rootLayout;
     public long mDirtyFlags = -1;
 
-    public ItemProgressBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 6,
+    public ItemProgressBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6,
                 includedLayouts, sViewsWithIds));
     }
 
-    public ItemProgressBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ProgressBar) bindings[5]

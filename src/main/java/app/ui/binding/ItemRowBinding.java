@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.ComponentDefaults;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a row with avatar, name, date and content views, created through inflate.
  */
-public abstract class ItemRowBinding extends DataBinding {
+public abstract class ItemRowBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView avatarView;
@@ -56,7 +56,7 @@ public abstract class ItemRowBinding extends DataBinding {
       @NonNull final Object bindingComponent) {
     // The cast throws ClassCastException if the layout maps to a binding that does not extend this
     // class.
-    return ((ItemRowBinding) DataBinding.inflateInternal(inflater, R.layout.csu, container, attachToRoot, bindingComponent));
+    return ((ItemRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.csu, container, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -64,6 +64,6 @@ public abstract class ItemRowBinding extends DataBinding {
       @Nullable final ViewGroup container, final boolean attachToRoot) {
     // Uses the shared default component, while inflateWithComponent takes one from the caller
     // instead.
-    return inflateWithComponent(inflater, container, attachToRoot, ComponentDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, container, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.common.widget.ContentItemView;
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base keeping a content item, a root ConstraintLayout and a RecyclerView. All three are non-null
  * and set once in the constructor.
  */
-public abstract class ItemSearchBaseBinding extends DataBinding {
+public abstract class ItemSearchBaseBinding extends ViewDataBinding {
 
   @NonNull
   public final ContentItemView contentItem;

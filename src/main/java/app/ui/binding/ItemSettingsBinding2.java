@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two text views and two image views under a root ConstraintLayout. There are no bound
@@ -21,7 +21,7 @@ import binding.runtime.DataBinding;
 public class ItemSettingsBinding2 extends SelectableItemBinding {
 
   @Nullable
-  public static final DataBinding.IncludedLayouts sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -36,10 +36,10 @@ public class ItemSettingsBinding2 extends SelectableItemBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ItemSettingsBinding2(@NonNull final BindingComponent bindingComponent,
+  public ItemSettingsBinding2(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // Five slots: the root at 0 and one for each id registered above.
-    this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -71,7 +71,7 @@ public class ItemSettingsBinding2 extends SelectableItemBinding {
     return false;
   }
 
-  public ItemSettingsBinding2(@NonNull final BindingComponent bindingComponent,
+  public ItemSettingsBinding2(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root, final Object[] bindings) {
     // Slot 0, the root layout, goes to the superclass, which owns the rootLayout field used below.
     super(bindingComponent, root, 0

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds four views of one layout and binds no data, so a rebind only clears the dirty flag.
@@ -20,7 +20,7 @@ import binding.runtime.DataBinding;
 public class ItemStatusBinding extends BaseLottieBinding {
 
   @Nullable
-  public static final DataBinding.IncludedLayouts sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -39,9 +39,9 @@ public class ItemStatusBinding extends BaseLottieBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ItemStatusBinding(@NonNull final BindingComponent bindingComponent,
+  public ItemStatusBinding(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root) {
-    this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -74,7 +74,7 @@ public class ItemStatusBinding extends BaseLottieBinding {
     return false;
   }
 
-  public ItemStatusBinding(@NonNull final BindingComponent bindingComponent,
+  public ItemStatusBinding(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root, final Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[3]

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two text views under a root ConstraintLayout. Nothing is data-bound, so a rebind only clears
@@ -20,7 +20,7 @@ import binding.runtime.DataBinding;
 public class ItemTitleBinding2 extends SimpleItemBinding {
 
   @Nullable
-  public static final DataBinding.IncludedLayouts sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -38,9 +38,9 @@ public class ItemTitleBinding2 extends SimpleItemBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ItemTitleBinding2(@NonNull final BindingComponent bindingComponent,
+  public ItemTitleBinding2(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root) {
-    this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -73,7 +73,7 @@ public class ItemTitleBinding2 extends SimpleItemBinding {
     return false;
   }
 
-  public ItemTitleBinding2(@NonNull final BindingComponent bindingComponent,
+  public ItemTitleBinding2(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root, final Object[] bindings) {
     // Slot 2 is passed before slot 1 to match the superclass parameter order.
     super(bindingComponent, root, 0

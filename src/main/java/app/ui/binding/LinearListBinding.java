@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.view.ActionRowView;
-import support.binding.BindingComponent;
-import support.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LinearListBinding extends ItemHeaderBinding {
 
-    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,7 +36,7 @@ public class LinearListBinding extends ItemHeaderBinding {
     public long mDirtyFlags = -1;
     public final LinearLayout rootLayout;
 
-    public LinearListBinding(BindingComponent bindingComponent, View root) {
+    public LinearListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -67,7 +67,7 @@ public class LinearListBinding extends ItemHeaderBinding {
         requestRebind();
     }
 
-    public LinearListBinding(BindingComponent bindingComponent, View root, Object[] arrayRef) {
+    public LinearListBinding(DataBindingComponent bindingComponent, View root, Object[] arrayRef) {
         super(bindingComponent, root, 0, (RecyclerView) arrayRef[8], (LottieAnimationView) arrayRef[2], (ActionRowView) arrayRef[1], (TextView) arrayRef[4], (TextView) arrayRef[6], (ImageView) arrayRef[3], (LinearLayout) arrayRef[7], (TextView) arrayRef[5]);
         this.rootLayout = (LinearLayout) arrayRef[0];
         this.rootLayout.setTag(null);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.widget2.TitleBarView;
-import oO0OOo00.o00ooo00.o00ooo00_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListBinding extends o00ooo00_2  {
+public abstract class ListBinding extends ViewDataBinding  {
 
      public final TextView titleView;
      public final RecyclerView listView;

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.widget2.TitleBarView;
-import support.binding.BindingComponent;
-import support.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ListRowBinding extends ListBinding {
 
-    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,7 +34,7 @@ public class ListRowBinding extends ListBinding {
     public long mDirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public ListRowBinding(BindingComponent bindingComponent, View root) {
+    public ListRowBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
@@ -64,7 +64,7 @@ public class ListRowBinding extends ListBinding {
         requestRebind();
     }
 
-    public ListRowBinding(BindingComponent bindingComponent, View root, Object[] arrayRef) {
+    public ListRowBinding(DataBindingComponent bindingComponent, View root, Object[] arrayRef) {
         super(bindingComponent, root, 0, (TextView) arrayRef[3], (RecyclerView) arrayRef[7], (TextView) arrayRef[6], (TitleBarView) arrayRef[2], (TextView) arrayRef[5], (ImageView) arrayRef[4], (View) arrayRef[1]);
         this.rootLayout = (ConstraintLayout) arrayRef[0];
         this.rootLayout.setTag(null);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 public class LottieFormBinding extends FormBaseBinding  {
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.core.common.item.ContentItemView;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LottieItemBinding2 extends DataBinding {
+public abstract class LottieItemBinding2 extends ViewDataBinding {
 
     public final BaseTwoTextBinding viewModel;
     public final ContentItemView model;

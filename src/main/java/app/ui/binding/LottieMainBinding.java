@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.utility.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.ui.common.binding.ContentItemView;
 import app.binding.mapper.Codes;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.utility.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.view.ActionRowView;
 

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import support.binding.BindingComponent;
-import support.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MultiTextLottieBinding extends ConstraintLottieBinding {
 
-    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,7 +29,7 @@ public class MultiTextLottieBinding extends ConstraintLottieBinding {
 
     public long mDirtyFlags = -1;
 
-    public MultiTextLottieBinding(BindingComponent bindingComponent, View root) {
+    public MultiTextLottieBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -59,7 +59,7 @@ public class MultiTextLottieBinding extends ConstraintLottieBinding {
         requestRebind();
     }
 
-    public MultiTextLottieBinding(BindingComponent bindingComponent, View root, Object[] arrayRef) {
+    public MultiTextLottieBinding(DataBindingComponent bindingComponent, View root, Object[] arrayRef) {
         super(bindingComponent, root, 0, (TextView) arrayRef[5], (TextView) arrayRef[4], (TextView) arrayRef[3], (ConstraintLayout) arrayRef[0], (LottieAnimationView) arrayRef[1], (TextView) arrayRef[2]);
         this.rootLayout.setTag(null);
         this.setRootTag(root);

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.lpvctsnxq.ulctspower.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import ui.touch.TouchLinearLayout;
 
 public class PhotoItemBinding extends AbstractPhotoBinding  {
 
-    public static final o00ooo00_2.oOO0OOoo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view ids to slots 1 to 3; slot 0 is the TouchLinearLayout root, hence the count 4
      * below.
@@ -29,10 +29,10 @@ public class PhotoItemBinding extends AbstractPhotoBinding  {
 
     public long mDirtyFlags = -1L;
     public final TouchLinearLayout rootLayout;
-    public PhotoItemBinding(o0OoOoOO_2 bindingComponent, View view) {
-        this(bindingComponent, view, oo0OoOO0(bindingComponent, view, 4, includes,sViewsWithIds));
+    public PhotoItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, includes,sViewsWithIds));
     }
-    public PhotoItemBinding(o0OoOoOO_2 bindingComponent, View view, Object[] objArr) {
+    public PhotoItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 2 is the photo view, slot 3 the image view and slot 1 the constraint layout.
         super(bindingComponent, view, 0
             , (PhotoView) objArr[2]
@@ -41,7 +41,7 @@ public class PhotoItemBinding extends AbstractPhotoBinding  {
         );    
         this.rootLayout = (TouchLinearLayout) objArr[0];
         this.rootLayout.setTag(null);
-        oOooooo0(view);
+        setRootTag(view);
         oOOoo0Oo();
     }
 
@@ -60,7 +60,7 @@ public class PhotoItemBinding extends AbstractPhotoBinding  {
             // Reset raises only bit 1; the bind pass clears it without touching any view.
             mDirtyFlags = 1; 
         }
-        o0o00O0o();
+        requestRebind();
     }
     @Override
     public boolean oO0ooO0O(int localFieldId, Object watchedObj, int fieldId) {

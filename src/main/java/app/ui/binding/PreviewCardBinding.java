@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import support.binding.BindingComponent;
-import support.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PreviewCardBinding extends ContentBinding {
 
-    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,7 +27,7 @@ public class PreviewCardBinding extends ContentBinding {
     public long mDirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public PreviewCardBinding(BindingComponent bindingComponent, View root) {
+    public PreviewCardBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -57,7 +57,7 @@ public class PreviewCardBinding extends ContentBinding {
         requestRebind();
     }
 
-    public PreviewCardBinding(BindingComponent bindingComponent, View root, Object[] arrayRef) {
+    public PreviewCardBinding(DataBindingComponent bindingComponent, View root, Object[] arrayRef) {
         super(bindingComponent, root, 0, (ImageView) arrayRef[1], (TextView) arrayRef[2]);
         this.rootLayout = (ConstraintLayout) arrayRef[0];
         this.rootLayout.setTag(null);

@@ -82,8 +82,8 @@ public class ProgressBinding extends ProgressBindingBase {
             titleVisibility = 0;
         }
         if ((dirtyFlags & 3L) != 0L) {
-            oO0OOo00.o00ooo00.oOOoooo0.oooO0o.oOoOoOO(this.icon, null);
-            oO0OOo00.o00ooo00.oOOoooo0.ooO0oo0O.ooOooO0O(this.titleText, viewModelDrawableID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.icon, null);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.titleText, viewModelDrawableID);
             this.titleText.setVisibility(titleVisibility);
             this.frameContainer.setVisibility(frameVisibility);
             this.progressBar.setVisibility(progressVisibility);

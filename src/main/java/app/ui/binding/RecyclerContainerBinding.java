@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.utility.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 public class RecyclerContainerBinding extends RecyclerBaseBinding {
 

@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.BindingComponent;
-import support.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RecyclerListBinding extends RecyclerBinding {
 
-    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     public long mDirtyFlags = -1;
 
-    public RecyclerListBinding(BindingComponent bindingComponent, View root) {
+    public RecyclerListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -45,7 +45,7 @@ public class RecyclerListBinding extends RecyclerBinding {
         requestRebind();
     }
 
-    public RecyclerListBinding(BindingComponent bindingComponent, View root, Object[] arrayRef) {
+    public RecyclerListBinding(DataBindingComponent bindingComponent, View root, Object[] arrayRef) {
         super(bindingComponent, root, 0, (RecyclerView) arrayRef[0]);
         this.list.setTag(null);
         this.setRootTag(root);

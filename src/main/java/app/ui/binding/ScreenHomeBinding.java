@@ -9,21 +9,21 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding.mapper.Codes;
 import app.core.common.item.ContentItemView;
-import support.binding.BindingComponent;
-import support.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import support.lifecycle.LifecycleOwner;
 
 public class ScreenHomeBinding extends ItemNoteBaseBinding {
 
-    public static final DataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        IncludedLayouts includedLayouts = new DataBinding.IncludedLayouts(9);
+        IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
 
         int[] bindingId = new int[]{
                 R.layout.fh6,
@@ -45,7 +45,7 @@ public class ScreenHomeBinding extends ItemNoteBaseBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public ScreenHomeBinding(BindingComponent bindingComponent, View root) {
+    public ScreenHomeBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -122,7 +122,7 @@ public class ScreenHomeBinding extends ItemNoteBaseBinding {
         headerToolbar.setLifecycleOwner(owner);
     }
 
-    public ScreenHomeBinding(BindingComponent bindingComponent, View root, Object[] arrayRef) {
+    public ScreenHomeBinding(DataBindingComponent bindingComponent, View root, Object[] arrayRef) {
         super(bindingComponent, root, 2, (BaseTwoTextBinding) arrayRef[2], (ContentItemView) arrayRef[1], (ImageView) arrayRef[4], (TextView) arrayRef[5], (LottieAnimationView) arrayRef[3], (TextView) arrayRef[6], (TextView) arrayRef[7], (FrameLayout) arrayRef[8]);
         this.setContainedBinding(headerToolbar);
         this.setContainedBinding(contentItem);

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShapeImageBinding extends DataBinding {
+public abstract class ShapeImageBinding extends ViewDataBinding {
     public final ShapeableImageView imageView;
     public final TextView titleText;
     public final TextView subtitleText;

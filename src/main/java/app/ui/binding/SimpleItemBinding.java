@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SimpleItemBinding extends o00ooo00_2  {
+public abstract class SimpleItemBinding extends ViewDataBinding  {
 
      public final TextView titleView;
      
@@ -24,11 +24,11 @@ public abstract class SimpleItemBinding extends o00ooo00_2  {
      * Delegates with the component returned by oOO0OOoo_2.oOO0OOoo(), inflating R.layout.zsw.
      */
     public static SimpleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oO0OOo00.o00ooo00.oOO0OOoo_2.oOO0OOoo());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated 
     public static SimpleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return o00ooo00_2.<SimpleItemBinding> oOo00ooo(inflater,
+        return ViewDataBinding.<SimpleItemBinding> oOo00ooo(inflater,
             R.layout.zsw,
             root,
             attachToRoot,

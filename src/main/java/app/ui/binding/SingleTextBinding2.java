@@ -3,9 +3,9 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SingleTextBinding2 extends DataBinding {
+public abstract class SingleTextBinding2 extends ViewDataBinding {
 
     public final TextView textView;
 

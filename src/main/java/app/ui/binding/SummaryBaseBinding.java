@@ -2,9 +2,9 @@ package app.ui.binding;
 
 import android.view.View;
 
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SummaryBaseBinding extends DataBinding {
+public abstract class SummaryBaseBinding extends ViewDataBinding {
 
     public SummaryBaseBinding(Object component, View root, int localFieldCount,
                               android.widget.ImageView iconView,

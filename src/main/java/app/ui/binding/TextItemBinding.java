@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class TextItemBinding extends RowHeaderBinding  {
 
-    public static final o00ooo00_2.oOO0OOoo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view ids to slots 1 to 4; slot 0 is the root, hence the count 5 below.
      */
@@ -28,10 +28,10 @@ public class TextItemBinding extends RowHeaderBinding  {
 
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
-    public TextItemBinding(o0OoOoOO_2 bindingComponent, View view) {
+    public TextItemBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, oo0OoOO0(bindingComponent, view, 5, includes,sViewsWithIds));
     }
-    public TextItemBinding(o0OoOoOO_2 bindingComponent, View view, Object[] objArr) {
+    public TextItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slots are passed in the order the parent constructor expects, not in id-table order: 3,
         // 2, 4, then 1.
         super(bindingComponent, view, 0
@@ -42,7 +42,7 @@ public class TextItemBinding extends RowHeaderBinding  {
         );    
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
-        oOooooo0(view);
+        setRootTag(view);
         oOOoo0Oo();
     }
 
@@ -61,7 +61,7 @@ public class TextItemBinding extends RowHeaderBinding  {
             // Only bit 1 is used here; nothing else ever raises a flag in this class.
             mDirtyFlags = 1; 
         }
-        o0o00O0o();
+        requestRebind();
     }
     @Override
     public boolean oO0ooO0O(int localFieldId, Object watchedObj, int fieldId) {

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoImagePairBinding extends DataBinding {
+public abstract class TwoImagePairBinding extends ViewDataBinding {
 
     public TwoImagePairBinding(Object unused, View root, int index,
                                   TextView messageMsg, ImageView messageItem, TextView messageMsg2, ImageView messageItem2) {

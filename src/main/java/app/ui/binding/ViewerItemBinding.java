@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.view.ActionRowView;
-import oO0OOo00.o00ooo00.o00ooo00_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewerItemBinding extends o00ooo00_2  {
+public abstract class ViewerItemBinding extends ViewDataBinding  {
 
      public final TextView titleView;
      public final ActionRowView listView;
@@ -28,11 +28,11 @@ public abstract class ViewerItemBinding extends o00ooo00_2  {
      * Delegates with the component returned by oOO0OOoo_2.oOO0OOoo(), inflating R.layout.q26.
      */
     public static ViewerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oO0OOo00.o00ooo00.oOO0OOoo_2.oOO0OOoo());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated 
     public static ViewerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return o00ooo00_2.<ViewerItemBinding> oOo00ooo(inflater,
+        return ViewDataBinding.<ViewerItemBinding> oOo00ooo(inflater,
             R.layout.q26,
             root,
             attachToRoot,

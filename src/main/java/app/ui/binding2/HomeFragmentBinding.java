@@ -9,22 +9,22 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.android.main.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class HomeFragmentBinding extends PagerLayoutBinding {
 
-    public static final DataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     // Maps view ids to their index in the bound views array.
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public HomeFragmentBinding(BindingComponent component, View view) {
-        this(component, view, DataBinding.mapBindings(component, view, 8, bindingComponent, idToIndex));
+    public HomeFragmentBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, bindingComponent, idToIndex));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class HomeFragmentBinding extends PagerLayoutBinding {
         scheduleRebind();
     }
 
-    public HomeFragmentBinding(BindingComponent component, View view, Object[] bindings) {
+    public HomeFragmentBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (RelativeLayout)bindings[2], (LinearLayout)bindings[5], (TextView)bindings[6], (TextView)bindings[3], (TextView)bindings[7], (TextView)bindings[4], (ViewPager2)bindings[1]);
         rootLayout = (ConstraintLayout)bindings[0];
         rootLayout.setTag(null);

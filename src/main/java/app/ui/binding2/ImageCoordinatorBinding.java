@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * 双图布局对接类

@@ -8,21 +8,21 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.android.main.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ListItemBinding extends ImageRelativeBinding {
 
-    public static final DataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     // Maps view ids to their index in the bound views array.
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
 
-    public ListItemBinding(BindingComponent component, View view) {
-        this(component, view, DataBinding.mapBindings(component, view, 6, bindingComponent, idToIndex));
+    public ListItemBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, bindingComponent, idToIndex));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class ListItemBinding extends ImageRelativeBinding {
         scheduleRebind();
     }
 
-    public ListItemBinding(BindingComponent component, View view, Object[] bindings) {
+    public ListItemBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (ImageView)bindings[4], (RelativeLayout)bindings[3], (TextView)bindings[5], (ImageView)bindings[1], (ImageView)bindings[2], (CoordinatorLayout)bindings[0]);
         coordinatorLayout.setTag(null);
         setRootTag(view);

@@ -7,11 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.ui.common.databinding.ContentItemView;
 import app.ui.main.BR;
-import app.util.text.codec.internal.StringCodec;
+import app.strings.StringCodec;
 
 /**
  * <p>ViewPager与TabLayout的适配布局</p>

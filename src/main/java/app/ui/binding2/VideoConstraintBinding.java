@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * VideoView对接类

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.widget6.RoundedVideoView;
 
-import com.android.client.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * No expressions are bound. The button, image and video view are only looked up, so rebinding just

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * Header binding with three id'd views and no observed fields; executeBindings only resets the

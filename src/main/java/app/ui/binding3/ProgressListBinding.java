@@ -15,7 +15,7 @@ import app.touch.CustomTouchFrameLayout;
 
 import panel.PanelView;
 
-import com.android.client.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * No expressions are bound. The eight views are only looked up, so rebinding just clears the dirty

@@ -21,7 +21,7 @@ import app.ui.text2.ViewStyles;
 import app.webview.WebViewHost;
 import app.widget3.InsetAwareView;
 
-import com.android.client.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * Binds a progress bar and a container to two LiveData values from the view model. The other views

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.RoundedImageView;
 
-import com.android.client.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * No expressions are bound. All nine views are only looked up, so rebinding just clears the dirty

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.client.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * Abstract base for the text_row layout. The concrete binding supplies the views found in it.

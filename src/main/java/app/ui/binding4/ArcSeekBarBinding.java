@@ -8,13 +8,13 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.marcinmoskala.arcseekbar.ArcSeekBar;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only the seek bar, value text and action button are kept as fields. The frame, title text and
  * container passed in are not stored.
  */
-public abstract class ArcSeekBarBinding extends DataBinding {
+public abstract class ArcSeekBarBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
 
     public final ArcSeekBar seekBar;

@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.google.android.material.button.MaterialButton;
 import com.marcinmoskala.arcseekbar.ArcSeekBar;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ArcSeekBarBindingImpl extends ArcSeekBarBinding {
 
-    public static final DataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -31,9 +31,9 @@ public class ArcSeekBarBindingImpl extends ArcSeekBarBinding {
     public final ConstraintLayout rootLayout;
 
 
-    public ArcSeekBarBindingImpl(BindingComponent component, View view) {
+    public ArcSeekBarBindingImpl(DataBindingComponent component, View view) {
         // Seven slots: slot 0 is the root and slots 1 to 6 come from viewIdMap below.
-        this(component, view, DataBinding.mapBindings(component, view, 7,
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7,
                 bindingComponent, viewIdMap));
     }
 
@@ -75,7 +75,7 @@ public class ArcSeekBarBindingImpl extends ArcSeekBarBinding {
 
 
 
-    public ArcSeekBarBindingImpl(BindingComponent component, View root, Object[] binds) {
+    public ArcSeekBarBindingImpl(DataBindingComponent component, View root, Object[] binds) {
         super(component, root, 0, (ArcSeekBar) binds[4],
                 (FrameLayout) binds[1], (TextView) binds[2], (TextView) binds[6],
                 (LinearLayout) binds[5], (MaterialButton) binds[3]);

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageTextBinding extends DataBinding {
+public abstract class ImageTextBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public final ImageView iconImage;

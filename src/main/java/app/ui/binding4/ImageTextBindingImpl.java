@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ImageTextBindingImpl extends ImageTextBinding {
 
 
-    public static final DataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -26,9 +26,9 @@ public class ImageTextBindingImpl extends ImageTextBinding {
 
 
 
-    public ImageTextBindingImpl(BindingComponent component, View view) {
+    public ImageTextBindingImpl(DataBindingComponent component, View view) {
         // Three slots: the root at 0, R.id.etb at 1 and R.id.r7w at 2.
-        this(component, view, DataBinding.mapBindings(component, view, 3,
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3,
                 bindingComponent, viewIdMap));
     }
 
@@ -64,7 +64,7 @@ public class ImageTextBindingImpl extends ImageTextBinding {
 
 
 
-    public ImageTextBindingImpl(BindingComponent component, View root, Object[] binds) {
+    public ImageTextBindingImpl(DataBindingComponent component, View root, Object[] binds) {
         // Here slot 2 (R.id.r7w) is the title, while the item bindings use that id for the
         // subtitle.
         super(component, root, 0, (ConstraintLayout) binds[0], (ImageView) binds[1], (TextView) binds[2]);

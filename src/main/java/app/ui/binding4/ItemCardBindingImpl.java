@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemCardBindingImpl extends ItemCardBinding {
 
-    public static final DataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -22,9 +22,9 @@ public class ItemCardBindingImpl extends ItemCardBinding {
 
     public long dirtyFlags = -1;
 
-    public ItemCardBindingImpl(BindingComponent component, View view) {
+    public ItemCardBindingImpl(DataBindingComponent component, View view) {
         // Four slots: the root at 0 plus the same three ids as ItemImageBindingImpl.
-        this(component, view, DataBinding.mapBindings(component, view, 4,
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4,
                 bindingComponent, viewIdMap));
     }
 
@@ -60,7 +60,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         executePendingBindings();
     }
 
-    public ItemCardBindingImpl(BindingComponent component, View root, Object[] binds) {
+    public ItemCardBindingImpl(DataBindingComponent component, View root, Object[] binds) {
         // Slot 3 is the title and slot 2 the subtitle, following the base constructor's
         // title-first order.
         super(component, root, 0, (ConstraintLayout) binds[0], (TextView) binds[3],

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemImageBindingImpl extends ItemImageBinding {
 
-    public static final DataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -28,9 +28,9 @@ public class ItemImageBindingImpl extends ItemImageBinding {
 
 
 
-    public ItemImageBindingImpl(BindingComponent component, View view) {
+    public ItemImageBindingImpl(DataBindingComponent component, View view) {
         // Four slots: the root at 0 plus the three ids registered below.
-        this(component, view, DataBinding.mapBindings(component, view, 4,
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4,
                 bindingComponent, viewIdMap));
     }
 
@@ -67,7 +67,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
 
 
 
-    public ItemImageBindingImpl(BindingComponent component, View root, Object[] binds) {
+    public ItemImageBindingImpl(DataBindingComponent component, View root, Object[] binds) {
         // Slot 3 (R.id.rqf) goes in as titleText and slot 2 (R.id.r7w) as subtitleText, so the ids
         // are not in argument order.
         super(component, root, 0, (ConstraintLayout) binds[0], (TextView) binds[3], (ImageView) binds[1], (TextView) binds[2]);

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same fields as ItemImageBinding. The extraView argument is taken but not kept, so no field
  * exposes it.
  */
-public abstract class ItemImageExtraBinding extends DataBinding {
+public abstract class ItemImageExtraBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
 

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemImageExtraBindingImpl extends ItemImageExtraBinding {
 
-    public static final DataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -25,9 +25,9 @@ public class ItemImageExtraBindingImpl extends ItemImageExtraBinding {
      */
     public long dirtyFlags = -1;
 
-    public ItemImageExtraBindingImpl(BindingComponent component, View view) {
+    public ItemImageExtraBindingImpl(DataBindingComponent component, View view) {
         // Five slots: the root at 0, then R.id.etb, r7w, rqf and u5h at 1 to 4.
-        this(component, view, DataBinding.mapBindings(component, view, 5,
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5,
                 bindingComponent, viewIdMap));
     }
 
@@ -65,7 +65,7 @@ public class ItemImageExtraBindingImpl extends ItemImageExtraBinding {
 
 
 
-    public ItemImageExtraBindingImpl(BindingComponent component, View root, Object[] binds) {
+    public ItemImageExtraBindingImpl(DataBindingComponent component, View root, Object[] binds) {
         // Slots 1 to 3 map as in ItemImageBindingImpl, with slot 3 as title. Slot 4 (R.id.u5h) is
         // passed last as extraView.
         super(component, root, 0, (ConstraintLayout) binds[0], (TextView) binds[3], (ImageView) binds[1], (TextView) binds[2], (View) binds[4]);

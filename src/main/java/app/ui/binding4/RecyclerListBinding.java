@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerListBinding extends DataBinding {
+public abstract class RecyclerListBinding extends ViewDataBinding {
 
     public final RecyclerView firstList;
     public final RecyclerView secondList;

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RecyclerListBindingImpl extends RecyclerListBinding {
 
-    public static final DataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -24,9 +24,9 @@ public class RecyclerListBindingImpl extends RecyclerListBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public RecyclerListBindingImpl(BindingComponent component, View view) {
+    public RecyclerListBindingImpl(DataBindingComponent component, View view) {
         // Five slots: the root at 0 plus four list and label ids.
-        this(component, view, DataBinding.mapBindings(component, view, 5,
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5,
                 bindingComponent, viewIdMap));
     }
 
@@ -67,7 +67,7 @@ public class RecyclerListBindingImpl extends RecyclerListBinding {
 
 
 
-    public RecyclerListBindingImpl(BindingComponent component, View root, Object[] binds) {
+    public RecyclerListBindingImpl(DataBindingComponent component, View root, Object[] binds) {
         // The lists are not in slot order. firstList is slot 1 (R.id.vuu), secondList is slot 4
         // (R.id.fyk), thirdList is slot 3 (R.id.unu), and slot 2 is the label.
         super(component, root, 0, (TextView) binds[2], (RecyclerView) binds[1], (RecyclerView) binds[4], (RecyclerView) binds[3]);

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root here is a NestedScrollView in slot 0. The ConstraintLayout in slot 1 is only passed on
@@ -18,16 +18,16 @@ import binding.runtime.DataBinding;
  */
 public class ScrollFrameBindingImpl extends DualFrameBinding {
 
-    public static final DataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     // variables
     public long dirtyFlags = -1;
 
-    public ScrollFrameBindingImpl(BindingComponent component, View view) {
+    public ScrollFrameBindingImpl(DataBindingComponent component, View view) {
         // Four slots: the root at 0 plus the three ids registered below.
-        this(component, view, DataBinding.mapBindings(component, view, 4,
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4,
                 bindingComponent, viewIdMap));
     }
 
@@ -66,7 +66,7 @@ public class ScrollFrameBindingImpl extends DualFrameBinding {
 
     public final NestedScrollView scrollView;
 
-    public ScrollFrameBindingImpl(BindingComponent component, View root, Object[] binds) {
+    public ScrollFrameBindingImpl(DataBindingComponent component, View root, Object[] binds) {
         // Slot 3 (R.id.s79) becomes leftFrame and slot 2 (R.id.by_) becomes rightFrame, the
         // reverse of their registration order.
         super(component, root, 0, (FrameLayout) binds[3], (FrameLayout) binds[2], (ConstraintLayout) binds[1]);

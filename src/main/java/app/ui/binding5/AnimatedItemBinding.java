@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Animated item rooted in a ConstraintLayout; it hands five mapped views to LottieLayoutBinding.
@@ -21,7 +21,7 @@ import binding.runtime.DataBinding;
 public class AnimatedItemBinding extends LottieLayoutBinding {
 
     @Nullable
-    public static final DataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -44,12 +44,12 @@ public class AnimatedItemBinding extends LottieLayoutBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public AnimatedItemBinding(@NonNull BindingComponent component, @NonNull final View root) {
+    public AnimatedItemBinding(@NonNull DataBindingComponent component, @NonNull final View root) {
         // Six slots: the five ids plus the root.
-        this(component, root, DataBinding.mapBindings(component, root, 6, sBindingComponent, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, sBindingComponent, sViewsWithIds));
     }
 
-    public AnimatedItemBinding(BindingComponent component, View root, Object[] objects) {
+    public AnimatedItemBinding(DataBindingComponent component, View root, Object[] objects) {
         // The order follows LottieLayoutBinding's parameters. Slot 5, the animation, goes first,
         // and slot 1 is an inner ConstraintLayout, not the root.
         super(component, root, 0

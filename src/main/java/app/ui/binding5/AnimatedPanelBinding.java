@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AnimatedPanelBinding extends DataBinding {
+public abstract class AnimatedPanelBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;

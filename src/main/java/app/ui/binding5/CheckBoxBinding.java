@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.databinding.BindingUtil;
-import app.databinding.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that keeps five of the ten views its layout provides.
  */
-public abstract class CheckBoxBinding extends DataBinding {
+public abstract class CheckBoxBinding extends ViewDataBinding {
 
     public final AppCompatCheckBox checkBox;
     public final ImageView imageView;
@@ -52,14 +52,14 @@ public abstract class CheckBoxBinding extends DataBinding {
      * Delegates with BindingUtil.defaultComponent() as the binding component.
      */
     public static CheckBoxBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingUtil.defaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static CheckBoxBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z,
                                           Object obj) {
         // The cast throws ClassCastException unless R.layout.ffm yields a CheckBoxBinding.
-        return (CheckBoxBinding) DataBinding.inflateLayout(layoutInflater, R.layout.ffm, viewGroup, z,
+        return (CheckBoxBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.ffm, viewGroup, z,
                 obj);
     }
 }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose ten mapped views fill the CheckBoxBinding fields. It observes no
@@ -19,7 +19,7 @@ import lib.databinding.DataBinding;
  */
 public class CheckableItemBinding extends CheckBoxBinding  {
 
-    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each view id maps to its slot in the bindings array. Slot 0 is kept for the root.
@@ -38,11 +38,11 @@ public class CheckableItemBinding extends CheckBoxBinding  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public CheckableItemBinding(BindingComponent bindingComponent, View root) {
+    public CheckableItemBinding(DataBindingComponent bindingComponent, View root) {
         // Size 11 is the ten mapped ids plus the root slot, so adding an id means raising it.
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public CheckableItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CheckableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the superclass parameter order, not numeric order. Swapping one assigns the
         // wrong view or fails the cast.
         super(bindingComponent, root, 0

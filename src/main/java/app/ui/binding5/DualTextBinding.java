@@ -3,9 +3,9 @@ package app.ui.binding5;
 import android.view.View;
 import android.widget.TextView;
 
-import app.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DualTextBinding extends DataBinding {
+public abstract class DualTextBinding extends ViewDataBinding {
 
     public final TextView firstText;
     public final TextView secondText;

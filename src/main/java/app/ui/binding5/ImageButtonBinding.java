@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.databinding.BindingComponent;
-import app.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no observed variables. Views are bound once at construction.
  */
 public class ImageButtonBinding extends ItemActionBinding {
 
-    public static final DataBinding.LayoutIncludes sIncludes = null;
+    public static final ViewDataBinding.LayoutIncludes sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -34,7 +34,7 @@ public class ImageButtonBinding extends ItemActionBinding {
      */
     public long dirtyFlags = -1;
 
-    public ImageButtonBinding(BindingComponent dataBindingComponent, View view) {
+    public ImageButtonBinding(DataBindingComponent dataBindingComponent, View view) {
         // 7 slots: index 0 plus the six ids mapped to 1..6.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7,
                 sIncludes, sViewsWithIds));
@@ -72,7 +72,7 @@ public class ImageButtonBinding extends ItemActionBinding {
         return false;
     }
 
-    public ImageButtonBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ImageButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is set by the superclass constructor: bindings[1] comes first, bindings[6] second
         // and bindings[3] last.
         super(bindingComponent, root, 0

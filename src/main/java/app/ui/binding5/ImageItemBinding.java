@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.ComponentProvider;
-import lib.databinding.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings inflated from R.layout.aps. Only the icon view is kept as a field.
  */
-public abstract class ImageItemBinding extends DataBinding {
+public abstract class ImageItemBinding extends ViewDataBinding {
 
 	public final ImageView icon;
 
@@ -34,6 +34,6 @@ public abstract class ImageItemBinding extends DataBinding {
      * Uses the default component from ComponentProvider.
      */
     public static ImageItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
-        return inflateWithComponent(inflater, root, attachToParent, ComponentProvider.getComponent());
+        return inflateWithComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

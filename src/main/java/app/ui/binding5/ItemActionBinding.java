@@ -14,14 +14,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 import com.lc.main.widgets.TextMixedView;
 
-import binding.runtime.BindingComponentProvider;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Item with an avatar, name, action button and mixed text. The badge and the dot are accepted but
  * not stored.
  */
-public abstract class ItemActionBinding extends DataBinding {
+public abstract class ItemActionBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView avatarImage;
@@ -59,7 +59,7 @@ public abstract class ItemActionBinding extends DataBinding {
     @Deprecated
     @NonNull
     public static ItemActionBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, Object component) {
-        return (ItemActionBinding) DataBinding.inflateInternal(inflater, R.layout.awf, root, attachToParent, component);
+        return (ItemActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.awf, root, attachToParent, component);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class ItemActionBinding extends DataBinding {
      */
     @NonNull
     public static ItemActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        return inflateWithComponent(inflater, root, attachToParent, BindingComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponentProvider;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Item exposing a title and an icon.
  */
-public abstract class ItemBaseBinding extends DataBinding {
+public abstract class ItemBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
@@ -43,12 +43,12 @@ public abstract class ItemBaseBinding extends DataBinding {
     @NonNull
     public static ItemBaseBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, Object component) {
         // The result is cast, so R.layout.vjc must inflate to an ItemBaseBinding.
-        return (ItemBaseBinding) DataBinding.inflateInternal(inflater, R.layout.vjc, root, attachToParent, component);
+        return (ItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vjc, root, attachToParent, component);
     }
 
     @NonNull
     public static ItemBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
         // Inflates with the default component from BindingComponentProvider.
-        return inflateWithComponent(inflater, root, attachToParent, BindingComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two-text item rooted in a ConstraintLayout; it passes both texts to DualTextBinding.
@@ -19,7 +19,7 @@ import binding.runtime.DataBinding;
 public class ItemCompactBinding extends DualTextBinding {
 
     @Nullable
-    public static final DataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -39,12 +39,12 @@ public class ItemCompactBinding extends DualTextBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemCompactBinding(@NonNull BindingComponent component, @NonNull final View root) {
+    public ItemCompactBinding(@NonNull DataBindingComponent component, @NonNull final View root) {
         // Three slots: the two ids plus the root.
-        this(component, root, DataBinding.mapBindings(component, root, 3, sBindingComponent, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, sBindingComponent, sViewsWithIds));
     }
 
-    public ItemCompactBinding(BindingComponent component, View root, Object[] objects) {
+    public ItemCompactBinding(DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 0
                 , (TextView) objects[1]
                 , (TextView) objects[2]

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row rooted in a ConstraintLayout; it hands four mapped views to ItemRowBinding.
@@ -21,7 +21,7 @@ import binding.runtime.DataBinding;
 public class ItemDetailBinding extends ItemRowBinding {
 
     @Nullable
-    public static final DataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -43,12 +43,12 @@ public class ItemDetailBinding extends ItemRowBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemDetailBinding(@NonNull BindingComponent component, @NonNull final View root) {
+    public ItemDetailBinding(@NonNull DataBindingComponent component, @NonNull final View root) {
         // Five slots: the four ids plus the root.
-        this(component, root, DataBinding.mapBindings(component, root, 5, sBindingComponent, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, sBindingComponent, sViewsWithIds));
     }
 
-    public ItemDetailBinding(BindingComponent component, View root, Object[] objects) {
+    public ItemDetailBinding(DataBindingComponent component, View root, Object[] objects) {
         // Arguments follow ItemRowBinding's parameter order, not slot order. Slot 3 is the name, 4
         // the avatar, 2 the message and 1 the RelativeLayout.
         super(component, root, 0

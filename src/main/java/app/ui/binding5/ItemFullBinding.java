@@ -16,8 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 import com.lc.main.widgets.TextMixedView;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Item rooted in a ConstraintLayout; it hands eight mapped views to DataBindingBase.
@@ -25,7 +25,7 @@ import binding.runtime.DataBinding;
 public class ItemFullBinding extends DataBindingBase {
 
     @Nullable
-    public static final DataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -51,12 +51,12 @@ public class ItemFullBinding extends DataBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemFullBinding(@NonNull BindingComponent component, @NonNull final View root) {
+    public ItemFullBinding(@NonNull DataBindingComponent component, @NonNull final View root) {
         // Nine slots: the eight ids plus the root.
-        this(component, root, DataBinding.mapBindings(component, root, 9, sBindingComponent, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 9, sBindingComponent, sViewsWithIds));
     }
 
-    public ItemFullBinding(BindingComponent component, View root, Object[] objects) {
+    public ItemFullBinding(DataBindingComponent component, View root, Object[] objects) {
         // Arguments follow DataBindingBase's parameter order, and each cast must match that
         // position. For example, slot 1 is the animation and slot 6 a TextView.
         super(component, root, 0

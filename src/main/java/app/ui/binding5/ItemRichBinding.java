@@ -14,8 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 import com.lc.main.widgets.TextMixedView;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Item rooted in a ConstraintLayout; it hands seven mapped views to MixedButtonBinding.
@@ -23,7 +23,7 @@ import binding.runtime.DataBinding;
 public class ItemRichBinding extends MixedButtonBinding {
 
     @Nullable
-    public static final DataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -48,12 +48,12 @@ public class ItemRichBinding extends MixedButtonBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemRichBinding(@NonNull BindingComponent component, @NonNull final View root) {
+    public ItemRichBinding(@NonNull DataBindingComponent component, @NonNull final View root) {
         // Eight slots: the seven ids plus the root.
-        this(component, root, DataBinding.mapBindings(component, root, 8, sBindingComponent, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 8, sBindingComponent, sViewsWithIds));
     }
 
-    public ItemRichBinding(BindingComponent component, View root, Object[] objects) {
+    public ItemRichBinding(DataBindingComponent component, View root, Object[] objects) {
         // Arguments follow MixedButtonBinding's parameter order. Slot 7, the button, comes first
         // and slot 1, the animation, comes last.
         super(component, root, 0

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps only the name and message texts. The avatar and the RelativeLayout are accepted but not
  * stored.
  */
-public abstract class ItemRowBinding extends DataBinding {
+public abstract class ItemRowBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Item rooted in a ConstraintLayout; it hands four mapped views to ItemBaseBinding.
@@ -20,7 +20,7 @@ import binding.runtime.DataBinding;
 public class ItemSummaryBinding extends ItemBaseBinding {
 
     @Nullable
-    public static final DataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -43,12 +43,12 @@ public class ItemSummaryBinding extends ItemBaseBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemSummaryBinding(@NonNull BindingComponent component, @NonNull final View root) {
+    public ItemSummaryBinding(@NonNull DataBindingComponent component, @NonNull final View root) {
         // Five slots: the four ids above plus the root. Adding an id means raising this count.
-        this(component, root, DataBinding.mapBindings(component, root, 5, sBindingComponent, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, sBindingComponent, sViewsWithIds));
     }
 
-    public ItemSummaryBinding(BindingComponent component, View root, Object[] objects) {
+    public ItemSummaryBinding(DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 0
                 , (TextView) objects[4]
                 , (TextView) objects[3]

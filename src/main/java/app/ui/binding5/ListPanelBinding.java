@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the panel views callers use. Several constructor views are accepted but are not kept in
  * fields.
  */
-public abstract class ListPanelBinding extends DataBinding {
+public abstract class ListPanelBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;

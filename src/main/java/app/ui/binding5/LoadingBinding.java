@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a seven-slot layout that fills the StatusViewBinding fields. No fields are observed.
  */
 public class LoadingBinding extends StatusViewBinding  {
 
-    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.elh, 1);
@@ -33,11 +33,11 @@ public class LoadingBinding extends StatusViewBinding  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public LoadingBinding(BindingComponent bindingComponent, View root) {
+    public LoadingBinding(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 plus the six mapped ids.
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public LoadingBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public LoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order follows the superclass parameters. Each cast must match the view type at that
         // id, or construction fails.
         super(bindingComponent, root, 0

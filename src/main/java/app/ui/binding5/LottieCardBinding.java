@@ -3,17 +3,17 @@ package app.ui.binding5;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.databinding.BindingComponent;
-import app.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no observed variables over two mapped views plus the root.
  */
 public class LottieCardBinding extends AnimatedPanelBinding {
 
-    public static final DataBinding.LayoutIncludes sIncludes = null;
+    public static final ViewDataBinding.LayoutIncludes sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,7 +26,7 @@ public class LottieCardBinding extends AnimatedPanelBinding {
      */
     public long dirtyFlags = -1;
 
-    public LottieCardBinding(BindingComponent dataBindingComponent, View view) {
+    public LottieCardBinding(DataBindingComponent dataBindingComponent, View view) {
         // 3 slots: root at index 0 plus two mapped ids.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3,
                 sIncludes, sViewsWithIds));
@@ -63,7 +63,7 @@ public class LottieCardBinding extends AnimatedPanelBinding {
         return false;
     }
 
-    public LottieCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public LottieCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is passed to the superclass as its ConstraintLayout argument. This class
         // keeps no root field of its own.
         super(bindingComponent, root, 0

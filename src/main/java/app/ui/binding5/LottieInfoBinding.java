@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.databinding.BindingComponent;
-import app.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for LottieTextBinding with no observed variables.
  */
 public class LottieInfoBinding extends LottieTextBinding {
 
-    public static final DataBinding.LayoutIncludes sIncludes = null;
+    public static final ViewDataBinding.LayoutIncludes sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,7 +31,7 @@ public class LottieInfoBinding extends LottieTextBinding {
      */
     public long dirtyFlags = -1;
 
-    public LottieInfoBinding(BindingComponent dataBindingComponent, View view) {
+    public LottieInfoBinding(DataBindingComponent dataBindingComponent, View view) {
         // 5 slots: index 0 plus four mapped ids.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5,
                 sIncludes, sViewsWithIds));
@@ -69,7 +69,7 @@ public class LottieInfoBinding extends LottieTextBinding {
         return false;
     }
 
-    public LottieInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public LottieInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order matches LottieTextBinding's constructor: bindings[4] becomes animationView and
         // bindings[2] becomes textView. bindings[1] and bindings[3] are passed but not kept.
         super(bindingComponent, root, 0

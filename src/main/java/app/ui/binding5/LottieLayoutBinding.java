@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.databinding.BindingUtil;
-import app.databinding.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LottieLayoutBinding extends DataBinding {
+public abstract class LottieLayoutBinding extends ViewDataBinding {
 
     public final LottieAnimationView animationView;
     public final TextView textView;
@@ -38,13 +38,13 @@ public abstract class LottieLayoutBinding extends DataBinding {
      * Delegates with BindingUtil.defaultComponent() as the binding component.
      */
     public static LottieLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingUtil.defaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LottieLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z,
                                               Object obj) {
         // The cast throws ClassCastException unless R.layout.bv9 yields a LottieLayoutBinding.
-        return (LottieLayoutBinding) DataBinding.inflateLayout(layoutInflater, R.layout.bv9, viewGroup, z, obj);
+        return (LottieLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bv9, viewGroup, z, obj);
     }
 }

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.databinding.BindingUtil;
-import app.databinding.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for an animation view with text. LottieInfoBinding extends it.
  */
-public abstract class LottieTextBinding extends DataBinding {
+public abstract class LottieTextBinding extends ViewDataBinding {
 
     public final LottieAnimationView animationView;
     public final TextView textView;
@@ -38,13 +38,13 @@ public abstract class LottieTextBinding extends DataBinding {
      * Delegates with BindingUtil.defaultComponent() as the binding component.
      */
     public static LottieTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingUtil.defaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LottieTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z,
                                             Object obj) {
         // The cast throws ClassCastException unless R.layout.qkk yields a LottieTextBinding.
-        return (LottieTextBinding) DataBinding.inflateLayout(layoutInflater, R.layout.qkk, viewGroup, z, obj);
+        return (LottieTextBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.qkk, viewGroup, z, obj);
     }
 }

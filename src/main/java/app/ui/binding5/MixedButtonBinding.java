@@ -8,16 +8,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.lc.main.widgets.TextMixedView;
 
-import app.databinding.BindingUtil;
-import app.databinding.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that keeps only the button and the mixed text view from its layout.
  */
-public abstract class MixedButtonBinding extends DataBinding {
+public abstract class MixedButtonBinding extends ViewDataBinding {
 
     public final Button button;
     public final TextMixedView mixedTextView;
@@ -43,7 +43,7 @@ public abstract class MixedButtonBinding extends DataBinding {
      * Delegates with BindingUtil.defaultComponent() as the binding component.
      */
     public static MixedButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingUtil.defaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -51,6 +51,6 @@ public abstract class MixedButtonBinding extends DataBinding {
                                              Object obj) {
         // The cast succeeds only if the binding created for R.layout.zzi is a MixedButtonBinding.
         // Otherwise it throws ClassCastException.
-        return (MixedButtonBinding) DataBinding.inflateLayout(layoutInflater, R.layout.zzi, viewGroup, z, obj);
+        return (MixedButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.zzi, viewGroup, z, obj);
     }
 }

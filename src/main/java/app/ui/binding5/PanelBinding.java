@@ -14,8 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 import com.lc.main.widgets.TextMixedView;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a nine-slot layout that fills the RelativeButtonBinding fields, including a
@@ -23,7 +23,7 @@ import lib.databinding.DataBinding;
  */
 public class PanelBinding extends RelativeButtonBinding  {
 
-    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.d49, 1);
@@ -39,11 +39,11 @@ public class PanelBinding extends RelativeButtonBinding  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public PanelBinding(BindingComponent bindingComponent, View root) {
+    public PanelBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root at 0 and the eight mapped ids.
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public PanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public PanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow RelativeButtonBinding's parameter order, so the slot numbers run out of
         // sequence. Each cast must match the view at that id.
         super(bindingComponent, root, 0

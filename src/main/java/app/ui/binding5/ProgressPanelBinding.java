@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.lc.main.widgets.RebHubCircleProgressView;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Progress panel exposing the progress view, percent, status icon, loading animation and message.
  */
-public abstract class ProgressPanelBinding extends DataBinding {
+public abstract class ProgressPanelBinding extends ViewDataBinding {
 
     @NonNull
     public final RebHubCircleProgressView progressView;

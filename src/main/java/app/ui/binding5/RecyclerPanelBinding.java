@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps five of its nine constructor views as fields.
  */
-public abstract class RecyclerPanelBinding extends DataBinding {
+public abstract class RecyclerPanelBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView headerText;

@@ -10,16 +10,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.lc.main.widgets.TextMixedView;
 
-import app.databinding.BindingUtil;
-import app.databinding.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that keeps the button, the RelativeLayout and the mixed text view.
  */
-public abstract class RelativeButtonBinding extends DataBinding {
+public abstract class RelativeButtonBinding extends ViewDataBinding {
 
     public final Button button;
     public final RelativeLayout relativeLayout;
@@ -48,13 +48,13 @@ public abstract class RelativeButtonBinding extends DataBinding {
      * Delegates with BindingUtil.defaultComponent() as the binding component.
      */
     public static RelativeButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingUtil.defaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static RelativeButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z,
                                                 Object obj) {
         // The cast throws ClassCastException unless R.layout.m22 yields a RelativeButtonBinding.
-        return (RelativeButtonBinding) DataBinding.inflateLayout(layoutInflater, R.layout.m22, viewGroup, z, obj);
+        return (RelativeButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.m22, viewGroup, z, obj);
     }
 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding exposing six views. It has no inflate method of its own, so a subclass has to
  * supply every view.
  */
-public abstract class StatusViewBinding extends DataBinding {
+public abstract class StatusViewBinding extends ViewDataBinding {
 
     public final ProgressBar progressBar;
     public final ImageView imageView;

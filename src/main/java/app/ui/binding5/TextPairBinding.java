@@ -3,12 +3,12 @@ package app.ui.binding5;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings that expose two text views from their layout.
  */
-public abstract class TextPairBinding extends DataBinding {
+public abstract class TextPairBinding extends ViewDataBinding {
 
 	public final TextView firstText;
 	public final TextView secondText;

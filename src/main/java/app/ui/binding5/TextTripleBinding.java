@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.databinding.BindingComponent;
-import app.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no observed variables over three TextViews and the root.
  */
 public class TextTripleBinding extends TripleTextBinding {
 
-    public static final DataBinding.LayoutIncludes sIncludes = null;
+    public static final ViewDataBinding.LayoutIncludes sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,7 +32,7 @@ public class TextTripleBinding extends TripleTextBinding {
      */
     public long dirtyFlags = -1;
 
-    public TextTripleBinding(BindingComponent dataBindingComponent, View view) {
+    public TextTripleBinding(DataBindingComponent dataBindingComponent, View view) {
         // 4 slots: root at index 0 plus three mapped ids.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4,
                 sIncludes, sViewsWithIds));
@@ -70,7 +70,7 @@ public class TextTripleBinding extends TripleTextBinding {
         return false;
     }
 
-    public TextTripleBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TextTripleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The three TextViews are passed in index order, 1 to 3. The superclass decides which
         // field each becomes.
         super(bindingComponent, root, 0

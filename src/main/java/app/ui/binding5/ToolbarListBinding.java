@@ -9,12 +9,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.widget3.InsetAwareView;
-import binding.runtime.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the icon, title, list and toolbar. The InsetAwareView argument is not stored.
  */
-public abstract class ToolbarListBinding extends DataBinding {
+public abstract class ToolbarListBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView iconImage;

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.databinding.BindingComponent;
-import app.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no observed variables. Its views are assigned once, and data changes never start a
@@ -16,7 +16,7 @@ import app.databinding.DataBinding;
  */
 public class ToolbarRecyclerBinding extends ToolbarListBinding {
 
-    public static final DataBinding.LayoutIncludes sIncludes = null;
+    public static final ViewDataBinding.LayoutIncludes sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -35,7 +35,7 @@ public class ToolbarRecyclerBinding extends ToolbarListBinding {
      */
     public long dirtyFlags = -1;
 
-    public ToolbarRecyclerBinding(BindingComponent dataBindingComponent, View view) {
+    public ToolbarRecyclerBinding(DataBindingComponent dataBindingComponent, View view) {
         // 6 slots: index 0 plus the five ids mapped to 1..5. Adding an id needs a larger count.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6,
                 sIncludes, sViewsWithIds));
@@ -76,7 +76,7 @@ public class ToolbarRecyclerBinding extends ToolbarListBinding {
         return false;
     }
 
-    public ToolbarRecyclerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ToolbarRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order: bindings[4] comes
         // first and bindings[1] last.
         super(bindingComponent, root, 0

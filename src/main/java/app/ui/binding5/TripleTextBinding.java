@@ -3,12 +3,12 @@ package app.ui.binding5;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings that expose three text views, each set once in the constructor.
  */
-public abstract class TripleTextBinding extends DataBinding {
+public abstract class TripleTextBinding extends ViewDataBinding {
 
 	public final TextView firstText;
 	public final TextView secondText;

@@ -8,12 +8,12 @@ import com.lc.main.widgets.ProgressRedHub;
 import com.lc.main.widgets.TimingBoxView;
 import com.lc.main.widgets.TopWithdrawalView;
 
-import app.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that keeps three of its five views.
  */
-public abstract class WithdrawalBinding extends DataBinding {
+public abstract class WithdrawalBinding extends ViewDataBinding {
 
     public final TopWithdrawalView withdrawalView;
     public final ProgressRedHub progressHub;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 public class ButtonPanelBinding extends app.ui.binding7.ToggleLayoutBindingBase  {
 

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.binding.BindingComponent;
-import app.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.progress.ProgressMarkerLayout;
 
 /**
@@ -19,7 +19,7 @@ import app.progress.ProgressMarkerLayout;
  */
 public class ButtonRowBinding extends ButtonRowBaseBinding  {
 
-    public static final DataBinding.IncludedLayouts INCLUDES =
+    public static final ViewDataBinding.IncludedLayouts INCLUDES =
             null;
     public static final SparseIntArray VIEW_IDS;
     static {
@@ -35,7 +35,7 @@ public class ButtonRowBinding extends ButtonRowBaseBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ButtonRowBinding(BindingComponent component, View root) {
+    public ButtonRowBinding(DataBindingComponent component, View root) {
         // Seven slots: the root plus six ids.
         this(component, root, mapBindings(component, root, 7, INCLUDES, VIEW_IDS));
     }
@@ -56,7 +56,7 @@ public class ButtonRowBinding extends ButtonRowBaseBinding  {
 
         return false;
     }
-    public ButtonRowBinding(BindingComponent component, View root, Object[] bindings) {
+    public ButtonRowBinding(DataBindingComponent component, View root, Object[] bindings) {
         // Order passed: image button from slot 6, button from 5, title from 2,
         // ProgressMarkerLayout from 3, inner layout from 1, second text from 4.
         super(component, root, 0

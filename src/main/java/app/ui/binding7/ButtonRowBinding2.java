@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * Base binding for R.layout.awn. It holds six child views but no root field.

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import gold.GoldView;
 
 /**
  * Subclasses must pass the nine views in this parameter order. CardListBinding fills it from slots
  * 8, 9, 6, 3, 1, 2, 4, 7 and 5.
  */
-public abstract class CardBaseBinding extends DataBinding {
+public abstract class CardBaseBinding extends ViewDataBinding {
 
     public CardBaseBinding(Object component, View root, int localFieldCount, AppCompatImageView imageView, CardView cardView, AppCompatButton button, AppCompatImageView iconView, ConstraintLayout layout, AppCompatTextView titleView, LinearLayout linearLayout, GoldView goldView, AppCompatTextView subtitleView) {
         super(component, root, localFieldCount);

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.binding.BindingComponent;
-import app.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import gold.GoldView;
 
 /**
@@ -21,7 +21,7 @@ import gold.GoldView;
  */
 public class CardListBinding extends CardBaseBinding  {
 
-    public static final DataBinding.IncludedLayouts INCLUDES =
+    public static final ViewDataBinding.IncludedLayouts INCLUDES =
             null;
     public static final SparseIntArray VIEW_IDS;
     static {
@@ -40,7 +40,7 @@ public class CardListBinding extends CardBaseBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public CardListBinding(BindingComponent component, View root) {
+    public CardListBinding(DataBindingComponent component, View root) {
         // Ten slots: the root plus the nine VIEW_IDS entries. Adding an id without raising this
         // count leaves its slot outside the array.
         this(component, root, mapBindings(component, root, 10, INCLUDES, VIEW_IDS));
@@ -62,7 +62,7 @@ public class CardListBinding extends CardBaseBinding  {
 
         return false;
     }
-    public CardListBinding(BindingComponent component, View root, Object[] bindings) {
+    public CardListBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The order follows CardBaseBinding's parameters, not the slot numbers. For example, the
         // CardView in slot 9 is passed second and the GoldView in slot 7 is passed eighth.
         super(component, root, 0

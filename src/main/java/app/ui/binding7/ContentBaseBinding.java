@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.countdown2.CountdownView;
 
-public abstract class ContentBaseBinding extends DataBinding  {
+public abstract class ContentBaseBinding extends ViewDataBinding  {
     // views
     public final ConstraintLayout rootLayout;
 

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.binding.BindingComponent;
-import app.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import gold.GoldView;
 
 /**
@@ -21,7 +21,7 @@ import gold.GoldView;
  */
 public class DetailBinding extends CardBinding  {
 
-    public static final DataBinding.IncludedLayouts INCLUDES =
+    public static final ViewDataBinding.IncludedLayouts INCLUDES =
             null;
     public static final SparseIntArray VIEW_IDS;
     static {
@@ -41,7 +41,7 @@ public class DetailBinding extends CardBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public DetailBinding(BindingComponent component, View root) {
+    public DetailBinding(DataBindingComponent component, View root) {
         // Eleven slots: the root plus the ten VIEW_IDS entries. The count must grow with VIEW_IDS,
         // or mapped indexes fall outside the array.
         this(component, root, mapBindings(component, root, 11, INCLUDES, VIEW_IDS));
@@ -63,7 +63,7 @@ public class DetailBinding extends CardBinding  {
 
         return false;
     }
-    public DetailBinding(BindingComponent component, View root, Object[] bindings) {
+    public DetailBinding(DataBindingComponent component, View root, Object[] bindings) {
         // Arguments follow the base parameter order. Slots run 10, 9, 3, 2, 8, 6, 7, 1, 5, 4, so
         // reordering VIEW_IDS means reordering these casts.
         super(component, root, 0

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 
-import app.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameBaseBinding extends DataBinding {
+public abstract class FrameBaseBinding extends ViewDataBinding {
 
     /**
      * Subclasses must pass the ten views in exactly this parameter order. The casts in a subclass

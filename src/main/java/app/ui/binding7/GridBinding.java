@@ -9,17 +9,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.binding.BindingComponent;
-import app.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Seven mapped views occupy slots 1 to 7. Slot 0 is the root ConstraintLayout.
  */
 public class GridBinding extends CountdownBinding  {
 
-    public static final DataBinding.IncludedLayouts INCLUDES =
+    public static final ViewDataBinding.IncludedLayouts INCLUDES =
             null;
     public static final SparseIntArray VIEW_IDS;
     static {
@@ -36,7 +36,7 @@ public class GridBinding extends CountdownBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public GridBinding(BindingComponent component, View root) {
+    public GridBinding(DataBindingComponent component, View root) {
         // Eight slots: the root plus seven VIEW_IDS entries.
         this(component, root, mapBindings(component, root, 8, INCLUDES, VIEW_IDS));
     }
@@ -57,7 +57,7 @@ public class GridBinding extends CountdownBinding  {
 
         return false;
     }
-    public GridBinding(BindingComponent component, View root, Object[] bindings) {
+    public GridBinding(DataBindingComponent component, View root, Object[] bindings) {
         // Arguments follow the CountdownBinding parameter order. The slots used are 5, 2, 7, 1, 6,
         // 3, 4, and each cast must match the view type behind its id.
         super(component, root, 0

@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.binding.BindingComponent;
-import app.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * VIEW_IDS values are indexes into the bindings array. Slot 0 is reserved for the root
@@ -18,7 +18,7 @@ import app.binding.DataBinding;
  */
 public class ImageTextBinding extends ImageTextBaseBinding  {
 
-    public static final DataBinding.IncludedLayouts INCLUDES =
+    public static final ViewDataBinding.IncludedLayouts INCLUDES =
             null;
     public static final SparseIntArray VIEW_IDS;
     static {
@@ -32,7 +32,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ImageTextBinding(BindingComponent component, View root) {
+    public ImageTextBinding(DataBindingComponent component, View root) {
         // Five slots: the root plus the four VIEW_IDS entries.
         this(component, root, mapBindings(component, root, 5, INCLUDES, VIEW_IDS));
     }
@@ -53,7 +53,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
 
         return false;
     }
-    public ImageTextBinding(BindingComponent component, View root, Object[] bindings) {
+    public ImageTextBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The base constructor takes views in its own parameter order, not in slot order. For
         // example, the image view comes from slot 4 but is passed first, so each cast must match
         // the slot given above.

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.binding.DefaultComponent;
 import app.progress.ProgressMarkerLayout;
 
@@ -20,7 +20,7 @@ import app.progress.ProgressMarkerLayout;
  * ConstraintLayout argument is not kept.
  */
 public abstract class ItemBinding
-        extends DataBinding {
+        extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public final ProgressMarkerLayout statusView;
     public final AppCompatImageButton imageButton;
@@ -51,7 +51,7 @@ public abstract class ItemBinding
             Object bindingComponent) {
         // The cast assumes the binding created for R.layout.y66 is an ItemBinding. Any other
         // binding type throws ClassCastException here.
-        return (ItemBinding) DataBinding.inflateInternal(inflater, R.layout.y66, parent, attachToParent, bindingComponent);
+        return (ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.y66, parent, attachToParent, bindingComponent);
     }
 
     public static ItemBinding inflate(

@@ -8,17 +8,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.binding.BindingComponent;
-import app.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps four child views from VIEW_IDS into slots 1 to 4. The root ConstraintLayout takes slot 0.
  */
 public class LottieItemBinding extends CountdownBinding2  {
 
-    public static final DataBinding.IncludedLayouts INCLUDES =
+    public static final ViewDataBinding.IncludedLayouts INCLUDES =
             null;
     public static final SparseIntArray VIEW_IDS;
     static {
@@ -32,7 +32,7 @@ public class LottieItemBinding extends CountdownBinding2  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public LottieItemBinding(BindingComponent component, View root) {
+    public LottieItemBinding(DataBindingComponent component, View root) {
         // Five slots: the root plus four ids.
         this(component, root, mapBindings(component, root, 5, INCLUDES, VIEW_IDS));
     }
@@ -53,7 +53,7 @@ public class LottieItemBinding extends CountdownBinding2  {
 
         return false;
     }
-    public LottieItemBinding(BindingComponent component, View root, Object[] bindings) {
+    public LottieItemBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The Lottie view sits in slot 4 but is passed third. A cast that does not match the view
         // in its slot throws ClassCastException during construction.
         super(component, root, 0

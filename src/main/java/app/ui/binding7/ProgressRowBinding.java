@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import app.binding.BindingComponent;
-import app.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a row whose only mapped child is the ProgressBar in slot 1. Slot 0 is always the
@@ -16,7 +16,7 @@ import app.binding.DataBinding;
  */
 public class ProgressRowBinding extends RowBaseBinding  {
 
-    public static final DataBinding.IncludedLayouts INCLUDES =
+    public static final ViewDataBinding.IncludedLayouts INCLUDES =
             null;
     public static final SparseIntArray VIEW_IDS;
     static {
@@ -25,7 +25,7 @@ public class ProgressRowBinding extends RowBaseBinding  {
     }
     public long dirtyFlags = -1;
 
-    public ProgressRowBinding(BindingComponent component, View root) {
+    public ProgressRowBinding(DataBindingComponent component, View root) {
         // The slot count 2 is the root plus the single VIEW_IDS entry. Adding an id to VIEW_IDS
         // means raising this count.
         this(component, root, mapBindings(component, root, 2, INCLUDES, VIEW_IDS));
@@ -47,7 +47,7 @@ public class ProgressRowBinding extends RowBaseBinding  {
 
         return false;
     }
-    public ProgressRowBinding(BindingComponent component, View root, Object[] bindings) {
+    public ProgressRowBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (RelativeLayout) bindings[0]
             , (ProgressBar) bindings[1]

@@ -14,8 +14,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import app.icon.AppIconView;
 
-import lib.databinding.ConfigHolder;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps the animation, title, icon, progress bar and root views of one inflated layout; the
@@ -55,7 +55,7 @@ public abstract class AnimatedProgressBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Fills in the binding component from ConfigHolder.getDefaultComponent(), so callers need not
     // supply one.
-    return inflate(inflater, root, attachToRoot, ConfigHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.ConfigHolder;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The constructor receives card, iconCard and card2 but stores none of them, so those views are
@@ -56,7 +56,7 @@ public abstract class CardActionBinding extends ViewDataBinding {
   public static CardActionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Delegates with ConfigHolder's default component as the binding component.
-    return inflate(inflater, root, attachToRoot, ConfigHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 }

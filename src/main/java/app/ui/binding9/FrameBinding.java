@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.ConfigHolder;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameBinding extends ViewDataBinding {
   public final FrameLayout containerLayout;
@@ -30,7 +30,7 @@ public abstract class FrameBinding extends ViewDataBinding {
   public static FrameBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Falls back to ConfigHolder's default component.
-    return inflate(inflater, root, attachToRoot, ConfigHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FrameImageBinding extends ThumbnailPanelBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,11 +23,11 @@ public class FrameImageBinding extends ThumbnailPanelBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public FrameImageBinding(BindingComponent bindingComponent, View root) {
+  public FrameImageBinding(DataBindingComponent bindingComponent, View root) {
     // 3 is the array length: root plus two mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public FrameImageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public FrameImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[1]
         , (android.widget.ImageView) bindings[2]

@@ -9,8 +9,8 @@ import app.main.ui.common.Ids;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class GuidelineCardBinding extends CardGuidelineBase {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,11 +37,11 @@ public class GuidelineCardBinding extends CardGuidelineBase {
 
   public final ConstraintLayout rootLayout;
 
-  public GuidelineCardBinding(BindingComponent bindingComponent, View root) {
+  public GuidelineCardBinding(DataBindingComponent bindingComponent, View root) {
     // 10 is the array length: root in slot 0 plus nine mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  public GuidelineCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public GuidelineCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order (1, 8, 7, 6, 5, 3, 4, 9, 2); reordering them
     // would put views of the wrong type into the casts.
     super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import app.icon.AppIconView;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ImageTextBinding extends BaseItemBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,11 +31,11 @@ public class ImageTextBinding extends BaseItemBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public ImageTextBinding(BindingComponent bindingComponent, View root) {
+  public ImageTextBinding(DataBindingComponent bindingComponent, View root) {
     // 5 is the array length: root plus four mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  public ImageTextBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public ImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order (2, 3, 4, 1); swapping them would put views
     // of the wrong type into the casts.
     super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.icon.AppIconView;
 import app.image2.RecyclableImageView;
 
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The constructor stores no view references at all, so every view passed in stays unreachable

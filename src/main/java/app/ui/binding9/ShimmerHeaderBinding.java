@@ -12,7 +12,7 @@ import com.romainpiel.shimmer.ShimmerTextView;
 
 import app.clock.viewmodel.ClockViewModel;
 
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes eight views of the layout; the barrier and div2 views passed to the constructor are not

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class StackedFrameBinding extends OverlayItemBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,11 +31,11 @@ public class StackedFrameBinding extends OverlayItemBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public StackedFrameBinding(BindingComponent bindingComponent, View root) {
+  public StackedFrameBinding(DataBindingComponent bindingComponent, View root) {
     // 4 is the array length: the root in slot 0 plus the three mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public StackedFrameBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public StackedFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots go in the order of the superclass parameters (2, 3, 1), not in slot order; local field
     // count 0 means nothing is observed.
     super(bindingComponent, root, 0

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.clock.viewmodel.ClockViewModel;
-import app.main.ui.BR;
+import app.ui.main.BR;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.ViewDataBinding;
-import lib.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import lib.lifecycle.LiveData;
 import lib.lifecycle.MutableLiveData;
 
@@ -44,12 +44,12 @@ public class TextViewModelBinding extends TextBindingBase {
 
   public final ConstraintLayout rootLayout;
 
-  public TextViewModelBinding(BindingComponent bindingComponent, View root) {
+  public TextViewModelBinding(DataBindingComponent bindingComponent, View root) {
     // 12 is the array length: root plus text views in slots 1 to 3 plus eight ids in slots 4 to
     // 11.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  public TextViewModelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public TextViewModelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 3 local fields, one per observed LiveData; registration slots 0, 1 and 2 match the cases in
     // onFieldChange.
     super(bindingComponent, root, 3

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.binding7.EventTracker;
 import app.ui.binding7.CountdownBinding;
 import app.toast.listener.ToastManager;
@@ -53,7 +53,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
             CompositeDisposable disposable = this.disposable;
             if (disposable != null) {
                 Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds)
-                        .subscribeOn(Schedulers.ooO0oo0O()).observeOn(AndroidSchedulers.mainThread());
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                 final class TickHandler extends Lambda implements Function1 {
                     @Override
@@ -122,7 +122,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         super.onDestroyView();
         CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.oooO0o();
+            disposable.dispose();
         }
 
         this.disposable = null;

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.animation.overlay.LogHelper;
 import app.cache.page.CachingFragment;

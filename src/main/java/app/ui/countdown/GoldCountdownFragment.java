@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import oO0OOo00.Ooooo00.oo0OO;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.ads.callback.AdEvent;
 import app.ui.base6.DisplayInfo;
@@ -52,7 +52,7 @@ import app.messages.codes.strings.emit.MessageEmitter;
 import app.ui.util.FloatFormatter;
 import app.ui.util.ViewAnimations;
 
-import com.android.rewards.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 public final class GoldCountdownFragment extends BaseDialogFragment<FrameBinding> {
     public static final Companion Companion = new Companion(null);
@@ -161,7 +161,7 @@ public final class GoldCountdownFragment extends BaseDialogFragment<FrameBinding
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        oo0OO.ooO0oo0O(getBinding().goldView, this);
+        ViewTreeLifecycleOwner.set(getBinding().goldView, this);
         Bundle arguments = getArguments();
         this.goldAmount = arguments != null
                 ? arguments.getFloat(StringDecoders.decode(new byte[]{}, 250), 0.0f) : 0.0f;
@@ -261,7 +261,7 @@ public final class GoldCountdownFragment extends BaseDialogFragment<FrameBinding
         super.onDestroyView();
         CompositeDisposable disposable = this.timerDisposable;
         if (disposable != null) {
-            disposable.oooO0o();
+            disposable.dispose();
         }
         this.timerDisposable = null;
         _$_clearFindViewByIdCache();
@@ -304,7 +304,7 @@ public final class GoldCountdownFragment extends BaseDialogFragment<FrameBinding
         CompositeDisposable disposable = timerDisposable;
         if (disposable != null) {
             Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(count)
-                    .subscribeOn(Schedulers.ooO0oo0O())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             // Shows the seconds left; at the last tick the close button appears
             final class CountdownTick extends Lambda implements Function1 {

@@ -27,17 +27,17 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import oO0OOo00.Ooooo00.oo0OO;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.ads.sdk.view.api.model.action.AppAction;
-import app.text.codec.core.decoder.StringDecoder;
-import app.text.codec.core.decoder.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.ui.core.feature.databinding.GoldRewardBinding;
 import app.messages.codes.strings.emit.MessageEmitter;
 import app.animation.overlay.LottieOverlayHelper;
 import app.toast.listener.ToastManager;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import common.utils.view.NumberUtils;
 import common.utils.view.ViewUtils;
@@ -101,10 +101,10 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
         }
         CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            Observable<Long> observable = Observable.interval(0L, 1L, TimeUnit.SECONDS).o000000O(seconds)
-                    .o0oOOO0o(Schedulers.ooO0oo0O())
+            Observable<Long> observable = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds)
+                    .o0oOOO0o(Schedulers.io())
                     .oo0o0ooo(AndroidSchedulers.mainThread());
-            Intrinsics.oooO0o(observable, StringDecoder.decode(new byte[]{}, 107));
+            Intrinsics.checkNotNullExpressionValue(observable, StringDecoder.decode(new byte[]{}, 107));
             // Shows the remaining seconds; on the last tick the countdown view is enabled and restyled.
             final class CountdownTick extends Lambda implements Function1 {
                 @Override
@@ -115,20 +115,20 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
 
                 public final void onTick(Long l) {
                     TextView textView = ((GoldRewardBinding) GoldRewardDialog.this.getBinding()).countdownView;
-                    Intrinsics.oooO0o(textView, TextDecoder.decode(new byte[]{}, 88));
+                    Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 88));
                     long total = seconds;
-                    Intrinsics.oooO0o(l, TextDecoder.decode(new byte[]{}, 49));
+                    Intrinsics.checkNotNullExpressionValue(l, TextDecoder.decode(new byte[]{}, 49));
                     textView.setText(String.valueOf(total - l.longValue() - 1L));
                     long last = seconds - 1L;
                     if (l.longValue() == last) {
                         TextView textView2 = ((GoldRewardBinding) GoldRewardDialog.this.getBinding()).countdownView;
-                        Intrinsics.oooO0o(textView2, TextDecoder.decode(new byte[]{}, 160));
+                        Intrinsics.checkNotNullExpressionValue(textView2, TextDecoder.decode(new byte[]{}, 160));
                         textView2.setEnabled(true);
                         TextView textView3 = ((GoldRewardBinding) GoldRewardDialog.this.getBinding()).countdownView;
-                        Intrinsics.oooO0o(textView3, StringDecoder.decode(new byte[]{}, 249));
+                        Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 249));
                         textView3.setText("");
                         AppCompatTextView appCompatTextView = ((GoldRewardBinding) GoldRewardDialog.this.getBinding()).countdownView;
-                        Intrinsics.oooO0o(appCompatTextView, TextDecoder.decode(new byte[]{}, 56));
+                        Intrinsics.checkNotNullExpressionValue(appCompatTextView, TextDecoder.decode(new byte[]{}, 56));
                         ViewUtils.setBackground(appCompatTextView, R.drawable.aeh);
                     }
                 }
@@ -146,10 +146,10 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
         Bundle arguments = getArguments();
         this.goldAmount = arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 165), 0.0f) : 0.0f;
         SpannableString text = new SpannableString("+" + this.goldAmount + "");
-        int start = StringsKt.oO00o00o(text, TextDecoder.decode(new byte[]{}, 164), 0, false, 6, null);
+        int start = StringsKt.indexOf(text, TextDecoder.decode(new byte[]{}, 164), 0, false);
         text.setSpan(new AbsoluteSizeSpan(20, true), start, text.length(), 33);
         TextView textView = ((GoldRewardBinding) getBinding()).goldText;
-        Intrinsics.oooO0o(textView, TextDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 79));
         textView.setText(text);
         ((GoldRewardBinding) getBinding()).countdownView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -166,28 +166,28 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
             }
         });
         View confirmButton = ((GoldRewardBinding) getBinding()).confirmButton;
-        Intrinsics.oooO0o(confirmButton, TextDecoder.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullExpressionValue(confirmButton, TextDecoder.decode(new byte[]{}, 145));
         // Once the confirm button has been laid out, the overlay is attached next to it.
         confirmButton.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override // android.view.View.OnLayoutChangeListener
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
                     int oldRight, int oldBottom) {
-                Intrinsics.o0OoOoOO(view, StringDecoder.decode(new byte[]{}, 94));
+                Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 94));
                 view.removeOnLayoutChangeListener(this);
                 Button button = ((GoldRewardBinding) GoldRewardDialog.this.getBinding()).confirmButton;
-                Intrinsics.oooO0o(button, TextDecoder.decode(new byte[]{}, 201));
+                Intrinsics.checkNotNullExpressionValue(button, TextDecoder.decode(new byte[]{}, 201));
                 int width = button.getWidth() / 2;
                 FragmentActivity activity = GoldRewardDialog.this.requireActivity();
-                Intrinsics.oooO0o(activity, StringDecoder.decode(new byte[]{}, 93));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 93));
                 int offsetX = width - NumberUtils.dp2px(activity, 40);
                 FragmentActivity activity2 = GoldRewardDialog.this.requireActivity();
-                Intrinsics.oooO0o(activity2, TextDecoder.decode(new byte[]{}, 228));
+                Intrinsics.checkNotNullExpressionValue(activity2, TextDecoder.decode(new byte[]{}, 228));
                 int offsetY = NumberUtils.dp2px(activity2, 10);
                 LottieOverlayHelper overlayHelper = GoldRewardDialog.accessOverlayHelper(GoldRewardDialog.this);
                 ConstraintLayout constraintLayout = ((GoldRewardBinding) GoldRewardDialog.this.getBinding()).rootLayout;
-                Intrinsics.oooO0o(constraintLayout, StringDecoder.decode(new byte[]{}, 205));
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 205));
                 AppCompatButton appCompatButton = ((GoldRewardBinding) GoldRewardDialog.this.getBinding()).confirmButton;
-                Intrinsics.oooO0o(appCompatButton, StringDecoder.decode(new byte[]{}, 219));
+                Intrinsics.checkNotNullExpressionValue(appCompatButton, StringDecoder.decode(new byte[]{}, 219));
                 LottieOverlayHelper.attachOverlay$default(overlayHelper, constraintLayout, appCompatButton, offsetX,
                         offsetY, 0.0f, 16, null);
             }
@@ -195,7 +195,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
         ToastManager toastManager = ToastManager.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 13);
         FrameLayout frameLayout = ((GoldRewardBinding) getBinding()).adContainer;
-        Intrinsics.oooO0o(frameLayout, StringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 206));
         final class AdStateCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -204,7 +204,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
             }
 
             public final void onState(AppAction action) {
-                Intrinsics.oO0OOo00(action, TextDecoder.decode(new byte[]{}, 6));
+                Intrinsics.checkNotNullParameter(action, TextDecoder.decode(new byte[]{}, 6));
                 GoldRewardDialog.ClickHandler(GoldRewardDialog.this, action);
             }
 
@@ -221,7 +221,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         MessageEmitter.INSTANCE.emitMessage36();
-        oo0OO.ooO0oo0O(((GoldRewardBinding) getBinding()).goldView, this);
+        ViewTreeLifecycleOwner.set(((GoldRewardBinding) getBinding()).goldView, this);
         setupViews();
     }
 
@@ -230,7 +230,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
         super.onDestroyView();
         CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            disposables.oooO0o();
+            disposables.dispose();
         }
         this.disposables = null;
         clearCachedViews();
@@ -253,9 +253,9 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
 
     @Override // BaseDialogFragment
     public GoldRewardBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        Intrinsics.oO0OOo00(inflater, TextDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 217));
         GoldRewardBinding binding = GoldRewardBinding.inflate(inflater, group, false);
-        Intrinsics.oooO0o(binding, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 91));
         return binding;
     }
 

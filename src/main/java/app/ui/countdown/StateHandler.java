@@ -1,8 +1,8 @@
 package app.ui.countdown;
 
 import app.model7.ConfirmResult.ConfirmAction;
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.binding7.EventTracker;
 import kotlin.TuplesKt;
 import kotlin.Unit;

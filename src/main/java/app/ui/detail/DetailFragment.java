@@ -30,8 +30,8 @@ import app.ui.binding2.TextListBinding;
 import app.cache.dao.StateRecord;
 import app.ui.swipe.DefaultTransformer;
 import app.storage.ColoredTextBuilder;
-import app.security.strings.codec.impl.StringCipher;
-import app.security.strings.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -250,7 +250,7 @@ public final class DetailFragment extends CachingFragment
                         return ((SaveRecordsTask) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
-                BuildersKt.oooO0o(GlobalScope.INSTANCE, Dispatchers.ooO0oo0O(), null, new SaveRecordsTask(null), 2, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveRecordsTask(null));
             }
         });
         viewBinding = this.binding;
@@ -319,7 +319,7 @@ public final class DetailFragment extends CachingFragment
     public final void showSummary(int itemCount, String amount)
     {
         String dot;
-        if (StringsKt.oooOooO0(amount, StringCipher.decode(new byte[]{}, 103), false, 2, null))
+        if (StringsKt.startsWith(amount, StringCipher.decode(new byte[]{}, 103), false))
         {
             dot = StringDecoder.decode(new byte[]{}, 74);
         } else
@@ -328,7 +328,7 @@ public final class DetailFragment extends CachingFragment
         }
 
         String comaSeparator;
-        if (StringsKt.oooOooO0(amount, StringDecoder.decode(new byte[]{}, 233), false, 2, null))
+        if (StringsKt.startsWith(amount, StringDecoder.decode(new byte[]{}, 233), false))
         {
             comaSeparator = StringCipher.decode(new byte[]{}, 241);
         } else

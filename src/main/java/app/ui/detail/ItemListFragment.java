@@ -25,8 +25,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oOO0OOoo.OO00.ooOooO0O.o0OoOoOO_2;
+import androidx.databinding.ViewDataBinding;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 public final class ItemListFragment extends CachingFragment {
     public static final Companion2 Companion = new Companion2();
@@ -56,7 +56,7 @@ public final class ItemListFragment extends CachingFragment {
     }
 
     @Override
-    public o00ooo00_2 onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         RecyclerCardBinding inflate = RecyclerCardBinding.inflate(inflater, container, false);
         this.binding = inflate;
         setupViews();
@@ -102,14 +102,14 @@ public final class ItemListFragment extends CachingFragment {
     }
 
     // Builds the list adapter lazily, with the bookmark delegate registered.
-    final class ItemAdapterFactory extends Lambda<o0OoOoOO_2> implements Function0<o0OoOoOO_2> {
+    final class ItemAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
         ItemAdapterFactory() {
             super(0);
         }
 
         @Override // kotlin.jvm.functions.Function0
-        public final o0OoOoOO_2 invoke() {
-            final o0OoOoOO_2 itemAdapter = new o0OoOoOO_2();
+        public final MultiTypeAdapter invoke() {
+            final MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
             ClickableAdapter messageAdapter = new MessageAdapter();
             final ItemListFragment itemListFragment = ItemListFragment.this;
             messageAdapter.setListener(new OnItemClickListener<Bookmark>() {
@@ -137,8 +137,8 @@ public final class ItemListFragment extends CachingFragment {
         getAdapter().notifyDataSetChanged();
     }
 
-    public final o0OoOoOO_2 getAdapter() {
-        return (o0OoOoOO_2) this.adapter.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapter.getValue();
     }
 
     @Override

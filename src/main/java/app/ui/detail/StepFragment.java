@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ObservableProperty;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oo0O0o00_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class StepFragment extends CachingFragment {
     public static final Companion Companion = new Companion(null);
@@ -49,9 +49,9 @@ public final class StepFragment extends CachingFragment {
 
     @Override
     public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oO0OOo00(layoutInflater, TextDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 93));
         LottieStatusLayoutBinding inflate = LottieStatusLayoutBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.oooO0o(inflate, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 6));
         this.binding = inflate;
         setStep(KvStore.getStore().getCount());
         setupClickListeners();
@@ -59,7 +59,7 @@ public final class StepFragment extends CachingFragment {
         if (lottieStatusLayoutBinding != null) {
             return lottieStatusLayoutBinding;
         }
-        Intrinsics.oOO0ooOO(StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 113));
         throw null;
     }
 
@@ -120,20 +120,20 @@ public final class StepFragment extends CachingFragment {
                     LottieStatusLayoutBinding lottieStatusLayoutBinding4 = this.binding;
                     if (lottieStatusLayoutBinding4 != null) {
                         TextView textView = lottieStatusLayoutBinding4.guideText;
-                        Intrinsics.oooO0o(textView, StringDecoder.decode(new byte[]{}, 31));
+                        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 31));
                         textView.setText(spannableStringBuilder);
                         return;
                     }
-                    Intrinsics.oOO0ooOO(TextDecoder.decode(new byte[]{}, 51));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 51));
                     throw null;
                 }
-                Intrinsics.oOO0ooOO(StringDecoder.decode(new byte[]{}, 12));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 12));
                 throw null;
             }
-            Intrinsics.oOO0ooOO(TextDecoder.decode(new byte[]{}, 253));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 253));
             throw null;
         }
-        Intrinsics.oOO0ooOO(TextDecoder.decode(new byte[]{}, 170));
+        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 170));
         throw null;
     }
 
@@ -145,75 +145,75 @@ public final class StepFragment extends CachingFragment {
             LottieStatusLayoutBinding lottieStatusLayoutBinding = this.binding;
             if (lottieStatusLayoutBinding != null) {
                 View view = lottieStatusLayoutBinding.actionGroup;
-                Intrinsics.oooO0o(view, TextDecoder.decode(new byte[]{}, 111));
+                Intrinsics.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 111));
                 view.setVisibility(8);
                 LottieStatusLayoutBinding lottieStatusLayoutBinding2 = this.binding;
                 if (lottieStatusLayoutBinding2 != null) {
                     View view2 = lottieStatusLayoutBinding2.loadingGroup;
-                    Intrinsics.oooO0o(view2, StringDecoder.decode(new byte[]{}, 5));
+                    Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 5));
                     view2.setVisibility(0);
                     LottieStatusLayoutBinding lottieStatusLayoutBinding3 = this.binding;
                     if (lottieStatusLayoutBinding3 != null) {
                         TextView textView = lottieStatusLayoutBinding3.titleText;
-                        Intrinsics.oooO0o(textView, TextDecoder.decode(new byte[]{}, 222));
+                        Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 222));
                         textView.setText(StringDecoder.decode(new byte[]{}, 244));
                         playLottieAnimation();
                         return;
                     }
-                    Intrinsics.oOO0ooOO(StringDecoder.decode(new byte[]{}, 69));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 69));
                     throw null;
                 }
-                Intrinsics.oOO0ooOO(StringDecoder.decode(new byte[]{}, 49));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 49));
                 throw null;
             }
-            Intrinsics.oOO0ooOO(TextDecoder.decode(new byte[]{}, 12));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 12));
             throw null;
         } else if (step == 1) {
             ReportHelper.invokeStatusSix();
             LottieStatusLayoutBinding lottieStatusLayoutBinding4 = this.binding;
             if (lottieStatusLayoutBinding4 != null) {
                 View view3 = lottieStatusLayoutBinding4.actionGroup;
-                Intrinsics.oooO0o(view3, StringDecoder.decode(new byte[]{}, 199));
+                Intrinsics.checkNotNullExpressionValue(view3, StringDecoder.decode(new byte[]{}, 199));
                 view3.setVisibility(8);
                 LottieStatusLayoutBinding lottieStatusLayoutBinding5 = this.binding;
                 if (lottieStatusLayoutBinding5 != null) {
                     View view4 = lottieStatusLayoutBinding5.loadingGroup;
-                    Intrinsics.oooO0o(view4, StringDecoder.decode(new byte[]{}, 208));
+                    Intrinsics.checkNotNullExpressionValue(view4, StringDecoder.decode(new byte[]{}, 208));
                     view4.setVisibility(0);
                     LottieStatusLayoutBinding lottieStatusLayoutBinding6 = this.binding;
                     if (lottieStatusLayoutBinding6 != null) {
                         TextView textView2 = lottieStatusLayoutBinding6.titleText;
-                        Intrinsics.oooO0o(textView2, TextDecoder.decode(new byte[]{}, 251));
+                        Intrinsics.checkNotNullExpressionValue(textView2, TextDecoder.decode(new byte[]{}, 251));
                         textView2.setText(StringDecoder.decode(new byte[]{}, 153));
                         playLottieAnimation();
                         return;
                     }
-                    Intrinsics.oOO0ooOO(StringDecoder.decode(new byte[]{}, 143));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 143));
                     throw null;
                 }
-                Intrinsics.oOO0ooOO(StringDecoder.decode(new byte[]{}, 255));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 255));
                 throw null;
             }
-            Intrinsics.oOO0ooOO(TextDecoder.decode(new byte[]{}, 119));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 119));
             throw null;
         } else if (step == 2) {
             ReportHelper.invokeStatusTwo();
             LottieStatusLayoutBinding lottieStatusLayoutBinding7 = this.binding;
             if (lottieStatusLayoutBinding7 != null) {
                 View view5 = lottieStatusLayoutBinding7.actionGroup;
-                Intrinsics.oooO0o(view5, StringDecoder.decode(new byte[]{}, 71));
+                Intrinsics.checkNotNullExpressionValue(view5, StringDecoder.decode(new byte[]{}, 71));
                 view5.setVisibility(0);
                 LottieStatusLayoutBinding lottieStatusLayoutBinding8 = this.binding;
                 if (lottieStatusLayoutBinding8 != null) {
                     View view6 = lottieStatusLayoutBinding8.loadingGroup;
-                    Intrinsics.oooO0o(view6, StringDecoder.decode(new byte[]{}, 238));
+                    Intrinsics.checkNotNullExpressionValue(view6, StringDecoder.decode(new byte[]{}, 238));
                     view6.setVisibility(8);
                     return;
                 }
-                Intrinsics.oOO0ooOO(TextDecoder.decode(new byte[]{}, 241));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 241));
                 throw null;
             }
-            Intrinsics.oOO0ooOO(StringDecoder.decode(new byte[]{}, 184));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 184));
             throw null;
         } else {
             closePage();
@@ -224,21 +224,21 @@ public final class StepFragment extends CachingFragment {
         LottieStatusLayoutBinding lottieStatusLayoutBinding = this.binding;
         if (lottieStatusLayoutBinding != null) {
             LottieAnimationView lottieAnimationView = lottieStatusLayoutBinding.animationView;
-            if (lottieAnimationView.oO00Oo()) {
-                lottieAnimationView.oOoOOOoO();
+            if (lottieAnimationView.isAnimating()) {
+                lottieAnimationView.cancelAnimation();
             }
             lottieAnimationView.setRepeatCount(-1);
             lottieAnimationView.setRepeatMode(1);
-            lottieAnimationView.oOO0OOoo(new LottieEndListener(lottieAnimationView));
+            lottieAnimationView.addAnimatorListener(new LottieEndListener(lottieAnimationView));
             if (getStep() != 0) {
                 lottieAnimationView.setAnimation(R.raw.dz3);
             } else {
                 lottieAnimationView.setAnimation(R.raw.jc2);
             }
-            lottieAnimationView.o0O0ooOO();
+            lottieAnimationView.playAnimation();
             return;
         }
-        Intrinsics.oOO0ooOO(TextDecoder.decode(new byte[]{}, 20));
+        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 20));
         throw null;
     }
 
@@ -255,8 +255,8 @@ public final class StepFragment extends CachingFragment {
         }
     }
 
-    public final void showNextHint(oo0O0o00_2 fragmentHost) {
-        Intrinsics.oO0OOo00(fragmentHost, StringDecoder.decode(new byte[]{}, 225));
+    public final void showNextHint(FragmentManager fragmentHost) {
+        Intrinsics.checkNotNullParameter(fragmentHost, StringDecoder.decode(new byte[]{}, 225));
         if (KvStore.getStore().getCount() > 2) {
             return;
         }
@@ -283,7 +283,7 @@ public final class StepFragment extends CachingFragment {
 
         @Override
         public void afterChange(KProperty kProperty, Object num, Object num2) {
-            Intrinsics.oO0OOo00(kProperty, StringDecoder.decode(new byte[]{}, 206));
+            Intrinsics.checkNotNullParameter(kProperty, StringDecoder.decode(new byte[]{}, 206));
             ((Number) num2).intValue();
             ((Number) num).intValue();
             StepFragment.refreshStepViews(this.this$0);
@@ -312,13 +312,13 @@ public final class StepFragment extends CachingFragment {
         @Override
         public void onAnimationEnd(Animator animator) {
             super.onAnimationEnd(animator);
-            this.animationView.oOO00O00();
+            this.animationView.removeAllAnimatorListeners();
         }
 
         @Override
         public void onAnimationCancel(Animator animator) {
             super.onAnimationCancel(animator);
-            this.animationView.oOO00O00();
+            this.animationView.removeAllAnimatorListeners();
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.cache.page.CachingFragment;
 import app.ui.base6.DisplayInfo;
 import app.ui.binding2.VideoBaseBinding;
-import oO0OOo00.o00ooo00.o00ooo00_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class VideoFragment extends CachingFragment {
     public final String videoUrl;
@@ -41,7 +41,7 @@ public final class VideoFragment extends CachingFragment {
     }
 
     @Override
-    public o00ooo00_2 onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         VideoBaseBinding inflate = VideoBaseBinding.inflate(inflater, container, false);
         this.binding = inflate;
         setupVideoView();

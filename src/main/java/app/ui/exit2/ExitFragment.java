@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.feed.model.Consumer2;
 import app.ui.binding.FrameSplitBinding;
@@ -34,12 +34,12 @@ import app.prompt.SheetController;
 import app.info.packagehelper.ThemeColors;
 import app.binding7.EventTracker;
 import app.binding7.AppBootstrap;
-import com.support.text.codec.strings.StringDecoder;
-import com.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import lib.view.util.ImageLoader;
 
-import oOOoO0O.oOO00O00.Ooooo00_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ExitFragment extends BaseBindingFragment<FrameSplitBinding, AnimationLoader> {
     public static final Companion Companion = new Companion();
@@ -103,7 +103,7 @@ public final class ExitFragment extends BaseBindingFragment<FrameSplitBinding, A
             list.add(PageBinder.IMAGE);
         }
 
-        PageBinder binder = list.isEmpty() ? PageBinder.NONE : (PageBinder) Ooooo00_2.oooOoo0(list, oOOoO0O.o000o00o.oOoOoOO.oOO0OOoo);
+        PageBinder binder = list.isEmpty() ? PageBinder.NONE : (PageBinder) CollectionsKt.random(list, kotlin.random.Random.Default);
 
         return binder;
     }

@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
-import core.common.text.codec.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 import app.ui.binding7.PanelContentBinding;
 import app.ui.util.FloatFormatter;
 import app.binding7.AppBootstrap;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.filter.ConfigTag;
 import app.strings.StringDecoder;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupHolder implements ConfigTag {
 
@@ -15,7 +15,7 @@ public final class GroupHolder implements ConfigTag {
    }
 
    public GroupHolder(ViewGroup viewGroup) {
-      oOOoO0O_2.oO0OOo00(viewGroup, StringDecoder.decode(new byte[]{}, 155));
+      Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 155));
    }
 
    public static final class Marker {

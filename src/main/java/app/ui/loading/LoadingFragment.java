@@ -9,9 +9,9 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import oO0OOo00.Ooooo00.o0Oo0o00;
-import oO0OOo00.Ooooo00.oo00OOoO;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentActivity;
 
 import app.brightness.state.BrightnessController;
 import app.cache.response.UpdateInfo;
@@ -21,18 +21,18 @@ import app.feature.viewaction.RouteLauncher;
 import app.feature.viewaction.ViewClicksKt;
 import app.settings.tiles.ItemListViewModelFactory;
 import app.settings.tiles.TileActions;
-import app.strings.decoder.ByteStringDecoder;
-import app.strings.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.base4.ClickableAdapter;
 import app.ui.binder.item.PrimaryItemAdapter;
 import app.ui.binding4.ArcSeekBarBinding;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oOOOOoO.ooO0oo0O;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
-import oOOoO0O.ooOOo0O.oooO0o.oooooO;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding, StartupInitializer> {
 
@@ -40,31 +40,31 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
         new ArrayList<>();
     }
 
-    public final oOOoO0O.oooO0o viewModelLazy = o0OoOoOO_2.ooO0oo0O(
-        new oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<TileActions>() {
+    public final kotlin.Lazy viewModelLazy = LazyKt.lazy(
+        new kotlin.jvm.functions.Function0<TileActions>() {
             @Override
-            public final TileActions ooOooO0O() {
-                o0Oo0o00 provider = new o0Oo0o00(requireActivity(), new ItemListViewModelFactory());
+            public final TileActions invoke() {
+                ViewModelProvider provider = new ViewModelProvider(requireActivity(), new ItemListViewModelFactory());
                 return provider.ooOooO0O(TileActions.class);
             }
         }
     );
 
-    public final oOOoO0O.oooO0o presenterLazy = o0OoOoOO_2.ooO0oo0O(
-        new oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<oOO0OOoo.OO00.ooOooO0O.o0OoOoOO_2>() {
+    public final kotlin.Lazy presenterLazy = LazyKt.lazy(
+        new kotlin.jvm.functions.Function0<com.drakeet.multitype.MultiTypeAdapter>() {
             @Override
-            public final oOO0OOoo.OO00.ooOooO0O.o0OoOoOO_2 ooOooO0O() {
-                oOO0OOoo.OO00.ooOooO0O.o0OoOoOO_2 adapter = new oOO0OOoo.OO00.ooOooO0O.o0OoOoOO_2(null, 0, null, 7, null);
+            public final com.drakeet.multitype.MultiTypeAdapter invoke() {
+                com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter(null, 0, null, 7, null);
                 ClickableAdapter clickAdapter = new PrimaryItemAdapter();
                 clickAdapter.setListener(new ClickableAdapter.OnItemClickListener<UpdateInfo>() {
                     @Override
                     public void onItemClick(View view, int position, UpdateInfo updateInfo) {
-                        oOOoO0O_2.oO0OOo00(view, ByteStringDecoder.decode(new byte[]{}, 191));
-                        oOOoO0O_2.oO0OOo00(updateInfo, StringDecoder.decode(new byte[]{}, 19));
+                        Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 191));
+                        Intrinsics.checkNotNullParameter(updateInfo, StringDecoder.decode(new byte[]{}, 19));
                         if (updateInfo instanceof Item) {
                             TileActions tileActions = viewModelOf(LoadingFragment.this);
-                            oOO0OOoo_2 activity = requireActivity();
-                            oOOoO0O_2.oooO0o(
+                            FragmentActivity activity = requireActivity();
+                            Intrinsics.checkNotNullExpressionValue(
                                 activity,
                                 ByteStringDecoder.decode(new byte[]{}, 150)
                             );
@@ -74,8 +74,8 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
                             );
                         } else {
                             StartupInitializer presenter = presenterOf(LoadingFragment.this);
-                            oOO0OOoo_2 activity = requireActivity();
-                            oOOoO0O_2.oooO0o(
+                            FragmentActivity activity = requireActivity();
+                            Intrinsics.checkNotNullExpressionValue(
                                 activity,
                                 ByteStringDecoder.decode(new byte[]{}, 152)
                             );
@@ -86,8 +86,8 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
                         }
                     }
                 });
-                Ooooo00_2 unit = Ooooo00_2.ooOooO0O;
-                adapter.OO00(oooooO.ooO0oo0O(UpdateInfo.class), clickAdapter);
+                Unit unit = Unit.INSTANCE;
+                adapter.register(Reflection.getOrCreateKotlinClass(UpdateInfo.class), clickAdapter);
                 return adapter;
             }
         }
@@ -98,15 +98,15 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
     @Override
     public void getPlaybackConfig() {
         MaterialButton btn = getBinding().actionButton;
-        oOOoO0O_2.oooO0o(
+        Intrinsics.checkNotNullExpressionValue(
             btn,
             StringDecoder.decode(new byte[]{}, 216)
         );
-        ViewClicksKt.setDebouncedClickAction(btn, new oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2() {
+        ViewClicksKt.setDebouncedClickAction(btn, new kotlin.jvm.functions.Function1() {
             public final void onViewClick(View view) {
-                oOOoO0O_2.oO0OOo00(view, ByteStringDecoder.decode(new byte[]{}, 244));
+                Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 244));
                 Context ctx = bindingOf(LoadingFragment.this).actionButton.getContext();
-                oOOoO0O_2.oooO0o(
+                Intrinsics.checkNotNullExpressionValue(
                     ctx,
                     StringDecoder.decode(new byte[]{}, 29)
                 );
@@ -117,28 +117,28 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
             }
 
             @Override
-            public Object o0Ooo0O(Object view) {
+            public Object invoke(Object view) {
                 onViewClick((View) view);
-                return Ooooo00_2.ooOooO0O;
+                return Unit.INSTANCE;
             }
         });
         BrightnessController brightness = BrightnessController.INSTANCE;
         Context ctx = requireContext();
-        oOOoO0O_2.oooO0o(
+        Intrinsics.checkNotNullExpressionValue(
             ctx,
             ByteStringDecoder.decode(new byte[]{}, 131)
         );
-        int brightnessPercent = ooO0oo0O.ooOooO0O(brightness.getSystemBrightness(ctx) * 100);
+        int brightnessPercent = MathKt.roundToInt(brightness.getSystemBrightness(ctx) * 100);
         if (brightnessPercent < 100) {
             TextView tv = getBinding().valueText;
-            oOOoO0O_2.oooO0o(
+            Intrinsics.checkNotNullExpressionValue(
                 tv,
                 ByteStringDecoder.decode(new byte[]{}, 35)
             );
             tv.setText(String.valueOf('0') + brightnessPercent);
         } else {
             TextView tv = getBinding().valueText;
-            oOOoO0O_2.oooO0o(
+            Intrinsics.checkNotNullExpressionValue(
                 tv,
                 ByteStringDecoder.decode(new byte[]{}, 68)
             );
@@ -177,18 +177,18 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
         super.onResume();
         BrightnessController brightness = BrightnessController.INSTANCE;
         Context ctx = requireContext();
-        oOOoO0O_2.oooO0o(
+        Intrinsics.checkNotNullExpressionValue(
             ctx,
             StringDecoder.decode(new byte[]{}, 152)
         );
-        int brightnessPercent = ooO0oo0O.ooOooO0O(brightness.getSystemBrightness(ctx) * 100);
+        int brightnessPercent = MathKt.roundToInt(brightness.getSystemBrightness(ctx) * 100);
         getBinding().seekBar.setProgress((brightnessPercent - 100));
     }
 
     @Override
     public StartupInitializer createViewModel() {
-        oo00OOoO vm = new o0Oo0o00(this).ooOooO0O(StartupInitializer.class);
-        oOOoO0O_2.oooO0o(
+        ViewModel vm = new ViewModelProvider(this).get(StartupInitializer.class);
+        Intrinsics.checkNotNullExpressionValue(
             vm,
             StringDecoder.decode(new byte[]{}, 107)
         );

@@ -3,7 +3,7 @@ package app.ui.main;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.tools.ulctspower.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int tmp = layoutTypes.get(layoutId);
         if (tmp <= 0) return null;
         Object tag = arrayOfView[0].getTag();
-        if (tag == null) throw new RuntimeException(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 180));
+        if (tag == null) throw new RuntimeException(app.strings.StringDecoder.decode(new byte[]{}, 180));
 
         return null;
     }
@@ -53,45 +53,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (localizedLayoutId <= 0) return null;
 
         Object tag = rootView.getTag();
-        if (tag == null) throw new RuntimeException(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 81));
+        if (tag == null) throw new RuntimeException(app.strings.StringDecoder.decode(new byte[]{}, 81));
 
         // The root view's tag has to match the tag expected for the layout
         switch (localizedLayoutId) {
             case 1:
-                if (app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 147).equals(tag)) {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 147).equals(tag)) {
                     return new ImageTextBindingImpl(bindingComponent, rootView);
                 }
-                throw new IllegalArgumentException(app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 152) + tag);
+                throw new IllegalArgumentException(app.strings.ByteStringDecoder.decode(new byte[]{}, 152) + tag);
             case 2:
-                if (app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 117).equals(tag)) {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 117).equals(tag)) {
                     return new ItemCardBindingImpl(bindingComponent, rootView);
                 }
-                throw new IllegalArgumentException(app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 77) + tag);
+                throw new IllegalArgumentException(app.strings.ByteStringDecoder.decode(new byte[]{}, 77) + tag);
             case 3:
-                if (app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 216).equals(tag)) {
+                if (app.strings.ByteStringDecoder.decode(new byte[]{}, 216).equals(tag)) {
                     return new ItemImageExtraBindingImpl(bindingComponent, rootView);
                 }
-                throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 63) + tag);
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 63) + tag);
             case 4:
-                if (app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 33).equals(tag)) {
+                if (app.strings.ByteStringDecoder.decode(new byte[]{}, 33).equals(tag)) {
                     return new ItemImageBindingImpl(bindingComponent, rootView);
                 }
-                throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 64) + tag);
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 64) + tag);
             case 5:
-                if (app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 183).equals(tag)) {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 183).equals(tag)) {
                     return new RecyclerListBindingImpl(bindingComponent, rootView);
                 }
-                throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 229) + tag);
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 229) + tag);
             case 6:
-                if (app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 253).equals(tag)) {
+                if (app.strings.ByteStringDecoder.decode(new byte[]{}, 253).equals(tag)) {
                     return new ScrollFrameBindingImpl(bindingComponent, rootView);
                 }
-                throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 248) + tag);
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 248) + tag);
             case 7:
-                if (app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 223).equals(tag)) {
+                if (app.strings.ByteStringDecoder.decode(new byte[]{}, 223).equals(tag)) {
                     return new ArcSeekBarBindingImpl(bindingComponent, rootView);
                 }
-                throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 89) + tag);
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 89) + tag);
         }
 
         return null;
@@ -137,13 +137,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(7);
 
         static {
-            tagToLayoutId.put(app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 125), R.layout.image_text);
-            tagToLayoutId.put(app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 239), R.layout.item_card);
-            tagToLayoutId.put(app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 97), R.layout.item_image_extra);
-            tagToLayoutId.put(app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 172), R.layout.item_image);
-            tagToLayoutId.put(app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 182), R.layout.recycler_list);
-            tagToLayoutId.put(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 103), R.layout.scroll_frame);
-            tagToLayoutId.put(app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 64), R.layout.arc_seek_bar);
+            tagToLayoutId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 125), R.layout.image_text);
+            tagToLayoutId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 239), R.layout.item_card);
+            tagToLayoutId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 97), R.layout.item_image_extra);
+            tagToLayoutId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 172), R.layout.item_image);
+            tagToLayoutId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 182), R.layout.recycler_list);
+            tagToLayoutId.put(app.strings.StringDecoder.decode(new byte[]{}, 103), R.layout.scroll_frame);
+            tagToLayoutId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 64), R.layout.arc_seek_bar);
         }
 
     }

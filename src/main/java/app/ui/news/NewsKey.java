@@ -1,10 +1,10 @@
 package app.ui.news;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.text.codec.strings.ByteStringDecoder;
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class NewsKey {
    public String name;
@@ -12,16 +12,16 @@ public final class NewsKey {
    public String link;
 
    public NewsKey(String name, String title, String link) {
-      oOOoO0O_2.oO0OOo00(name, ByteStringDecoder.decode(new byte[0], 162));
-      oOOoO0O_2.oO0OOo00(title, ByteStringDecoder.decode(new byte[0], 8));
-      oOOoO0O_2.oO0OOo00(link, StringDecoder.decode(new byte[0], 132));
+      Intrinsics.checkNotNullParameter(name, ByteStringDecoder.decode(new byte[0], 162));
+      Intrinsics.checkNotNullParameter(title, ByteStringDecoder.decode(new byte[0], 8));
+      Intrinsics.checkNotNullParameter(link, StringDecoder.decode(new byte[0], 132));
       this.name = name;
       this.title = title;
       this.link = link;
    }
 
    // Each field whose bit is set in mask gets an empty string instead of the passed value.
-   public NewsKey(String name, String title, String link, int mask, oOO0OOoo_2 marker) {
+   public NewsKey(String name, String title, String link, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : link);
    }
 
@@ -34,7 +34,7 @@ public final class NewsKey {
       if(this != other) {
          if(other instanceof NewsKey) {
             NewsKey key = (NewsKey)other;
-            if(oOOoO0O_2.ooOooO0O(this.name, key.name) && oOOoO0O_2.ooOooO0O(this.title, key.title) && oOOoO0O_2.ooOooO0O(this.link, key.link)) {
+            if(Intrinsics.areEqual(this.name, key.name) && Intrinsics.areEqual(this.title, key.title) && Intrinsics.areEqual(this.link, key.link)) {
                return true;
             }
          }

@@ -1,26 +1,26 @@
 package app.ui.observe;
 
-import com.stringdecoders.codec.runtime.impl.ByteStringDecoder;
-import com.stringdecoders.codec.runtime.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.task.TaskQueue;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2;
-import oOOoO0O.oo0OoOOO.oooO0o;
-import oOOoO0O.ooOOo0O.oOoOoOO.oo0O0o00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Coroutine body that suspends until the task queue has been drained.
-public final class FlowCollector extends o0Ooo0O_2 implements oo0O0o00_2 {
+public final class FlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final TaskQueue queue;
 
    @Override
-   public final Object o0O0ooOO(Object result) {
-      Object suspended = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+   public final Object invokeSuspend(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch (this.label) {
       case 0:
-         oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+         kotlin.ResultKt.throwOnFailure(result);
          TaskQueue queue = this.queue;
          this.label = 1;
          if (queue.drain(this) == suspended) {
@@ -28,28 +28,28 @@ public final class FlowCollector extends o0Ooo0O_2 implements oo0O0o00_2 {
          }
          break;
       case 1:
-         oOOoO0O.o0Ooo0O_2.ooO0oo0O(result);
+         kotlin.ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 130));
       }
 
-      return Ooooo00_2.ooOooO0O;
+      return Unit.INSTANCE;
    }
 
-   public FlowCollector(TaskQueue queue, oooO0o completion) {
+   public FlowCollector(TaskQueue queue, Continuation completion) {
       super(2, completion);
       this.queue = queue;
    }
 
    @Override
-   public final oooO0o<Ooooo00_2> oOO0OOoo(Object value, oooO0o<?> completion) {
-      oOOoO0O_2.oO0OOo00(completion, ByteStringDecoder.decode(new byte[]{}, 134));
-      return (oooO0o<Ooooo00_2>) (oooO0o) new FlowCollector(queue, completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 134));
+      return (Continuation<Unit>) (Continuation) new FlowCollector(queue, completion);
    }
 
    @Override
-   public final Object oo0O0o00(Object p1, Object p2) {
-      return ((FlowCollector) (Object) oOO0OOoo(p1, (oooO0o) p2)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+   public final Object invoke(Object p1, Object p2) {
+      return ((FlowCollector) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

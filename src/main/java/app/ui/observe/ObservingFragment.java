@@ -1,7 +1,7 @@
 package app.ui.observe;
 
-import OO00.ooOooO0O.o00OOO0O;
-import OO00.ooOooO0O.oO0OOo00_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.HashMap;
 
@@ -10,16 +10,16 @@ import com.app.base.ui.fragment.BaseViewModel;
 import com.app.feed.model.Consumer;
 import app.task.TaskQueue;
 
-import oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0OoO_2;
-import oOOoO0O.oo0OoOOO.oO0OOoOO_2;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.SafeContinuation;
 
-public abstract class ObservingFragment<T extends oO0OOo00.o00ooo00.o00ooo00_2, VM extends BaseViewModel> extends BaseBindingFragment<T, VM> {
+public abstract class ObservingFragment<T extends androidx.databinding.ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<T, VM> {
    public HashMap cache;
 
    @Override
    public void setupObservers() {
       TaskQueue.Factory factory = TaskQueue.FACTORY;
-      o00OOO0O scope = getLifecycleScope();
+      CoroutineScope scope = getLifecycleScope();
       TaskQueue queue = factory.create();
       queue.setCancelCallback(new Runnable() {
          @Override
@@ -36,44 +36,44 @@ public abstract class ObservingFragment<T extends oO0OOo00.o00ooo00.o00ooo00_2, 
       // Each task suspends until its observer delivers the first value.
       queue.enqueue(new TaskQueue.Task() {
          @Override
-         public Object execute(oOOoO0O.oo0OoOOO.oooO0o continuation) {
-            oO0OOoOO_2 safeContinuation = new oO0OOoOO_2<>(oOOoO0O.oo0OoOOO.oOoOOOoO.ooO0oo0O.ooO0oo0O(continuation));
+         public Object execute(kotlin.coroutines.Continuation continuation) {
+            SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             TaskQueue.OnceResumer resumer = new TaskQueue.OnceResumer(safeContinuation);
             ObservingFragment.this.observeSuccess(new FailureObserver<>(resumer));
-            Object result = safeContinuation.ooOooO0O();
-            if (result == oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO()) {
-               o0OoO_2.oOoOoOO(continuation);
+            Object result = safeContinuation.getOrThrow();
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               DebugProbesKt.probeCoroutineSuspended(continuation);
             }
             return result;
          }
       });
       queue.enqueue(new TaskQueue.Task() {
          @Override
-         public Object execute(oOOoO0O.oo0OoOOO.oooO0o continuation) {
-            oO0OOoOO_2 safeContinuation = new oO0OOoOO_2<>(oOOoO0O.oo0OoOOO.oOoOOOoO.ooO0oo0O.ooO0oo0O(continuation));
+         public Object execute(kotlin.coroutines.Continuation continuation) {
+            SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             TaskQueue.OnceResumer resumer = new TaskQueue.OnceResumer(safeContinuation);
             ObservingFragment.this.observeLoading(new SuccessObserver<>(resumer));
-            Object result = safeContinuation.ooOooO0O();
-            if (result == oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO()) {
-               o0OoO_2.oOoOoOO(continuation);
+            Object result = safeContinuation.getOrThrow();
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               DebugProbesKt.probeCoroutineSuspended(continuation);
             }
             return result;
          }
       });
       queue.enqueue(new TaskQueue.Task() {
          @Override
-         public Object execute(oOOoO0O.oo0OoOOO.oooO0o continuation) {
-            oO0OOoOO_2 safeContinuation = new oO0OOoOO_2<>(oOOoO0O.oo0OoOOO.oOoOOOoO.ooO0oo0O.ooO0oo0O(continuation));
+         public Object execute(kotlin.coroutines.Continuation continuation) {
+            SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             TaskQueue.OnceResumer resumer = new TaskQueue.OnceResumer(safeContinuation);
             ObservingFragment.this.observeFailure(new LoadingObserver<>(resumer));
-            Object result = safeContinuation.ooOooO0O();
-            if (result == oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO()) {
-               o0OoO_2.oOoOoOO(continuation);
+            Object result = safeContinuation.getOrThrow();
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               DebugProbesKt.probeCoroutineSuspended(continuation);
             }
             return result;
          }
       });
-      oO0OOo00_2.oooO0o(scope, null, null, new FlowCollector(queue, null), 3, null);
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollector(queue, null));
    }
 
    public abstract void observeLoading(Consumer<Boolean> consumer);

@@ -27,8 +27,8 @@ import app.display.content.loader.router.state.model.ShowState;
 import app.display.content.loader.router.state.model.ShowStatus;
 import app.model.ConfirmResult.StateObserver;
 import app.feature.viewaction.ViewClicksKt;
-import app.security.encoding.strings.decode.ByteStringDecoder;
-import app.security.encoding.strings.decode.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.binding7.EventTracker;
 import app.ads.config.QueryKey;
 import app.ui.logging.core.LogManager;
@@ -61,8 +61,8 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
         }
 
         public final PreviewFragment newInstance(String tag, QueryKey params, StateObserver callback) {
-            Intrinsics.oO0OOo00(tag, StringDecoder.decode(new byte[]{}, 100));
-            Intrinsics.oO0OOo00(params, StringDecoder.decode(new byte[]{}, 250));
+            Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 100));
+            Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 250));
             PreviewFragment fragment = new PreviewFragment();
 
             Bundle bundle = new Bundle();
@@ -95,10 +95,10 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
 
     public final void setupImageClick() {
         ImageView logo = getBinding().thumbnail;
-        Intrinsics.oooO0o(logo, ByteStringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullExpressionValue(logo, ByteStringDecoder.decode(new byte[]{}, 223));
         ViewClicksKt.setDebouncedClickAction(logo, new Function1() {
             public final void onViewClicked(View view) {
-                Intrinsics.oO0OOo00(view, ByteStringDecoder.decode(new byte[]{}, 119));
+                Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 119));
                 PreviewFragment.dismissSelf(PreviewFragment.this);
             }
 
@@ -136,12 +136,12 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
         Map<String, String> attributes;
 
         if (confirmTapMode == null || (attributes = confirmTapMode.toMap()) == null) {
-            attributes = MapsKt.oooO0o();
+            attributes = MapsKt.emptyMap();
         }
         EventTracker.track(toastPrefix, attributes);
 
         View rootView = getBinding().getRoot();
-        Intrinsics.oooO0o(rootView, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullExpressionValue(rootView, StringDecoder.decode(new byte[]{}, 164));
 
         ViewGroup.LayoutParams params1 = rootView.getLayoutParams();
         if (params1 != null) {
@@ -151,7 +151,7 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
             rootView.requestLayout();
         }
 
-        BuildersKt.launch$default(getFragmentScope(), Dispatchers.oOoOoOO(), null, new LoadJob(argKey1, null), 2, null);
+        BuildersKt.launch(getFragmentScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadJob(argKey1, null));
 
         setupImageClick();
     }
@@ -163,7 +163,7 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
         final String tag;
 
         @Override
-        public final Object o0O0ooOO(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             Object objCOROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int currentState = this.state;
             switch (currentState) {
@@ -184,7 +184,7 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
             Router router = Router.companion.create();
             String result = tag;
             FrameLayout confirmId = getBinding().rootFrame;
-            Intrinsics.oooO0o(confirmId, ByteStringDecoder.decode(new byte[]{}, 74));
+            Intrinsics.checkNotNullExpressionValue(confirmId, ByteStringDecoder.decode(new byte[]{}, 74));
 
             Router.show$default(router, result,
                     new FrameHolder(confirmId),
@@ -254,14 +254,14 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
 
         @Override
         public final Continuation create(Object value, Continuation continuation) {
-            Intrinsics.oO0OOo00(continuation, ByteStringDecoder.decode(new byte[]{}, 80));
+            Intrinsics.checkNotNullParameter(continuation, ByteStringDecoder.decode(new byte[]{}, 80));
             return (Continuation) new LoadJob(tag, continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return ((LoadJob) create(obj, (Continuation) obj2))
-                    .o0O0ooOO(Unit.INSTANCE);
+                    .invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -279,9 +279,9 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
 
     @Override
     public ThumbnailPanelBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oO0OOo00(inflater, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 154));
         ThumbnailPanelBinding result = ThumbnailPanelBinding.inflate(inflater, container, false);
-        Intrinsics.oooO0o(result, StringDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 25));
         return result;
     }
 

@@ -3,8 +3,8 @@ package app.ui.preview;
 import app.model.ConfirmResult.StateObserver;
 import app.reader.LinkSpec;
 import app.util.EventTracker;
-import app.strings.codec.cipher.runtime.ByteStringDecoder;
-import app.strings.codec.cipher.runtime.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 

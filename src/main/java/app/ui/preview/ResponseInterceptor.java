@@ -9,8 +9,8 @@ import app.reader.ReaderState;
 import app.ads.config.QueryKey;
 import routing.support.RouteTable;
 import app.feature.presentation.logging.events.EventLog;
-import app.strings.codec.cipher.runtime.ByteStringDecoder;
-import app.strings.codec.cipher.runtime.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import common.result.types.ResultType;
 import kotlin.jvm.internal.Intrinsics;
 

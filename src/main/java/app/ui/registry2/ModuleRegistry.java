@@ -7,20 +7,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
-import oO0OOo00.o00ooo00.oooO0o;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 /**
  * Корневой маппер data binding: отдаёт мапперы всех модулей приложения.
  */
-public class ModuleRegistry extends oooO0o {
+public class ModuleRegistry extends DataBinderMapper {
     
     @Override
-    public o00ooo00_2 oOoOoOO(o0OoOoOO_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding oOoOoOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) return null;
 
         if (tagRequirements.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -30,7 +30,7 @@ public class ModuleRegistry extends oooO0o {
     }
     
     @Override
-    public o00ooo00_2 ooO0oo0O(o0OoOoOO_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding ooO0oo0O(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (tagRequirements.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(TextDecoder.decode(new byte[]{}, 213));
         }
@@ -53,10 +53,10 @@ public class ModuleRegistry extends oooO0o {
     }
     
     @Override
-    public List<oooO0o> ooOooO0O() {
-        List<oooO0o> mappers = new ArrayList<>(32);
+    public List<DataBinderMapper> ooOooO0O() {
+        List<DataBinderMapper> mappers = new ArrayList<>(32);
         
-        mappers.add(new oO0OOo00.o00ooo00.oo0O0o00.ooOooO0O.ooOooO0O());
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         
         
         mappers.add(new app.base.core.ModuleBinderMapper());

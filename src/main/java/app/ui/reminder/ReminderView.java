@@ -18,8 +18,8 @@ import core.feature.feedback.messages.MessageHelper;
 import app.ui.binding.ItemCheckBinding;
 import app.brightness.state.CalendarPicker;
 import core.feature.ui.widget.date.picker.panel.support.tools.DateLabels;
-import core.util.text.crypto.strings.StringDecoder;
-import core.util.text.crypto.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import core.views.calendar.selector.DateSelector;
 
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import com.android.lpvctsnxq.ulctspower.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.strings.StringDecoders;
+import app.strings.StringDecoder;
 import app.feature.items.api.ItemRepository;
 import app.feature.items.Item;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 public final class ResourceCatalog implements ItemRepository {
 
     static {
-        StringDecoders.StringDecoder.decode(new byte[]{}, 0xAA);
+        StringDecoder.decode(new byte[]{}, 0xAA);
     }
 
     @Override

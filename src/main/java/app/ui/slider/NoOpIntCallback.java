@@ -1,10 +1,10 @@
 package app.ui.slider;
 
-import oOOoO0O.Unit;
-import oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpIntCallback extends OO00_2 implements oOOoO0O_2 {
+public final class NoOpIntCallback extends Lambda implements Function1 {
     public static final NoOpIntCallback instance = new NoOpIntCallback();
 
     public NoOpIntCallback() {
@@ -15,8 +15,8 @@ public final class NoOpIntCallback extends OO00_2 implements oOOoO0O_2 {
     }
 
     @Override
-    public Object o0Ooo0O(Object o) {
+    public Object invoke(Object o) {
         ignoreValue(((Number) o).intValue());
-        return Unit.ooOooO0O;
+        return Unit.INSTANCE;
     }
 }

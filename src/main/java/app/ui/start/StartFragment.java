@@ -158,7 +158,7 @@ public final class StartFragment extends BaseFragment2<OverlayItemBinding> {
             switch (kind) {
               case SHOWN:
                 StartFragment.this.getBinding().rootFrame
-                    .setBackgroundResource(com.android.app.power.R.color.ogz);
+                    .setBackgroundResource(com.android.lpvctsnxq.ulctspower.R.color.ogz);
                 break;
               default:
                 break;

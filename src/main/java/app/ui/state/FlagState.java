@@ -1,7 +1,7 @@
 package app.ui.state;
 
-import app.util.text.codec.impl.ByteStringDecoder;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class FlagState {
     public final boolean enabled;

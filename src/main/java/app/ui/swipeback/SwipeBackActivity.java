@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import app.base.ui.common.core.activity.HostActivity;
 import app.base.ui.common.core.task.ConfigTag;
 import app.guard.check.ActivityLauncher;
-import app.security.strings.codec.impl.StringCipher;
+import app.strings.StringCipher;
 
 /**
  * Activity that can be closed by a swipe gesture. Its content view can be

@@ -26,7 +26,7 @@ import app.view.binding.BinderRegistry;
 import feature.binding.tags.ViewTagRegistry;
 import app.binding5.AppBinderMapper;
 import app.storage3.ViewTagMapper;
-import text.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public class TagValidator extends DataBinderMapper {
 

@@ -1,8 +1,8 @@
 package app.ui.text;
 
 import app.data.model.ItemData;
-import app.strings.encoded.codec.decoder.ByteStringDecoder;
-import app.strings.encoded.codec.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FallbackText {

@@ -2,8 +2,8 @@ package app.ui.util;
 
 import java.util.Arrays;
 
-import app.strings.internal.decoders.bytes.StringDecoder;
-import app.strings.internal.decoders.bytes.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;

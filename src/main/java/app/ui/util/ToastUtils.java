@@ -3,8 +3,8 @@ package app.ui.util;
 import es.dmoral.toasty.Toasty;
 
 import app.ui.base6.AppContextHolder;
-import app.strings.internal.decoders.bytes.StringDecoder;
-import app.strings.internal.decoders.bytes.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 

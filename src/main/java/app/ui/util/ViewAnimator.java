@@ -2,7 +2,7 @@ package app.ui.util;
 
 import android.view.View;
 
-import app.strings.internal.decoders.bytes.StringDecoder;
+import app.strings.StringDecoder;
 import lifecycle.animation.driver.AnimatorDriverFactory;
 import lifecycle.animation.driver.AnimatorProperties;
 

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import app.strings.internal.decoders.bytes.StringDecoder2;
+import app.strings.StringDecoder2;
 import lifecycle.animation.driver.AnimationEvent;
 
 import kotlin.Unit;

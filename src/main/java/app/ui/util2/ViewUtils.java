@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
-import app.core.text.encoding.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 
 public final class ViewUtils {
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import common.image.loader.ImageLoader;
 import app.binding7.AppBootstrap;
 import core.feature.auth.token.TokenManager;
-import core.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatusTextView extends AppCompatTextView {

@@ -2,8 +2,8 @@ package app.util.android;
 
 import kotlin.collections.CollectionsKt;
 
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class CollectionLogger {
     public static final CollectionLogger INSTANCE = new CollectionLogger();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 import lib.scope.CoroutineContext;
 import lib.scope.CoroutineScopes;
 
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class CoroutineLauncher {
 

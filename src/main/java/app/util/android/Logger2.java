@@ -2,7 +2,7 @@ package app.util.android;
 
 import app.log2.TagLogger;
 import app.common.log.api.core.tag.TagLoggerFactory;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class Logger2 {
     public static final TagLogger delegate;

@@ -7,8 +7,8 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import app.util.context.AppContext;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class NetworkUtil {
     public static final NetworkUtil INSTANCE = new NetworkUtil();

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.util.context.AppContext;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class SettingsLauncher {
     public static final SettingsLauncher INSTANCE = new SettingsLauncher();

@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager;
 
 import java.util.List;
 
-import oOOoO0O.ooO000.oo0O0o00_2;
+import kotlin.text.StringsKt;
 
 /** Helpers for reading Wi-Fi network information. */
 public final class WifiHelper {
@@ -14,12 +14,12 @@ public final class WifiHelper {
     public static final WifiHelper instance = new WifiHelper();
 
     static {
-        app.text.codec.strings.impl.StringDecoder.decode(new byte[]{}, 95);
+        app.strings.StringDecoder.decode(new byte[]{}, 95);
     }
 
     /** Returns the Wi-Fi network name with any surrounding quotes removed. */
     public final String stripQuotes(String name) {
-        if (oo0O0o00_2.oooO0oo0(name, '"', false, 2, null) && oo0O0o00_2.OO00o(name, '"', false, 2, null)) {
+        if (StringsKt.startsWith(name, '"', false) && StringsKt.endsWith(name, '"', false)) {
             name = name.substring(1, name.length() - 1);
         }
         return name;
@@ -28,8 +28,8 @@ public final class WifiHelper {
     /** Returns the device WifiManager. */
     public final WifiManager getWifiManager() {
         android.content.Context context = app.util.context.AppContext.getAppContext();
-        Object systemService = context.getSystemService(app.text.codec.strings.impl.StringDecoder.decode(new byte[]{}, 242));
-        if (systemService == null) throw new NullPointerException(app.text.codec.strings.impl.StringDecoder.decode(new byte[]{}, 94));
+        Object systemService = context.getSystemService(app.strings.StringDecoder.decode(new byte[]{}, 242));
+        if (systemService == null) throw new NullPointerException(app.strings.StringDecoder.decode(new byte[]{}, 94));
         return (WifiManager) systemService;
     }
 

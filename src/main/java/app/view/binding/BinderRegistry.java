@@ -7,20 +7,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.o0OoOoOO_2;
-import oO0OOo00.o00ooo00.oooO0o;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import app.lifecycle.BindingMapper;
-import app.strings.internal.codec.runtime.StringDecoder;
-import app.strings.internal.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
-public class BinderRegistry extends oooO0o {
+public class BinderRegistry extends DataBinderMapper {
 
   public static final SparseIntArray internalLayoutIds = new SparseIntArray(0);
 
   @Override
-  public o00ooo00_2 oOoOoOO(o0OoOoOO_2 binding, View[] views, int layout) {
+  public ViewDataBinding oOoOoOO(DataBindingComponent binding, View[] views, int layout) {
     if (views != null && views.length != 0 && internalLayoutIds.get(layout) > 0 && views[0].getTag() == null) {
       throw new RuntimeException(StringDecoder.decode(new byte[]{}, 160));
     } else {
@@ -29,7 +29,7 @@ public class BinderRegistry extends oooO0o {
   }
 
   @Override
-  public o00ooo00_2 ooO0oo0O(o0OoOoOO_2 binding, View view, int layout) {
+  public ViewDataBinding ooO0oo0O(DataBindingComponent binding, View view, int layout) {
     if (internalLayoutIds.get(layout) > 0 && view.getTag() == null) {
       throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 0));
     } else {
@@ -38,9 +38,9 @@ public class BinderRegistry extends oooO0o {
   }
 
   @Override
-  public List<oooO0o> ooOooO0O() {
-    ArrayList<oooO0o> result = new ArrayList<>(2);
-    result.add(new oO0OOo00.o00ooo00.oo0O0o00.ooOooO0O.ooOooO0O());
+  public List<DataBinderMapper> ooOooO0O() {
+    ArrayList<DataBinderMapper> result = new ArrayList<>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new BindingMapper());
     return result;
   }

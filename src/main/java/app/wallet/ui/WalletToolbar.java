@@ -19,8 +19,8 @@ import app.ui.gold.GoldView;
 
 import app.ui.binding7.ToolbarBinding;
 
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

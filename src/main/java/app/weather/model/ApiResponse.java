@@ -1,37 +1,37 @@
 package app.weather.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse<T> {
 
-    @oOoOoOO("status")
+    @SerializedName("status")
     private String status = "";
 
-    @oOoOoOO("")
+    @SerializedName("")
     private int statusCode;
 
-    @oOoOoOO("api_version")
+    @SerializedName("api_version")
     private String apiVersion = "";
 
-    @oOoOoOO("api_status")
+    @SerializedName("api_status")
     private String apiStatus = "";
 
-    @oOoOoOO("lang")
+    @SerializedName("lang")
     private String lang = "";
 
-    @oOoOoOO("unit")
+    @SerializedName("unit")
     private String unit = "";
 
-    @oOoOoOO("timezone")
+    @SerializedName("timezone")
     private String timezone = "";
 
-    @oOoOoOO("server_time")
+    @SerializedName("server_time")
     private long serverTime;
 
-    @oOoOoOO("location")
+    @SerializedName("location")
     private float[] location = {0f, 0f};
 
-    @oOoOoOO("result")
+    @SerializedName("result")
     private T result;
 
     public final String getStatus() {

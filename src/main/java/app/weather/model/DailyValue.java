@@ -1,10 +1,10 @@
 package app.weather.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class DailyValue<T> extends PrimaryHolder<T> {
 
-    @oOoOoOO("daily")
+    @SerializedName("daily")
     private T daily;
 
     public final T getDaily() {

@@ -1,10 +1,10 @@
 package app.weather.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class DatedValue<T> extends DateValue {
 
-    @oOoOoOO("value")
+    @SerializedName("value")
     private T value;
 
     public final T getValue() {

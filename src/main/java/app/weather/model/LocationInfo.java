@@ -1,34 +1,34 @@
 package app.weather.model;
 
-import app.strings.decoding.runtime.bytestring.StringDecoder;
-import app.strings.decoding.runtime.bytestring.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public class LocationInfo {
 
-    @oOoOoOO("n")
+    @SerializedName("n")
     private String name = "";
 
-    @oOoOoOO("ac")
+    @SerializedName("ac")
     private String adcode = "";
 
-    @oOoOoOO("lng")
+    @SerializedName("lng")
     private String longitude = "";
 
-    @oOoOoOO("lat")
+    @SerializedName("lat")
     private String latitude = "";
 
-    @oOoOoOO("district")
+    @SerializedName("district")
     private String district = "";
     public transient String city = "";
 
     public transient boolean enabled;
 
-    @oOoOoOO("formatAddress")
+    @SerializedName("formatAddress")
     private String formatAddress = "";
 
-    @oOoOoOO("formatDistrict")
+    @SerializedName("formatDistrict")
     private String formatDistrict = "";
 
     @Override

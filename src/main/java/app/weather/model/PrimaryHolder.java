@@ -1,9 +1,9 @@
 package app.weather.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public class PrimaryHolder<T> {
 
-    @oOoOoOO("primary")
+    @SerializedName("primary")
     private String primary = "";
 }

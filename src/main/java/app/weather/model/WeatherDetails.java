@@ -8,53 +8,53 @@ import app.air.model.FloatStats;
 import app.air.model.PollutantLists;
 import app.air.model.WeatherAdvice;
 import app.air.model.WindReadingList;
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class WeatherDetails {
 
-    @oOoOoOO("status")
+    @SerializedName("status")
     private String status = "";
 
-    @oOoOoOO("skycon_20h_32h")
+    @SerializedName("skycon_20h_32h")
     private List<DatedValue<String>> skycon20h32h;
 
-    @oOoOoOO("skycon_08h_20h")
+    @SerializedName("skycon_08h_20h")
     private List<DatedValue<String>> skycon08h20h;
 
-    @oOoOoOO("temperature")
+    @SerializedName("temperature")
     private List<FloatList> temperature;
 
-    @oOoOoOO("skycon")
+    @SerializedName("skycon")
     private List<DatedValue<String>> skycon;
 
-    @oOoOoOO("wind")
+    @SerializedName("wind")
     private List<WindReadingList> wind;
 
-    @oOoOoOO("pressure")
+    @SerializedName("pressure")
     private List<Object> pressure;
 
-    @oOoOoOO("cloudrate")
+    @SerializedName("cloudrate")
     private List<Object> cloudrate;
 
-    @oOoOoOO("visibility")
+    @SerializedName("visibility")
     private List<Object> visibility;
 
-    @oOoOoOO("precipitation")
+    @SerializedName("precipitation")
     private List<Object> precipitation;
 
-    @oOoOoOO("humidity")
+    @SerializedName("humidity")
     private List<FloatStats> humidity;
 
-    @oOoOoOO("air_quality")
+    @SerializedName("air_quality")
     private PollutantLists airQuality;
 
-    @oOoOoOO("dswrf")
+    @SerializedName("dswrf")
     private List<Object> solarRadiation;
 
-    @oOoOoOO("astro")
+    @SerializedName("astro")
     private List<DateStamp> astro;
 
-    @oOoOoOO("life_index")
+    @SerializedName("life_index")
     private WeatherAdvice lifeIndex;
 
     public final String getStatus() {

@@ -7,8 +7,8 @@ import app.core.feature.startup.model.ConnectionType;
 import app.core.feature.startup.model.NetworkSnapshot;
 import app.util.android.NetworkUtil;
 import app.util.android.WifiHelper;
-import app.strings.codec.runtime.decode.StringDecoder;
-import app.strings.codec.runtime.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

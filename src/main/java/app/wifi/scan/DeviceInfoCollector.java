@@ -1,7 +1,7 @@
 package app.wifi.scan;
 
 import app.util.android.WifiHelper;
-import app.strings.codec.runtime.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

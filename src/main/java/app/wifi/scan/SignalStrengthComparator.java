@@ -4,7 +4,7 @@ import android.net.wifi.ScanResult;
 
 import java.util.Comparator;
 
-import oOOoO0O.o0O0O0oO.ooOooO0O;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * 信号强度比较器
@@ -12,7 +12,7 @@ import oOOoO0O.o0O0O0oO.ooOooO0O;
 public final class SignalStrengthComparator<T> implements Comparator {
     @Override
     public final int compare(Object lhs, Object rhs) {
-        return ooOooO0O.oOoOoOO(
+        return ComparisonsKt.compareValues(
                 ((ScanResult) rhs).level,
                 ((ScanResult) lhs).level
         );

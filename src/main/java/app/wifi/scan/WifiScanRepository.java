@@ -8,8 +8,8 @@ import java.util.List;
 import app.shell.exec.EventReporter;
 import app.core.feature.startup.model.NetworkSnapshot;
 import app.core.feature.wifi.scan.WifiRepository;
-import app.strings.codec.runtime.decode.StringDecoder;
-import app.strings.codec.runtime.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
@@ -42,13 +42,13 @@ public final class WifiScanRepository implements WifiRepository
         linkSpeedRef.element = "";
         final ObjectRef<String> macRef = new ObjectRef();
         macRef.element = "";
-        return BuildersKt.withContext(OO00.ooOooO0O.oo0O0OO0.ooO0oo0O(), new ConfirmClickListener((ObjectRef)ssidRef, signalRef, (ObjectRef)ipRef, (ObjectRef)linkSpeedRef, (ObjectRef)macRef, (Continuation)null), (Continuation)continuation);
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ConfirmClickListener((ObjectRef)ssidRef, signalRef, (ObjectRef)ipRef, (ObjectRef)linkSpeedRef, (ObjectRef)macRef, (Continuation)null), (Continuation)continuation);
     }
     
     @Override
     public Object scanWifi(final Continuation<? super List<ScanResult>> continuation) {
         EventReporter.INSTANCE.logInfo(TextDecoder.decode(new byte[0], 128), TextDecoder.decode(new byte[0], 163));
-        return BuildersKt.withContext(OO00.ooOooO0O.oo0O0OO0.ooO0oo0O(), new DeviceInfoCollector(null), continuation);
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DeviceInfoCollector(null), continuation);
     }
     
     static {

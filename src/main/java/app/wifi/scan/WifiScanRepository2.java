@@ -10,7 +10,7 @@ import java.util.Set;
 import app.main.core.vendor.model.ConnectionInfo;
 import app.startup.vendor.model.StartupEntry;
 import app.startup.vendor.data.repository.Repository;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -77,7 +77,7 @@ public final class WifiScanRepository2 implements Repository {
 
         List<StartupEntry> results = new ArrayList<>(); // 结果
         Set<String> ssids = new LinkedHashSet<>(); // 已经添加的ssid
-        Iterable sorted = CollectionsKt.o0oOOO0o(scanResults, new SignalStrengthComparator<>());
+        Iterable sorted = CollectionsKt.sortedWith(scanResults, new SignalStrengthComparator<>());
         List<ScanResult> filtered = new ArrayList<>();
         for (Object item : sorted) {
             ScanResult result = (ScanResult) item;

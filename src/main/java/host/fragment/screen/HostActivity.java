@@ -16,10 +16,10 @@ import java.lang.reflect.Constructor;
 import app.core.common.base.diag.logging.PerfAudit;
 import app.core.common.base.ui.activity.BaseActivity;
 import app.task.ExpiringCache;
-import app.text.codec.impl.runtime.StringCipher;
-import app.text.codec.impl.runtime.StringTable;
+import app.strings.StringCipher;
+import app.strings.StringTable;
 
-import com.android.client.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 public class HostActivity extends BaseActivity {
 
@@ -66,8 +66,8 @@ public class HostActivity extends BaseActivity {
             if (mainFragment != null) {
                 FragmentManager sfm = getSupportFragmentManager();
                 FragmentTransaction tx = sfm.beginTransaction();
-                tx.oO00Oo(containerId, mainFragment, mainFragment.getClass().getName());
-                tx.oO0OOoOO();
+                tx.replace(containerId, mainFragment, mainFragment.getClass().getName());
+                tx.commit();
             }
         }
     }

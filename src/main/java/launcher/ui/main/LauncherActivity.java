@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import ads.request.builder.AdRequest;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.android.main.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import app.ui.base.fragment.BaseBindingActivity;
 import com.app.common.ad.show.AdShowManager;
 import app.crash.handler.FragmentNavigator;
@@ -25,8 +25,8 @@ import com.app.feature.main.databinding.GoldRewardBinding;
 import app.detail.ui.ItemTypeHelper;
 import com.lib.base.core.storage.kv.impl.KeyValueStore;
 import com.lib.base.core.util.log.Logger2;
-import com.util.text.codec.decoder.StringDecoder;
-import com.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,10 +2,10 @@ package lifecycle.animation.driver;
 
 import android.animation.Animator;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.core.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class AnimationEvent {
 
@@ -29,7 +29,7 @@ public abstract class AnimationEvent {
 
     // Each set bit in mask replaces the matching argument with null.
     public AnimationEvent(String label, Animator animator,
-                          int mask, oOO0OOoo_2 marker) {
+                          int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : animator);
     }
 
@@ -64,7 +64,7 @@ public abstract class AnimationEvent {
 
         public AnimationLabelEvent(String label) {
             super(label, null, 2, null);
-            oOOoO0O_2.oO0OOo00(label, StringDecoder.decode(new byte[]{}, 45));
+            Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 45));
             this.persistent = true;
         }
     }

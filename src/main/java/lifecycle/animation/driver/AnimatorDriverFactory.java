@@ -1,23 +1,23 @@
 package lifecycle.animation.driver;
 
-import oO0OOo00.Ooooo00.o0O0O0oO;
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import lifecycle.core.text.codec.runtime.AltStringDecoder;
-import lifecycle.core.text.codec.runtime.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 public final class AnimatorDriverFactory {
 
     public final AnimatorDriver create(
-            o0O0O0oO owner,
+            LifecycleOwner owner,
             AnimatorProperties properties,
-            oOOoO0O_2<? super o0OoOO<AnimationEvent>, Ooooo00_2> callback) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(owner, StringDecoder.decode(new byte[]{}, 93));
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(properties, AltStringDecoder.decode(new byte[]{}, 48));
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(callback, StringDecoder.decode(new byte[]{}, 58));
+            Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 93));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, AltStringDecoder.decode(new byte[]{}, 48));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 58));
 
         AnimatorDriver driver;
         switch (properties) {
@@ -34,7 +34,7 @@ public final class AnimatorDriverFactory {
                 driver = new ObjectAnimatorDriver(owner, callback);
                 break;
             default:
-                throw new oOOoO0O.o0OoO_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return driver;
     }

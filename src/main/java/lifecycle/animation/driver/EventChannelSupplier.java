@@ -1,17 +1,17 @@
 package lifecycle.animation.driver;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EventChannelSupplier extends OO00_2<o0OoOO<AnimationEvent>>
-        implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<o0OoOO<AnimationEvent>> {
+public final class EventChannelSupplier extends Lambda<MutableLiveData<AnimationEvent>>
+        implements kotlin.jvm.functions.Function0<MutableLiveData<AnimationEvent>> {
 
     public static final EventChannelSupplier INSTANCE;
 
     @Override
-    public final o0OoOO<AnimationEvent> ooOooO0O() {
-        return new o0OoOO<AnimationEvent>();
+    public final MutableLiveData<AnimationEvent> invoke() {
+        return new MutableLiveData<AnimationEvent>();
     }
 
     public EventChannelSupplier() {

@@ -8,14 +8,14 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import java.util.Arrays;
 
-import oO0OOo00.Ooooo00.o0O0O0oO;
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import lifecycle.core.text.codec.runtime.AltStringDecoder;
-import lifecycle.core.text.codec.runtime.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 public final class ObjectAnimatorDriver extends AnimatorDriver {
 
@@ -23,15 +23,15 @@ public final class ObjectAnimatorDriver extends AnimatorDriver {
 
     public ObjectAnimator animator;
 
-    public ObjectAnimatorDriver(o0O0O0oO owner, oOOoO0O_2<? super o0OoOO<AnimationEvent>, Ooooo00_2> callback) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(owner, AltStringDecoder.decode(new byte[]{}, 52));
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(callback, AltStringDecoder.decode(new byte[]{}, 138));
+    public ObjectAnimatorDriver(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, AltStringDecoder.decode(new byte[]{}, 52));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, AltStringDecoder.decode(new byte[]{}, 138));
         super(owner, callback);
         this.listener = (new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 AnimationEvent event = getAnimator(ObjectAnimatorDriver.this) != null ? new AnimationEvent.AnimationStartEvent(animation) : null;
-                ObjectAnimatorDriver.this.getEvents().oOOoooo0(event);
+                ObjectAnimatorDriver.this.getEvents().setValue(event);
             }
 
             @Override
@@ -42,19 +42,19 @@ public final class ObjectAnimatorDriver extends AnimatorDriver {
                 }
 
                 AnimationEvent event = getAnimator(ObjectAnimatorDriver.this) != null ? new AnimationEvent.AnimationEndEvent(animation) : null;
-                ObjectAnimatorDriver.this.getEvents().oOOoooo0(event);
+                ObjectAnimatorDriver.this.getEvents().setValue(event);
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
                 AnimationEvent event = getAnimator(ObjectAnimatorDriver.this) != null ? new AnimationEvent.AnimationCancelEvent() : null;
-                ObjectAnimatorDriver.this.getEvents().oOOoooo0(event);
+                ObjectAnimatorDriver.this.getEvents().setValue(event);
             }
 
             @Override
             public void onAnimationRepeat(Animator animation) {
                 AnimationEvent event = getAnimator(ObjectAnimatorDriver.this) != null ? new AnimationEvent.AnimationRepeatEvent() : null;
-                ObjectAnimatorDriver.this.getEvents().oOOoooo0(event);
+                ObjectAnimatorDriver.this.getEvents().setValue(event);
             }
         });
     }
@@ -65,8 +65,8 @@ public final class ObjectAnimatorDriver extends AnimatorDriver {
 
     @Override
     public void animate(View view, long duration, float... values) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(view, StringDecoder.decode(new byte[]{}, 254));
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(values, AltStringDecoder.decode(new byte[]{}, 179));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 254));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, AltStringDecoder.decode(new byte[]{}, 179));
         this.animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 80), Arrays.copyOf(values, values.length));
         ObjectAnimator animator1 = this.animator;
         if (animator1 != null) {
@@ -125,7 +125,7 @@ public final class ObjectAnimatorDriver extends AnimatorDriver {
             long notify,
             TimeInterpolator interpolator,
             float... values) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(interpolator, AltStringDecoder.decode(new byte[]{}, 195));
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(values, AltStringDecoder.decode(new byte[]{}, 128));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, AltStringDecoder.decode(new byte[]{}, 195));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, AltStringDecoder.decode(new byte[]{}, 128));
     }
 }

@@ -3,7 +3,7 @@ package pxt.yna.bz;
 import app.reading.model.Chapter;
 import com.app.ui.model.ChapterAction;
 
-import com.stringcodec.runtime.decode.impl.SecondaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package pxt.yna.bz;
 import android.view.View;
 
 import app.core.report.ReportHelper;
-import com.stringcodec.runtime.decode.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package pxt.yna.bz;
 
 import android.widget.TextView;
 
-import com.stringcodec.runtime.decode.impl.SecondaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ObservableProperty;

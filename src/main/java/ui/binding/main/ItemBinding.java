@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import support.databinding.BindingComponent;
-import support.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemBinding extends ItemBindingBase {
-    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
@@ -28,8 +28,8 @@ public class ItemBinding extends ItemBindingBase {
         sparseIntArray.put(R.id.nfe, 4);
     }
 
-    public ItemBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, DataBinding.mapBindings(bindingComponent, view, 5, sIncludes, viewIdMap));
+    public ItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, viewIdMap));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class ItemBinding extends ItemBindingBase {
         requestRebind();
     }
 
-    public ItemBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public ItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[3], (View) objArr[4], (ImageView) objArr[1], (TextView) objArr[2]);
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];

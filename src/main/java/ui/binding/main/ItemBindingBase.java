@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemBindingBase extends DataBinding {
+public abstract class ItemBindingBase extends ViewDataBinding {
     public ItemBindingBase(Object obj, View view, int i, TextView textView, View view2, ImageView imageView, TextView textView2) {
         super(obj, view, i);
         this.titleView = textView;

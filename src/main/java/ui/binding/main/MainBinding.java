@@ -9,11 +9,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.lpvctsnxq.ulctspower.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import support.databinding.BindingComponent;
-import support.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MainBinding extends MainBindingBase {
-    public static final DataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
@@ -24,8 +24,8 @@ public class MainBinding extends MainBindingBase {
         sparseIntArray.put(R.id.e7u, 2);
     }
 
-    public MainBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, DataBinding.mapBindings(bindingComponent, view, 3, sIncludes, viewIdMap));
+    public MainBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, viewIdMap));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class MainBinding extends MainBindingBase {
         requestRebind();
     }
 
-    public MainBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public MainBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (BottomNavigationView) objArr[2], (ConstraintLayout) objArr[0], (ViewPager) objArr[1]);
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);

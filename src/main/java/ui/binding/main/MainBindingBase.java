@@ -7,9 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import support.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MainBindingBase extends DataBinding {
+public abstract class MainBindingBase extends ViewDataBinding {
     public MainBindingBase(Object obj, View view, int i, BottomNavigationView bottomNavigationView, ConstraintLayout constraintLayout, ViewPager viewPager) {
         super(obj, view, i);
         this.rootLayout = constraintLayout;

@@ -12,7 +12,7 @@ import support.lifecycle.ValueObserver;
 
 import app.home.style.StyleManager;
 
-import app.util.text.codec.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class AutoTextSizer {
     public final TextView textView;

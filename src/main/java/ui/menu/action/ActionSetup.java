@@ -6,7 +6,7 @@ import app.reader.ReaderState;
 import app.core.feature.home.widget.popup.dialog.confirm.ConfirmDialog;
 import app.binding7.EventTracker;
 import app.res.text.pool.event.names.EventNames;
-import app.security.text.codec.impl.StringUnscrambler;
+import app.strings.StringUnscrambler;
 import base.ui.screen.ScreenFragment;
 
 public final class ActionSetup implements Dispatcher {

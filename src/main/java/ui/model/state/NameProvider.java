@@ -1,6 +1,6 @@
 package ui.model.state;
 
-import com.runtime.text.codec.impl.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 import com.sample.feed.channel.ModuleLog;
 
 /**

@@ -1,7 +1,7 @@
 package app.analytics.events.names;
 
 import app.core.common.analytics.log.ModuleLog;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class EventNames extends ModuleLog
 {

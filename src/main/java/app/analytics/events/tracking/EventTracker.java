@@ -2,10 +2,10 @@ package app.analytics.events.tracking;
 
 import app.core.reporting.dispatch.FallbackDefaults;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.codec.bytes.decoders.StringDecoder;
-import app.strings.codec.bytes.decoders.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import util.collection.PropertyMap;
 
@@ -17,7 +17,7 @@ public static final EventTracker INSTANCE = new EventTracker();
 
 public final void setUserId(String userId) {
         
-Preconditions.checkNotNull(userId, StringDecoder.decode(new byte[]{}, 15));
+Intrinsics.checkNotNull(userId, StringDecoder.decode(new byte[]{}, 15));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder.decode(new byte[]{}, 152), userId);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 223), eventProperties);
@@ -25,7 +25,7 @@ Preconditions.checkNotNull(userId, StringDecoder.decode(new byte[]{}, 15));
     }
     
 public final void setSessionId(String sessionId) {
-        Preconditions.checkNotNull(sessionId, StringDecoder2.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNull(sessionId, StringDecoder2.decode(new byte[]{}, 208));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder.decode(new byte[]{}, 196), sessionId);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 152), eventProperties);
@@ -33,7 +33,7 @@ public final void setSessionId(String sessionId) {
     }
     
 public final void setScreenName(String screenName) {
-        Preconditions.checkNotNull(screenName, StringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNull(screenName, StringDecoder.decode(new byte[]{}, 38));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder2.decode(new byte[]{}, 223), screenName);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 206), eventProperties);
@@ -41,7 +41,7 @@ public final void setScreenName(String screenName) {
     }
     
 public final void setAppVersion(String appVersion) {
-        Preconditions.checkNotNull(appVersion, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNull(appVersion, StringDecoder.decode(new byte[]{}, 41));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder2.decode(new byte[]{}, 101), appVersion);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 113), eventProperties);
@@ -49,8 +49,8 @@ public final void setAppVersion(String appVersion) {
     }
     
 public final void setDeviceInfo(String key, String value) {
-        Preconditions.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 116));
-        Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 108));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder2.decode(new byte[]{}, 112), key);
         eventProperties.put(StringDecoder.decode(new byte[]{}, 200), value);
@@ -59,7 +59,7 @@ public final void setDeviceInfo(String key, String value) {
     }
     
 public final void setDeviceModel(String deviceModel) {
-        Preconditions.checkNotNull(deviceModel, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNull(deviceModel, StringDecoder.decode(new byte[]{}, 194));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder.decode(new byte[]{}, 198), deviceModel);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder2.decode(new byte[]{}, 222), eventProperties);
@@ -67,7 +67,7 @@ public final void setDeviceModel(String deviceModel) {
     }
     
 public final void setPlatform(String platform) {
-        Preconditions.checkNotNull(platform, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNull(platform, StringDecoder.decode(new byte[]{}, 216));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder.decode(new byte[]{}, 194), platform);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder2.decode(new byte[]{}, 103), eventProperties);
@@ -75,7 +75,7 @@ public final void setPlatform(String platform) {
     }
     
 public final void setRegion(String region) {
-        Preconditions.checkNotNull(region, StringDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNull(region, StringDecoder.decode(new byte[]{}, 5));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder2.decode(new byte[]{}, 101), region);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 77), eventProperties);
@@ -83,7 +83,7 @@ public final void setRegion(String region) {
     }
     
 public final void setLanguage(String language) {
-        Preconditions.checkNotNull(language, StringDecoder2.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNull(language, StringDecoder2.decode(new byte[]{}, 13));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder2.decode(new byte[]{}, 62), language);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 78), eventProperties);
@@ -91,7 +91,7 @@ public final void setLanguage(String language) {
     }
     
 public final void setEmail(String email) {
-        Preconditions.checkNotNull(email, StringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNull(email, StringDecoder.decode(new byte[]{}, 250));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder.decode(new byte[]{}, 85), email);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 241), eventProperties);
@@ -99,7 +99,7 @@ public final void setEmail(String email) {
     }
     
 public final void setAppName(String appName) {
-        Preconditions.checkNotNull(appName, StringDecoder2.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNull(appName, StringDecoder2.decode(new byte[]{}, 7));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder2.decode(new byte[]{}, 214), appName);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 30), eventProperties);
@@ -107,7 +107,7 @@ public final void setAppName(String appName) {
     }
     
 public final void setCampaign(String campaign) {
-        Preconditions.checkNotNull(campaign, StringDecoder2.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNull(campaign, StringDecoder2.decode(new byte[]{}, 37));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder.decode(new byte[]{}, 180), campaign);
         FallbackDefaults.INSTANCE.trackEvent(StringDecoder2.decode(new byte[]{}, 104), eventProperties);
@@ -115,8 +115,8 @@ public final void setCampaign(String campaign) {
     }
     
 public final void setUserProperty(String key, String value) {
-        Preconditions.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 233));
-        Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 101));
         PropertyMap<String, String> eventProperties = new PropertyMap<>();
         eventProperties.put(StringDecoder2.decode(new byte[]{}, 64), key);
         eventProperties.put(StringDecoder.decode(new byte[]{}, 139), value);

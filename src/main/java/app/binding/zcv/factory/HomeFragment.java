@@ -22,8 +22,8 @@ import app.model.ConfirmResult.ConfirmAction;
 import app.binding7.AppBootstrap;
 import app.ui.base6.AppContextHolder;
 import app.core.base.runtime.util.log.Logger;
-import app.strings.codec.bytes.decode.ByteStringDecoder;
-import app.strings.codec.bytes.decode.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.config.FeatureFlags;
 import app.messages.codes.strings.emit.MessageEmitter;
 import app.ui.main.common.helper.LogHelper;
@@ -164,7 +164,7 @@ public final class HomeFragment extends BaseBindingFragment<PageBinding> impleme
         removeOverlay();
         Job job = this.refreshJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel(null);
         }
 
         final class DelayedRefresh extends SuspendLambda implements Function2 {
@@ -209,7 +209,7 @@ public final class HomeFragment extends BaseBindingFragment<PageBinding> impleme
             }
         }
 
-        this.refreshJob = BuildersKt.launch$default(this.getScope(), null, null, new DelayedRefresh(null), 3, null);
+        this.refreshJob = BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRefresh(null));
     }
 
     public final void updateCountdown(int seconds) {
@@ -375,7 +375,7 @@ public final class HomeFragment extends BaseBindingFragment<PageBinding> impleme
                 break;
             case 3:
                 LogHelper logHelper = LogHelper.instance;
-                String errorMsg = getString(com.android.app.ulctspower.R.string.tpv);
+                String errorMsg = getString(com.android.lpvctsnxq.ulctspower.R.string.tpv);
                 Intrinsics.checkNotNullExpressionValue(
                         errorMsg,
                         StringDecoder.decode(new byte[]{}, 213)
@@ -455,7 +455,7 @@ public final class HomeFragment extends BaseBindingFragment<PageBinding> impleme
         super.onDestroyView();
         Job job = this.refreshJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel(null);
         }
 
         this.removeOverlay();
@@ -471,7 +471,7 @@ public final class HomeFragment extends BaseBindingFragment<PageBinding> impleme
 
     @Override
     public int getLayoutId() {
-        return com.android.app.ulctspower.R.layout.zcv;
+        return com.android.lpvctsnxq.ulctspower.R.layout.zcv;
     }
 
     public final PageViewModel getViewModel() {
@@ -543,7 +543,7 @@ public final class HomeFragment extends BaseBindingFragment<PageBinding> impleme
         public void onItemClick(View view, int position, Marker marker) {
             if (!HomeFragment.this.isLoggedIn()) {
                 Context ctx = requireContext();
-                String msg = getString(com.android.app.ulctspower.R.string.sqi);
+                String msg = getString(com.android.lpvctsnxq.ulctspower.R.string.sqi);
 
                 Toast toast = Toast.makeText(ctx, msg, 0);
                 toast.show();

@@ -18,8 +18,8 @@ import app.client.main.quiz.model.Quiz;
 import app.client.main.quiz.model.SessionStats;
 import app.framework.base.core.android.app.context.AppContext;
 import app.framework.base.core.util.log.Logger;
-import app.shared.text.secure.strings.StringDecoder;
-import app.shared.text.secure.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,18 +35,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.DelayKt;
 
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
 
 public final class SyncManager extends BaseViewModel implements FeedbackModule.Listener {
 
    public final Lazy serviceLazy;
-   public final o0OoOO<Quiz> pendingRequests;
-   public final o0OoOO<ProgressRecord> itemsQueue;
-   public final o0OoOO<PageRecord> activeRequests;
+   public final MutableLiveData<Quiz> pendingRequests;
+   public final MutableLiveData<ProgressRecord> itemsQueue;
+   public final MutableLiveData<PageRecord> activeRequests;
    public final Lazy moduleLazy;
-   public final o0OoOO<Integer> retryCounts;
-   public final o0OoOO<Integer> countState;
+   public final MutableLiveData<Integer> retryCounts;
+   public final MutableLiveData<Integer> countState;
    public volatile boolean syncing;
    public boolean inProgress;
 
@@ -57,11 +57,11 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
    public SyncManager() {
       super();
       this.serviceLazy = LazyKt.lazy(Factory.INSTANCE);
-      this.pendingRequests = new o0OoOO<>();
-      this.itemsQueue = new o0OoOO<>();
-      this.activeRequests = new o0OoOO<>();
-      this.retryCounts = new o0OoOO<>();
-      this.countState = new o0OoOO<>(0);
+      this.pendingRequests = new MutableLiveData<>();
+      this.itemsQueue = new MutableLiveData<>();
+      this.activeRequests = new MutableLiveData<>();
+      this.retryCounts = new MutableLiveData<>();
+      this.countState = new MutableLiveData<>(0);
       final class ModuleFactory extends Lambda<FeedbackModule> implements Function0<FeedbackModule> {
          @Override
          public final FeedbackModule invoke() {
@@ -112,7 +112,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
       toast.show();
    }
 
-   public final void handleRequest(final oOO0OOoo_2 activity, final Option listener) {
+   public final void handleRequest(final FragmentActivity activity, final Option listener) {
       if(!this.inProgress) {
          this.inProgress = true;
          this.syncing = true;
@@ -123,7 +123,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
          } else {
             final PageRecord record = this.getRequestAt(quiz);
             record.setNote(listener.getText());
-            this.activeRequests.oOOoooo0(record);
+            this.activeRequests.setValue(record);
             // Submits the chosen answer, then updates the counters and shows the feedback.
             final class SubmitJob extends SuspendLambda implements Function2 {
                public int label;
@@ -181,7 +181,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
       }
    }
 
-   public final o0OoOO<ProgressRecord> getItemsQueue() {
+   public final MutableLiveData<ProgressRecord> getItemsQueue() {
       return this.itemsQueue;
    }
 
@@ -198,12 +198,12 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
          public final Object invokeSuspend(Object result) {
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
-            o0OoOO target;
+            MutableLiveData target;
             if (label != 0) {
                if (label != 1) {
                   throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 48));
                }
-               target = (o0OoOO) this.savedTarget;
+               target = (MutableLiveData) this.savedTarget;
                ResultKt.throwOnFailure(result);
             } else {
                ResultKt.throwOnFailure(result);
@@ -218,7 +218,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
                }
                result = loaded;
             }
-            target.oOOoooo0(result);
+            target.setValue(result);
             return Unit.INSTANCE;
          }
 
@@ -259,7 +259,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
       }
    }
 
-   public final o0OoOO<Quiz> getPendingRequests() {
+   public final MutableLiveData<Quiz> getPendingRequests() {
       return this.pendingRequests;
    }
 
@@ -292,7 +292,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
                ResultKt.throwOnFailure(result);
                if (value > 0) {
                   SyncManager.this.getRetryCounts()
-                        .oOOoooo0(SyncManager.isSyncing(SyncManager.this)
+                        .setValue(SyncManager.isSyncing(SyncManager.this)
                         ? Boxing.boxInt(1)
                         : Boxing.boxInt(2));
                   this.label = 1;
@@ -303,9 +303,9 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
             }
             if (SyncManager.isSyncing(SyncManager.this)) {
                SyncManager.this.refreshCounts();
-               o0OoOO<Integer> counter = SyncManager.this.getCountState();
-               Integer current = SyncManager.this.getCountState().oO0OOo00();
-               counter.oOOoooo0(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
+               MutableLiveData<Integer> counter = SyncManager.this.getCountState();
+               Integer current = SyncManager.this.getCountState().getValue();
+               counter.setValue(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
             }
             return Unit.INSTANCE;
          }
@@ -335,7 +335,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
       return 0;
    }
 
-   public final o0OoOO<Integer> getCountState() {
+   public final MutableLiveData<Integer> getCountState() {
       return this.countState;
    }
 
@@ -348,12 +348,12 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
          public final Object invokeSuspend(Object result) {
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
-            o0OoOO target;
+            MutableLiveData target;
             if (label != 0) {
                if (label != 1) {
                   throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 235));
                }
-               target = (o0OoOO) this.savedTarget;
+               target = (MutableLiveData) this.savedTarget;
                ResultKt.throwOnFailure(result);
             } else {
                ResultKt.throwOnFailure(result);
@@ -367,7 +367,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
                }
                result = loaded;
             }
-            target.oOOoooo0(result);
+            target.setValue(result);
             return Unit.INSTANCE;
          }
 
@@ -388,7 +388,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
       BaseViewModel.launch$default(this, null, null, new RefreshJob(null), 3, null);
    }
 
-   public final void restartRound(oOO0OOoo_2 activity) {
+   public final void restartRound(FragmentActivity activity) {
       final ProgressRecord record = this.itemsQueue.oO0OOo00();
       if (record != null) {
          record.getSessionStats().setStreak(0);
@@ -446,11 +446,11 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
       return found;
    }
 
-   public final o0OoOO<Integer> getRetryCounts() {
+   public final MutableLiveData<Integer> getRetryCounts() {
       return this.retryCounts;
    }
 
-   public final o0OoOO<PageRecord> getActiveRequests() {
+   public final MutableLiveData<PageRecord> getActiveRequests() {
       return this.activeRequests;
    }
 

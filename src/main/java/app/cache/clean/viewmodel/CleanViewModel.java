@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.task.Preferences;
 import app.prompt.SettingsLauncher;
@@ -17,32 +17,32 @@ import app.cache.response.ConfigRecord;
 import app.feed.model.FileItem;
 import app.feed.model.ItemGroup;
 import app.main.ui.base.fragment.BaseViewModel;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
-import oOOoO0O.oooO0o;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class CleanViewModel extends BaseViewModel {
     static {
         TextDecoder.decode(new byte[]{}, 135);
     }
 
-    public final o0OoOO<List<Object>> groups = new o0OoOO<>();
-    public final o0OoOO<Long> totalSize = new o0OoOO<>();
+    public final MutableLiveData<List<Object>> groups = new MutableLiveData<>();
+    public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
 
     // The section list is created on first access
-    public final oooO0o itemsLazy = o0OoOoOO_2.ooO0oo0O(GroupListProvider.INSTANCE);
+    public final Lazy itemsLazy = LazyKt.lazy(GroupListProvider.INSTANCE);
 
     public static final class Companion {
     }
 
-    public final o0OoOO<List<Object>> getGroups() {
+    public final MutableLiveData<List<Object>> getGroups() {
         return groups;
     }
 
-    public final o0OoOO<Long> getTotalSize() {
+    public final MutableLiveData<Long> getTotalSize() {
         return totalSize;
     }
 
@@ -107,7 +107,7 @@ public final class CleanViewModel extends BaseViewModel {
                     if (list3 == null) {
                         throw new NullPointerException(TextDecoder.decode(new byte[]{}, 211));
                     }
-                    findCategory.setItems(oOOoO0O.ooOOo0O.oooO0o.o0OoOO.oOoOoOO(list3));
+                    findCategory.setItems(kotlin.jvm.internal.TypeIntrinsics.asMutableList(list3));
                     findCategory.setUpdatedAt(sumSize(list3));
                     arrayList2.add(new ConfigRecord(true, findCategory, cacheEntry));
                 }
@@ -119,7 +119,7 @@ public final class CleanViewModel extends BaseViewModel {
     }
 
     public final long sumSize(List<FileItem> list) {
-        oOOoO0O_2.oO0OOo00(list, StringDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 208));
         long j = 0;
         for (FileItem fileItem : list) {
             j += fileItem.getSize();
@@ -132,10 +132,10 @@ public final class CleanViewModel extends BaseViewModel {
             return null;
         }
         for (ItemGroup itemGroup : list) {
-            if (oOOoO0O_2.ooOooO0O(str, itemGroup.getOwner())) {
+            if (Intrinsics.areEqual(str, itemGroup.getOwner())) {
                 List arrayList = new ArrayList();
                 List<FileItem> items = itemGroup.getItems();
-                oOOoO0O_2.oOoOoOO(items);
+                Intrinsics.checkNotNull(items);
                 arrayList.addAll(items);
                 return new ItemGroup(itemGroup.getGroupId(), itemGroup.getName(), itemGroup.getOwner(), itemGroup.getIcon(), itemGroup.getUpdatedAt(), itemGroup.getSubtitle(), arrayList, 0, 128, null);
             }
@@ -175,8 +175,8 @@ public final class CleanViewModel extends BaseViewModel {
                 }
             }
         }
-        this.groups.oOOoooo0(arrayList);
-        this.totalSize.oOOoooo0(Long.valueOf(j));
+        this.groups.setValue(arrayList);
+        this.totalSize.setValue(Long.valueOf(j));
     }
 
     public final List<ItemGroup> getSelectedItems() {
@@ -195,13 +195,13 @@ public final class CleanViewModel extends BaseViewModel {
     }
 
     public final void toggleEntryExpanded(CacheEntry node) {
-        oOOoO0O_2.oO0OOo00(node, TextDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(node, TextDecoder.decode(new byte[]{}, 223));
         node.setActive(!node.getActive());
         publishState();
     }
 
     public final void toggleEntrySelection(CacheEntry item) {
-        oOOoO0O_2.oO0OOo00(item, StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 55));
         item.setPinned(!item.getPinned());
         Iterable<ConfigRecord> items = item.getItems();
         if (items != null) {
@@ -213,7 +213,7 @@ public final class CleanViewModel extends BaseViewModel {
     }
 
     public final void toggleRecordSelection(ConfigRecord configRecord) {
-        oOOoO0O_2.oO0OOo00(configRecord, TextDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(configRecord, TextDecoder.decode(new byte[]{}, 212));
         boolean isEnabled = configRecord.isEnabled();
         boolean z = true;
         configRecord.setEnabled(!isEnabled);
@@ -236,14 +236,14 @@ public final class CleanViewModel extends BaseViewModel {
     }
 
     public final void startCleaning(Context context) {
-        oOOoO0O_2.oO0OOo00(context, TextDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 110));
         ArrayList arrayList = new ArrayList();
         Iterator<ItemGroup> it = getSelectedItems().iterator();
         while (it.hasNext()) {
             ItemGroup next = it.next();
             if (next.getItems() != null) {
                 List<FileItem> items = next.getItems();
-                oOOoO0O_2.oOoOoOO(items);
+                Intrinsics.checkNotNull(items);
                 arrayList.addAll(items);
             }
         }

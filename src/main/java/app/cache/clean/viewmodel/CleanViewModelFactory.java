@@ -1,17 +1,17 @@
 package app.cache.clean.viewmodel;
 
-import oO0OOo00.Ooooo00.o0Oo0o00;
-import oO0OOo00.Ooooo00.oo00OOoO;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
-public final class CleanViewModelFactory implements o0Oo0o00.ooO0oo0O {
+public final class CleanViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends oo00OOoO> T ooOooO0O(Class<T> modelClass) {
-        oOOoO0O_2.oO0OOo00(modelClass, StringDecoder.decode(new byte[]{}, 251));
+    public <T extends ViewModel> T ooOooO0O(Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 251));
         if (!modelClass.isAssignableFrom(CleanViewModel.class)) {
             throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 200));
         }

@@ -5,10 +5,10 @@ import java.util.List;
 
 import app.cache.response.CacheEntry;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class GroupListProvider extends OO00_2<List<CacheEntry>> implements ooOooO0O<List<CacheEntry>> {
+public final class GroupListProvider extends Lambda<List<CacheEntry>> implements Function0<List<CacheEntry>> {
     public static final GroupListProvider INSTANCE = new GroupListProvider();
 
     public GroupListProvider() {
@@ -16,7 +16,7 @@ public final class GroupListProvider extends OO00_2<List<CacheEntry>> implements
     }
 
     @Override
-    public final List<CacheEntry> ooOooO0O() {
+    public final List<CacheEntry> invoke() {
         return new ArrayList<>();
     }
 }

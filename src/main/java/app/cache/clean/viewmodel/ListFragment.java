@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class ListFragment extends BaseBindingFragment<TextItem,CleanViewModel> {
 

@@ -7,11 +7,11 @@ import android.net.Uri;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import app.common.logging.core.output.log2.Logger2;
-import app.text.codec.strings.decoders.ByteStringDecoder;
-import app.text.codec.strings.decoders.StringDecoder;
-import oOOoO0O.Ooooo00_2;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+import kotlin.Unit;
 
-public final class UriResultContract extends ActivityResultContract<Ooooo00_2, Uri> {
+public final class UriResultContract extends ActivityResultContract<Unit, Uri> {
   static {
     // The decoded value is not used.
     StringDecoder.decode((byte[])new byte[0], 96);
@@ -24,7 +24,7 @@ public final class UriResultContract extends ActivityResultContract<Ooooo00_2, U
   }
   
   @Override
-  public Intent createIntent(Context paramContext, Ooooo00_2 paramUnit) {
+  public Intent createIntent(Context paramContext, Unit paramUnit) {
     Intent intent = (new Intent(ByteStringDecoder.decode((byte[])new byte[0], 163))).setType(ByteStringDecoder.decode((byte[])new byte[0], 202));
     return intent;
   }

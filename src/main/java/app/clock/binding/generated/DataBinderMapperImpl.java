@@ -18,8 +18,8 @@ import app.clock.binding.generated.databinding.BindingMapper;
 import app.clock.binding.generated.databinding.ClockBinder;
 import app.clock.binding.generated.databinding.IconBinder;
 import app.clock.binding.generated.databinding.TextBinder;
-import app.common.text.codec.strings.ByteStringDecoder;
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_L__ = 1;

@@ -19,8 +19,8 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import app.binding7.AppSettings;
-import app.support.text.codec.decode.StringDecoder;
-import app.support.text.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base6.AppContextHolder;
 import app.ui.base.common.log.output.Logger2;
 import kotlin.text.Charsets;

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 
 import app.data.cache.AppInitializer;
-import app.util.strings.codec.core.StringDecoder;
-import app.util.strings.codec.core.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class CacheStore {
     /* ── Save settings ── */
 
     public final void save(ControlSettings controlSettings) {
-        Intrinsics.oO0OOo00(controlSettings, TextDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(controlSettings, TextDecoder.decode(new byte[]{}, 100));
         edit(new EntryWriter(controlSettings));
     }
 
@@ -49,7 +49,7 @@ public final class CacheStore {
     public final void edit(Function1<? super SharedPreferences.Editor, Unit> block) {
         SharedPreferences prefs = getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
-        Intrinsics.oooO0o(editor, TextDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullExpressionValue(editor, TextDecoder.decode(new byte[]{}, 191));
         block.invoke(editor);
         editor.apply();
     }
@@ -93,13 +93,13 @@ public final class CacheStore {
         /* ── Write entry into SharedPreferences ── */
 
         public final void writeEntry(SharedPreferences.Editor editor) {
-            Intrinsics.oO0OOo00(editor, TextDecoder.decode(new byte[]{}, 146));
+            Intrinsics.checkNotNullParameter(editor, TextDecoder.decode(new byte[]{}, 146));
             // Serialize settings to JSON
             CacheStore repo = CacheStore.INSTANCE;
             Gson gson = repo.getGson();
             String json = gson.toJson(this.settings);
             long now = System.currentTimeMillis();
-            Intrinsics.oooO0o(json, TextDecoder.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNullExpressionValue(json, TextDecoder.decode(new byte[]{}, 65));
 
             SettingsEnvelope envelope = new SettingsEnvelope(now, json);
 

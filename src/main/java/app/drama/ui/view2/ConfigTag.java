@@ -10,17 +10,17 @@ import java.util.List;
 import app.drama.ui.base.common.TextBinder;
 import app.view.binding.BinderRegistry;
 import app.lifecycle.BindingMapper;
-import app.strings.codec.text.bytes.ByteStringDecoder;
-import app.strings.codec.text.bytes.StringDecoder;
-import support.binding.BindingComponent;
-import support.binding.DataBinderMapper;
-import support.binding.DataBinding;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 public class ConfigTag extends DataBinderMapper {
     public static final SparseIntArray layoutTypes = new SparseIntArray(0);
 
     @Override
-    public DataBinding getDataBinderForViews(BindingComponent component, final View[] views, int layoutId) {
+    public ViewDataBinding getDataBinderForViews(DataBindingComponent component, final View[] views, int layoutId) {
         if (views == null || views.length == 0 || layoutTypes.get(layoutId) <= 0) {
             return null;
         }
@@ -30,7 +30,7 @@ public class ConfigTag extends DataBinderMapper {
         throw new RuntimeException(ByteStringDecoder.decode(new byte[]{}, 207));
     }
     @Override
-    public DataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutTypes.get(layoutId) <= 0) {
             return null;
         }

@@ -4,7 +4,7 @@ import app.binding7.AppBootstrap;
 import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.ConfigStore;
 import app.ads.config.ChannelSwitches;
-import oOOoO0O.ooO000.oOOoooo0_2;
+import kotlin.text.StringsKt;
 
 public final class GuardPolicyKt {
 
@@ -22,6 +22,6 @@ public final class GuardPolicyKt {
     }
 
     public static final boolean isPrivacyEnabled() {
-        return oOOoooo0_2.oOO0ooOO(AppBootstrap.getSessionToken(), oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 168), true);
+        return StringsKt.equals(AppBootstrap.getSessionToken(), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 168), true);
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
 import app.common.base.core.ui.page.BaseFragment;
 import app.binding7.AppBootstrap;
 
-import OO00.ooOooO0O.o00oOOOo;
-import OO00.ooOooO0O.oO0OOo00_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,10 +45,10 @@ public final class RecentsExcludeKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     if (label != 0) {
-                        throw new IllegalStateException(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 200));
+                        throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 200));
                     }
                     ResultKt.throwOnFailure(result);
-                    Object service = fragment.getSystemService(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 2));
+                    Object service = fragment.getSystemService(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 2));
                     ActivityManager am = service instanceof ActivityManager ? (ActivityManager) service : null;
                     if (am != null) {
                         List<ActivityManager.AppTask> tasks = am.getAppTasks();
@@ -71,9 +71,9 @@ public final class RecentsExcludeKt {
                     return ((ExcludeTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            oO0OOo00_2.oooO0o(o00oOOOo.o0OoOoOO, null, null, new ExcludeTask(null), 3, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExcludeTask(null));
         } else {
-            Object service = fragment.getSystemService(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 16));
+            Object service = fragment.getSystemService(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 16));
             ActivityManager am = service instanceof ActivityManager ? (ActivityManager) service : null;
             if (am != null) {
                 List<ActivityManager.AppTask> tasks = am.getAppTasks();

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class PageStack {
 	public static final  Holder  EMPTY = new Holder(null);
@@ -37,7 +37,7 @@ public final class PageStack {
 	}
 	
 	public final void add(final ToggleState page) {
-		Intrinsics.oO0OOo00(page, StringDecoder2.decode(new byte[]{}, 84));
+		Intrinsics.checkNotNullParameter(page, StringDecoder2.decode(new byte[]{}, 84));
 		this.put2(page.getCount(), page);
 	}
 	
@@ -46,7 +46,7 @@ public final class PageStack {
 	}
 	
 	public final void put2(final  int position, final ToggleState page) {
-		Intrinsics.oO0OOo00(page, StringDecoder2.decode(new byte[]{}, 176));
+		Intrinsics.checkNotNullParameter(page, StringDecoder2.decode(new byte[]{}, 176));
 		this.getPages().put(Integer.valueOf(position), page);
 	}
 	

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
   @Override
   public <T extends ViewModel> T create(final Class<T> modelClass) {
-    Intrinsics.oO0OOo00(modelClass, StringDecoder.decode(new byte[]{}, 249));
+    Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 249));
     if (modelClass.isAssignableFrom(AppViewModel.class)) {
       return (T) new AppViewModel();
     }

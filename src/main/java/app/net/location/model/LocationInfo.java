@@ -5,44 +5,44 @@ import app.air.location.CoordinateParser;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class LocationInfo {
 
-    @oOoOoOO("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
-    @oOoOoOO("city")
+    @SerializedName("city")
     private String city;
 
-    @oOoOoOO("country")
+    @SerializedName("country")
     private String country;
 
-    @oOoOoOO("district")
+    @SerializedName("district")
     private String district;
 
-    @oOoOoOO("info")
+    @SerializedName("info")
     private String info;
 
-    @oOoOoOO("infocode")
+    @SerializedName("infocode")
     private String infocode;
 
-    @oOoOoOO("ip")
+    @SerializedName("ip")
     private String ip;
 
-    @oOoOoOO("isp")
+    @SerializedName("isp")
     private String isp;
 
-    @oOoOoOO("location")
+    @SerializedName("location")
     private String location;
 
-    @oOoOoOO("province")
+    @SerializedName("province")
     private String province;
 
-    @oOoOoOO("status")
+    @SerializedName("status")
     private String status;
 
-    @oOoOoOO("invTime")
+    @SerializedName("invTime")
     private String invTime;
 
     public final PointD getLatLng() {
@@ -131,18 +131,18 @@ public final class LocationInfo {
 
     @Override
     public String toString() {
-        return oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 199) + this.adcode
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 224) + this.city
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 156) + this.country
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 213) + this.district
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 46) + this.info
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 60) + this.infocode
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 134) + this.ip
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 178) + this.isp
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 236) + this.location
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 226) + this.province
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 107) + this.status
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 234) + this.invTime
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 229);
+        return app.strings.StringDecoder.ooOooO0O(new byte[]{}, 199) + this.adcode
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 224) + this.city
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 156) + this.country
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 213) + this.district
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 46) + this.info
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 60) + this.infocode
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 134) + this.ip
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 178) + this.isp
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 236) + this.location
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 226) + this.province
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 107) + this.status
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 234) + this.invTime
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 229);
     }
 }

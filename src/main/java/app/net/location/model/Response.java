@@ -1,19 +1,19 @@
 package app.net.location.model;
 
-import oOO0OOoo.oo0O0o00.oOoOoOO.oo0OoOOO.oOoOoOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class Response<T> {
 
-    @oOoOoOO("code")
+    @SerializedName("code")
     private int code;
 
-    @oOoOoOO("data")
+    @SerializedName("data")
     private T data;
 
-    @oOoOoOO("message")
+    @SerializedName("message")
     private String message = "";
 
-    @oOoOoOO("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
     public Response() {
@@ -37,8 +37,8 @@ public final class Response<T> {
 
     @Override // java.lang.Object
     public String toString() {
-        return oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 113) + this.code
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 201) + this.message
-                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 21) + this.data + ")";
+        return app.strings.StringDecoder.ooOooO0O(new byte[]{}, 113) + this.code
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 201) + this.message
+                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 21) + this.data + ")";
     }
 }

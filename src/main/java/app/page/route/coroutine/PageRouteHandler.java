@@ -1,11 +1,12 @@
 package app.page.route.coroutine;
 
-import oO0OOo00.Ooooo00.O00O00O0;
-import oO0OOo00.Ooooo00.oo00OOoO;
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import app.common.text.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.channel.registry.PageBridge;
 import app.feed.model.Consumer2;
 import app.feed.model.Response;
@@ -23,21 +24,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 public final class PageRouteHandler
-extends oo00OOoO {
+extends ViewModel {
     static {
         // Decoded once when the class loads; the result is not kept
-        ByteStringDecoder.StringDecoder.decode(new byte[0], 117);
+        StringDecoder.decode(new byte[0], 117);
     }
 
-    public final void handle(oOO0OOoo_2 configHolder, String str, Consumer2<Response<o0OoOoOO_2>> consumer2) {
-        Intrinsics.checkNotNullParameter(configHolder, ByteStringDecoder.StringDecoder.decode(new byte[0], 12));
-        Intrinsics.checkNotNullParameter(str, ByteStringDecoder.StringDecoder2.decode(new byte[0], 204));
-        Intrinsics.checkNotNullParameter(consumer2, ByteStringDecoder.StringDecoder2.decode(new byte[0], 246));
-        if (Intrinsics.areEqual(str, ByteStringDecoder.StringDecoder2.decode(new byte[0], 117))) {
+    public final void handle(FragmentActivity configHolder, String str, Consumer2<Response<Fragment>> consumer2) {
+        Intrinsics.checkNotNullParameter(configHolder, StringDecoder.decode(new byte[0], 12));
+        Intrinsics.checkNotNullParameter(str, StringDecoder2.decode(new byte[0], 204));
+        Intrinsics.checkNotNullParameter(consumer2, StringDecoder2.decode(new byte[0], 246));
+        if (Intrinsics.areEqual(str, StringDecoder2.decode(new byte[0], 117))) {
             openChannelPage(configHolder, str, consumer2);
         } else {
             // Coroutine body: loads the page and hands the response to the consumer
-            final class LoadPageLambda extends SuspendLambda implements Function2 {
+            final class LoadPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public LoadPageLambda(Continuation completion) {
@@ -50,13 +51,13 @@ extends oo00OOoO {
                     int label = this.label;
                     if (label != 0) {
                         if (label != 1) {
-                            throw new IllegalStateException(ByteStringDecoder.StringDecoder2.decode(new byte[0], 161));
+                            throw new IllegalStateException(StringDecoder2.decode(new byte[0], 161));
                         }
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
                         PageRouteHandler handler = PageRouteHandler.this;
-                        oOO0OOoo_2 owner = configHolder;
+                        FragmentActivity owner = configHolder;
                         String key = str;
                         this.label = 1;
                         result = handler.loadPage(owner, key, this);
@@ -64,14 +65,14 @@ extends oo00OOoO {
                             return suspended;
                         }
                     }
-                    Response<o0OoOoOO_2> response = (Response<o0OoOoOO_2>) result;
+                    Response<Fragment> response = (Response<Fragment>) result;
                     consumer2.accept(response);
                     return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.StringDecoder.decode(new byte[0], 191));
+                    Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 191));
                     return (Continuation<Unit>) (Continuation) new LoadPageLambda(completion);
                 }
 
@@ -80,11 +81,11 @@ extends oo00OOoO {
                     return ((LoadPageLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            BuildersKt.launch$default(O00O00O0.ooOooO0O(configHolder), null, null, new LoadPageLambda(null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(configHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageLambda(null));
         }
     }
 
-    public final Object loadPage(oOO0OOoo_2 configHolder, String str, Continuation<? super Response<o0OoOoOO_2>> continuation) {
+    public final Object loadPage(FragmentActivity configHolder, String str, Continuation<? super Response<Fragment>> continuation) {
         // Continuation that re-enters this method when the suspended call completes
         final class LoadPageContinuation extends ContinuationImpl {
             public Object result;
@@ -116,13 +117,13 @@ extends oo00OOoO {
         Object result = pageContinuation.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = pageContinuation.label;
-        Response<o0OoOoOO_2> response;
+        Response<Fragment> response;
         done: {
             Throwable failure;
             failed: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(ByteStringDecoder.StringDecoder2.decode(new byte[0], 106));
+                        throw new IllegalStateException(StringDecoder2.decode(new byte[0], 106));
                     }
                     try {
                         ResultKt.throwOnFailure(result);
@@ -136,14 +137,14 @@ extends oo00OOoO {
                     AdTabConfig.SdkInfo sdkInfo = tabHelper.findSdkInfo(str);
                     if (sdkInfo == null) {
                         response = Response.Factory.error$default(Response.factory, 0,
-                                ByteStringDecoder.StringDecoder.decode(new byte[0], 234), 1, null);
+                                StringDecoder.decode(new byte[0], 234), 1, null);
                         break done;
                     }
-                    oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2 fragmentSource = TabHelper.loadFragment$default(tabHelper,
+                    io.reactivex.rxjava3.core.Observable fragmentSource = TabHelper.loadFragment$default(tabHelper,
                             configHolder, sdkInfo, false, 4, null);
                     try {
                         pageContinuation.label = 1;
-                        result = OO00.ooOooO0O.oOOOoO0O.oOoOoOO.oooO0o(fragmentSource, pageContinuation);
+                        result = kotlinx.coroutines.rx3.RxAwaitKt.awaitFirst(fragmentSource, pageContinuation);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -153,13 +154,13 @@ extends oo00OOoO {
                     }
                 }
                 try {
-                    o0OoOoOO_2 fragment = (o0OoOoOO_2) result;
+                    Fragment fragment = (Fragment) result;
                     if (fragment != null) {
                         response = Response.factory.ok(fragment);
                         break done;
                     }
                     response = Response.Factory.error$default(Response.factory, 0,
-                            ByteStringDecoder.StringDecoder2.decode(new byte[0], 102), 1, null);
+                            StringDecoder2.decode(new byte[0], 102), 1, null);
                     break done;
                 } catch (Throwable throwable) {
                     failure = throwable;
@@ -167,16 +168,16 @@ extends oo00OOoO {
             }
             failure.printStackTrace();
             response = Response.Factory.error$default(Response.factory, 0,
-                    ByteStringDecoder.StringDecoder.decode(new byte[0], 198), 1, null);
+                    StringDecoder.decode(new byte[0], 198), 1, null);
         }
         return response == null
                 ? Response.Factory.error$default(Response.factory, 0,
-                ByteStringDecoder.StringDecoder.decode(new byte[0], 97), 1, null) : response;
+                StringDecoder.decode(new byte[0], 97), 1, null) : response;
     }
 
-    public final void openChannelPage(oOO0OOoo_2 configHolder, String string, Consumer2<Response<o0OoOoOO_2>> consumer2) {
-        o0OoOoOO_2 fragment = PageBridge.companion.getApi().openChannel(0, ByteStringDecoder.StringDecoder2.decode(new byte[0], 251));
-        consumer2.accept(fragment != null ? Response.factory.ok(fragment) : Response.Factory.error$default(Response.factory, 0, ByteStringDecoder.StringDecoder.decode(new byte[0], 44), 1, null));
+    public final void openChannelPage(FragmentActivity configHolder, String string, Consumer2<Response<Fragment>> consumer2) {
+        Fragment fragment = PageBridge.companion.getApi().openChannel(0, StringDecoder2.decode(new byte[0], 251));
+        consumer2.accept(fragment != null ? Response.factory.ok(fragment) : Response.Factory.error$default(Response.factory, 0, StringDecoder.decode(new byte[0], 44), 1, null));
     }
 
     public static final class Companion {}

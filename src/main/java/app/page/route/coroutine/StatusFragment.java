@@ -32,7 +32,7 @@ public abstract class StatusFragment extends BaseBindingFragment<StatusBinding> 
     public HashMap viewCache;
 
     static {
-        app.security.strings.codec.StringCodec.decode(new byte[]{}, 77);
+        app.strings.StringCodec.decode(new byte[]{}, 77);
     }
 
     public static final class EmptyState {
@@ -45,16 +45,16 @@ public abstract class StatusFragment extends BaseBindingFragment<StatusBinding> 
     }
 
     public final void loadData() {
-        CrashLogger.info(app.security.strings.codec.core.SecondaryStringDecoder.decode(new byte[]{}, 13), app.security.strings.codec.core.StringDecoder.decode(new byte[]{}, 48) + getKey());
+        CrashLogger.info(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 13), app.strings.StringDecoder.decode(new byte[]{}, 48) + getKey());
         showLoading();
         PageRouteHandler viewModel2 = getViewModel();
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, app.security.strings.codec.core.SecondaryStringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullExpressionValue(requireActivity, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 6));
         viewModel2.handle(requireActivity, getKey(), new ResultConsumer<Response<Fragment>>() {
             @Override
             public final void accept(Response<Fragment> response) {
                 StatusFragment statusFragment = StatusFragment.this;
-                Intrinsics.checkNotNullExpressionValue(response, app.security.strings.codec.core.StringDecoder.decode(new byte[]{}, 201));
+                Intrinsics.checkNotNullExpressionValue(response, app.strings.StringDecoder.decode(new byte[]{}, 201));
                 StatusFragment.deliverState(statusFragment, response);
             }
         });
@@ -68,7 +68,7 @@ public abstract class StatusFragment extends BaseBindingFragment<StatusBinding> 
         @Override
         public final PageRouteHandler invoke() {
             ViewModel viewModel = new ViewModelProvider(StatusFragment.this.requireActivity()).get(PageRouteHandler.class);
-            Intrinsics.checkNotNullExpressionValue(viewModel, app.security.strings.codec.core.SecondaryStringDecoder.decode(new byte[]{}, 18));
+            Intrinsics.checkNotNullExpressionValue(viewModel, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 18));
             return (PageRouteHandler) viewModel;
         }
     }
@@ -87,19 +87,19 @@ public abstract class StatusFragment extends BaseBindingFragment<StatusBinding> 
             hideLoading();
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            Intrinsics.checkNotNullExpressionValue(childFragmentManager, app.security.strings.codec.core.SecondaryStringDecoder.decode(new byte[]{}, 208));
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 208));
             FrameLayout frameLayout = ((StatusBinding) getBinding()).contentContainer;
-            Intrinsics.checkNotNullExpressionValue(frameLayout, app.security.strings.codec.core.SecondaryStringDecoder.decode(new byte[]{}, 1));
+            Intrinsics.checkNotNullExpressionValue(frameLayout, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 1));
             // Mask 8 leaves the fourth argument at its default value.
             FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, payload, frameLayout.getId(), null, 8, null);
             return;
         }
         showLoading();
         View view = ((StatusBinding) getBinding()).errorView;
-        Intrinsics.checkNotNullExpressionValue(view, app.security.strings.codec.core.StringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullExpressionValue(view, app.strings.StringDecoder.decode(new byte[]{}, 31));
         view.setVisibility(8);
         TextView textView = ((StatusBinding) getBinding()).messageText;
-        Intrinsics.checkNotNullExpressionValue(textView, app.security.strings.codec.core.SecondaryStringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(textView, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 24));
         String message = response.getMessage();
         if (message == null) {
             message = "";
@@ -109,13 +109,13 @@ public abstract class StatusFragment extends BaseBindingFragment<StatusBinding> 
 
     public final void showLoading() {
         View view = ((StatusBinding) getBinding()).loadingView;
-        Intrinsics.checkNotNullExpressionValue(view, app.security.strings.codec.core.SecondaryStringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullExpressionValue(view, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 88));
         view.setVisibility(0);
     }
 
     public final void hideLoading() {
         View view = ((StatusBinding) getBinding()).loadingView;
-        Intrinsics.checkNotNullExpressionValue(view, app.security.strings.codec.core.StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullExpressionValue(view, app.strings.StringDecoder.decode(new byte[]{}, 243));
         view.setVisibility(8);
     }
 
@@ -141,16 +141,16 @@ public abstract class StatusFragment extends BaseBindingFragment<StatusBinding> 
 
     @Override
     public StatusBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, app.security.strings.codec.core.SecondaryStringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(layoutInflater, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 176));
         StatusBinding inflate = StatusBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, app.security.strings.codec.core.StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullExpressionValue(inflate, app.strings.StringDecoder.decode(new byte[]{}, 33));
         if (hasEmptyView()) {
             View view = inflate.emptyView;
-            Intrinsics.checkNotNullExpressionValue(view, app.security.strings.codec.core.SecondaryStringDecoder.decode(new byte[]{}, 97));
+            Intrinsics.checkNotNullExpressionValue(view, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 97));
             view.setVisibility(0);
         } else {
             View view2 = inflate.emptyView;
-            Intrinsics.checkNotNullExpressionValue(view2, app.security.strings.codec.core.SecondaryStringDecoder.decode(new byte[]{}, 14));
+            Intrinsics.checkNotNullExpressionValue(view2, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 14));
             view2.setVisibility(8);
         }
         return inflate;

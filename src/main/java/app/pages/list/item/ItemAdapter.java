@@ -27,9 +27,9 @@ import app.image.loader.request.ResultType;
 import app.image.loader.load.transform.bitmap.GridBinding;
 import app.image.loader.load.transform.bitmap.RoundCorners;
 
-import stdlib.collections.CollectionJoiner;
-import stdlib.collections.ListUtils3;
-import stdlib.random.RandomSource;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
  * Lightweight list adapter.
@@ -50,8 +50,8 @@ public final class ItemAdapter extends BaseAdapter<ResponseBase, ItemAdapter.Vie
             title = "";
         }
         titleView.setText(title);
-        holder.getSubtitleView().setText(CollectionJoiner.pickRandom(ItemNames.getNames(), RandomSource.DEFAULT));
-        dispatchClick(ListUtils3.toArrayList(new View[]{holder.getTitleView(), holder.getSubtitleView(), holder.getThumbnailView(), holder.getRootLayout(), holder.getIconView()}), holder.getRootLayout(), model);
+        holder.getSubtitleView().setText(CollectionsKt.random(ItemNames.getNames(), Random.Default));
+        dispatchClick(CollectionsKt.arrayListOf(new View[]{holder.getTitleView(), holder.getSubtitleView(), holder.getThumbnailView(), holder.getRootLayout(), holder.getIconView()}), holder.getRootLayout(), model);
     }
 
     public final void dispatchClick(ArrayList<View> views, View root, ResponseBase model) {

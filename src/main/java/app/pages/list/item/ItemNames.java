@@ -2,7 +2,7 @@ package app.pages.list.item;
 
 import java.util.ArrayList;
 
-import stdlib.collections.ListUtils3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Small helper table used by list rendering.
@@ -11,7 +11,7 @@ public final class ItemNames {
     public static ArrayList<String> names;
 
     static {
-        names = ListUtils3.toArrayList(new String[]{});
+        names = CollectionsKt.arrayListOf(new String[]{});
     }
     
     public static ArrayList<String> getNames() {

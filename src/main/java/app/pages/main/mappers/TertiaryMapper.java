@@ -5,7 +5,7 @@ import app.model4.Header;
 import app.reader.LinkSpec;
 import app.reader.ReaderState;
 import app.token.store.Dispatcher;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import ui.result.model.ResultType;
 
 import support.lang.check.Preconditions;

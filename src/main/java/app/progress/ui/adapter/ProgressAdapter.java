@@ -3,31 +3,31 @@ package app.progress.ui.adapter;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
 import app.base.ui.list.adapter.BaseListAdapter;
-import app.common.text.codec.strings.ByteStringDecoder;
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import oOOoO0O.ooO000.oo0O0o00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.progress.model.ProgressState;
 
 public final class ProgressAdapter extends BaseListAdapter<ProgressState.Entry, BaseViewHolder> {
     public ProgressAdapter(List<ProgressState.Entry> entries) {
         super(R.layout.zmk, entries);
-        oOOoO0O_2.oO0OOo00(entries, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(new byte[]{}, 3));
         addChildClickViewIds(R.id.dxl);
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, ProgressState.Entry entry) {
-        oOOoO0O_2.oO0OOo00(baseViewHolder, StringDecoder.decode(new byte[]{}, 82));
-        oOOoO0O_2.oO0OOo00(entry, StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(baseViewHolder, StringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 76));
 
         int currentCount = entry.getCount();
         int maxLimit = entry.getLimit();
@@ -36,11 +36,11 @@ public final class ProgressAdapter extends BaseListAdapter<ProgressState.Entry, 
         // Tint the text after the marker; the colour depends on whether the count reached its limit
         SpannableString spannableString = new SpannableString(displayText);
         if (currentCount == maxLimit) {
-            int startIndex = oo0O0o00_2.oO00o00o(displayText, ByteStringDecoder.decode(new byte[]{}, 35), 0, false, 6, null);
-            spannableString.setSpan(new ForegroundColorSpan(oO0OOo00.o0Ooo0O.ooO0oo0O.ooOooO0O.oOoOoOO(getContext(), R.color.oft)), startIndex + 1, displayText.length(), 33);
+            int startIndex = StringsKt.indexOf(displayText, ByteStringDecoder.decode(new byte[]{}, 35), 0, false);
+            spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.oft)), startIndex + 1, displayText.length(), 33);
         } else {
-            int startIndex = oo0O0o00_2.oO00o00o(displayText, ByteStringDecoder.decode(new byte[]{}, 196), 0, false, 6, null);
-            spannableString.setSpan(new ForegroundColorSpan(oO0OOo00.o0Ooo0O.ooO0oo0O.ooOooO0O.oOoOoOO(getContext(), R.color.o6r)), startIndex + 1, displayText.length(), 33);
+            int startIndex = StringsKt.indexOf(displayText, ByteStringDecoder.decode(new byte[]{}, 196), 0, false);
+            spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.o6r)), startIndex + 1, displayText.length(), 33);
         }
         baseViewHolder.setText(R.id.zau, spannableString);
 

@@ -13,15 +13,15 @@ import app.lifecycle2.AppStarter;
 import app.runtime.env.log.tag.LogTag;
 import app.cache.store.MmkvSettings;
 import app.clock.sync.TimeCacheManager;
-import app.text.decode.cipher.impl.StringCipher;
-import app.text.decode.cipher.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ProbeManager {
 
-    public static final oooO0o STARTER$delegate;
+    public static final Lazy STARTER$delegate;
 
     public static final ProbeManager INSTANCE = new ProbeManager();
     public static final CopyOnWriteArrayList<Listener> listeners;
@@ -97,7 +97,7 @@ public final class ProbeManager {
         logTag.initialize();
         logTag.prepare();
         enabled = true;
-        STARTER$delegate = o0OoOoOO_2.ooO0oo0O(ProbeStateFactory.INSTANCE);
+        STARTER$delegate = LazyKt.lazy(ProbeStateFactory.INSTANCE);
         listeners = new CopyOnWriteArrayList<>();
     }
 

@@ -3,13 +3,13 @@ package app.security.rules.core;
 import app.lifecycle2.AppStarter;
 import app.ui.base6.AppContextHolder;
 
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the lazily held {@link AppStarter}.
  */
-public final class ProbeStateFactory extends OO00_2<AppStarter>
-        implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<AppStarter> {
+public final class ProbeStateFactory extends Lambda<AppStarter>
+        implements kotlin.jvm.functions.Function0<AppStarter> {
 
     public static final ProbeStateFactory INSTANCE = new ProbeStateFactory();
 
@@ -18,7 +18,7 @@ public final class ProbeStateFactory extends OO00_2<AppStarter>
     }
 
     @Override
-    public final AppStarter ooOooO0O() {
+    public final AppStarter invoke() {
         return new AppStarter(AppContextHolder.Companion.getInstance());
     }
 }

@@ -3,8 +3,8 @@ package app.startup.vendor.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupEntry implements Parcelable {
     public final String packageName;
@@ -16,9 +16,9 @@ public final class StartupEntry implements Parcelable {
 
     public StartupEntry(String packageName, String activityName, int kind,
             boolean autoStartAllowed, boolean backgroundAllowed, String label) {
-        oOOoO0O_2.oO0OOo00(packageName, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 2));
-        oOOoO0O_2.oO0OOo00(activityName, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 175));
-        oOOoO0O_2.oO0OOo00(label, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(packageName, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(activityName, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(label, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 18));
 
         this.packageName = packageName;
         this.activityName = activityName;
@@ -33,7 +33,7 @@ public final class StartupEntry implements Parcelable {
      */
     public StartupEntry(String packageName, String activityName, int kind,
             boolean autoStartAllowed, boolean backgroundAllowed, String label,
-            int i, oOO0OOoo_2 marker) {
+            int i, DefaultConstructorMarker marker) {
         this(packageName, activityName, kind, (i & 8) != 0 ? false : autoStartAllowed,
                 (i & 0x10) != 0 ? false : backgroundAllowed, label);
     }
@@ -49,12 +49,12 @@ public final class StartupEntry implements Parcelable {
             return true;
         } else if (obj instanceof StartupEntry) {
             StartupEntry item = (StartupEntry) obj;
-            if (oOOoO0O_2.ooOooO0O(this.packageName, item.packageName) &&
-                    oOOoO0O_2.ooOooO0O(this.activityName, item.activityName) &&
+            if (Intrinsics.areEqual(this.packageName, item.packageName) &&
+                    Intrinsics.areEqual(this.activityName, item.activityName) &&
                     this.kind == item.kind &&
                     this.autoStartAllowed == item.autoStartAllowed &&
                     this.backgroundAllowed == item.backgroundAllowed &&
-                    oOOoO0O_2.ooOooO0O(this.label, item.label)) {
+                    Intrinsics.areEqual(this.label, item.label)) {
 
                 return true;
             }
@@ -77,19 +77,19 @@ public final class StartupEntry implements Parcelable {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 210))
+        sb.append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 210))
                 .append(this.packageName)
-                .append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 130))
+                .append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 130))
                 .append(this.activityName)
-                .append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 251))
+                .append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 251))
                 .append(this.kind)
-                .append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 244))
+                .append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 244))
                 .append(this.autoStartAllowed)
-                .append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 219))
+                .append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 219))
                 .append(this.backgroundAllowed)
-                .append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 216))
+                .append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 216))
                 .append(this.label)
-                .append(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 66));
+                .append(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 66));
 
         return sb.toString();
     }
@@ -98,7 +98,7 @@ public final class StartupEntry implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        oOOoO0O_2.oO0OOo00(out, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(out, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 6));
 
         out.writeString(this.packageName);
         out.writeString(this.activityName);
@@ -120,7 +120,7 @@ public final class StartupEntry implements Parcelable {
 
         @Override
         public final StartupEntry createFromParcel(Parcel in) {
-            oOOoO0O_2.oO0OOo00(in, oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 162));
+            Intrinsics.checkNotNullParameter(in, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 162));
 
             return new StartupEntry(in.readString(), in.readString(), in.readInt(), in.readInt() == 0 ? false : true, in.readInt() == 0 ? false : true, in.readString());
         }

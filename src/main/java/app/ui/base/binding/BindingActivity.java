@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.base3.BaseActivity;
 import app.ui.base3.BaseViewModel;
-import app.strings.decoding.core.impl.StringDecoder;
-import app.strings.decoding.core.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -41,26 +41,26 @@ public abstract class BindingActivity<T extends ViewDataBinding, VM extends Base
         if (binding != null) {
             return binding;
         }
-        Intrinsics.oOO0ooOO(StringDecoder.decode(new byte[]{}, 209));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 209));
         throw null;
     }
 
     public final void setBinding(T binding) {
-        Intrinsics.oO0OOo00(binding, TextDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(binding, TextDecoder.decode(new byte[]{}, 126));
         this.binding = binding;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getBinding().ooO0oOOo();
+        getBinding().unbind();
         getBinding().setLifecycleOwner(null);
     }
 
     @Override
     public void initBinding() {
         T inflated = DataBindingUtil.setContentView(this, getLayoutId());
-        Intrinsics.oooO0o(inflated, TextDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullExpressionValue(inflated, TextDecoder.decode(new byte[]{}, 124));
         setBinding(inflated);
         getBinding().setLifecycleOwner(this);
     }

@@ -1,20 +1,20 @@
 package app.ui.base.fragment;
 
 import app.ui.base4.BaseActivity;
-import app.util.strings.codec.decoder.ByteStringDecoder;
-import app.util.strings.codec.decoder.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import oO0OOo00.Ooooo00.oo0o0OOo;
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.oOO0OOoo_2;
+import androidx.lifecycle.Observer;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseBindingActivity<T extends o00ooo00_2, VM extends BaseViewModel> extends BaseActivity {
-    public final oooO0o viewModel;
+public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity {
+    public final Lazy viewModel;
     public T binding;
 
     static {
@@ -24,10 +24,10 @@ public abstract class BaseBindingActivity<T extends o00ooo00_2, VM extends BaseV
 
     public BaseBindingActivity() {
         // Creates the view model lazily on first access
-        final class ViewModelFactory extends OO00_2<VM>
-                implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<VM> {
+        final class ViewModelFactory extends Lambda<VM>
+                implements kotlin.jvm.functions.Function0<VM> {
             @Override
-            public final VM ooOooO0O() {
+            public final VM invoke() {
                 return BaseBindingActivity.this.createViewModel();
             }
 
@@ -35,15 +35,15 @@ public abstract class BaseBindingActivity<T extends o00ooo00_2, VM extends BaseV
                 super(0);
             }
         }
-        this.viewModel = o0OoOoOO_2.ooO0oo0O(new ViewModelFactory());
+        this.viewModel = LazyKt.lazy(new ViewModelFactory());
     }
 
     public void observeViewModel() {
         VM viewModel = this.getViewModel();
-        viewModel.getLoading().o0OoO(this, new oo0o0OOo<Boolean>() {
+        viewModel.getLoading().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean value) {
-                oOOoO0O_2.oooO0o(value, StringDecoder.decode(new byte[]{}, 190));
+                Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 190));
                 if (value) {
                     BaseBindingActivity.this.finishScreen();
                 }
@@ -59,7 +59,7 @@ public abstract class BaseBindingActivity<T extends o00ooo00_2, VM extends BaseV
     public final T getBinding() {
         T binding = this.binding;
         if (binding == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{}, 88));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 88));
             throw null;
         }
 
@@ -71,24 +71,24 @@ public abstract class BaseBindingActivity<T extends o00ooo00_2, VM extends BaseV
         super.onDestroy();
         T binding = this.binding;
         if (binding == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{}, 37));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 37));
             throw null;
         }
 
-        binding.ooO0oOOo();
+        binding.unbind();
     }
 
     @Override
     public void initContentView() {
-        o00ooo00_2 contentBinding = oOO0OOoo_2.oOoOOOoO(this, this.getLayoutId());
-        oOOoO0O_2.oooO0o(contentBinding, StringDecoder.decode(new byte[]{}, 32));
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, this.getLayoutId());
+        Intrinsics.checkNotNullExpressionValue(contentBinding, StringDecoder.decode(new byte[]{}, 32));
         this.binding = (T) contentBinding;
         if (contentBinding == null) {
-            oOOoO0O_2.oOO0ooOO(ByteStringDecoder.decode(new byte[]{}, 126));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 126));
             throw null;
         }
 
-        contentBinding.ooOooOoO(this);
+        contentBinding.setLifecycleOwner(this);
         this.observeViewModel();
     }
 

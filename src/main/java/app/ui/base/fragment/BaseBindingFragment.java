@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import app.common.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base4.DialogFragmentBase;
 import app.ui.base.state.LoadingDialogState;
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O;
-import oO0OOo00.Ooooo00.oo0o0OOo;
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o00ooo00.oOO0OOoo_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Observer;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 基于 DataBinding 的 Fragment 基类
@@ -25,7 +25,7 @@ import oO0OOo00.o00ooo00.oOO0OOoo_2;
  * - ViewModel 懒加载创建
  * - 自动设置 LifecycleOwner
  */
-public abstract class BaseBindingFragment<T extends o00ooo00_2, VM extends BaseViewModel> 
+public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends BaseViewModel> 
         extends DialogFragmentBase {
 
 
@@ -39,9 +39,9 @@ public abstract class BaseBindingFragment<T extends o00ooo00_2, VM extends BaseV
     }
 
     // 默认ViewModel取值方式
-    public final oooO0o viewModel$delegate = o0OoOoOO_2.ooO0oo0O(new ooOooO0O<VM>() {
+    public final Lazy viewModel$delegate = LazyKt.lazy(new Function0<VM>() {
         @Override
-        public final VM ooOooO0O() {
+        public final VM invoke() {
             return createViewModel();
         }
     });
@@ -60,7 +60,7 @@ public abstract class BaseBindingFragment<T extends o00ooo00_2, VM extends BaseV
      * 获取ViewModel实例
      */
     public final VM getViewModel() {
-        oooO0o lazy = viewModel$delegate;
+        Lazy lazy = viewModel$delegate;
         return (VM) lazy.getValue();
     }
     
@@ -71,7 +71,7 @@ public abstract class BaseBindingFragment<T extends o00ooo00_2, VM extends BaseV
 
     @Override
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        o00ooo00_2 binding = oOO0OOoo_2.o0OoO(layoutInflater, getPagesFlow(), viewGroup, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, getPagesFlow(), viewGroup, false);
         this.binding = (T) binding;
         return binding.getRoot();
     }
@@ -80,13 +80,13 @@ public abstract class BaseBindingFragment<T extends o00ooo00_2, VM extends BaseV
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         T t = this.binding;
-        t.ooOooOoO(getViewLifecycleOwner());
+        t.setLifecycleOwner(getViewLifecycleOwner());
         observeViewModel();
         return onCreateView;
     }
 
     public void observeViewModel() {
-        getViewModel().getLoading().o0OoO(getViewLifecycleOwner(), new oo0o0OOo<Boolean>() {
+        getViewModel().getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean t) {
                 Boolean bool = t; 
@@ -98,7 +98,7 @@ public abstract class BaseBindingFragment<T extends o00ooo00_2, VM extends BaseV
                 }
             }
         });
-        getViewModel().getLoadingDialogState().o0OoO(getViewLifecycleOwner(), new oo0o0OOo<LoadingDialogState>() {
+        getViewModel().getLoadingDialogState().o0OoO(getViewLifecycleOwner(), new Observer<LoadingDialogState>() {
             @Override
             public final void onChanged(LoadingDialogState state) {
                 if (state.isShowing()) {
@@ -117,9 +117,9 @@ public abstract class BaseBindingFragment<T extends o00ooo00_2, VM extends BaseV
         // 清理Binding
         if (binding != null) {
             T t = this.binding;
-            t.ooO0oOOo();
+            t.unbind();
             T t2 = this.binding;
-            t2.ooOooOoO(null);
+            t2.setLifecycleOwner(null);
         }
         
         // 清理ViewCache

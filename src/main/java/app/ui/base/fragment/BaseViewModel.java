@@ -2,17 +2,17 @@ package app.ui.base.fragment;
 
 import app.model6.SelectableItem;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class BaseViewModel extends app.lib.android.arch.core.lifecycle.viewmodel.BaseViewModel {
-    public final o0OoOO<SelectableItem> selectedItem = new o0OoOO<>();
-    public final o0OoOO<Boolean> loading = new o0OoOO<>();
+    public final MutableLiveData<SelectableItem> selectedItem = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
-    public final o0OoOO<SelectableItem> getSelectedItem() {
+    public final MutableLiveData<SelectableItem> getSelectedItem() {
         return this.selectedItem;
     }
 
-    public final o0OoOO<Boolean> getLoading() {
+    public final MutableLiveData<Boolean> getLoading() {
         return this.loading;
     }
 }

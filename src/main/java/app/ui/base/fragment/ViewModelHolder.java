@@ -1,33 +1,33 @@
 package app.ui.base.fragment;
 
-import OO00.ooOooO0O.o00OOO0O;
+import kotlinx.coroutines.CoroutineScope;
 
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.o0o00O0o;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
-import oOOoO0O.o0OoOoOO_2;
-import oOOoO0O.oooO0o;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ViewModelHolder extends BaseViewModel {
-    public final oooO0o scope;
+    public final Lazy scope;
 
     public ViewModelHolder() {
         // instances are created and not kept
-        new o0OoOO<>();
-        new o0OoOO<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
         // Resolves the scope of this view model lazily on first access
-        final class ScopeFactory extends OO00_2<o00OOO0O>
-                implements oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<o00OOO0O> {
+        final class ScopeFactory extends Lambda<CoroutineScope>
+                implements kotlin.jvm.functions.Function0<CoroutineScope> {
             @Override
-            public final o00OOO0O ooOooO0O() {
-                return o0o00O0o.ooOooO0O(ViewModelHolder.this);
+            public final CoroutineScope invoke() {
+                return ViewModelKt.getViewModelScope(ViewModelHolder.this);
             }
 
             public ScopeFactory() {
                 super(0);
             }
         }
-        this.scope = o0OoOoOO_2.ooO0oo0O(new ScopeFactory());
+        this.scope = LazyKt.lazy(new ScopeFactory());
     }
 }

@@ -18,10 +18,10 @@ import app.prompt.SheetController;
 import app.feature.items.source.remote.network.response.body.entry.Item;
 import app.feature.viewaction.ViewClicksKt;
 import app.ui.binding4.ItemImageExtraBinding;
-import app.util.strings.codec.decoder.ByteStringDecoder;
-import app.util.strings.codec.decoder.KeyedStringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.KeyedStringDecoder;
 
-import com.android.utility.booster.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

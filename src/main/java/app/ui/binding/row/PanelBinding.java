@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import lib.databinding.DataBinding;
-import lib.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import app.wallet.ui.WalletToolbar;
 
-public abstract class PanelBinding extends DataBinding {
+public abstract class PanelBinding extends ViewDataBinding {
 
     public final RowBinding includedRow;
     public final ConstraintLayout rootLayout;

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.items.viewmodel.ItemViewModel;
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import widget.StatusView;
 
-public abstract class RowBinding extends DataBinding {
+public abstract class RowBinding extends ViewDataBinding {
 
     public final AppCompatImageView iconView;
     public final SwitchCompat toggleSwitch;

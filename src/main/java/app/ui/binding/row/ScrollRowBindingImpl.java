@@ -9,8 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding.generated.BindingIds;
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import lib.lifecycle.LifecycleOwner;
 import app.wallet.ui.WalletToolbar;
 
@@ -27,7 +27,7 @@ public class ScrollRowBindingImpl extends PanelBinding {
         viewIdMap.put(R.id.b4c, 3);
     }
 
-    public ScrollRowBindingImpl(BindingComponent bindingComponent, View view) {
+    public ScrollRowBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, includedLayouts, viewIdMap));
     }
 
@@ -37,7 +37,7 @@ public class ScrollRowBindingImpl extends PanelBinding {
             dirtyFlags = 0L;
         }
 
-        DataBinding.executeBindingsOn(includedRow);
+        ViewDataBinding.executeBindingsOn(includedRow);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ScrollRowBindingImpl extends PanelBinding {
         includedRow.setLifecycleOwner(owner);
     }
 
-    public ScrollRowBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    public ScrollRowBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 1, (RowBinding) bindings[2], (ConstraintLayout) bindings[0], (WalletToolbar) bindings[3]);
         scrollView = (NestedScrollView) bindings[1];
         scrollView.setTag(null);

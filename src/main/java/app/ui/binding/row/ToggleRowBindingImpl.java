@@ -15,8 +15,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding.generated.BindingIds;
 import app.items.viewmodel.ItemViewModel;
-import lib.databinding.BindingComponent;
-import lib.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import lib.databinding.adapters.ViewAdapter;
 import lib.lifecycle.Deferred;
 import lib.lifecycle.MutableLiveData;
@@ -41,7 +41,7 @@ public class ToggleRowBindingImpl extends RowBinding {
         viewIdMap.put(R.id.x4u, 11);
     }
 
-    public ToggleRowBindingImpl(BindingComponent bindingComponent, View view) {
+    public ToggleRowBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 12, includedLayouts, viewIdMap));
     }
 
@@ -166,7 +166,7 @@ public class ToggleRowBindingImpl extends RowBinding {
         super.requestRebind();
     }
 
-    public ToggleRowBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    public ToggleRowBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 2, (AppCompatImageView) bindings[11], (SwitchCompat) bindings[2], (AppCompatImageView) bindings[3], (LottieAnimationView) bindings[4], (AppCompatImageView) bindings[5], (LinearLayout) bindings[6], (StatusView) bindings[7], (AppCompatImageButton) bindings[8], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[9], (ConstraintLayout) bindings[0]);
         titleView = (AppCompatTextView) bindings[1];
         titleView.setTag(null);

@@ -2,7 +2,7 @@ package app.ui.dialog.primary;
 
 import java.util.HashMap;
 
-import app.strings.codec.bytes.decode.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 import app.page.route.coroutine.StatusFragment;
 
 public final class PrimaryDialogCache extends StatusFragment {

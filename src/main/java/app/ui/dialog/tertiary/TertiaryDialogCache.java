@@ -2,7 +2,7 @@ package app.ui.dialog.tertiary;
 
 import java.util.HashMap;
 
-import app.strings.codec.bytes.decode.StringDecoder;
+import app.strings.StringDecoder;
 import app.page.route.coroutine.StatusFragment;
 
 public final class TertiaryDialogCache extends StatusFragment {

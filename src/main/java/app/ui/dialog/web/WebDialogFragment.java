@@ -17,17 +17,17 @@ import java.util.HashMap;
 
 import app.cache.page.CachingFragment;
 import app.ui.base6.ViewModelFragment;
-import app.strings.codec.bytes.decode.ByteStringDecoder;
-import app.strings.codec.bytes.decode.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.ui.main.databinding.ConfigHolder;
 import app.crash.handler.WindowUiHelper;
 import app.webview.RouteNavigator;
 import app.webview.RouteNavigator.RouteRequest;
-import oO0OOo00.o00ooo00.o00ooo00_2;
-import oO0OOo00.o0Ooo0O.ooO0oo0O.oOoOoOO.o0OoOoOO_2;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oo0O0o00_2;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oooooO;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
 
 public class WebDialogFragment extends CachingFragment {
     public HashMap cache;
@@ -42,14 +42,14 @@ public class WebDialogFragment extends CachingFragment {
     }
 
     @Override
-    public o00ooo00_2 createContentView(LayoutInflater inflater, ViewGroup container) {
-        oOOoO0O_2.oO0OOo00(inflater, StringDecoder.decode(new byte[]{}, 253));
+    public ViewDataBinding createContentView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 253));
         ConfigHolder binding = ConfigHolder.inflate(inflater, container, false);
-        oOOoO0O_2.oooO0o(binding, ByteStringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 96));
         this.binding = binding;
         ConfigHolder current = this.binding;
         if (current == null) {
-            oOOoO0O_2.oOO0ooOO(StringDecoder.decode(new byte[]{}, 91));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 91));
             throw null;
         }
         return current;
@@ -63,7 +63,7 @@ public class WebDialogFragment extends CachingFragment {
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowUiHelper windowHelper = WindowUiHelper.INSTANCE;
-                oOOoO0O_2.oooO0o(window, StringDecoder.decode(new byte[]{}, 237));
+                Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 237));
                 windowHelper.applyTranslucentWindow(window);
             }
         }
@@ -76,15 +76,15 @@ public class WebDialogFragment extends CachingFragment {
         this.referrer = String.valueOf(arguments != null ? arguments.getString(StringDecoder.decode(new byte[]{}, 42), "") : null);
         ConfigHolder binding = this.binding;
         if (binding == null) {
-            oOOoO0O_2.oOO0ooOO(ByteStringDecoder.decode(new byte[]{}, 217));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 217));
             throw null;
         }
         Toolbar toolbar = binding.toolbar;
-        oOOoO0O_2.oooO0o(toolbar,  StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullExpressionValue(toolbar,  StringDecoder.decode(new byte[]{}, 88));
         toolbar.setTitle(this.title);
         binding = this.binding;
         if (binding == null) {
-            oOOoO0O_2.oOO0ooOO(ByteStringDecoder.decode(new byte[]{}, 18));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 18));
             throw null;
         }
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -103,32 +103,32 @@ public class WebDialogFragment extends CachingFragment {
         }
         RouteRequest request = new RouteRequest(url, title, null, referrer, false, 20, null);
         ViewModelFragment fragment = RouteNavigator.getFragment(context, request);
-        oo0O0o00_2 childManager = this.getChildFragmentManager();
-        oOOoO0O_2.oooO0o(childManager, ByteStringDecoder.decode(new byte[]{}, 223));
-        oooooO transaction = childManager.o0Ooo0O();
-        oOOoO0O_2.oooO0o(transaction, ByteStringDecoder.decode(new byte[]{}, 119));
+        FragmentManager childManager = this.getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childManager, ByteStringDecoder.decode(new byte[]{}, 223));
+        FragmentTransaction transaction = childManager.beginTransaction();
+        Intrinsics.checkNotNullExpressionValue(transaction, ByteStringDecoder.decode(new byte[]{}, 119));
         ConfigHolder layoutBinding = this.binding;
         if (layoutBinding == null) {
-            oOOoO0O_2.oOO0ooOO(ByteStringDecoder.decode(new byte[]{}, 147));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 147));
             throw null;
         }
         LinearLayout container = layoutBinding.container;
-        oOOoO0O_2.oooO0o(container, ByteStringDecoder.decode(new byte[]{}, 103));
-        transaction.oOoOoOO(container.getId(), fragment, ByteStringDecoder.decode(new byte[]{}, 59));
-        transaction.oO0OOoOO();
+        Intrinsics.checkNotNullExpressionValue(container, ByteStringDecoder.decode(new byte[]{}, 103));
+        transaction.add(container.getId(), fragment, ByteStringDecoder.decode(new byte[]{}, 59));
+        transaction.commit();
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        oOOoO0O_2.oO0OOo00(dialog, ByteStringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(dialog, ByteStringDecoder.decode(new byte[]{}, 118));
         super.onDismiss(dialog);
         this.dismissState(1);
     }
 
     @Override
     public Drawable getBackgroundDrawable() {
-        Drawable drawable = o0OoOoOO_2.ooO0oo0O(this.getResources(), android.R.color.white, null);
-        oOOoO0O_2.oOoOoOO(drawable);
+        Drawable drawable = ResourcesCompat.getDrawable(this.getResources(), android.R.color.white, null);
+        Intrinsics.checkNotNull(drawable);
         return drawable;
     }
 
@@ -145,7 +145,7 @@ public class WebDialogFragment extends CachingFragment {
 
     @Override
     public int getThemeResId() {
-        return com.android.client.power.R.style.WebDialogTheme;
+        return com.android.lpvctsnxq.ulctspower.R.style.WebDialogTheme;
     }
 
     @Override

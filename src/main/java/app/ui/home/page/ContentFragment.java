@@ -3,9 +3,9 @@ package app.ui.home.page;
 import java.util.HashMap;
 import java.util.Map;
 
-import oO0OOo00.Ooooo00.o0Oo0o00;
-import oO0OOo00.Ooooo00.oo00OOoO;
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.Fragment;
 
 import app.animation.loader.AnimationLoader;
 import app.animation.loader.ViewModelFactory;
@@ -13,8 +13,8 @@ import app.cache.response.CachedResponse;
 import app.channel.registry.PageBridge;
 import app.core.util.FragmentSwitcher;
 import app.report.EventReporter;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.binding.BaseFrameBinding;
 
@@ -33,7 +33,7 @@ public final class ContentFragment extends BaseBindingFragment<BaseFrameBinding,
     }
 
     public final void loadItems() {
-        o0OoOoOO_2 channelPage = PageBridge.companion.getInstance().openChannel(0, StringDecoder.decode(new byte[]{}, 218));
+        Fragment channelPage = PageBridge.companion.getInstance().openChannel(0, StringDecoder.decode(new byte[]{}, 218));
         if (channelPage != null) {
             FragmentSwitcher.INSTANCE.switchTo(getChildFragmentManager(), channelPage, R.id.p5r, StringDecoder.decode(new byte[]{}, 44));
             trackLoaded();
@@ -56,7 +56,7 @@ public final class ContentFragment extends BaseBindingFragment<BaseFrameBinding,
 
     @Override
     public AnimationLoader createViewModel() {
-        oo00OOoO viewModel = new o0Oo0o00(requireActivity(), new ViewModelFactory()).ooOooO0O(AnimationLoader.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(AnimationLoader.class);
         return (AnimationLoader) viewModel;
     }
 

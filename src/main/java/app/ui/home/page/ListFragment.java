@@ -11,11 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import oO0OOo00.Ooooo00.o0Oo0o00;
-import oO0OOo00.Ooooo00.oo00OOoO;
-import oO0OOo00.oOoOO0OO.ooOooO0O.oO00Oo_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-import oOO0OOoo.OO00.ooOooO0O.o0OoOoOO_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.analytics.EventTracker;
 import app.animation.loader.AnimationLoader;
 import app.animation.loader.ViewModelFactory;
@@ -27,23 +27,23 @@ import app.cart.state.ManyItemsState;
 import app.cart.state.OneItemState;
 import app.prompt.SheetController;
 import app.report.EventReporter;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.base4.ClickableAdapter;
 import app.list.item.DetailedItemViewBinder;
 import app.ui.binding.ListBinding;
 
-import oOOoO0O.ooOOo0O.oooO0o.oooooO;
+import kotlin.jvm.internal.Reflection;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
 public final class ListFragment extends BaseBindingFragment<ListBinding, AnimationLoader> {
     // adapter is built on first use and registers one binder per item type
-    public final oOOoO0O.oooO0o adapter = oOOoO0O.o0OoOoOO_2.ooO0oo0O(new oOOoO0O.ooOOo0O.oOoOoOO.ooOooO0O<o0OoOoOO_2>() {
+    public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<MultiTypeAdapter>() {
         @Override
-        public final o0OoOoOO_2 ooOooO0O() {
-            o0OoOoOO_2 itemAdapter = new o0OoOoOO_2(null, 0, null, 7, null);
+        public final MultiTypeAdapter invoke() {
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
             ClickableAdapter itemBinder = new DetailedItemViewBinder();
             itemBinder.setListener(new ClickableAdapter.OnItemClickListener<SheetController>() {
                 @Override
@@ -54,8 +54,8 @@ public final class ListFragment extends BaseBindingFragment<ListBinding, Animati
                     sheetController.show(context);
                 }
             });
-            itemAdapter.OO00(oooooO.ooO0oo0O(SheetController.class), itemBinder);
-            itemAdapter.OO00(oooooO.ooO0oo0O(CartItem.class), new CartAdapter(ListFragment.this.requireActivity(), EmptyConsumer.instance));
+            itemAdapter.register(Reflection.getOrCreateKotlinClass(SheetController.class), itemBinder);
+            itemAdapter.OO00(Reflection.getOrCreateKotlinClass(CartItem.class), new CartAdapter(ListFragment.this.requireActivity(), EmptyConsumer.instance));
             return itemAdapter;
         }
     });
@@ -83,14 +83,14 @@ public final class ListFragment extends BaseBindingFragment<ListBinding, Animati
         EventReporter.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 239), props);
     }
 
-    public final o0OoOoOO_2 getAdapter() {
-        return (o0OoOoOO_2) this.adapter.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapter.getValue();
     }
 
     @Override
     public void setupView() {
         RecyclerView recyclerView = getBinding().recyclerView;
-        recyclerView.setLayoutManager(new oO00Oo_2(getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ListFragment extends BaseBindingFragment<ListBinding, Animati
             new EmptyState(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    oO0OOo00.ooOooO0O.ooO0oo0O activity = ListFragment.this.getActivity();
+                    androidx.activity.ComponentActivity activity = ListFragment.this.getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
                     }
@@ -132,7 +132,7 @@ public final class ListFragment extends BaseBindingFragment<ListBinding, Animati
             RecyclerView recyclerView2 = getBinding().recyclerView;
             recyclerView2.setAdapter(getAdapter());
         }
-        getAdapter().oo0O0o00(items);
+        getAdapter().setItems(items);
         getAdapter().notifyDataSetChanged();
     }
 
@@ -143,7 +143,7 @@ public final class ListFragment extends BaseBindingFragment<ListBinding, Animati
 
     @Override
     public AnimationLoader createViewModel() {
-        oo00OOoO viewModel = new o0Oo0o00(requireActivity(), new ViewModelFactory()).ooOooO0O(AnimationLoader.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(AnimationLoader.class);
         return (AnimationLoader) viewModel;
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.base.lib.config.remote.TrackingKeys;
 import com.base.lib.ui.tracking.events.EventReporter;
 import com.power.app.ui.main.intro.widget.popup.DetailPage;
-import com.protect.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ButtonClickListener implements View.OnClickListener {
   @Override

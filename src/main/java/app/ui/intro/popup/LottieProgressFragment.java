@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.anim.text.TextAnimator;
 import com.base.lib.config.remote.TrackingKeys;
 import app.rx.subscribe.ObservableSubscribe;
@@ -48,8 +48,8 @@ import com.power.app.ui.main.intro.settings.IntroPreferences;
 import com.power.app.ui.main.intro.widget.popup.AnchorPopup;
 import com.power.app.ui.main.intro.widget.popup.DetailPage;
 import com.power.vm.screen.progress.ProgressViewModel;
-import com.protect.text.codec.runtime.StringCipher;
-import com.protect.text.codec.runtime.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -237,8 +237,8 @@ public final class LottieProgressFragment extends BaseFragment<FragmentLottiePro
     super.onLoad();
     // 14 leaves the three null arguments to their defaults.
     RequestKey key = new RequestKey(R.raw.progress_animation, null, null, null, 14, null);
-    oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2 stream = new ObservableSubscribe(key).load(this.getOnReadyTask());
-    oOoOOOoO.ooOooO0O.ooOooO0O.oOO0OOoo.ooOooO0O.o0OoO(stream, null, null, new Function1<LottieComposition, Unit>() {
+    io.reactivex.rxjava3.core.Observable stream = new ObservableSubscribe(key).load(this.getOnReadyTask());
+    io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(stream, null, null, new Function1<LottieComposition, Unit>() {
       @Override
       public Unit invoke(LottieComposition animationComposition) {
         LottieProgressFragment.this.getBinding().animationView.setComposition(animationComposition);

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import com.base.lib.config.remote.TrackingKeys;
 import com.base.lib.ui.tracking.events.EventReporter;
-import com.protect.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
   @Override

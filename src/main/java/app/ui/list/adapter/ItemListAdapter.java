@@ -17,10 +17,10 @@ import app.feature.viewaction.ViewClicksKt;
 import app.ui.binding.ConstraintBinding;
 import app.flashlight.camera.FlashlightController;
 import app.ui.main.home.tools.panel.list.model.data.Item;
-import app.util.text.codec.decode.ByteStringDecoder;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
-import com.android.toolkit.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -14,8 +14,8 @@ import app.ui.binding2.DualImageBinding;
 import app.cache.dao.StateRecord;
 import app.image.loader.ImageLoader;
 import app.image.loader.ImageRequest;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.client.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
-import com.core.common.text.strings.StringDecoder;
-import com.core.common.text.strings.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringUnscrambler;
 import app.ui.base.fragment.BindingAdapter;
 import app.ui.base4.OnItemClickListener;
 import app.util.android.ResourceUtil;
@@ -31,10 +31,10 @@ public final class MessageAdapter extends BindingAdapter<Bookmark> {
 
     @Override
     public RecyclerView.ViewHolder onCreateHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oO0OOo00(layoutInflater, StringUnscrambler.decode(new byte[]{}, 52));
-        Intrinsics.oO0OOo00(viewGroup, StringUnscrambler.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringUnscrambler.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(viewGroup, StringUnscrambler.decode(new byte[]{}, 34));
         View inflate = layoutInflater.inflate(R.layout.relative_constraint, viewGroup, false);
-        Intrinsics.oooO0o(inflate, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 62));
         return new MessageHolder(inflate);
     }
 
@@ -42,9 +42,9 @@ public final class MessageAdapter extends BindingAdapter<Bookmark> {
 
         @Override
         public void bind(Bookmark bookmark) {
-            Intrinsics.oO0OOo00(bookmark, StringUnscrambler.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullParameter(bookmark, StringUnscrambler.decode(new byte[]{}, 10));
             BaseRequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(ResourceUtil.instance.dpToPx(8.0f))).override(ResourceUtil.instance.dpToPx(300.0f), ResourceUtil.instance.dpToPx(300.0f));
-            Intrinsics.oooO0o(options, StringDecoder.decode(new byte[]{}, 224));
+            Intrinsics.checkNotNullExpressionValue(options, StringDecoder.decode(new byte[]{}, 224));
             RequestOptions requestOptions = (RequestOptions) options;
             CharSequence url = bookmark.getUrl();
             boolean urlEmpty;
@@ -55,37 +55,37 @@ public final class MessageAdapter extends BindingAdapter<Bookmark> {
             }
             if (urlEmpty) {
                 View view = getBinding().rightPanel;
-                Intrinsics.oooO0o(view, StringUnscrambler.decode(new byte[]{}, 154));
+                Intrinsics.checkNotNullExpressionValue(view, StringUnscrambler.decode(new byte[]{}, 154));
                 view.setVisibility(0);
                 View view2 = getBinding().leftPanel;
-                Intrinsics.oooO0o(view2, StringUnscrambler.decode(new byte[]{}, 29));
+                Intrinsics.checkNotNullExpressionValue(view2, StringUnscrambler.decode(new byte[]{}, 29));
                 view2.setVisibility(8);
             } else {
                 View view3 = getBinding().rightPanel;
-                Intrinsics.oooO0o(view3, StringDecoder.decode(new byte[]{}, 226));
+                Intrinsics.checkNotNullExpressionValue(view3, StringDecoder.decode(new byte[]{}, 226));
                 view3.setVisibility(8);
                 View view4 = getBinding().leftPanel;
-                Intrinsics.oooO0o(view4, StringDecoder.decode(new byte[]{}, 9));
+                Intrinsics.checkNotNullExpressionValue(view4, StringDecoder.decode(new byte[]{}, 9));
                 view4.setVisibility(0);
-                Intrinsics.oooO0o(((RequestBuilder) ((RequestBuilder) Glide.with(getBinding().image).o0OoO().load(bookmark.getUrl()).apply(requestOptions).oo0OoOO0(R.drawable.image_placeholder)).oOOoO0O(R.drawable.image_placeholder)).into(getBinding().image), StringUnscrambler.decode(new byte[]{}, 86));
+                Intrinsics.checkNotNullExpressionValue(((RequestBuilder) ((RequestBuilder) Glide.with(getBinding().image).o0OoO().load(bookmark.getUrl()).apply(requestOptions).oo0OoOO0(R.drawable.image_placeholder)).oOOoO0O(R.drawable.image_placeholder)).into(getBinding().image), StringUnscrambler.decode(new byte[]{}, 86));
             }
             TextView textView = getBinding().title;
-            Intrinsics.oooO0o(textView, StringUnscrambler.decode(new byte[]{}, 175));
+            Intrinsics.checkNotNullExpressionValue(textView, StringUnscrambler.decode(new byte[]{}, 175));
             textView.setText(bookmark.getValue());
             if (bookmark.hasPath()) {
                 View view5 = getBinding().actionImage;
-                Intrinsics.oooO0o(view5, StringDecoder.decode(new byte[]{}, 205));
+                Intrinsics.checkNotNullExpressionValue(view5, StringDecoder.decode(new byte[]{}, 205));
                 view5.setVisibility(0);
                 return;
             }
             View view6 = getBinding().actionImage;
-            Intrinsics.oooO0o(view6, StringUnscrambler.decode(new byte[]{}, 105));
+            Intrinsics.checkNotNullExpressionValue(view6, StringUnscrambler.decode(new byte[]{}, 105));
             view6.setVisibility(8);
         }
 
         public MessageHolder(View view) {
             super(view);
-            Intrinsics.oO0OOo00(view, StringDecoder.decode(new byte[]{}, 3));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 3));
             // Forwards a click on the item view to the adapter's listener together with the clicked item
             final class ClickAction extends Lambda implements Function1 {
 
@@ -96,7 +96,7 @@ public final class MessageAdapter extends BindingAdapter<Bookmark> {
                 }
 
                 public final void onClick(View v) {
-                    Intrinsics.oO0OOo00(v, StringDecoder.decode(new byte[]{}, 239));
+                    Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 239));
                     OnItemClickListener<Bookmark> listener = MessageAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = MessageHolder.this.getLayoutPosition();

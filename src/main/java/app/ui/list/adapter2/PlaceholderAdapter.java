@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.client.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.core.common.text.strings.StringDecoder;
-import com.core.common.text.strings.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringUnscrambler;
 import app.ui.base.fragment.BindingAdapter;
 import app.ui.base4.OnItemClickListener;
 import app.feature.viewaction.ViewClicksKt;
@@ -26,10 +26,10 @@ public final class PlaceholderAdapter extends BindingAdapter<Chapter> {
 
     @Override
     public RecyclerView.ViewHolder onCreateHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oO0OOo00(layoutInflater, StringDecoder.decode(new byte[]{}, 0x5d));
-        Intrinsics.oO0OOo00(viewGroup, StringDecoder.decode(new byte[]{}, 0x80));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 0x5d));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 0x80));
         View inflate = layoutInflater.inflate(R.layout.dual_image, viewGroup, false);
-        Intrinsics.oooO0o(inflate, StringUnscrambler.decode(new byte[]{}, 0x78));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringUnscrambler.decode(new byte[]{}, 0x78));
         return new PlaceholderHolder(inflate);
     }
 
@@ -37,23 +37,23 @@ public final class PlaceholderAdapter extends BindingAdapter<Chapter> {
 
         @Override
         public void bind(Chapter chapter) {
-            Intrinsics.oO0OOo00(chapter, StringUnscrambler.decode(new byte[]{}, 70));
+            Intrinsics.checkNotNullParameter(chapter, StringUnscrambler.decode(new byte[]{}, 70));
             ((RequestBuilder) Glide.with(getBinding().leftImage)
                     .load(chapter.getImageUrl()).oOO00O(0.33F).oO0OOo00()).into(getBinding().leftImage);
             if (Intrinsics.areEqual(chapter.getCoverUrl(), StringDecoder.decode(new byte[]{}, 0xc9))) {
                 View imageView2 = getBinding().rightImage;
-                Intrinsics.oooO0o(imageView2, StringUnscrambler.decode(new byte[]{}, 0x5f));
+                Intrinsics.checkNotNullExpressionValue(imageView2, StringUnscrambler.decode(new byte[]{}, 0x5f));
                 imageView2.setVisibility(0);
                 return;
             }
             View imageView3 = getBinding().rightImage;
-            Intrinsics.oooO0o(imageView3, StringDecoder.decode(new byte[]{}, 0x1e));
+            Intrinsics.checkNotNullExpressionValue(imageView3, StringDecoder.decode(new byte[]{}, 0x1e));
             imageView3.setVisibility(8);
         }
 
         public PlaceholderHolder(View view) {
             super(view);
-            Intrinsics.oO0OOo00(view, StringUnscrambler.decode(new byte[]{}, 0x9a));
+            Intrinsics.checkNotNullParameter(view, StringUnscrambler.decode(new byte[]{}, 0x9a));
             // Forwards a click on the item view to the adapter's listener together with the clicked item
             final class ClickAction extends Lambda implements Function1 {
 
@@ -64,7 +64,7 @@ public final class PlaceholderAdapter extends BindingAdapter<Chapter> {
                 }
 
                 public final void onClick(View v) {
-                    Intrinsics.oO0OOo00(v, StringDecoder.decode(new byte[]{}, 0x7f));
+                    Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 0x7f));
                     OnItemClickListener<Chapter> listener = PlaceholderAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = PlaceholderHolder.this.getLayoutPosition();

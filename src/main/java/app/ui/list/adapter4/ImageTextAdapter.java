@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.tools.ulctspower.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.base.adapter.BaseAdapter;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringUnscrambler;
 import app.db.history.MediaItem;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for showing item with image and text
@@ -27,8 +27,8 @@ final public class ImageTextAdapter extends BaseAdapter<MediaItem, ImageTextAdap
     @Override
     public void bindViewHolder(@NotNull ImageTextHolder holder, @NotNull MediaItem item)
     {
-        Preconditions.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 88));
-        Preconditions.checkNotNull(item, StringUnscrambler.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNull(item, StringUnscrambler.decode(new byte[]{}, 22));
 
         holder.getImageView().setImageDrawable(item.getArtwork());
         holder.getTextView().setText(item.getLabel());
@@ -37,11 +37,11 @@ final public class ImageTextAdapter extends BaseAdapter<MediaItem, ImageTextAdap
     @Override
     public @NotNull ImageTextHolder createViewHolder(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup parent)
     {
-        Preconditions.checkNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 50));
-        Preconditions.checkNotNull(parent, StringUnscrambler.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNull(parent, StringUnscrambler.decode(new byte[]{}, 237));
 
         final @NotNull View view = layoutInflater.inflate(R.layout.item_image_text, parent, false);
-        Preconditions.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 2));
 
         return new ImageTextHolder(view);
     }
@@ -64,13 +64,13 @@ final public class ImageTextAdapter extends BaseAdapter<MediaItem, ImageTextAdap
         public ImageTextHolder(@NotNull View view)
         {
             super(view);
-            Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 152));
+            Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 152));
 
             final @NotNull View imageView = view.findViewById(R.id.item_image);
-            Preconditions.checkNotNullValue(imageView, StringDecoder.decode(new byte[]{}, 29));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 29));
 
             final @NotNull View textView = view.findViewById(R.id.item_text);
-            Preconditions.checkNotNullValue(textView, StringDecoder.decode(new byte[]{}, 12));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 12));
 
             this.imageView = (ImageView) imageView;
             this.textView = (TextView) textView;

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.tools.ulctspower.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.base.adapter.BaseAdapter;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringUnscrambler;
 import app.db.history.NamedSuspendTask;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter showing named tasks with an image or a progress bar
@@ -28,8 +28,8 @@ final public class ProgressAdapter extends BaseAdapter<NamedSuspendTask, Progres
     @Override
     public void bindViewHolder(@NotNull ProgressHolder holder, @NotNull NamedSuspendTask item)
     {
-        Preconditions.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 33));
-        Preconditions.checkNotNull(item, StringUnscrambler.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNull(item, StringUnscrambler.decode(new byte[]{}, 173));
 
         holder.getTitleView().setText(item.getTaskName());
 
@@ -62,11 +62,11 @@ final public class ProgressAdapter extends BaseAdapter<NamedSuspendTask, Progres
     @Override
     public @NotNull ProgressHolder createViewHolder(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup parent)
     {
-        Preconditions.checkNotNull(layoutInflater, StringUnscrambler.decode(new byte[]{}, 204));
-        Preconditions.checkNotNull(parent, StringUnscrambler.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNull(layoutInflater, StringUnscrambler.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNull(parent, StringUnscrambler.decode(new byte[]{}, 160));
 
         final @NotNull View view = layoutInflater.inflate(R.layout.item_task_progress, parent, false);
-        Preconditions.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 142));
 
         return new ProgressHolder(view);
     }
@@ -94,16 +94,16 @@ final public class ProgressAdapter extends BaseAdapter<NamedSuspendTask, Progres
         public ProgressHolder(@NotNull View view)
         {
             super(view);
-            Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 201));
+            Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 201));
 
             final @NotNull View titleView = view.findViewById(R.id.task_title);
-            Preconditions.checkNotNullValue(titleView, StringDecoder.decode(new byte[]{}, 201));
+            Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 201));
 
             final @NotNull View imageView = view.findViewById(R.id.task_image);
-            Preconditions.checkNotNullValue(imageView, StringUnscrambler.decode(new byte[]{}, 14));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringUnscrambler.decode(new byte[]{}, 14));
 
             final @NotNull View progressBar = view.findViewById(R.id.task_progress);
-            Preconditions.checkNotNullValue(progressBar, StringUnscrambler.decode(new byte[]{}, 68));
+            Intrinsics.checkNotNullExpressionValue(progressBar, StringUnscrambler.decode(new byte[]{}, 68));
 
             this.titleView = (TextView) titleView;
             this.imageView = (ImageView) imageView;

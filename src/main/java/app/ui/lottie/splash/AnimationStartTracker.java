@@ -2,7 +2,7 @@ package app.ui.lottie.splash;
 
 import android.animation.Animator;
 
-import app.text.codec.strings.impl.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.common.stats.event.ProVipPreferences;
 
 public final class AnimationStartTracker implements Animator.AnimatorListener {

@@ -2,10 +2,10 @@ package app.ui.lottie.splash;
 
 import android.net.Uri;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.oO0OOo00.oO0OOo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** Consumer handed to the link opener; ignores the resulting URI. */
-public final class UriConsumer<T> implements oO0OOo00_2<Uri> {
+public final class UriConsumer<T> implements Consumer<Uri> {
 
   public static final UriConsumer INSTANCE = new UriConsumer<>();
 

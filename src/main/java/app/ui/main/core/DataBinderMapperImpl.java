@@ -37,8 +37,8 @@ import app.ui.binding3.DetailBinding;
 import app.ui.binding3.SettingsScreenBinding;
 import app.ui.main.core.databinding.CardBinding;
 
-import app.util.text.encoding.decoders.ByteStringDecoder;
-import app.util.text.encoding.decoders.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -3,18 +3,18 @@ package app.ui.module.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.tools.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lib.databinding.DataBinding;
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import ui.binding.main.MainBinding;
 import ui.binding.main.ItemBinding;
 
@@ -29,7 +29,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public DataBinding getDataBinder(BindingComponent core, View[] views, int layoutRes) {
+    public ViewDataBinding getDataBinder(DataBindingComponent core, View[] views, int layoutRes) {
         // A known layout whose root view carries no tag cannot be bound
         if (views != null && views.length != 0 && layoutTypes.get(layoutRes) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 20));
@@ -38,7 +38,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public DataBinding getDataBinder(BindingComponent core, View view, int layoutRes) {
+    public ViewDataBinding getDataBinder(DataBindingComponent core, View view, int layoutRes) {
         int type = layoutTypes.get(layoutRes);
         if (type > 0) {
             Object tag = view.getTag();

@@ -1,7 +1,7 @@
 package app.ui.news.page;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
+import androidx.fragment.app.Fragment;
 
 public interface ContentPageSource {
-   o0OoOoOO_2 getOpener();
+   Fragment getOpener();
 }

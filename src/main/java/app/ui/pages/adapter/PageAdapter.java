@@ -12,8 +12,8 @@ import app.reading.model.Chapter;
 import app.feature.viewaction.ViewClicksKt;
 import app.ui.base4.ClickableAdapter;
 import app.ui.base.fragment.BindingAdapter;
-import util.strings.StringDecoder;
-import util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -22,22 +22,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oOO0OOoo.oOOoooo0.ooOooO0O.ooOooO0O.o0Ooo0O_2;
+import com.github.chrisbanes.photoview.PhotoViewAttacher;
 
 public final class PageAdapter extends BindingAdapter<Chapter> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.oO0OOo00(inflater, StringDecoder.decode(new byte[]{}, 197));
-        Intrinsics.oO0OOo00(parent, StringDecoder2.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder2.decode(new byte[]{}, 134));
         View inflate = inflater.inflate(com.android.lpvctsnxq.ulctspower.R.layout.gyk, parent, false);
-        Intrinsics.oooO0o(inflate, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 87));
         return new PageViewHolder(inflate);
     }
 
     public final class PageViewHolder extends BindingViewHolder<Chapter, AbstractPhotoBinding> {
         public PageViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.oO0OOo00(itemView, StringDecoder2.decode(new byte[]{}, 218));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder2.decode(new byte[]{}, 218));
             ViewClicksKt.setDebouncedClickAction(this.itemView, new PageClickHandler());
         }
 
@@ -49,7 +49,7 @@ public final class PageAdapter extends BindingAdapter<Chapter> {
             }
 
             public final void onItemClick(View it) {
-                Intrinsics.oO0OOo00(it, StringDecoder2.decode(new byte[]{}, 217));
+                Intrinsics.checkNotNullParameter(it, StringDecoder2.decode(new byte[]{}, 217));
                 ClickableAdapter.OnItemClickListener<Chapter> listener = PageAdapter.this.getListener();
                 if (listener != null) {
                     int itemIndex = PageViewHolder.this.getLayoutPosition();
@@ -70,21 +70,21 @@ public final class PageAdapter extends BindingAdapter<Chapter> {
 
         @Override
         public void bind(Chapter item) {
-            Intrinsics.oO0OOo00(item, StringDecoder.decode(new byte[]{}, 29));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 29));
 
             if (!StateHolder.INSTANCE.isEnabled()) {
-                (new o0Ooo0O_2(((AbstractPhotoBinding) getBinding()).photoView)).oo0Oo0oo();
+                (new PhotoViewAttacher(((AbstractPhotoBinding) getBinding()).photoView)).update();
                 StateHolder.INSTANCE.setEnabled(true);
             }
 
             ((RequestBuilder) Glide.with(((AbstractPhotoBinding) getBinding()).photoView).load(item.getAuthor()).thumbnail(0.33F).oO0OOo00()).into(((AbstractPhotoBinding) getBinding()).photoView);
             if (Intrinsics.areEqual(item.getCoverUrl(), StringDecoder.decode(new byte[]{}, 144))) {
                 View imageView = ((AbstractPhotoBinding) getBinding()).imageView;
-                Intrinsics.oooO0o(imageView, StringDecoder.decode(new byte[]{}, 48));
+                Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 48));
                 imageView.setVisibility(View.VISIBLE);
             } else {
                 View imageView2 = ((AbstractPhotoBinding) getBinding()).imageView;
-                Intrinsics.oooO0o(imageView2, StringDecoder.decode(new byte[]{}, 70));
+                Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 70));
                 imageView2.setVisibility(View.GONE);
             }
         }

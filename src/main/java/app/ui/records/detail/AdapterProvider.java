@@ -4,22 +4,22 @@ import app.cache.response.RankedItem;
 
 import app.list.item.RankAdapter;
 
-import runtime.platform.internal.ClassResolver;
-import runtime.platform.internal.LibSingletonBase;
-import runtime.platform.functions.LibCoroutineScope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import app.list.adapter.ItemAdapter;
 
-public final class AdapterProvider extends LibSingletonBase<ItemAdapter> implements LibCoroutineScope<ItemAdapter> {
+public final class AdapterProvider extends Lambda<ItemAdapter> implements Function0<ItemAdapter> {
 
    public static final AdapterProvider INSTANCE = new AdapterProvider();
 
    @Override
-   public final ItemAdapter create() {
+   public final ItemAdapter invoke() {
       ItemAdapter adapter = new ItemAdapter(null, 0, null, 7, null);
       RankAdapter rankAdapter = new RankAdapter();
       rankAdapter.setRanked(true);
-      adapter.register(ClassResolver.resolve(RankedItem.class), rankAdapter);
+      adapter.register(Reflection.getOrCreateKotlinClass(RankedItem.class), rankAdapter);
       return adapter;
    }
 

@@ -11,15 +11,15 @@ import java.util.HashMap;
 import support.models.ScopedModel;
 import support.models.ScopedModelProvider;
 
-import app.core.text.strings.decoding.StringDecoder;
-import app.core.text.strings.decoding.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.binding.BaseLottieBinding;
 import app.animation.loader.AnimationLoader;
 import app.animation.loader.ViewModelFactory;
 import app.prompt.Navigator;
 
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationFragment extends BaseBindingFragment<BaseLottieBinding, AnimationLoader> {
 
@@ -38,7 +38,7 @@ public final class AnimationFragment extends BaseBindingFragment<BaseLottieBindi
     @Override
     public AnimationLoader createPresenter() {
         ScopedModel model = (new ScopedModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
-        Preconditions.checkExpressionNotNull(model, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 187));
         return (AnimationLoader) model;
     }
 
@@ -50,20 +50,20 @@ public final class AnimationFragment extends BaseBindingFragment<BaseLottieBindi
         animationView.setRepeatCount(1);
         animationView.playAnimation();
         TextView subtitleView = ((BaseLottieBinding) this.getBinding()).subtitleView;
-        Preconditions.checkExpressionNotNull(subtitleView, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(subtitleView, StringDecoder.decode(new byte[]{}, 188));
         (subtitleView).setText((CharSequence) this.refresh().getPlaybackConfig().getSubtitle());
         TextView titleView = ((BaseLottieBinding) this.getBinding()).titleView;
-        Preconditions.checkExpressionNotNull(titleView, StringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 224));
         (titleView).setText((CharSequence) this.refresh().getPlaybackConfig().getTitle());
         if (this.refresh().getPlaybackConfig().getType() == 10) {
             // Shrink the content area to a fixed height for the compact layouts
             if (Navigator.SettingsLauncher.getInstance().isCompact() || Navigator.SettingsLauncher.getInstance().isLowHeight()) {
                 ViewGroup contentLayout = ((BaseLottieBinding) this.getBinding()).contentLayout;
-                Preconditions.checkExpressionNotNull(contentLayout, StringDecoder.decode(new byte[]{}, 202));
+                Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder.decode(new byte[]{}, 202));
                 android.view.ViewGroup.LayoutParams layoutParams = (contentLayout).getLayoutParams();
                 layoutParams.height = 300;
                 contentLayout = ((BaseLottieBinding) this.getBinding()).contentLayout;
-                Preconditions.checkExpressionNotNull(contentLayout, StringDecoder2.decode(new byte[]{}, 238));
+                Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder2.decode(new byte[]{}, 238));
                 (contentLayout).setLayoutParams(layoutParams);
                 ((BaseLottieBinding) this.getBinding()).contentLayout.requestLayout();
             }

@@ -9,14 +9,14 @@ import java.util.HashMap;
 import support.models.ScopedModel;
 import support.models.ScopedModelProvider;
 
-import app.core.text.strings.decoding.StringDecoder;
-import app.core.text.strings.decoding.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.binding.ItemBaseBinding;
 import app.animation.loader.AnimationLoader;
 import app.animation.loader.ViewModelFactory;
 
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailFragment extends BaseBindingFragment<ItemBaseBinding, AnimationLoader> {
 
@@ -34,17 +34,17 @@ public final class DetailFragment extends BaseBindingFragment<ItemBaseBinding, A
    @Override
    public AnimationLoader createPresenter() {
       ScopedModel model = (new ScopedModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
-      Preconditions.checkExpressionNotNull(model, StringDecoder2.decode(new byte[]{}, 84));
+      Intrinsics.checkNotNullExpressionValue(model, StringDecoder2.decode(new byte[]{}, 84));
       return (AnimationLoader)model;
    }
 
    @Override
    public void setupViews() {
       TextView textView = ((ItemBaseBinding)this.getBinding()).subtitleView;
-      Preconditions.checkExpressionNotNull(textView, StringDecoder2.decode(new byte[]{}, 234));
+      Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 234));
       (textView).setText((CharSequence)this.refresh().getPlaybackConfig().getSubtitle());
       textView = ((ItemBaseBinding)this.getBinding()).titleView;
-      Preconditions.checkExpressionNotNull(textView, StringDecoder.decode(new byte[]{}, 103));
+      Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 103));
       (textView).setText((CharSequence)this.refresh().getPlaybackConfig().getTitle());
    }
 

@@ -12,8 +12,8 @@ import support.models.ScopedModel;
 import support.models.ScopedModelProvider;
 import support.widgets.list.TextItem;
 
-import app.core.text.strings.decoding.StringDecoder;
-import app.core.text.strings.decoding.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.list.adapter.ItemAdapter;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.binding.RecordListBinding;
@@ -23,11 +23,11 @@ import app.cache.response.RankedItem;
 import app.onboarding.pages.OverlayPage;
 import app.prompt.SheetController;
 
-import runtime.LazyFactory;
-import runtime.LazyValue;
-import runtime.collections.CollectionJoiner;
-import runtime.collections.Lists;
-import runtime.platform.internal.Preconditions;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordListFragment extends BaseBindingFragment<RecordListBinding, AnimationLoader> {
 
@@ -52,18 +52,18 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
    @Override
    public AnimationLoader createPresenter() {
       ScopedModel model = (new ScopedModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
-      Preconditions.checkExpressionNotNull(model, StringDecoder.decode(new byte[]{}, 245));
+      Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 245));
       return (AnimationLoader)model;
    }
 
    @Override
    public void setupViews() {
       RecyclerView recyclerView = ((RecordListBinding)this.getBinding()).recyclerView;
-      Preconditions.checkExpressionNotNull(recyclerView, StringDecoder2.decode(new byte[]{}, 29));
+      Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder2.decode(new byte[]{}, 29));
       (recyclerView).setLayoutManager(new TextItem(this.requireContext()));
-      LazyValue adapter = LazyFactory.lazy(AdapterProvider.INSTANCE);
+      Lazy adapter = LazyKt.lazy(AdapterProvider.INSTANCE);
       recyclerView = ((RecordListBinding)this.getBinding()).recyclerView;
-      Preconditions.checkExpressionNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 24));
+      Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 24));
       (recyclerView).setAdapter((ItemAdapter)adapter.getValue());
       Collection currentItems = (Collection)this.items;
       boolean isEmpty;
@@ -75,9 +75,9 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
 
       if(!isEmpty) {
          List itemList = (List)this.items;
-         Preconditions.checkNotNull(itemList);
-         List itemCopy = CollectionJoiner.toList((Iterable)itemList);
-         Lists.sort(itemCopy);
+         Intrinsics.checkNotNull(itemList);
+         List itemCopy = CollectionsKt.toList((Iterable)itemList);
+         CollectionsKt.sort(itemCopy);
          ((ItemAdapter)adapter.getValue()).setItems(itemCopy);
       }
 

@@ -9,13 +9,13 @@ import java.util.HashMap;
 import support.models.ScopedModel;
 import support.models.ScopedModelProvider;
 
-import app.core.text.strings.decoding.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.binding.SummaryBinding;
 import app.animation.loader.AnimationLoader;
 import app.animation.loader.ViewModelFactory;
 
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryFragment extends BaseBindingFragment<SummaryBinding, AnimationLoader> {
 
@@ -34,17 +34,17 @@ public final class SummaryFragment extends BaseBindingFragment<SummaryBinding, A
    @Override
    public AnimationLoader createPresenter() {
       ScopedModel model = (new ScopedModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
-      Preconditions.checkExpressionNotNull(model, StringDecoder2.decode(new byte[]{}, 18));
+      Intrinsics.checkNotNullExpressionValue(model, StringDecoder2.decode(new byte[]{}, 18));
       return (AnimationLoader)model;
    }
 
    @Override
    public void setupViews() {
       TextView textView = ((SummaryBinding)this.getBinding()).subtitleView;
-      Preconditions.checkExpressionNotNull(textView, StringDecoder2.decode(new byte[]{}, 117));
+      Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 117));
       (textView).setText((CharSequence)this.refresh().getPlaybackConfig().getSubtitle());
       textView = ((SummaryBinding)this.getBinding()).titleView;
-      Preconditions.checkExpressionNotNull(textView, StringDecoder2.decode(new byte[]{}, 223));
+      Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 223));
       (textView).setText((CharSequence)this.refresh().getPlaybackConfig().getTitle());
    }
 

@@ -14,7 +14,7 @@ import app.items.grid.ItemAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOoO0O.oOO00O00.oOoOOOoO_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 【异步的通用Item列表适配器】
@@ -55,7 +55,7 @@ public final class AsyncItemAdapter extends ItemAdapter {
             }
         }
 
-        return oOoOOOoO_2.o0OoO();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class AsyncItemAdapter extends ItemAdapter {
     }
 
     public AsyncItemAdapter(int itemId, GridBinding binding, DiffUtil.ItemCallback<Object> diffCallback) {
-        super(oOoOOOoO_2.o0OoO(), itemId, binding);
+        super(CollectionsKt.emptyList(), itemId, binding);
 
         differ = new AsyncListDiffer<Object>(
                 new AdapterListUpdateCallback(this),

@@ -2,7 +2,7 @@ package app.ui.recycler.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oO0OOo00.o00ooo00.o00ooo00_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 基于绑定对象的ViewHolder
@@ -10,7 +10,7 @@ import oO0OOo00.o00ooo00.o00ooo00_2;
  * @param <Data> 数据类型
  * @param <Binding> 绑定类型
  */
-public abstract class BindingViewHolder<Data, Binding extends o00ooo00_2> extends RecyclerView.ViewHolder implements PositionBinder<Data> {
+public abstract class BindingViewHolder<Data, Binding extends ViewDataBinding> extends RecyclerView.ViewHolder implements PositionBinder<Data> {
     public final Binding binding;
 
     public final Binding getBinding() {

@@ -25,12 +25,12 @@ public final class CallbackSubscriber extends TaskQueue.Task {
 
     @Override
     public Object execute(Continuation completion) {
-        final SafeContinuation safe = new SafeContinuation<>(oOOoO0O.oo0OoOOO.oOoOOOoO.ooO0oo0O.ooO0oo0O(completion));
+        final SafeContinuation safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion));
         final TaskQueue.ResumeContinuation resumeContinuation = new TaskQueue.ResumeContinuation(safe);
         // 注册分发任务到状态队列中
         SubscriptionHelper.getOrCreateState(fragment).enqueue(new DispatchRunnable(resumeContinuation, this));
         Object obj = safe.getOrThrow();
-        if (obj == oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO()) {
+        if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(completion);
         }
 

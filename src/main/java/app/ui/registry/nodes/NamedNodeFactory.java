@@ -1,8 +1,8 @@
 package app.ui.registry.nodes;
 
 import app.common.support.logging.Logger;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.model.config.EntryList;
 
 import kotlin.jvm.functions.Function0;

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import app.common.support.logging.Logger;
 import app.feature.viewaction.PlatformChecks;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.services.client.content.model.nodes.Node;
 import app.services.client.session.state.SessionState;
 import app.model.config.Entry;

@@ -1,6 +1,6 @@
 package app.ui.res.serial;
 
-import app.protect.text.codec.core.PackedStrings;
+import app.strings.PackedStrings;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface Checkable {

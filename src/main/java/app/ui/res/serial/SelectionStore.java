@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.protect.text.codec.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.cache.dao.StateRecord;
 import app.ui.res.serial.tasks.ScanTask;
 import kotlin.Lazy;

@@ -3,7 +3,7 @@ package app.ui.res.serial;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingDeque;
 
-import app.protect.text.codec.core.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerialExecutor {

@@ -262,7 +262,7 @@ public final class ResultFragment extends BaseFragment2<CardGuidelineBase> {
         final class OverlayInitializer extends Lambda<LottieOverlay> implements Function0<LottieOverlay> {
             @Override
             public final LottieOverlay invoke() {
-                return new LottieOverlay(com.android.app.ulctspower.R.raw.sea, true, ResultFragment.this);
+                return new LottieOverlay(com.android.lpvctsnxq.ulctspower.R.raw.sea, true, ResultFragment.this);
             }
 
             OverlayInitializer() {

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-import oO0OOo00.oOoOO0OO.ooOooO0O.oO00Oo_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding7.EventTracker;
 import app.ui.binding9.FeedScreenBinding;
@@ -35,8 +35,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.protect.strings.codec.internal.StringDecoder;
-import com.protect.strings.codec.internal.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.feed.model.Consumer2;
 import app.feed.model.Response;
 import com.sdk.core.feature.item.model.ResponseBase;
@@ -129,7 +129,7 @@ public final class DetailSheet extends CachingFragment {
       }
     });
 
-    oO0OOo00.oOO0OOoo.ooOooO0O<String, String> params = new oO0OOo00.oOO0OOoo.ooOooO0O<>();
+    androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
 
     params.put(StringDecoder.decode(new byte[]{}, 35), name);
     params.put(TextDecoder.decode(new byte[]{}, 87), Router.Companion.getInstance().containsItem(name)
@@ -191,7 +191,7 @@ public final class DetailSheet extends CachingFragment {
 
     RecyclerView recyclerTop = bindingVar.recyclerTop;
 
-    recyclerTop.setLayoutManager(new oO00Oo_2(requireContext()));
+    recyclerTop.setLayoutManager(new LinearLayoutManager(requireContext()));
 
     RecyclerView recyclerTop2 = bindingVar.recyclerTop;
 
@@ -199,7 +199,7 @@ public final class DetailSheet extends CachingFragment {
 
     RecyclerView recyclerBottom = bindingVar.recyclerBottom;
 
-    recyclerBottom.setLayoutManager(new oO00Oo_2(requireContext(), 0, false));
+    recyclerBottom.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
 
     RecyclerView recyclerBottom2 = bindingVar.recyclerBottom;
 
@@ -223,7 +223,7 @@ public final class DetailSheet extends CachingFragment {
 
         dismissSheet();
 
-        oO0OOo00.oOO0OOoo.ooOooO0O<String, String> params = new oO0OOo00.oOO0OOoo.ooOooO0O<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
 
         params.put(
           TextDecoder.decode(new byte[]{}, 60),
@@ -257,7 +257,7 @@ public final class DetailSheet extends CachingFragment {
       public final void onButtonClick(View view) {
         dismissSheet();
 
-        oO0OOo00.oOO0OOoo.ooOooO0O<String, String> params = new oO0OOo00.oOO0OOoo.ooOooO0O<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
 
         String str = getType();
 
@@ -463,7 +463,7 @@ public final class DetailSheet extends CachingFragment {
   public void onResume() {
     super.onResume();
 
-    oO0OOo00.oOO0OOoo.ooOooO0O<String, String> params = new oO0OOo00.oOO0OOoo.ooOooO0O<>();
+    androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
 
     if (pendingReload) {
       dismissSheet();

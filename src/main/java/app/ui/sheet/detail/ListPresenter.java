@@ -11,11 +11,11 @@ import app.feed.model.Response;
 import app.model.json.PageKey;
 import app.core.base.feed.data.json.ResponseBase;
 
-import app.strings.codec.internal.impl.StringDecoders;
-import app.strings.codec.internal.impl.TextDecoders;
+import app.strings.StringDecoders;
+import app.strings.TextDecoders;
 
-import stdlib.collections.CollectionJoiner;
-import stdlib.random.RandomSource;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 public final class ListPresenter extends ViewModelBase {
     public final LiveValue<Response<List<ResponseBase>>> firstResults = new LiveValue<>();
@@ -35,7 +35,7 @@ public final class ListPresenter extends ViewModelBase {
                 PageKey pageKey;
                 List<PageKey> list = response.getPayload();
                 if (list != null) {
-                    pageKey = CollectionJoiner.pickRandom(list, RandomSource.DEFAULT);
+                    pageKey = CollectionsKt.random(list, Random.Default);
                 } else {
                     pageKey = null;
                 }
@@ -74,7 +74,7 @@ public final class ListPresenter extends ViewModelBase {
                 PageKey pageKey;
                 List<PageKey> list = response.getPayload();
                 if (list != null) {
-                    pageKey = CollectionJoiner.pickRandom(list, RandomSource.DEFAULT);
+                    pageKey = CollectionsKt.random(list, Random.Default);
                 } else {
                     pageKey = null;
                 }

@@ -6,7 +6,7 @@ import app.ads.bridge.SyncManager;
 import app.binding.core.ErrorCodeException;
 import app.reader.LinkSpec;
 import app.reader.ReaderState;
-import app.text.decode.StringDecoder;
+import app.strings.StringDecoder;
 import app.token.store.Dispatcher;
 
 public final class StubRenderer implements Dispatcher {

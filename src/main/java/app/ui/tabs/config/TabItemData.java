@@ -3,7 +3,7 @@ package app.ui.tabs.config;
 import androidx.fragment.app.Fragment;
 
 import app.analytics2.EventTracker;
-import lib.core.data.source.ValueSource;
+import io.reactivex.rxjava3.core.Observable;
 
 public abstract class TabItemData {
 
@@ -25,7 +25,7 @@ public abstract class TabItemData {
 
     public abstract Fragment createContent();
 
-    public abstract ValueSource<Fragment> getFragments();
+    public abstract Observable<Fragment> createTask();
 
     public abstract String getId();
 

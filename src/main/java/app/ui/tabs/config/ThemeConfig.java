@@ -1,7 +1,7 @@
 package app.ui.tabs.config;
 
-import app.core.util.text.codec.StringDecoder;
-import com.android.app.power.R;
+import app.strings.StringDecoder;
+import com.android.lpvctsnxq.ulctspower.R;
 
 public final class ThemeConfig {
     public static int badgeTextColor;

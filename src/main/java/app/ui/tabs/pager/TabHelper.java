@@ -15,11 +15,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0OOo00.oOO0ooOO.ooOooO0O.o0OoOoOO_2;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import app.StringDecoders.Codecs.Impl.ByteStringDecoder;
-import app.StringDecoders.Codecs.Impl.ByteStringDecoder2;
+import app.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoder2;
 
 import app.ui.base6.LazyViewModelActivity;
 import app.remoteconfig.ConfigStore;
@@ -32,7 +32,7 @@ import app.ads.config.AdTabConfig;
 import app.reflect.LogHelper;
 import app.binding7.AppBootstrap;
 
-import oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2;
+import io.reactivex.rxjava3.core.Observable;
 
 final public class TabHelper {
     public static final TabHelper INSTANCE;
@@ -43,8 +43,8 @@ final public class TabHelper {
     }
 
     // Bit 4 of the mask means the caller left preload at its default of true.
-    public static OO00_2<o0OoOoOO_2> createLoadTask$default(
-            TabHelper helper, oOO0OOoo_2 activity, AdTabConfig.SdkInfo tab, boolean preload, int mask, Object marker) {
+    public static Observable<Fragment> createLoadTask$default(
+            TabHelper helper, FragmentActivity activity, AdTabConfig.SdkInfo tab, boolean preload, int mask, Object marker) {
         if ((mask & 4) != 0) {
             preload = true;
         }
@@ -101,14 +101,14 @@ final public class TabHelper {
             if (!item.isEnabled()) {
                 LogHelper.logInfo(ByteStringDecoder.decode(new byte[]{}, 180), ByteStringDecoder.decode(new byte[]{}, 48) + item.getTitle() + ByteStringDecoder.decode(new byte[]{}, 27));
             } else {
-                o0OoOoOO_2 content;
+                Fragment content;
                 if (item.getCreator() == null) {
                     try {
                         content = item.createContent();
                         if (content == null) {
-                            OO00_2<o0OoOoOO_2> task = item.createTask();
+                            Observable<Fragment> task = item.createTask();
                             if (task != null) {
-                                content = task.o0OoOoOO();
+                                content = task.blockingFirst();
                             } else {
                                 content = null;
                             }
@@ -136,14 +136,14 @@ final public class TabHelper {
         return tabLayout.getTabAt(index);
     }
 
-    public final OO00_2<o0OoOoOO_2> createLoadTask(oOO0OOoo_2 activity, AdTabConfig.SdkInfo tab, boolean preload) {
+    public final Observable<Fragment> createLoadTask(FragmentActivity activity, AdTabConfig.SdkInfo tab, boolean preload) {
         String type = tab.getType();
-        OO00_2<o0OoOoOO_2> result;
+        Observable<Fragment> result;
         switch(type.hashCode()) {
             case 51:
                 if (type.equals(ByteStringDecoder.decode(new byte[]{}, 161))) {
                     if (!(activity instanceof LazyViewModelActivity)) {
-                        result = OO00_2.oo0OoOOO(new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 31)));
+                        result = Observable.error(new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 31)));
                         return result;
                     }
 
@@ -153,7 +153,7 @@ final public class TabHelper {
             case 52:
                 if (type.equals(ByteStringDecoder.decode(new byte[]{}, 227))) {
                     if (AppBootstrap.isTrackingEnabled()) {
-                        result = OO00_2.oo0OoOOO(new IllegalStateException(ByteStringDecoder2.decode(new byte[]{}, 13)));
+                        result = Observable.error(new IllegalStateException(ByteStringDecoder2.decode(new byte[]{}, 13)));
                     } else {
                         result = (new NewsLoader(tab, activity, preload, false, false, false, 48, null)).load();
                     }
@@ -162,7 +162,7 @@ final public class TabHelper {
                 }
         }
 
-        result = OO00_2.oo0OoOOO(new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 166)));
+        result = Observable.error(new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 166)));
         return result;
     }
 

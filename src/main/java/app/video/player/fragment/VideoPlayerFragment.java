@@ -27,8 +27,8 @@ import com.player.feature.home.dialog.guide.menu.media.MediaListMenuController;
 import app.db.history.MediaItem;
 import app.events.callback.SplashAdController;
 import app.module.overlay.LottieOverlay;
-import com.support.text.codec.strings.StringDecoder;
-import com.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.LazyKt;
 import kotlin.collections.MapsKt;

@@ -6,8 +6,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.observer.ResponseBase;
-import app.common.text.strings.codec.StringCipher;
-import app.common.text.strings.codec.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.crash.handler.CrashLogger;
 import ui.popup.PopupBuilder;
 import app.storage2.SettingsStore;

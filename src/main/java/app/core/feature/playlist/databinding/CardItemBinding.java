@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.power.R;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.databinding.mapper.Sizes;
 import app.model.playlist.Badge;

@@ -1,6 +1,6 @@
 package app.feature.home.settings.debug;
 
-import OO00.ooOooO0O.oo0O0OO0;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.view.View;
@@ -12,30 +12,30 @@ import app.feature.home.settings.DebugSettings;
 import app.feature.home.settings.data.repository.DebugRepository;
 import app.feature.home.storage.cache.store.CacheStore;
 import app.tools.debug.overlay.DebugOverlay;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
-import oO0OOo00.Ooooo00.o0OoOO;
-import oO0OOo00.Ooooo00.o0o00O0o;
-import oO0OOo00.oOO0ooOO.ooOooO0O.oo0O0o00_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.FragmentManager;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugViewModel extends BaseViewModel {
-   public final o0OoOO<Boolean> enabledLiveData = new o0OoOO<>();
+   public final MutableLiveData<Boolean> enabledLiveData = new MutableLiveData<>();
 
-   public final o0OoOO<Boolean> getEnabledLiveData() {
+   public final MutableLiveData<Boolean> getEnabledLiveData() {
       return this.enabledLiveData;
    }
 
    public final void syncEnabled() {
-      Object enabled = this.enabledLiveData.oO0OOo00();
+      Object enabled = this.enabledLiveData.getValue();
       if (enabled == null) {
          enabled = false;
       }
 
-      oOOoO0O_2.oooO0o(
+      Intrinsics.checkNotNullExpressionValue(
          (Boolean)enabled,
          StringDecoder.decode(new byte[]{}, 3)
       );
@@ -49,16 +49,16 @@ public final class DebugViewModel extends BaseViewModel {
    }
 
    public final void showDebugSheet(View view) {
-      oOOoO0O_2.oO0OOo00(view, TextDecoder.decode(new byte[]{}, 113));
+      Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 113));
       Context context = view.getContext();
-      oOOoO0O_2.oooO0o(context, TextDecoder.decode(new byte[]{}, 11));
-      oO0OOo00.oOO0ooOO.ooOooO0O.oOO0OOoo_2 activity = ToastUtils.findActivity(context, null, 1, null);
+      Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 11));
+      androidx.fragment.app.FragmentActivity activity = ToastUtils.findActivity(context, null, 1, null);
       if (activity != null) {
          BottomSheetFragment sheet = DebugSheetFragment.Companion.newInstance();
-         oo0O0o00_2 supportFragmentManager = activity.getSupportFragmentManager();
-         oOOoO0O_2.oooO0o(supportFragmentManager, TextDecoder.decode(new byte[]{}, 63));
+         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, TextDecoder.decode(new byte[]{}, 63));
          // Result of the sheet is ignored.
-         oOoOOOoO.ooOooO0O.ooOooO0O.oOO0OOoo.ooOooO0O.o0OoO(
+         io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(
             sheet.showForResult(supportFragmentManager, TextDecoder.decode(new byte[]{}, 37)),
             null, null, NoOpCallback.INSTANCE, 3, null
          );
@@ -67,20 +67,20 @@ public final class DebugViewModel extends BaseViewModel {
 
    public final void refresh() {
       // Coroutine body: syncs the repository, then shows a message.
-      final class RefreshTask extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2
-            implements oOOoO0O.ooOOo0O.oOoOoOO.oo0O0o00_2 {
+      final class RefreshTask extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function2<Object, Object, Object> {
          public int label;
 
-         public RefreshTask(oOOoO0O.oo0OoOOO.oooO0o completion) {
+         public RefreshTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final Object o0O0ooOO(Object $result) {
-            Object scheduler = oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+         public final Object invokeSuspend(Object $result) {
+            Object scheduler = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch(this.label) {
             case 0:
-               oOOoO0O.o0Ooo0O_2.ooO0oo0O($result);
+               kotlin.ResultKt.throwOnFailure($result);
                DebugRepository repository = DebugRepository.Companion.getInstance();
                this.label = 1;
                if (repository.sync(true, this) == scheduler) {
@@ -88,73 +88,73 @@ public final class DebugViewModel extends BaseViewModel {
                }
                break;
             case 1:
-               oOOoO0O.o0Ooo0O_2.ooO0oo0O($result);
+               kotlin.ResultKt.throwOnFailure($result);
                break;
             default:
                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 97));
             }
 
             ToastUtils.showToast(DebugViewModel.this.getLifecycle(), TextDecoder.decode(new byte[]{}, 252));
-            return Ooooo00_2.ooOooO0O;
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2> oOO0OOoo(Object value, oOOoO0O.oo0OoOOO.oooO0o<?> completion) {
-            oOOoO0O_2.oO0OOo00(
+         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(
                completion,
                StringDecoder.decode(new byte[]{}, 217)
             );
-            return (oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2>) (oOOoO0O.oo0OoOOO.oooO0o) new RefreshTask(completion);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshTask(completion);
          }
 
          @Override
-         public final Object oo0O0o00(Object p1, Object p2) {
-            return ((RefreshTask) (Object) this.oOO0OOoo(p1, (oOOoO0O.oo0OoOOO.oooO0o) p2)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+         public final Object invoke(Object p1, Object p2) {
+            return ((RefreshTask) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      OO00.ooOooO0O.oO0OOo00_2.oooO0o(o0o00O0o.ooOooO0O(this), null, null, new RefreshTask(null), 3, null);
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(null));
    }
 
-   public final Object syncEnabledSuspend(oOOoO0O.oo0OoOOO.oooO0o<? super Ooooo00_2> completion) {
+   public final Object syncEnabledSuspend(kotlin.coroutines.Continuation<? super Unit> completion) {
       // Coroutine body: publishes the stored flag to the live data.
-      final class SyncEnabledTask extends oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.o0Ooo0O_2
-            implements oOOoO0O.ooOOo0O.oOoOoOO.oo0O0o00_2 {
+      final class SyncEnabledTask extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function2<Object, Object, Object> {
          public int label;
 
-         public SyncEnabledTask(oOOoO0O.oo0OoOOO.oooO0o completion) {
+         public SyncEnabledTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final Object o0O0ooOO(Object $result) {
-            oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO();
+         public final Object invokeSuspend(Object $result) {
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 203));
             }
-            oOOoO0O.o0Ooo0O_2.ooO0oo0O($result);
-            DebugViewModel.this.getEnabledLiveData().oOOoooo0(oOOoO0O.oo0OoOOO.o0Ooo0O.ooOooO0O.ooO0oo0O.ooOooO0O(DebugSettings.INSTANCE.isEnabled()));
-            return Ooooo00_2.ooOooO0O;
+            kotlin.ResultKt.throwOnFailure($result);
+            DebugViewModel.this.getEnabledLiveData().oOOoooo0(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(DebugSettings.INSTANCE.isEnabled()));
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2> oOO0OOoo(Object value, oOOoO0O.oo0OoOOO.oooO0o<?> completion) {
-            oOOoO0O_2.oO0OOo00(
+         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(
                completion,
                StringDecoder.decode(new byte[]{}, 238)
             );
-            return (oOOoO0O.oo0OoOOO.oooO0o<Ooooo00_2>) (oOOoO0O.oo0OoOOO.oooO0o) new SyncEnabledTask(completion);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SyncEnabledTask(completion);
          }
 
          @Override
-         public final Object oo0O0o00(Object p1, Object p2) {
-            return ((SyncEnabledTask) (Object) this.oOO0OOoo(p1, (oOOoO0O.oo0OoOOO.oooO0o) p2)).o0O0ooOO(Ooooo00_2.ooOooO0O);
+         public final Object invoke(Object p1, Object p2) {
+            return ((SyncEnabledTask) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      Object result = OO00.ooOooO0O.oO0OOo00_2.oO0OOo00(oo0O0OO0.oOoOoOO(), new SyncEnabledTask(null), completion);
-      if (result == oOOoO0O.oo0OoOOO.oOoOOOoO.oOoOoOO.oOoOoOO()) {
+      Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getMain(), new SyncEnabledTask(null), completion);
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
-      return Ooooo00_2.ooOooO0O;
+      return Unit.INSTANCE;
    }
 
    public final void clear() {

@@ -1,10 +1,10 @@
 package app.feature.home.settings.debug;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2;
-import oOOoO0O.ooOOo0O.oooO0o.OO00_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpCallback extends OO00_2 implements oOOoO0O_2 {
+public final class NoOpCallback extends Lambda implements Function1 {
    public static final NoOpCallback INSTANCE = new NoOpCallback();
 
    public NoOpCallback() {
@@ -15,8 +15,8 @@ public final class NoOpCallback extends OO00_2 implements oOOoO0O_2 {
    }
 
    @Override
-   public Object o0Ooo0O(Object p1) {
+   public Object invoke(Object p1) {
       this.noOp(((Number)p1).intValue());
-      return Ooooo00_2.ooOooO0O;
+      return Unit.INSTANCE;
    }
 }

@@ -17,8 +17,8 @@ import app.list.adapter.ItemAdapter;
 import app.main.debug.info.databinding.ItemsBinding;
 import app.task.dao.TaskRepository;
 import app.task.dao.TimedEntry;
-import app.util.codec.text.strings.StringCipher;
-import app.util.codec.text.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

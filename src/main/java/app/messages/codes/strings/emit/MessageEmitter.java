@@ -1,8 +1,8 @@
 package app.messages.codes.strings.emit;
 
 import app.binding7.EventTracker;
-import app.text.codec.decode.core.StringDecoder;
-import app.text.codec.decode.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * Dispatches message codes to the event tracker.

@@ -1,8 +1,8 @@
 package app.ui.core.common.listener;
 
 import app.lib.core.base.logging.tagged.Logger2;
-import app.strings.internal.decoders.bytes.StringDecoder;
-import app.strings.internal.decoders.bytes.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,47 +13,47 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import oO0OOo00.Ooooo00.oo0OO;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.ui.binding7.PanelItemBinding;
 import app.messages.codes.strings.emit.MessageEmitter;
 
-import oOOoO0O.Ooooo00_2;
-import oOOoO0O.ooO000.oo0O0o00_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class FallbackDefaults extends BaseBindingFragment<PanelItemBinding> {
 
     public static final Factory FACTORY = new Factory(null);
     public HashMap viewCache45;
-    public oOoOOOoO.ooOooO0O.ooOooO0O.oOoOoOO.ooOooO0O countdownDisposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable countdownDisposable;
     public float goldReward;
 
     static {
-        app.strings.codec.core.bytes.StringDecoder2.decode(new byte[]{}, 192);
-        app.strings.codec.core.bytes.StringDecoder2.decode(new byte[]{}, 235);
+        app.strings.StringDecoder2.decode(new byte[]{}, 192);
+        app.strings.StringDecoder2.decode(new byte[]{}, 235);
     }
 
     @Override
     public PanelItemBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oO0OOo00(inflater, app.strings.codec.core.bytes.StringDecoder2.decode(new byte[]{}, 122));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, app.strings.StringDecoder2.decode(new byte[]{}, 122));
         PanelItemBinding inflate = PanelItemBinding.inflateDefault(inflater, container, false);
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(inflate, app.strings.codec.core.bytes.StringDecoder.decode(new byte[]{}, 178));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, app.strings.StringDecoder.decode(new byte[]{}, 178));
         return inflate;
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        oo0OO.ooO0oo0O(((PanelItemBinding) getBinding()).viewModel, this);
+        ViewTreeLifecycleOwner.set(((PanelItemBinding) getBinding()).viewModel, this);
         setupViews();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        oOoOOOoO.ooOooO0O.ooOooO0O.oOoOoOO.ooOooO0O disposable = this.countdownDisposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.countdownDisposable;
         if (disposable != null) {
-            disposable.oooO0o();
+            disposable.dispose();
         }
         this.countdownDisposable = null;
         clearCachedViews();
@@ -70,11 +70,11 @@ public final class FallbackDefaults extends BaseBindingFragment<PanelItemBinding
     public final void setupViews() {
         MessageEmitter.emitMessage05();
         Bundle arguments = getArguments();
-        this.goldReward = arguments != null ? arguments.getFloat(app.strings.codec.core.bytes.StringDecoder2.decode(new byte[]{}, 137), 0.0f) : 0.0f;
+        this.goldReward = arguments != null ? arguments.getFloat(app.strings.StringDecoder2.decode(new byte[]{}, 137), 0.0f) : 0.0f;
         SpannableString spannableString = new SpannableString("+" + this.goldReward + "");
-        spannableString.setSpan(new AbsoluteSizeSpan(20, true), oo0O0o00_2.oO00o00o(spannableString, app.strings.codec.core.bytes.StringDecoder2.decode(new byte[]{}, 53), 0, false, 6, null), spannableString.length(), 33);
+        spannableString.setSpan(new AbsoluteSizeSpan(20, true), StringsKt.indexOf(spannableString, app.strings.StringDecoder2.decode(new byte[]{}, 53), 0, false), spannableString.length(), 33);
         TextView textView = ((PanelItemBinding) getBinding()).subtitleView;
-        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(textView, app.strings.codec.core.bytes.StringDecoder2.decode(new byte[]{}, 120));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, app.strings.StringDecoder2.decode(new byte[]{}, 120));
         textView.setText(spannableString);
         ((PanelItemBinding) getBinding()).titleView.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
@@ -97,37 +97,37 @@ public final class FallbackDefaults extends BaseBindingFragment<PanelItemBinding
             return;
         }
         if (this.countdownDisposable == null) {
-            this.countdownDisposable = new oOoOOOoO.ooOooO0O.ooOooO0O.oOoOoOO.ooOooO0O();
+            this.countdownDisposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        oOoOOOoO.ooOooO0O.ooOooO0O.oOoOoOO.ooOooO0O disposable = this.countdownDisposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.countdownDisposable;
         if (disposable != null) {
-            oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2<Long> ticks = oOoOOOoO.ooOooO0O.ooOooO0O.ooO0oo0O.OO00_2.oO0OOO0(0L, 1L, TimeUnit.SECONDS).o000000O(seconds)
-                    .o0oOOO0o(oOoOOOoO.ooOooO0O.ooOooO0O.oOoOOOoO.ooOooO0O.ooO0oo0O())
-                    .oo0o0ooo(oOoOOOoO.ooOooO0O.ooOooO0O.ooOooO0O.oooO0o.ooO0oo0O.ooO0oo0O());
-            oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(ticks, app.strings.codec.core.bytes.StringDecoder.decode(new byte[]{}, 169));
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds)
+                    .o0oOOO0o(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .oo0o0ooo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ticks, app.strings.StringDecoder.decode(new byte[]{}, 169));
             // Updates the countdown label on every tick and restores the button on the last one
-            final class CountdownTick extends oOOoO0O.ooOOo0O.oooO0o.OO00_2 implements oOOoO0O.ooOOo0O.oOoOoOO.oOOoO0O_2 {
+            final class CountdownTick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public Object o0Ooo0O(Object o) {
+                public Object invoke(Object o) {
                     onTick((Long) o);
-                    return Ooooo00_2.ooOooO0O;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onTick(Long tick) {
                     TextView textView = ((PanelItemBinding) FallbackDefaults.this.getBinding()).titleView;
-                    oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(textView, app.strings.codec.core.bytes.StringDecoder.decode(new byte[]{}, 229));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, app.strings.StringDecoder.decode(new byte[]{}, 229));
                     long total = seconds;
-                    oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(tick, app.strings.codec.core.bytes.StringDecoder2.decode(new byte[]{}, 221));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tick, app.strings.StringDecoder2.decode(new byte[]{}, 221));
                     textView.setText(String.valueOf(total - tick.longValue() - 1));
                     if (tick.longValue() == seconds - 1) {
                         TextView textView2 = ((PanelItemBinding) FallbackDefaults.this.getBinding()).titleView;
-                        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(textView2, app.strings.codec.core.bytes.StringDecoder.decode(new byte[]{}, 46));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, app.strings.StringDecoder.decode(new byte[]{}, 46));
                         textView2.setEnabled(true);
                         TextView textView3 = ((PanelItemBinding) FallbackDefaults.this.getBinding()).titleView;
-                        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(textView3, app.strings.codec.core.bytes.StringDecoder2.decode(new byte[]{}, 239));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView3, app.strings.StringDecoder2.decode(new byte[]{}, 239));
                         textView3.setText("");
                         AppCompatTextView appCompatTextView = ((PanelItemBinding) FallbackDefaults.this.getBinding()).titleView;
-                        oOOoO0O.ooOOo0O.oooO0o.oOOoO0O_2.oooO0o(appCompatTextView, app.strings.codec.core.bytes.StringDecoder2.decode(new byte[]{}, 198));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, app.strings.StringDecoder2.decode(new byte[]{}, 198));
                         oOO0ooOO.ooO0oo0O.ooOooO0O.oOoOoOO.ooO0oo0O(appCompatTextView, com.android.lpvctsnxq.ulctspower.R.drawable.aeh);
                     }
                 }
@@ -136,7 +136,7 @@ public final class FallbackDefaults extends BaseBindingFragment<PanelItemBinding
                     super(1);
                 }
             }
-            disposable.ooO0oo0O(oOoOOOoO.ooOooO0O.ooOooO0O.oOO0OOoo.ooOooO0O.o0OoO(ticks, null, null, new CountdownTick(), 3, null));
+            disposable.ooO0oo0O(io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(ticks, null, null, new CountdownTick(), 3, null));
         }
     }
 
@@ -148,13 +148,13 @@ public final class FallbackDefaults extends BaseBindingFragment<PanelItemBinding
 
         public final FallbackDefaults newInstance(float f) {
             Bundle bundle = new Bundle();
-            bundle.putFloat(app.strings.codec.core.bytes.StringDecoder.decode(new byte[]{}, 173), f);
+            bundle.putFloat(app.strings.StringDecoder.decode(new byte[]{}, 173), f);
             FallbackDefaults egoldDialog = new FallbackDefaults();
             egoldDialog.setArguments(bundle);
             return egoldDialog;
         }
 
-        public Factory(oOOoO0O.ooOOo0O.oooO0o.oOO0OOoo_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.feature.cache.clean.result.page.countdown.ConfigTag;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder2;
 
 /**
  * Registers the routes of this group; paths, groups and names are decoded at load time. */

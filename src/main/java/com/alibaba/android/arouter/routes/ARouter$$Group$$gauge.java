@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.progress.ui2.GaugeFragment;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import app.ui4.FragmentHostActivity;
 

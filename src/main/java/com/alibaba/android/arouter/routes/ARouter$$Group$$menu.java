@@ -8,8 +8,8 @@ import java.util.Map;
 
 import app.menu.item.action.MainFragment;
 import app.feature.menu.item.action.fragment.ListFragment;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * Registers the routes of this group; paths, groups and names are decoded at load time. */

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.reward.ui.MoneyProgressFragment;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Registers the routes of this group; paths, groups and names are decoded at load time. */

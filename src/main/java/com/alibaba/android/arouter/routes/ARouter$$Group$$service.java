@@ -8,8 +8,8 @@ import java.util.Map;
 
 import app.service.core.module.provider.ConfigTag;
 import app.service.core.module.provider.ServiceProvider;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * Registers the routes of this group; paths, groups and names are decoded at load time. */

@@ -11,8 +11,8 @@ import app.host3.HostActivity;
 import app.webview.ToolbarFragment;
 import app.webview.WebFragment;
 import app.webview.WebViewFragment;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * Registers the routes of this group; paths, groups and names are decoded at load time. */

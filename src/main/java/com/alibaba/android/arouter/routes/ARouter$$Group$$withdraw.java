@@ -10,8 +10,8 @@ import app.mine.withdraw.ui.ConfigTag;
 import app.mine.withdraw.ui.LogHelper;
 import app.mine.withdraw.WithdrawFragment;
 import app.mine.withdraw.ui.WithdrawPageFragment;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder;
-import app.StringDecoders.ConfigTag.ConfigTag.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * Registers the routes of this group; paths, groups and names are decoded at load time. */

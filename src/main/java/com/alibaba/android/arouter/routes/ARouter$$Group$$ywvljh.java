@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.common.util.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.drama.core.SdkEntry;
 
 public class ARouter$$Group$$ywvljh implements IRouteGroup {

@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.template.IProviderGroup;
 
 import java.util.Map;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.startup.flags.FlagInitializer;
 
 public class ARouter$$Providers$$kexl implements IProviderGroup {

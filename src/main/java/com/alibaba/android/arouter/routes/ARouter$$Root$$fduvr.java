@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-import app.common.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Root$$fduvr implements IRouteRoot {
   @Override

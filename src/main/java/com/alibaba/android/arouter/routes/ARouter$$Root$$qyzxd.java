@@ -5,8 +5,8 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-import appcore.common.text.codec.strings.StringDecoder;
-import appcore.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Root$$qyzxd implements IRouteRoot {
     @Override

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-import appcore.common.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ARouter$$Root$$xzeigp implements IRouteRoot {
     @Override

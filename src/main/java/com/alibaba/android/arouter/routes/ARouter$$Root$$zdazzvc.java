@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-import appcore.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Root$$zdazzvc implements IRouteRoot {
     @Override

@@ -8,8 +8,8 @@ import app.splash.SplashActivity;
 
 import java.util.Map;
 
-import app.common.security.strings.decode.StringDecoder;
-import app.common.security.strings.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import ui.activity.WelcomeActivity;
 

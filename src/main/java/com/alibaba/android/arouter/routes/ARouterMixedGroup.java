@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.common.security.strings.decode.StringDecoder;
-import app.common.security.strings.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.feature.navigation.host.fragments.content.ContentFragment;
 import app.dashboard.fragment.DashboardFragment;
 import app.detail.ui.DetailFragment;

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.common.security.strings.decode.TextDecoder;
+import app.strings.TextDecoder;
 import app.services.provider.routing.impl.core.RoutingServiceProvider;
 
 public class ARouterProviderGroup implements IRouteGroup {

@@ -10,8 +10,8 @@ import done.items.screen.DoneItemsActivity;
 
 import java.util.Map;
 
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import third.page.screen.ThirdActivity;
 

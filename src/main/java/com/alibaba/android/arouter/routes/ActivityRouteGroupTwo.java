@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.core.util.text.decode.StringDecoder2;
+import app.strings.StringDecoder2;
 
 import app.ui3.HostActivity;
 

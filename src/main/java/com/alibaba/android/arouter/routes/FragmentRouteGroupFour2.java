@@ -9,8 +9,8 @@ import java.util.Map;
 import app.reward.ui.PriceFragment;
 import app.reward.ui.RewardFragment;
 import app.reward.ui.RewardFragment2;
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class FragmentRouteGroupFour2 implements IRouteGroup {
     @Override

@@ -10,8 +10,8 @@ import app.ui.feature.content.page.tabs.fragments.EntryListFragment;
 import app.settings.tiles.ItemListFragment2;
 import app.payment.amount.ContentFragment;
 import app.scale.ui.SpeedFragment;
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class FragmentRouteGroupThree2 implements IRouteGroup {
     @Override

@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.cache.uri.VideoFragment;
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class FragmentRouteGroupTwo implements IRouteGroup {
     @Override

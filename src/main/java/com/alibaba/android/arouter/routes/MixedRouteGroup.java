@@ -9,8 +9,8 @@ import app.host.FragmentHostActivity;
 import java.util.Map;
 
 import app.databinding.switchmap.WalletFragment;
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class MixedRouteGroup implements IRouteGroup {
     @Override

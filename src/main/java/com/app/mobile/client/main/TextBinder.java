@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.view.binding.BinderRegistry;
-import com.codec.runtime.core.strings.EncodedStrings;
-import com.codec.runtime.core.strings.EncodedText;
+import app.strings.EncodedStrings;
+import app.strings.EncodedText;
 import app.lifecycle.BindingMapper;
 
 public class TextBinder extends DataBinderMapper {

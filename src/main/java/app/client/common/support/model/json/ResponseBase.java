@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.List;
 
 import app.feed.model.Consumer2;
-import app.codecs.decoders.bytes.text.StringDecoder;
-import app.codecs.decoders.bytes.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 

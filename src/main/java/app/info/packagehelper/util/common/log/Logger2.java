@@ -9,8 +9,8 @@ import java.util.HashMap;
 
 import app.log.ConstantBase;
 import app.log.TaggedLogger;
-import app.text.codec.internal.decode.StringDecoder;
-import app.text.codec.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class Logger2 {
     public static HashMap<String, TagLogger> loggerCache = new HashMap<>(32);

@@ -4,8 +4,8 @@ import app.analytics.ui.PairEventLogger;
 import app.model.playlist.Playlist;
 import app.analytics.tracking.KeyValueStore;
 import app.core.feature.playlist.upload.sink.EventSink;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 

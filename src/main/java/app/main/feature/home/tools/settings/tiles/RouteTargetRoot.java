@@ -16,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0OOo00.Ooooo00.o0OoOO;
+import androidx.lifecycle.MutableLiveData;
 
-import app.lib.strings.codec.impl.StringDecoder;
-import app.lib.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.main.base.ui.viewmodel.BaseViewModel;
 import app.util.android.CoroutineLauncher;
 import app.util.android.Logger2;
@@ -40,7 +40,7 @@ import app.feature.viewaction.RouteLauncher;
  */
 public final class RouteTargetRoot extends BaseViewModel {
 
-    public final o0OoOO<ItemList> liveItems;
+    public final MutableLiveData<ItemList> liveItems;
     public final ItemRepository repository;
 
     static {
@@ -50,8 +50,8 @@ public final class RouteTargetRoot extends BaseViewModel {
 
     public RouteTargetRoot(ItemRepository repo) {
         super();
-        this.liveItems = new o0OoOO<>();
-        Intrinsics.oO0OOo00(repo, StringDecoder2.decode(new byte[]{},10));
+        this.liveItems = new MutableLiveData<>();
+        Intrinsics.checkNotNullParameter(repo, StringDecoder2.decode(new byte[]{},10));
         this.repository = repo;
 
         CoroutineLauncher.launch(this, new InitLiveItems(null));
@@ -138,8 +138,8 @@ public final class RouteTargetRoot extends BaseViewModel {
     }
 
     public final void handleItemClick(Context context, Item item) {
-        Intrinsics.oO0OOo00(context, StringDecoder2.decode(new byte[]{},141));
-        Intrinsics.oO0OOo00(item, StringDecoder2.decode(new byte[]{},0));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{},141));
+        Intrinsics.checkNotNullParameter(item, StringDecoder2.decode(new byte[]{},0));
 
         int action = item.getCode();
         String s = StringTable.lookupString(action);
@@ -149,7 +149,7 @@ public final class RouteTargetRoot extends BaseViewModel {
     }
 
     public final void dispatchAction(Context context, int action) {
-        Intrinsics.oO0OOo00(context,
+        Intrinsics.checkNotNullParameter(context,
                 StringDecoder2.decode(new byte[]{},201));
 
         switch (action) {
@@ -216,14 +216,14 @@ public final class RouteTargetRoot extends BaseViewModel {
         SettingsLauncher.getInstance().launch(context, 34);
     }
 
-    public final o0OoOO<ItemList> getLiveItems() {
+    public final MutableLiveData<ItemList> getLiveItems() {
         return this.liveItems;
     }
 
     public final void toggleItemSelection(RecyclerView.Adapter<?> adapter, int position, Item item) {
-        Intrinsics.oO0OOo00(adapter,
+        Intrinsics.checkNotNullParameter(adapter,
                 StringDecoder.decode(new byte[]{},94));
-        Intrinsics.oO0OOo00(item, StringDecoder.decode(new byte[]{},38));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{},38));
 
         item.setUpdateTime(System.currentTimeMillis());
 
@@ -317,11 +317,11 @@ public final class RouteTargetRoot extends BaseViewModel {
 
         @Override
         public final Continuation<Unit> create(Continuation<?> cont) {
-            Intrinsics.oO0OOo00(cont, StringDecoder2.decode(new byte[]{},63));
+            Intrinsics.checkNotNullParameter(cont, StringDecoder2.decode(new byte[]{},63));
             return (Continuation<Unit>) (Continuation) new InitLiveItems(cont);
         }
 
-        o0OoOO<ItemList> targetRef;
+        MutableLiveData<ItemList> targetRef;
         int state;
 
         @Override
@@ -332,7 +332,7 @@ public final class RouteTargetRoot extends BaseViewModel {
                 case 0:
                     ResultKt.throwOnFailure(result);
 
-                    o0OoOO<ItemList> ref =
+                    MutableLiveData<ItemList> ref =
                             RouteTargetRoot.this.getLiveItems();
 
                     targetRef = ref;
@@ -340,13 +340,13 @@ public final class RouteTargetRoot extends BaseViewModel {
                     result = loadItems(this);
                     if (result == susp) return susp;
 
-                    ref.oOOoooo0((ItemList) result);
+                    ref.setValue((ItemList) result);
                     return Unit.INSTANCE;
 
                 case 1:
-                    o0OoOO<ItemList> again = this.targetRef;
+                    MutableLiveData<ItemList> again = this.targetRef;
                     ResultKt.throwOnFailure(result);
-                    again.oOOoooo0((ItemList) result);
+                    again.setValue((ItemList) result);
                     return Unit.INSTANCE;
 
                 default:
@@ -370,7 +370,7 @@ public final class RouteTargetRoot extends BaseViewModel {
 
         @Override
         public final Continuation<Unit> create(Continuation<?> cont) {
-            Intrinsics.oO0OOo00(cont, StringDecoder.decode(new byte[]{},198));
+            Intrinsics.checkNotNullParameter(cont, StringDecoder.decode(new byte[]{},198));
             return (Continuation<Unit>) (Continuation) new SaveSelectionCoroutine(cont);
         }
 
@@ -385,7 +385,7 @@ public final class RouteTargetRoot extends BaseViewModel {
                     ResultKt.throwOnFailure(result);
 
                     ItemList current =
-                            RouteTargetRoot.this.getLiveItems().oO0OOo00();
+                            RouteTargetRoot.this.getLiveItems().getValue();
                     if (current == null) return Unit.INSTANCE;
 
                     List<Item> list = current.getItems();

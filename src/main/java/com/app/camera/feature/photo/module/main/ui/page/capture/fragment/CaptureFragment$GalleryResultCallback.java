@@ -17,11 +17,11 @@ public final class CaptureFragment$GalleryResultCallback<O> implements ActivityR
 
         if (imageUri != null) {
             DataHolder holder = DataHolder.Companion.getInstance();
-            holder.put(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 59), 2);
-            holder.put(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 70), imageUri);
+            holder.put(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 59), 2);
+            holder.put(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 70), imageUri);
 
             ARouter.getInstance()
-                    .build(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 89)).navigation();
+                    .build(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 89)).navigation();
         }
     }
 }

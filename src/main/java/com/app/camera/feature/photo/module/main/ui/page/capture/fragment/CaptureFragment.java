@@ -33,7 +33,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.android.camera.app.R;
+import com.android.lpvctsnxq.ulctspower.R;
 import com.app.base.ui.fragment.BaseVmFragment;
 import com.app.base.util.toast.ToastUtils;
 import com.app.camera.databinding.FragmentCaptureBinding;
@@ -115,7 +115,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
         CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
         lensFacing = backCamera;
 
-        String cameraTag = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 29);
+        String cameraTag = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 29);
         tag = cameraTag;
 
         flashMode = 1;
@@ -201,14 +201,14 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
 
     public final void initConfig() {
         ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
-        builder.oOOoooo0(screenOrientation == 0 ? new Size(720, 960) : new Size(720, 1280));
+        builder.setTargetResolution(screenOrientation == 0 ? new Size(720, 960) : new Size(720, 1280));
         builder.o0OoO(0);
         captureConfig = builder.build();
         BrightnessUtils brightnessUtils = BrightnessUtils.INSTANCE;
         FragmentActivity activity = requireActivity();
         brightness = brightnessUtils.getBrightness(activity);
         if (!PrefsStore.getBoolean$default(PrefsStore.INSTANCE,
-                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 86), false, 2, null)) {
+                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 86), false, 2, null)) {
             TextView tvClose = getBinding().tvClose;
             tvClose.setVisibility(View.VISIBLE);
         } else {
@@ -236,17 +236,17 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                 if (zoomState != null) {
                     ZoomState state = zoomState.getValue();
                     if (state != null) {
-                        float zoomRatio = state.oOoOoOO();
+                        float zoomRatio = state.getZoomRatio();
                         CameraControl control = CaptureFragment.getBrightnessState(CaptureFragment.this);
                         if (control != null) {
-                            control.oOoOoOO(zoomRatio * scale);
+                            control.setZoomRatio(zoomRatio * scale);
                         }
                         SlideBarView zoomSlider = CaptureFragment.getBinding(CaptureFragment.this).zoomSlider;
                         float progress = zoomRatio * scale;
                         zoomSlider.setProgress((int) progress);
-                        LogUtils.d(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 62) + progress
-                                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 206) + scale
-                                + oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 169) + zoomRatio);
+                        LogUtils.d(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 62) + progress
+                                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 206) + scale
+                                + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 169) + zoomRatio);
                     }
                 }
             }
@@ -290,8 +290,8 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                     preview.setSurfaceProvider(previewView.getSurfaceProvider());
                     CaptureFragment.this.setPreview(preview);
                     ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
-                    captureBuilder.o0Ooo0O(CaptureFragment.getScreenOrientation(CaptureFragment.this));
-                    captureBuilder.oO0OOoOO(2);
+                    captureBuilder.setTargetRotation(CaptureFragment.getScreenOrientation(CaptureFragment.this));
+                    captureBuilder.setFlashMode(2);
                     captureBuilder.o0OoO(0);
                     CaptureFragment.setImageCapture(CaptureFragment.this, captureBuilder.build());
                     new OrientationEventListener(CaptureFragment.this.requireContext()) {
@@ -327,7 +327,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                         CaptureFragment.setupZoomGesture(CaptureFragment.this);
                     } catch (Exception e) {
                         LogUtils.e(CaptureFragment.getTag(CaptureFragment.this),
-                                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 110), e);
+                                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 110), e);
                     }
                 } catch (Throwable throwable) {
                     throw rethrow(throwable);
@@ -355,7 +355,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
             if (launcher != null) {
                 launcher.launch(null);
             }
-            PrefsStore.INSTANCE.putBoolean(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 30), true);
+            PrefsStore.INSTANCE.putBoolean(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 30), true);
         } else {
             ActivityCompat.requestPermissions(requireActivity(),
                     PermissionUtils.Companion.getGalleryPermissions(),
@@ -387,7 +387,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
             if (hasCameraPermissions()) {
                 startCamera();
             } else {
-                ToastUtils.show(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 140));
+                ToastUtils.show(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 140));
                 requireActivity().finish();
             }
         }
@@ -460,7 +460,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
     public final void checkCameraPermission() {
         if (hasCameraPermissions()) {
             startCamera();
-            PrefsStore.INSTANCE.putBoolean(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 204), true);
+            PrefsStore.INSTANCE.putBoolean(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 204), true);
         } else {
             ActivityCompat.requestPermissions(requireActivity(),
                     PermissionUtils.Companion.getCameraPermissions(),
@@ -531,9 +531,9 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
             public void onProgressChanged(int progress) {
                 CameraControl control = CaptureFragment.getBrightnessState(CaptureFragment.this);
                 if (control != null) {
-                    control.oOoOoOO(progress);
+                    control.setZoomRatio(progress);
                 }
-                LogUtils.d(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 187) + progress);
+                LogUtils.d(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 187) + progress);
                 ZoomProgress.Companion.setProgress(progress);
             }
         });
@@ -581,14 +581,14 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
             File file;
             if (directory != null) {
                 file = FileUtils.INSTANCE.createFile(directory,
-                        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 187),
-                        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{},
+                        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 187),
+                        app.strings.StringDecoder.ooOooO0O(new byte[]{},
                         222));
             } else {
                 file = null;
             }
             ImageCapture.Metadata metadata = new ImageCapture.Metadata();
-            metadata.oooO0o(flashMode == 0);
+            metadata.setReversedHorizontal(flashMode == 0);
             if (file != null) {
                 ImageCapture.OutputFileOptions.Builder builder = new ImageCapture.OutputFileOptions.Builder(file);
                 builder.setMetadata(metadata);
@@ -601,8 +601,8 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                     @Override
                     public void onError(ImageCaptureException exception) {
                         LogUtils.e(CaptureFragment.getTag(CaptureFragment.this),
-                                oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 224) + exception.getMessage(), exception);
-                        ToastUtils.show(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{},
+                                app.strings.StringDecoder.ooOooO0O(new byte[]{}, 224) + exception.getMessage(), exception);
+                        ToastUtils.show(app.strings.StringDecoder.ooOooO0O(new byte[]{},
                                 96) + exception.getMessage());
                     }
 
@@ -613,8 +613,8 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                             uri = Uri.fromFile(photoFile);
                         }
                         DataHolder holder = DataHolder.Companion.getInstance();
-                        holder.put(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 180), 1);
-                        String key = oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 54);
+                        holder.put(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 180), 1);
+                        String key = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 54);
                         holder.put(key, uri);
                         LogUtils.i(CaptureFragment.getTag(CaptureFragment.this),
                                 String.valueOf(uri.getPath()));
@@ -627,7 +627,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                             @Override
                             public final void onScanCompleted(String path, Uri scannedUri) {
                                 LogUtils.i(CaptureFragment.getTag(CaptureFragment.this),
-                                        oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O(new byte[]{}, 227) + scannedUri);
+                                        app.strings.StringDecoder.ooOooO0O(new byte[]{}, 227) + scannedUri);
                                 CaptureFragment.getBinding(CaptureFragment.this).btnShutter
                                         .postInvalidate();
                                 CameraControl control = CaptureFragment.getBrightnessState(CaptureFragment.this);
@@ -635,7 +635,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                                     control.enableTorch(false);
                                 }
                                 ARouter.getInstance()
-                                        .build(oOO0OOoo.oooO0o.ooOooO0O.ooOooO0O.ooOooO0O.ooO0oo0O.ooOooO0O(new byte[]{}, 13)).navigation();
+                                        .build(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 13)).navigation();
                             }
                         });
                     }
