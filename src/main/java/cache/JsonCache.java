@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
 import app.animation.overlay.data.model.ResponseBase;
-import app.core.base.lib.logging.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.core.base.lib.serial.json.holder.GsonHolder;
 import app.core.base.lib.store.dao2.BaseFragment;
 import app.cache.dao2.CacheStore;
@@ -44,7 +44,7 @@ public final class JsonCache {
     }
 
     public final <T extends Timestamped> Single<T> load(String key, Type typeOfT) {
-        Single<T> result = CacheStore.instance.getAsync().getStringAsync(key).o0OoOoOO(new Parser(key, typeOfT));
+        Single<T> result = CacheStore.instance.getAsync().getStringAsync(key).map(new Parser(key, typeOfT));
         return result;
     }
 

@@ -36,49 +36,49 @@ public final class AppDatabase_Impl extends AppDatabase {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(
             config, new RoomOpenHelper.Delegate(2) {
                 @Override
-                public void ooOooO0O(final SupportSQLiteDatabase db) {
+                public void createAllTables(final SupportSQLiteDatabase db) {
                     db.execSQL(StringDecoder.decode(new byte[] {}, 220));
                     db.execSQL(StringDecoder2.decode(new byte[] {}, 101));
                     db.execSQL(StringDecoder.decode(new byte[] {}, 85));
                 }
 
                 @Override
-                public void ooO0oo0O(final SupportSQLiteDatabase db) {
+                public void dropAllTables(final SupportSQLiteDatabase db) {
                     db.execSQL(StringDecoder.decode(new byte[] {}, 127));
                     if (mCallbacks != null) {
                         for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                            mCallbacks.get(_i).ooO0oo0O(db);
+                            mCallbacks.get(_i).onDestructiveMigration(db);
                         }
                     }
                 }
 
                 @Override
-                public void oooO0o(final SupportSQLiteDatabase db) {
+                public void onOpen(final SupportSQLiteDatabase db) {
                     mDatabase = db;
                     internalInitInvalidationTracker(db);
                     if (mCallbacks != null) {
                         for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                            mCallbacks.get(_i).oOoOoOO(db);
+                            mCallbacks.get(_i).onOpen(db);
                         }
                     }
                 }
 
                 @Override
-                public void oOoOoOO(final SupportSQLiteDatabase db) {
+                public void onCreate(final SupportSQLiteDatabase db) {
                     if (mCallbacks != null) {
                         for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                            mCallbacks.get(_i).ooOooO0O(db);
+                            mCallbacks.get(_i).onCreate(db);
                         }
                     }
                 }
 
                 @Override
-                public void o0OoOoOO(final SupportSQLiteDatabase db) {
+                public void onPreMigrate(final SupportSQLiteDatabase db) {
                     DBUtil.dropFtsSyncTriggers(db);
                 }
 
                 @Override
-                public RoomOpenHelper.ValidationResult oOO0OOoo(final SupportSQLiteDatabase db) {
+                public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
                     final HashMap<String, TableInfo.Column> _columnsData = new HashMap<String, TableInfo.Column>(3);
                     _columnsData.put(StringDecoder.decode(new byte[] {}, 162), new TableInfo.Column(StringDecoder.decode(new byte[] {}, 39), StringDecoder.decode(new byte[] {}, 30), false, 1, null, 1));
                     _columnsData.put(StringDecoder2.decode(new byte[] {}, 85), new TableInfo.Column(StringDecoder2.decode(new byte[] {}, 174), StringDecoder2.decode(new byte[] {}, 48), true, 0, null, 1));
@@ -94,7 +94,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
 
                 @Override
-                public void oO0OOo00(final SupportSQLiteDatabase db) {
+                public void onPostMigrate(final SupportSQLiteDatabase db) {
                 }
             }, StringDecoder2.decode(new byte[] {}, 110), StringDecoder.decode(new byte[] {}, 129));
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
@@ -112,7 +112,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        final SupportSQLiteDatabase _db = super.getOpenHelper().oOoo();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             _db.execSQL(StringDecoder.decode(new byte[] {}, 116));

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import app.base.tools.log.core.api.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import lifecycle.animation.driver.AnimationEvent;
 import lifecycle.animation.driver.AnimatorDriver;
 import lifecycle.animation.driver.AnimatorDriverFactory;
@@ -19,7 +19,7 @@ import app.meter.core.Gauge;
 import binding.live.BindingUtils;
 import binding.live.CountdownBinding;
 import binding.live.ImageItemBinding;
-import binding.live.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;

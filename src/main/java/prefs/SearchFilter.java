@@ -3,7 +3,7 @@ package prefs;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.tools.debug.log.output.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.location.model.CityData;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.base.tools.debug.log.output.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.settings.flag.FlagHolder;

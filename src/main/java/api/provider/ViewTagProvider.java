@@ -28,7 +28,7 @@ public class ViewTagProvider extends DataBinderMapper {
 
 
     @Override
-    public ViewDataBinding oOoOoOO(DataBindingComponent component, View[] view, int id) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int id) {
         // Null or empty arrays and unregistered ids yield null. Only the first view's tag is
         // checked.
         if (view == null || view.length == 0 || tagCheckTable.get(id) <= 0) {
@@ -42,7 +42,7 @@ public class ViewTagProvider extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding ooO0oo0O(DataBindingComponent component, View view, int id) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int id) {
         // A registered id with a null view throws here, unlike the array form.
         int checkId = tagCheckTable.get(id);
         if (checkId > 0) {
@@ -55,7 +55,7 @@ public class ViewTagProvider extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> ooOooO0O() {
+    public List<DataBinderMapper> collectDependencies() {
         // Child mappers are returned in this order; the capacity matches the six entries.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -68,7 +68,7 @@ public class ViewTagProvider extends DataBinderMapper {
     }
 
     @Override
-    public int oooO0o(String tag) {
+    public int getLayoutId(String tag) {
         // Null and unknown tags both map to 0.
         if (tag == null) {
             return 0;

@@ -24,7 +24,7 @@ import app.applist.StoreFactory;
 import app.billing.model.SelectableOption;
 import app.brightness.state.JsonUtils;
 import app.brightness.state.MmkvStore;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;

@@ -18,7 +18,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
       Intrinsics.checkNotNullParameter(recyclerView, StringDecoder2.decode(new byte[0], 16));
       Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[0], 146));
       // No drag flags; swipe directions 48
-      return ItemTouchHelper.Callback.o0O0ooOO(0, 48);
+      return ItemTouchHelper.Callback.makeMovementFlags(0, 48);
    }
 
    @Override

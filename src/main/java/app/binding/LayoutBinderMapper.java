@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import databinding.runtime.DataBinding;
-import databinding.runtime.BindingComponent;
-import databinding.runtime.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import app.ui.binding9.RunningBorderBinding;
 import app.ui.binding9.SingleLayoutBinding;
@@ -101,7 +101,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public DataBinding getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0) {
             return null;
         }
@@ -116,7 +116,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public DataBinding getDataBinderForView(BindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0) {
             return null;
         }
@@ -294,7 +294,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> collectMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> results = new ArrayList<DataBinderMapper>(17);
         results.add(new databinding.runtime.library.adapters.AdaptersBinderMapper());
         results.add(new modules.ui.components.base.core.ComponentsCoreBinderMapper());

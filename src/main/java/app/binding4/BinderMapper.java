@@ -20,7 +20,7 @@ public class BinderMapper extends DataBinderMapper {
     public static final SparseIntArray sLayoutIds = new SparseIntArray(0);
 
     @Override
-    public List<DataBinderMapper> ooOooO0O() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> mappers = new ArrayList<>(14);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new app.glide.registry.DataBindingMapper());
@@ -40,7 +40,7 @@ public class BinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOoOO(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -56,7 +56,7 @@ public class BinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding ooO0oo0O(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int requiredTag = sLayoutIds.get(layoutId);
         if (requiredTag > 0) {
             if (view.getTag() == null) {
@@ -69,7 +69,7 @@ public class BinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public int oooO0o(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }

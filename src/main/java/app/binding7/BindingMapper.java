@@ -52,7 +52,7 @@ public class BindingMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOoOO(DataBindingComponent mBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -68,7 +68,7 @@ public class BindingMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding ooO0oo0O(DataBindingComponent mBindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -144,7 +144,7 @@ public class BindingMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> ooOooO0O() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.platform.shared.module.ui.UiBinderMapper());
@@ -156,7 +156,7 @@ public class BindingMapper extends DataBinderMapper {
     }
 
     @Override
-    public int oooO0o(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }

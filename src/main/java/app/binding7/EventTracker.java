@@ -16,6 +16,10 @@ public final class EventTracker implements EventSink {
         INSTANCE = tracker;
     }
 
+    public static final EventTracker instance = INSTANCE;
+
+    public static final EventTracker Companion = INSTANCE;
+
     public static final void track(String eventName, Map<String, String> properties) {
         Intrinsics.checkNotNullParameter(eventName, StringDecoder2.decode(new byte[]{}, 13));
         Intrinsics.checkNotNullParameter(properties, StringDecoder2.decode(new byte[]{}, 58));

@@ -2,7 +2,7 @@ package app.bootstrap2;
 
 import app.sdk.core.Logger2;
 
-import util.lang.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
@@ -15,9 +15,9 @@ public final class Preconditions {
     }
 
     public static final void requireNonNullArgs(Object obj, String str, String str2) {
-        NullChecks.checkNotNull(obj, StringDecoder2.decode(new byte[]{}, 115));
-        NullChecks.checkNotNull(str, StringDecoder.decode(new byte[]{}, 123));
-        NullChecks.checkNotNull(str2, StringDecoder2.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNull(obj, StringDecoder2.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNull(str2, StringDecoder2.decode(new byte[]{}, 11));
         Logger2.DefaultImpls.log(ProviderHolder.INSTANCE.getProvider(), str, str2, 0, 4, null);
     }
 }

@@ -2,9 +2,9 @@ package app.data;
 
 import app.cache.dao2.BaseEntryDao;
 
-import support.data.BaseDatabase;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends BaseDatabase {
+public abstract class AppDatabase extends RoomDatabase {
     // ── DAOs ──────────────────────────────────────────────────────────────────
     public abstract BaseEntryDao kvDao();
 }

@@ -34,18 +34,18 @@ public class ContentBinding extends BaseContentBinding {
       this.mRoot = (ConstraintLayout)views[0];
       this.mRoot.setTag(null);
       this.setRootTag(root);
-      this.oOOoo0Oo();
+      this.invalidateAll();
    }
 
    @Override
-   public void O00000OO() {
+   public void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean o000000O() {
+   public boolean hasPendingBindings() {
       boolean pending;
       synchronized (this) {
          pending = this.mDirtyFlags != 0L;
@@ -55,7 +55,7 @@ public class ContentBinding extends BaseContentBinding {
    }
 
    @Override
-   public void oOOoo0Oo() {
+   public void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 2L;
       }
@@ -64,7 +64,7 @@ public class ContentBinding extends BaseContentBinding {
    }
 
    @Override
-   public boolean oO0ooO0O(int fieldId, Object object, int fieldValue) {
+   public boolean onFieldChange(int fieldId, Object object, int fieldValue) {
       return false;
    }
 }

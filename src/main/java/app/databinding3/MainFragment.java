@@ -4,9 +4,9 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
-import support.lifecycle.ViewModelProvider;
-import support.lifecycle.ViewModel;
-import support.fragment.app.FragmentHost;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentManager;
 
 import app.crash.handler.FragmentNavigator;
 import app.media.grid.MediaGridFragment;
@@ -39,14 +39,14 @@ public final class MainFragment extends BaseBindingFragment<DualFrameBinding, St
     @Override
     public void getPlaybackConfig() {
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
-        FragmentHost childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, StringDecoder.decode(new byte[]{}, 44));
         LoadingFragment loadingFragment = new LoadingFragment();
         FrameLayout frameLayout = ((DualFrameBinding) getBinding()).rightFrame;
         Intrinsics.checkExpressionValueIsNotNull(frameLayout, StringDecoder.decode(new byte[]{}, 219));
         FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, loadingFragment, frameLayout.getId(), null, 8, null);
         FragmentNavigator fragmentNavigator2 = FragmentNavigator.INSTANCE;
-        FragmentHost childFragmentManager2 = getChildFragmentManager();
+        FragmentManager childFragmentManager2 = getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(childFragmentManager2, StringDecoder.decode(new byte[]{}, 42));
         MediaGridFragment mediaGridFragment = new MediaGridFragment();
         FrameLayout frameLayout2 = ((DualFrameBinding) getBinding()).leftFrame;

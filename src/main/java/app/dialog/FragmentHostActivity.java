@@ -2,9 +2,9 @@ package app.dialog;
 
 import android.graphics.drawable.ColorDrawable;
 
-import support.fragment.core.FragmentRef;
-import support.fragment.core.FragmentHost;
-import support.fragment.core.FragmentTransactionWrapper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,17 +15,17 @@ public final class FragmentHostActivity extends FragmentContainerActivity
 
     public final void showCurrentFragment()
     {
-        FragmentRef ref = getMainFragment();
+        Fragment ref = getMainFragment();
         if (ref != null)
         {
             showFragment(ref);
         }
     }
 
-    public final void showFragment(FragmentRef ref)
+    public final void showFragment(Fragment ref)
     {
-        FragmentHost fragmenthost = getSupportFragmentManager();
-        FragmentTransactionWrapper transaction = fragmenthost.beginTransaction();
+        FragmentManager fragmenthost = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmenthost.beginTransaction();
         transaction.replace(getContainerId(), ref, ref.getClass().getName());
         transaction.commit();
     }
@@ -34,8 +34,8 @@ public final class FragmentHostActivity extends FragmentContainerActivity
     @Override
     public void closeScreen()
     {
-        FragmentHost fragmenthost = getSupportFragmentManager();
-        FragmentRef ref = getMainFragment();
+        FragmentManager fragmenthost = getSupportFragmentManager();
+        Fragment ref = getMainFragment();
         if (ref == null || Intrinsics.areEqual(fragmenthost.findFragmentById(getContainerId()), ref))
         {
             super.closeScreen();

@@ -24,7 +24,7 @@ public final class HomeActivity extends HostActivity {
             throw new NullPointerException(app.strings.PrimaryStringDecoder.decode(new byte[]{}, 168));
         }
         Fragment fragment = (Fragment) fragmentObject;
-        FragmentTransaction supportFragmentTransaction = getSupportFragmentManager().o0Ooo0O();
+        FragmentTransaction supportFragmentTransaction = getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(supportFragmentTransaction,
                 app.strings.SecondaryStringDecoder.decode(new byte[]{}, 212));
         supportFragmentTransaction.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());

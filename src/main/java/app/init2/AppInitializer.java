@@ -16,7 +16,7 @@ import app.battery.monitor.ForegroundDetector;
 import app.kots.monitor.KotsMonitor;
 import app.cache.dao2.CacheEntry;
 import app.cache.dao2.CacheStore;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -83,12 +83,12 @@ public final class AppInitializer implements Module {
                 super(1);
             }
         }
-        SubscribersKt.subscribeBy$default(o, null, new ConsentStateCallback(), 1, null);
+        o.subscribe(new ConsentStateCallback()::invoke);
     }
 
 
     @Override
-    public void attachBaseContext(Application application, Context context, boolean isMainProcess) {
+    public void initialize(Application application, Context context, boolean isMainProcess) {
         Intrinsics.checkNotNullParameter(application,
                 StringDecoder.decode(new byte[]{}, 65));
         Intrinsics.checkNotNullParameter(context,
@@ -97,27 +97,27 @@ public final class AppInitializer implements Module {
 
 
     @Override
-    public void onLowMemory(Application application) {
+    public void onCreate(Application application) {
         Intrinsics.checkNotNullParameter(application,
                 StringDecoder2.decode(new byte[]{}, 238));
     }
 
 
     @Override
-    public int getPriority() {
+    public int getVersion() {
         return 0;
     }
 
 
     @Override
-    public void onTrimMemory(Application application, int level) {
+    public void setLogLevel(Application application, int level) {
         Intrinsics.checkNotNullParameter(application,
                 StringDecoder.decode(new byte[]{}, 51));
     }
 
 
     @Override
-    public void onTerminate(Application application) {
+    public void onStart(Application application) {
         Intrinsics.checkNotNullParameter(application,
                 StringDecoder2.decode(new byte[]{}, 48));
     }
@@ -148,7 +148,7 @@ public final class AppInitializer implements Module {
                 .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(o,
                 StringDecoder2.decode(new byte[]{}, 73));
-        SubscribersKt.subscribeBy$default(o, null, new ConsentCallback(enabled), 1, null);
+        o.subscribe(new ConsentCallback(enabled)::invoke);
     }
 
 

@@ -2,7 +2,7 @@ package app.init2;
 
 import app.cache.dao2.CacheEntry;
 import app.ads.consent.AdConsentController;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -25,7 +25,7 @@ public final class SdkInitializer implements Module {
     }
 
     @Override
-    public int getPriority() {
+    public int getVersion() {
         return com.app.core.module.api.ModulePriority.IMAGE.getValue();
     }
 

@@ -28,22 +28,22 @@ public final class SdkInitializer implements Module {
     }
 
     @Override
-    public int getPriority() {
+    public int getVersion() {
         return ModulePriority.DEFAULT.getValue();
     }
 
     @Override
-    public void onCreate(Application application, boolean isMainProcess) {
+    public void setDebugMode(Application application, boolean isMainProcess) {
         Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 16));
     }
 
     @Override
-    public void onTrimMemory(Application application, int level) {
+    public void setLogLevel(Application application, int level) {
         Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 25));
     }
 
     @Override
-    public void onAttachBaseContext(Application application, Context baseContext, boolean isMainProcess) {
+    public void initialize(Application application, Context baseContext, boolean isMainProcess) {
         Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 6));
         Intrinsics.checkNotNullParameter(baseContext, StringDecoder.decode(new byte[]{}, 207));
         Lazy loggerHolder = TaggedLogger.Companion.getLoggerHolder();
@@ -54,12 +54,12 @@ public final class SdkInitializer implements Module {
     }
 
     @Override
-    public void onLowMemory(Application application) {
+    public void onCreate(Application application) {
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 133));
     }
 
         @Override
-        public void onTerminate(Application application) {
+        public void onStart(Application application) {
 
                 Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 247));
 

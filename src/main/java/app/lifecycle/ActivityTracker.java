@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import support.lifecycle.OnEvent;
-import support.lifecycle.Lifecycle;
-import support.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
 import support.lifecycle.Deferred;
-import support.lifecycle.LifecycleObserver;
-import support.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -224,13 +224,13 @@ public final class ActivityTracker {
     }
 
     public final class AppLifecycleObserver implements LifecycleObserver {
-        @OnEvent(Lifecycle.Event.ON_START)
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
             ModuleLog.log$default(AppConfig.instance, AltStringDecoder.decode(new byte[]{}, 229), StringDecoder.decode(new byte[]{}, 248), (Throwable) null, 4, (Object) null);
             ActivityTracker.this.mutableForeground.setValue(true);
         }
 
-        @OnEvent(Lifecycle.Event.ON_STOP)
+        @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
             ModuleLog.log$default(AppConfig.instance, StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 137), (Throwable) null, 4, (Object) null);
             ActivityTracker.this.mutableForeground.setValue(false);

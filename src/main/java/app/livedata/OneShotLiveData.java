@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData;
 public final class OneShotLiveData<T> extends MutableLiveData<T> {
     // Values equal to the current one are ignored
     @Override
-    public void oOOoooo0(T value) {
-        if (Intrinsics.areEqual(value, oO0OOo00())) {
+    public void setValue(T value) {
+        if (Intrinsics.areEqual(value, getValue())) {
             return;
         }
-        super.oOOoooo0(value);
+        super.setValue(value);
     }
 }

@@ -27,7 +27,7 @@ public class ConstantBase {
     public final String lineSeparator;
 
     public ConstantBase() {
-        String property = System.getProperty(StringDecoder.decode(new byte[]{}, 33));
+        String property = System.getProperties().getProperty(StringDecoder.decode(new byte[]{}, 33));
         lineSeparator = property == null ? StringDecoder2.decode(new byte[]{}, 88) : property;
     }
 

@@ -12,7 +12,7 @@ import app.main.core.log.output.LogOutput;
 import app.log.TaggedLogger;
 import app.feed.model.OnceObserver;
 import app.core.util.AppContextHolder;
-import app.support.diagnostics.errors.format.trace.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

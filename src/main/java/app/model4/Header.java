@@ -3,7 +3,7 @@ package app.model4;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
-import support.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Header {
    public boolean enabled;
@@ -11,11 +11,11 @@ public final class Header {
    public final String value;
 
    public Header(String name, String value, boolean enabled) {
-      Preconditions.checkNotNull(
+      Intrinsics.checkNotNull(
               name,
               StringDecoder.decode(new byte[]{}, 193)
       );
-      Preconditions.checkNotNull(
+      Intrinsics.checkNotNull(
               value,
               StringDecoder.decode(new byte[]{}, 182)
       );
@@ -29,8 +29,8 @@ public final class Header {
       if (this != other) {
          if (other instanceof Header) {
             Header header = (Header)other;
-            if (Preconditions.areEqual(this.name, header.name)
-                  && Preconditions.areEqual(this.value, header.value)
+            if (Intrinsics.areEqual(this.name, header.name)
+                  && Intrinsics.areEqual(this.value, header.value)
                   && this.enabled == header.enabled) {
                return true;
             }

@@ -4,7 +4,7 @@ import app.pages.data.remote.response.json.ResponseBase;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
-import support.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Slot {
    public int index;
@@ -12,7 +12,7 @@ public final class Slot {
    public int version;
 
    public Slot(int index, ResponseBase owner, int version) {
-      Preconditions.checkNotNull(
+      Intrinsics.checkNotNull(
             owner,
               ByteStringDecoder.decode(new byte[]{}, 196)
       );
@@ -33,7 +33,7 @@ public final class Slot {
          if (other instanceof Slot) {
             Slot slot = (Slot)other;
             if (this.index == slot.index
-                  && Preconditions.areEqual(this.owner, slot.owner)
+                  && Intrinsics.areEqual(this.owner, slot.owner)
                   && this.version == slot.version) {
                return true;
             }

@@ -1,6 +1,6 @@
 package app.model7;
 
-import app.model7.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.ConfirmAction;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -29,6 +29,10 @@ public final class Result<T> {
 
    public final ConfirmAction getKind() {
       return this.kind;
+   }
+
+   public final boolean isSuccess() {
+      return this.kind == ConfirmAction.SUCCEEDED;
    }
 
    public String toString() {

@@ -25,7 +25,7 @@ import app.battery.poll.SuggestionRepository;
 import app.core.Bootstrap;
 import app.http.client.AsyncLauncher;
 import app.info.ModuleInfo;
-import app.log.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
@@ -132,13 +132,13 @@ public final class ModuleRegistry{
     public final void checkIdleTimeout() {
         long idleTime = System.currentTimeMillis() - lastUpdateTime;
         boolean isIdle = idleTime > 300000L;
-        Logger.getInstance().log(StringDecoder.decode(new byte[]{}, 66) + idleTime + StringDecoder.decode(new byte[]{}, 143) + isIdle);
+        Logger2.getInstance().log(StringDecoder.decode(new byte[]{}, 66) + idleTime + StringDecoder.decode(new byte[]{}, 143) + isIdle);
         if (isIdle) {
             Job job = this.pendingJob;
             if (job != null) {
                 job.cancel(null);
             }
-            final class IdleCheck extends SuspendLambda implements Function1 {
+            final class IdleCheck extends SuspendLambda implements Function1<Object, Object> {
                 public int label;
                 public Object savedIterator;
 

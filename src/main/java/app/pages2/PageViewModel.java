@@ -89,7 +89,7 @@ public final class PageViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 127));
         Intrinsics.checkNotNullParameter(filter, StringDecoder.decode(new byte[]{}, 214));
         Intrinsics.checkNotNullParameter(sort, StringDecoder.decode(new byte[]{}, 65));
-        final class LoadPagesLambda extends SuspendLambda implements Function2 {
+        final class LoadPagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -157,7 +157,7 @@ public final class PageViewModel extends BaseViewModel {
      */
     public final void loadSections(Context context) {
         Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 245));
-        final class LoadSectionsLambda extends SuspendLambda implements Function2 {
+        final class LoadSectionsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

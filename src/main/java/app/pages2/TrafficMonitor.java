@@ -50,7 +50,7 @@ public final class TrafficMonitor extends BaseViewModel {
 
    public final void startMonitoring() {
       // Samples every entry's traffic once a second and publishes the results.
-      final class SpeedSampler extends SuspendLambda implements Function2 {
+      final class SpeedSampler extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
          public Object speeds;
 
@@ -74,7 +74,7 @@ public final class TrafficMonitor extends BaseViewModel {
             }
             Object delayResult;
             do {
-               TrafficMonitor.this.getStatusState().oOOoO0O(TrafficStatsHelper.INSTANCE.getStatusText());
+               TrafficMonitor.this.getStatusState().postValue(TrafficStatsHelper.INSTANCE.getStatusText());
                Iterator iterator = TrafficMonitor.getEntries(TrafficMonitor.this).iterator();
                long rxTotal = 0L;
                long txTotal = 0L;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.cache.prefs.ControlSettings;
 
-import util.lang.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder2;
 
@@ -12,7 +12,7 @@ public interface ReceiverCheck {
 
     final class Helper {
         public static void checkContext(ReceiverCheck receiverCheck, Context context) {
-            NullChecks.checkNotNull(context, StringDecoder2.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNull(context, StringDecoder2.decode(new byte[]{}, 13));
         }
     }
 

@@ -23,7 +23,7 @@ import base.guard.state.check.DispatchGuard;
 import base.lifecycle.observer.ObserverRegistry;
 import base.lifecycle.observer.ResponseBase;
 import app.ui.base6.AppContextHolder;
-import base.platform.common.core.diagnostics.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import base.platform.common.res.strings.ReceiverStrings;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder2;

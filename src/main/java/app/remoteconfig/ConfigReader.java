@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import jsonutil.GsonHelper;
+import app.core.util.JsonUtil;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class ConfigReader {
             return null;
         }
         Type type = new ListTypeToken().getType();
-        GsonHelper gson = GsonHelper.INSTANCE;
+        JsonUtil gson = JsonUtil.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(type, StringDecryptor.decode(new byte[]{}, 226));
         return (List) gson.fromJson(string, type);
     }

@@ -3,28 +3,28 @@ package app.remoteconfig;
 import java.util.List;
 import java.util.Map;
 
-import app.remoteconfig.model.DataSection;
-import app.remoteconfig.model.Extras;
-import app.remoteconfig.model.Header;
-import app.remoteconfig.model.JsonField;
-import app.remoteconfig.model.MessageConfig;
+import app.ads.config.TaskGroup;
+import app.ads.config.RemoteConfig;
+import app.ads.config.ChannelSwitches;
+import app.ads.config.JsonAlias;
+import app.ads.config.AdConfig;
 import app.remoteconfig.model.NovelConfig;
-import app.remoteconfig.model.Settings;
+import app.ads.config.AdTabConfig;
 import app.remoteconfig.model.WinMessage;
 
 public final class ConfigResponse {
-    @JsonField("a")
-    private Header header;
-    @JsonField("b")
-    private Extras extras;
-    @JsonField("c")
-    private Settings settings;
-    @JsonField("d")
-    private DataSection data;
+    @JsonAlias("a")
+    private ChannelSwitches header;
+    @JsonAlias("b")
+    private RemoteConfig extras;
+    @JsonAlias("c")
+    private AdTabConfig settings;
+    @JsonAlias("d")
+    private TaskGroup data;
     @com.google.gson.annotations.SerializedName("winMsg")
     private List<WinMessage> messages;
     @com.google.gson.annotations.SerializedName("msgCfg")
-    private MessageConfig messageConfig;
+    private AdConfig messageConfig;
     @com.google.gson.annotations.SerializedName("params")
     private Map<String, String> params;
     @com.google.gson.annotations.SerializedName("novCfg")
@@ -34,7 +34,7 @@ public final class ConfigResponse {
         return this.messages;
     }
 
-    public final Header getHeader() {
+    public final ChannelSwitches getHeader() {
         return this.header;
     }
 
@@ -42,15 +42,15 @@ public final class ConfigResponse {
         return this.params;
     }
 
-    public final Settings getSettings() {
+    public final AdTabConfig getSettings() {
         return this.settings;
     }
 
-    public final Extras getExtras() {
+    public final RemoteConfig getExtras() {
         return this.extras;
     }
 
-    public final DataSection getData() {
+    public final TaskGroup getData() {
         return this.data;
     }
 
@@ -61,7 +61,7 @@ public final class ConfigResponse {
         return true;
     }
 
-    public final MessageConfig getMessageConfig() {
+    public final AdConfig getMessageConfig() {
         return this.messageConfig;
     }
 }

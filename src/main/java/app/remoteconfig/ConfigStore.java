@@ -12,6 +12,7 @@ import app.strings.StringDecryptor;
 
 public final class ConfigStore {
     public static final ConfigStore INSTANCE = new ConfigStore();
+    public static final ConfigStore instance = INSTANCE;
 
     static {
         StringTable.load();

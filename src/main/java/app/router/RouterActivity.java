@@ -9,7 +9,7 @@ import java.util.List;
 import app.base.core.lib.common.activity.ISActivity;
 import app.ui.recycler.subscribe.StorageContextWrapper;
 import app.task.Preferences;
-import app.base.core.lib.support.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 import app.config.store.ConfigStore;

@@ -1,6 +1,6 @@
 package app.spec;
 
-import app.core.debug.logging.output.tagging.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import holder.AppInstanceHolder;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
@@ -40,7 +40,7 @@ public final class StartupApplication extends BaseApplication {
 
         public StartupDelegate(Application app) {
             super(app);
-            Preconditions.checkNotNull(app, ByteStringDecoder.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNull(app, ByteStringDecoder.decode(new byte[]{}, 65));
         }
 
         @Override
@@ -73,13 +73,13 @@ public final class StartupApplication extends BaseApplication {
 
         @Override
         public void logResult(String result, boolean success) {
-            Preconditions.checkNotNull(result, StringDecoder.decode(new byte[]{}, 12));
+            Intrinsics.checkNotNull(result, StringDecoder.decode(new byte[]{}, 12));
             super.logResult(result, success);
             if (!success) {
-                if (KvStorage.companion.getLazyInstance().getInt() == 0) {
-                    KvStorage.companion.getLazyInstance().putInt(2);
+                if (KvStorage.companion.getInstance().getInt() == 0) {
+                    KvStorage.companion.getInstance().putInt(2);
                 }
-                SettingsBuilder settings = SettingsBuilder.companion.getInstance();
+                SettingsBuilder settings = SettingsBuilder.Companion.getInstance();
                 settings.setEnabled(true);
                 settings.setStrict(false);
                 settings.setLenient(true);

@@ -18,7 +18,7 @@ public final class AppStartup implements Module {
     public void onCreate(Application app) {}
 
     @Override
-    public void onTerminate(Application app) {}
+    public void onStart(Application app) {}
 
     @Override
     public int getVersion() {

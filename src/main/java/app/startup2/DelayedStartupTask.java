@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 // Waits ten seconds, then calls NoOp.
-public final class DelayedStartupTask extends SuspendLambda implements Function2 {
+public final class DelayedStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public DelayedStartupTask(Continuation continuation) {

@@ -2,7 +2,7 @@ package app.stats;
 
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheSlot {
 
@@ -12,9 +12,9 @@ public final class CacheSlot {
 
     public CacheSlot(SlotKey slotKey, PageEntry pageEntry) {
 
-        Preconditions.checkNotNullParameter(slotKey, ByteDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(slotKey, ByteDecoder.decode(new byte[]{}, 74));
 
-        Preconditions.checkNotNullParameter(pageEntry, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(pageEntry, StringDecoder.decode(new byte[]{}, 194));
 
         this.key = slotKey;
 
@@ -44,7 +44,7 @@ public final class CacheSlot {
 
                 CacheSlot cacheSlot = (CacheSlot) obj;
 
-                if (Preconditions.areEqual(this.key, cacheSlot.key) && Preconditions.areEqual(this.entry, cacheSlot.entry)) {
+                if (Intrinsics.areEqual(this.key, cacheSlot.key) && Intrinsics.areEqual(this.entry, cacheSlot.entry)) {
 
                     return true;
 

@@ -2,8 +2,8 @@ package app.stats;
 
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import support.runtime.internal.ConstructorMarker;
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Marker {
 
@@ -15,7 +15,7 @@ public final class Marker {
 
     public Marker(int i, String str, boolean z) {
 
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 133));
 
         this.offset = i;
 
@@ -26,7 +26,7 @@ public final class Marker {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public Marker(int i, String str, boolean z, int i2, ConstructorMarker marker) {
+    public Marker(int i, String str, boolean z, int i2, DefaultConstructorMarker marker) {
 
         this((i2 & 1) != 0 ? 0 : i, str, (i2 & 4) != 0 ? false : z);
 
@@ -72,7 +72,7 @@ public final class Marker {
 
                 Marker marker = (Marker) obj;
 
-                if (this.offset == marker.offset && Preconditions.areEqual(this.name, marker.name) && this.active == marker.active) {
+                if (this.offset == marker.offset && Intrinsics.areEqual(this.name, marker.name) && this.active == marker.active) {
 
                     return true;
 

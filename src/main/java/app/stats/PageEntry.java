@@ -2,7 +2,7 @@ package app.stats;
 
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import support.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PageEntry {
 
@@ -23,7 +23,7 @@ public final class PageEntry {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public PageEntry(int i, int i2, long j, int i3, ConstructorMarker marker) {
+    public PageEntry(int i, int i2, long j, int i3, DefaultConstructorMarker marker) {
 
         this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2, (i3 & 4) != 0 ? System.currentTimeMillis() : j);
 

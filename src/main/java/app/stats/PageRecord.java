@@ -2,8 +2,8 @@ package app.stats;
 
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import support.runtime.internal.ConstructorMarker;
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRecord {
 
@@ -28,7 +28,7 @@ public final class PageRecord {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public PageRecord(String str, Integer num, boolean z, String str2, int i, ConstructorMarker marker) {
+    public PageRecord(String str, Integer num, boolean z, String str2, int i, DefaultConstructorMarker marker) {
 
         this(str, (i & 2) != 0 ? Integer.valueOf(0) : num, (i & 4) != 0 ? false : z, (i & 8) != 0 ? null : str2);
 
@@ -80,7 +80,7 @@ public final class PageRecord {
 
                 PageRecord pageRecord = (PageRecord) obj;
 
-                if (Preconditions.areEqual(this.label, pageRecord.label) && Preconditions.areEqual(this.count, pageRecord.count) && this.pinned == pageRecord.pinned && Preconditions.areEqual(this.note, pageRecord.note)) {
+                if (Intrinsics.areEqual(this.label, pageRecord.label) && Intrinsics.areEqual(this.count, pageRecord.count) && this.pinned == pageRecord.pinned && Intrinsics.areEqual(this.note, pageRecord.note)) {
 
                     return true;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.article.model.Article;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageResult {
 
@@ -25,15 +25,15 @@ public final class PageResult {
 
     public PageResult(int i, int i2, Article article, Article article2, String str, List<PageRecord> list, List<Marker> list2) {
 
-        Preconditions.checkNotNullParameter(article, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(article, StringDecoder.decode(new byte[]{}, 180));
 
-        Preconditions.checkNotNullParameter(article2, StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(article2, StringDecoder.decode(new byte[]{}, 28));
 
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 102));
 
-        Preconditions.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 185));
 
-        Preconditions.checkNotNullParameter(list2, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(list2, StringDecoder.decode(new byte[]{}, 49));
 
         this.total = i;
 
@@ -91,7 +91,7 @@ public final class PageResult {
 
                 PageResult pageResult = (PageResult) obj;
 
-                if (this.total == pageResult.total && this.pageIndex == pageResult.pageIndex && Preconditions.areEqual(this.header, pageResult.header) && Preconditions.areEqual(this.footer, pageResult.footer) && Preconditions.areEqual(this.title, pageResult.title) && Preconditions.areEqual(this.records, pageResult.records) && Preconditions.areEqual(this.items, pageResult.items)) {
+                if (this.total == pageResult.total && this.pageIndex == pageResult.pageIndex && Intrinsics.areEqual(this.header, pageResult.header) && Intrinsics.areEqual(this.footer, pageResult.footer) && Intrinsics.areEqual(this.title, pageResult.title) && Intrinsics.areEqual(this.records, pageResult.records) && Intrinsics.areEqual(this.items, pageResult.items)) {
 
                     return true;
 

@@ -37,7 +37,7 @@ public final class MmkvInitializer implements Module {
     }
 
     @Override
-    public int getPriority() {
+    public int getVersion() {
         return com.app.core.module.api.ModulePriority.STORAGE.getValue();
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.reflect.LogHelper;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
@@ -29,7 +29,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     @Override // android.view.View
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        LogHelper.logInfo(StringDecoder.decode(new byte[0], 206), ByteStringDecoder.decode(new byte[0], 39));
+        Logger2.logInfo(StringDecoder.decode(new byte[0], 206), ByteStringDecoder.decode(new byte[0], 39));
         if (!isInEditMode()) {
             this.autoSizeHelper.bindObserver();
         }
@@ -38,7 +38,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     @Override // android.view.View
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        LogHelper.logInfo(StringDecoder.decode(new byte[0], 3), StringDecoder.decode(new byte[0], 100));
+        Logger2.logInfo(StringDecoder.decode(new byte[0], 3), StringDecoder.decode(new byte[0], 100));
         if (!isInEditMode()) {
             this.autoSizeHelper.registerObserver();
         }

@@ -6,9 +6,9 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.ui.base6.LazyViewModelActivity;
 import kotlin.jvm.internal.Intrinsics;
-import support.fragment.host.FragmentHost;
-import support.fragment.host.FragmentRef;
-import support.fragment.host.FragmentTransactionWrapper;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * FragmentHostActivity：宿主 Activity。
@@ -31,11 +31,11 @@ public final class FragmentHostActivity extends LazyViewModelActivity {
         if (obj == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 167));
         }
-        FragmentRef fragment = (FragmentRef) obj;
+        Fragment fragment = (Fragment) obj;
 
-        FragmentHost fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder2.decode(new byte[]{}, 29));
-        FragmentTransactionWrapper transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 38));
         transaction.setTransition(4099);
 

@@ -1,11 +1,11 @@
 package app.util;
 
-import app.info.logging.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrackerFactory extends Lambda<Logger.TagLogger> implements Function0<Logger.TagLogger> {
+public final class TrackerFactory extends Lambda<Logger2.TagLogger> implements Function0<Logger2.TagLogger> {
 
     public static final TrackerFactory INSTANCE = new TrackerFactory();
     
@@ -14,7 +14,7 @@ public final class TrackerFactory extends Lambda<Logger.TagLogger> implements Fu
     }
     
     @Override
-    public final Logger.TagLogger invoke() {
-        return Logger.tag(StringDecoder.decode(new byte[]{}, 253));
+    public final Logger2.TagLogger invoke() {
+        return Logger2.forTag(StringDecoder.decode(new byte[]{}, 253));
     }
 }

@@ -153,7 +153,7 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
             @Override
             public final void onClick(View view) {
                 // Submits the task for the current item in the background, then removes it on the main thread.
-                final class ActionJob extends SuspendLambda implements Function2 {
+                final class ActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     @Override
@@ -171,7 +171,7 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
                                     .submit(new ItemTask(getItems().get(getCurrentPosition())).build());
                             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
 
-                            final class AfterActionJob extends SuspendLambda implements Function2 {
+                            final class AfterActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
                                 public int label;
 
                                 @Override
@@ -276,7 +276,7 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
 
     public final void refreshHeader() {
         // Updates the page counter and the time of the current item.
-        final class RefreshHeaderJob extends SuspendLambda implements Function2 {
+        final class RefreshHeaderJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that lets the host activity navigate back.
-public final class NavigationSuspendLambda extends SuspendLambda implements Function2 {
+public final class NavigationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HostActivity host;
 

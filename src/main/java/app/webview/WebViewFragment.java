@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.module.browser.RouteNavigator;
 import app.binding.layout.LinearWebViewBinding;
 import app.router.provider.ParamInitializer;
-import com.base.lib.core.common.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import com.base.lib.core.ui.app.context.AppHolder;
 import app.ui.base6.BaseFragment2;
 import com.base.lib.core.ui.base.HostActivity;

@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.ui.base6.AppContextHolder;
 import app.ui.recycler.subscribe.ToastUtils;
 import app.data.resource.Resource;
-import app.core.base.common.util.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.binding.core.DeepLinkHandler;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;

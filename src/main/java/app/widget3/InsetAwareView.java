@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.WindowInsets;
 
-import core.diag.logging.output.debug.console.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

@@ -13,30 +13,30 @@ import app.core.util.DensityUtil;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedVideoView extends VideoView {
 
     public RoundedVideoView(Context context) {
         this(context, null, 0);
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 74));
     }
 
     public RoundedVideoView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 212));
-        Preconditions.checkNotNull(attrs, ByteStringDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNull(attrs, ByteStringDecoder.decode(new byte[]{}, 60));
     }
 
     public RoundedVideoView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[]{}, 37));
     }
 
     // Clips the video to a rectangle with rounded corners.
     @Override
     public void dispatchDraw(Canvas canvas) {
-        Preconditions.checkNotNull(canvas, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNull(canvas, StringDecoder.decode(new byte[]{}, 120));
         
         float[] radius = new float[8];
         DensityUtil density = DensityUtil.instance;
@@ -61,7 +61,7 @@ public final class RoundedVideoView extends VideoView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        Preconditions.checkNotNull(canvas, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNull(canvas, StringDecoder.decode(new byte[]{}, 95));
         super.onDraw(canvas);
     }
 

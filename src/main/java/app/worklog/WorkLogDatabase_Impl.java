@@ -53,16 +53,16 @@ public final class WorkLogDatabase_Impl extends WorkLogDatabase {
         // Schema callbacks for database version 1
         RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void o0OoOoOO(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public void oO0OOo00(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult oOO0OOoo(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 HashMap<String, TableInfo.Column> hashMap = new HashMap<>(3);
                 hashMap.put(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 248),
                         new TableInfo.Column(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 232),
@@ -87,44 +87,44 @@ public final class WorkLogDatabase_Impl extends WorkLogDatabase {
             }
 
             @Override
-            public void oOoOoOO(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 List list = WorkLogDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) WorkLogDatabase_Impl.this.mCallbacks.get(i)).ooOooO0O(db);
+                        ((RoomDatabase.Callback) WorkLogDatabase_Impl.this.mCallbacks.get(i)).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void ooO0oo0O(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 db.execSQL(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 101));
                 List list = WorkLogDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) WorkLogDatabase_Impl.this.mCallbacks.get(i)).ooO0oo0O(db);
+                        ((RoomDatabase.Callback) WorkLogDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void ooOooO0O(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 db.execSQL(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 103));
                 db.execSQL(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 56));
                 db.execSQL(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 178));
             }
 
             @Override
-            public void oooO0o(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 WorkLogDatabase_Impl.this.mDatabase = db;
                 WorkLogDatabase_Impl.this.internalInitInvalidationTracker(db);
                 List list = WorkLogDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) WorkLogDatabase_Impl.this.mCallbacks.get(i)).oOoOoOO(db);
+                        ((RoomDatabase.Callback) WorkLogDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
@@ -133,7 +133,7 @@ public final class WorkLogDatabase_Impl extends WorkLogDatabase {
         androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder builder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
         builder.name(configuration.name);
         builder.callback(openHelperCallback);
-        return configuration.sqliteOpenHelperFactory.build(builder.sqliteOpenHelperFactory());
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override

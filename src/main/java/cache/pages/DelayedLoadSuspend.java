@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedLoadSuspend extends SuspendLambda implements Function2 {
+public final class DelayedLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Continuation $await;
     public int label;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
 
-import app.base.ui.core.log.tag.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.ui.base6.BaseFragment2;
 import app.ui.base6.LazyViewModelActivity;
 import app.base.ui.core.screen.host.ScreenBase;

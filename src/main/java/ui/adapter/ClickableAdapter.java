@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import app.list.base.BaseAdapter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.support.logging.core.output.printer.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.ui.animation.listener.ItemActionListener;
 import app.ui.common.recycler.list.ItemClickListener;
 import app.ui.animation.listener.ItemFilter;

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import common.log.base.util.impl.tagged.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
-import core.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoSizeTextView extends AppCompatTextView {
     public Paint paint;
@@ -41,7 +41,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
             Float textWidth;
             if (paint3 != null) textWidth = paint3.measureText( str );
             else textWidth = null;
-            Preconditions.checkNotNull( textWidth );
+            Intrinsics.checkNotNull( textWidth );
             if (textWidth <= dimension) { this.setTextSize( 0, maxTextSize );
             } else {
                 float low = this.minTextSize;
@@ -58,7 +58,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
                     Float measured;
                     if (paint5 != null) measured = paint5.measureText(str);
                     else measured = null;
-                    Preconditions.checkNotNull( measured );
+                    Intrinsics.checkNotNull( measured );
                     if (measured >= dimension) high = f;
                     else low = f;
                 }
@@ -72,7 +72,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     public AutoSizeTextView(Context context) {
         super( context, null);
-        Preconditions.checkNotNull( context);
+        Intrinsics.checkNotNull( context);
     }
 
     @Override
@@ -84,23 +84,23 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i3, int i4) {
-        Preconditions.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[]{}, 140));
         fitTextToWidth( charSequence.toString(), getWidth());
     }
 
     public AutoSizeTextView(Context context, AttributeSet attributeSet) {
         this( context, attributeSet, R.attr.k0g);
-        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 167));
     }
 
     public AutoSizeTextView(Context context, AttributeSet attributeSet, int i) {
         super( context, attributeSet, i);
-        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 116));
         paint = new Paint();
 
         int[] iArr = {R.attr.n0z};
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes( attributeSet, iArr, i, 0);
-        Preconditions.checkNotNullExpressionValue( obtainStyledAttributes, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullExpressionValue( obtainStyledAttributes, StringDecoder.decode(new byte[]{}, 243));
         minTextSize = obtainStyledAttributes.getDimension( 0, 10.0F);
         obtainStyledAttributes.recycle();
         maxTextSize = getTextSize();

@@ -271,7 +271,7 @@ public final class Poller {
                 return Boxing.boxBoolean(true);
             }
             Single check = TimeService.INSTANCE.fetchTime()
-                    .o0OoOoOO(new Function<Long, Boolean>() {
+                    .map(new Function<Long, Boolean>() {
                 @Override
                 public final Boolean apply(Long time) {
                     long currentTimeMillis = System.currentTimeMillis();
@@ -286,7 +286,7 @@ public final class Poller {
                     }
                     return passed;
                 }
-            }).o0OoO(Boxing.boxBoolean(true));
+            }).onErrorReturnItem(Boxing.boxBoolean(true));
             frame.label = 1;
             result = kotlinx.coroutines.rx3.RxAwaitKt.await(check, frame);
             if (result == suspended) {

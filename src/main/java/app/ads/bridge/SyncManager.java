@@ -4,8 +4,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.Observer;
 
-import app.base.util.platform.logging.tagged.loggers.Logger2;
-import app.log2.TagLogger;
+import app.info.packagehelper.util.common.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2.TagLogger;
 import app.cache.dao2.CacheStore;
 import app.base.util.text.strings.constants.StringDecoder;
 import app.remoteconfig.ConfigResponse;
@@ -234,7 +234,7 @@ public final class SyncManager {
         @Override
         public void run() {
             // Runs syncItems while holding the task's mutex.
-            final class RunLambda extends SuspendLambda implements Function2 {
+            final class RunLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
                 public Object heldMutex;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import io.reactivex.rxjava3.core.Single;
 
 // Resets the stored count for the given name and logs it.
-public final class guardLazy extends SuspendLambda implements Function2 {
+public final class guardLazy extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Poller poller;
     public final String name;

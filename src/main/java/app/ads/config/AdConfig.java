@@ -17,9 +17,9 @@ public final class AdConfig {
     private String appKey = "";
     @SerializedName("list_msg")
     private String listMsg = "";
-    @AliasKey("s1")
+    @JsonAlias("s1")
     private String altS1 = "";
-    @AliasKey("t1")
+    @JsonAlias("t1")
     private String altT1 = "";
     @SerializedName("video_back")
     private String videoBack = "";

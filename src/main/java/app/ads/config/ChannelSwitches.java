@@ -6,11 +6,11 @@ import app.strings.SecondaryStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelSwitches {
-    @AliasKey("p1")
+    @JsonAlias("p1")
     private String altP1;
-    @AliasKey("n1")
+    @JsonAlias("n1")
     private String altN1;
-    @AliasKey("o1")
+    @JsonAlias("o1")
     private String altO1;
     @SerializedName("phone")
     private String phone;

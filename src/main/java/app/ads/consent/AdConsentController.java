@@ -8,7 +8,7 @@ import app.feed.model.Consumer2;
 import app.strings.PrimaryDecoder;
 import app.strings.SecondaryDecoder;
 
-import static base.util.checks.Preconditions.checkNotNull;
+import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
 /**
  * Builds ad requests for a placement and dispatches them to a fragment host.

@@ -12,7 +12,7 @@ import app.pending.PendingLoadActivity.LoadRequest;
 import app.strings.PrimaryDecoder;
 import app.strings.SecondaryDecoder;
 
-import static base.util.checks.Preconditions.checkNotNull;
+import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
 /**
  * Load ads

@@ -29,7 +29,7 @@ public final class LocationClientHolder {
 
     static {
         INSTANCE.initLocation(application);
-        INSTANCE.getLocationClient().ooO0oo0O(INSTANCE.getClientOption());
+        INSTANCE.getLocationClient().setLocationOption(INSTANCE.getClientOption());
     }
 
     /**
@@ -49,7 +49,7 @@ public final class LocationClientHolder {
      */
     public final io.reactivex.rxjava3.core.Flowable<Resource<LocationInfo>> observeLocation() {
         io.reactivex.rxjava3.core.Flowable<Resource<LocationInfo>> flowable = kotlinx.coroutines.rx3.RxConvertKt.asObservable(apiService.buildFlow(),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).oOoO(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
         return flowable;
     }
 
@@ -58,19 +58,19 @@ public final class LocationClientHolder {
      */
     public final AMapLocationClientOption createLocationOption() {
         AMapLocationClientOption option = new AMapLocationClientOption();
-        option.o0OOOO(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-        option.ooOooOoO(false);
-        option.oOooooo0(6000L);
-        option.ooO0oOOo(2000L);
-        option.ooOoOO00(true);
-        option.oo0oOoo0(true);
-        option.oo00o000(false);
+        option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+        option.setGpsFirst(false);
+        option.setHttpTimeOut(6000L);
+        option.setInterval(2000L);
+        option.setNeedAddress(true);
+        option.setOnceLocation(true);
+        option.setOnceLocationLatest(false);
         AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);
-        option.oOOoOoOO(false);
-        option.o0Ooo0o(true);
-        option.oooo00oO(true);
+        option.setSensorEnable(false);
+        option.setWifiScan(true);
+        option.setLocationCacheEnable(true);
         option.oOoOOO0o(true);
-        option.oooOOOO0(AMapLocationClientOption.GeoLanguage.DEFAULT);
+        option.setGeoLanguage(AMapLocationClientOption.GeoLanguage.DEFAULT);
 
         return option;
     }

@@ -1,7 +1,7 @@
 package app.analytics.ui;
 
-import com.logging.core.api.tree.log.Logger2;
-import com.logging.core.api.tree.log.Logger2.TagLogger;
+import app.info.packagehelper.util.common.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2.TagLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;

@@ -192,7 +192,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
         }
 
         if (!found) {
-            this.getFinishEvent().oOOoooo0(Boolean.TRUE);
+            this.getFinishEvent().setValue(Boolean.TRUE);
         }
 
     }
@@ -267,7 +267,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
             }
 
             // 設定動畫播放範圍
-            target.oOOOOoO(range.getStart(), range.getEnd());
+            target.setMinAndMaxFrame(range.getStart(), range.getEnd());
             target.setSpeed(1.0F);
             target.setRepeatCount(0);
             target.setRepeatMode(ValueAnimator.RESTART);
@@ -297,7 +297,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
                 callback.accept(Boolean.TRUE);
             } else {
                 // 設定播放參數
-                target.oOOOOoO(range.getStart(), range.getEnd());
+                target.setMinAndMaxFrame(range.getStart(), range.getEnd());
                 target.setSpeed(1.0F);
                 target.setRepeatCount(0);
                 target.setRepeatMode(ValueAnimator.RESTART);
@@ -328,7 +328,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
             callback.accept(Boolean.TRUE);
         } else {
             // 設定循環範圍並無限循環
-            target.oOOOOoO(range.getStart(), range.getEnd());
+            target.setMinAndMaxFrame(range.getStart(), range.getEnd());
             target.setSpeed(1.0F);
             target.setRepeatCount(-1);
             target.setRepeatMode(ValueAnimator.RESTART);
@@ -586,7 +586,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
             }
             String title = request.getTitle();
             String source = title == null ? "" : title;
-            loader.loadedFlow.oOOoooo0(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(AdLoader.Companion.isDownloaded(source)));
+            loader.loadedFlow.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(AdLoader.Companion.isDownloaded(source)));
         }
         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(isLoaded);
     }

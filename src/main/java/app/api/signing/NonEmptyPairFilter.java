@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NonEmptyPairFilter extends Lambda implements Function1<Pair<String, String>, Boolean> {
+public final class NonEmptyPairFilter extends Lambda<Boolean> implements Function1<Pair<String, String>, Boolean> {
     public static final NonEmptyPairFilter INSTANCE = new NonEmptyPairFilter();
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PairFormatter extends Lambda implements Function1<Pair<String, String>, CharSequence> {
+public final class PairFormatter extends Lambda<CharSequence> implements Function1<Pair<String, String>, CharSequence> {
     public static final PairFormatter INSTANCE = new PairFormatter();
 
     @Override

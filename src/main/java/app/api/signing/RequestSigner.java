@@ -43,7 +43,7 @@ public final class RequestSigner {
 
         // Generate signature
         String rawSignature = buildQueryString(params) + StringDecoder2.decode(new byte[]{}, 6) + appContext.getRegion();
-        String signature = encoder.encodeUtf8(rawSignature).sha256().o0Ooo0O();
+        String signature = encoder.encodeUtf8(rawSignature).sha256().hex();
 
         // Add signature to params and return encoded query
         params.add(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 247), signature));
@@ -91,7 +91,7 @@ public final class RequestSigner {
 
         // Generate signature
         String rawSignature = buildQueryString(params) + StringDecoder2.decode(new byte[]{}, 189) + appContext.getRegion();
-        String signature = encoder.encodeUtf8(rawSignature).sha256().o0Ooo0O();
+        String signature = encoder.encodeUtf8(rawSignature).sha256().hex();
 
         // Append signature and debug flag, return encoded query
         params.add(TuplesKt.to(StringDecoder.decode(new byte[]{}, 5), signature));

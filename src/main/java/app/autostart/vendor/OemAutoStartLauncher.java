@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.settings.launcher.DefaultSettingsOpener;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import core.support.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 依次尝试打开厂商提供的设置组件，失败时回退到备用组件或父类实现
@@ -16,7 +16,7 @@ public final class OemAutoStartLauncher extends DefaultSettingsOpener {
 
     @Override
     public boolean openMainSettings(Context context) {
-        Preconditions.check(context, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 86));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 3), ByteStringDecoder.decode(new byte[]{}, 54)));
@@ -31,7 +31,7 @@ public final class OemAutoStartLauncher extends DefaultSettingsOpener {
 
     @Override
     public boolean openSecuritySettings(Context context) {
-        Preconditions.check(context, ByteStringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 88));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(ByteStringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 211)));
@@ -46,7 +46,7 @@ public final class OemAutoStartLauncher extends DefaultSettingsOpener {
 
     @Override
     public boolean openDisplaySettings(Context context) {
-        Preconditions.check(context, ByteStringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 84));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 251), ByteStringDecoder.decode(new byte[]{}, 158)));
@@ -61,7 +61,7 @@ public final class OemAutoStartLauncher extends DefaultSettingsOpener {
 
     @Override
     public boolean openMediaSettings(Context context) {
-        Preconditions.check(context, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 195));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(ByteStringDecoder.decode(new byte[]{}, 140), StringDecoder.decode(new byte[]{}, 109)));
@@ -77,7 +77,7 @@ public final class OemAutoStartLauncher extends DefaultSettingsOpener {
 
     @Override
     public boolean openNothing(Context context) {
-        Preconditions.check(context, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 10));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(ByteStringDecoder.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 208)));
@@ -92,7 +92,7 @@ public final class OemAutoStartLauncher extends DefaultSettingsOpener {
 
     @Override
     public boolean openComponentSettings(Context context) {
-        Preconditions.check(context, ByteStringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 117));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 42), StringDecoder.decode(new byte[]{}, 177)));

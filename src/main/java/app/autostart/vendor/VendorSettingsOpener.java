@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.settings.launcher.DefaultSettingsOpener;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import core.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tries vendor-specific settings screens first and falls back to the default ones.
@@ -15,7 +15,7 @@ import core.util.checks.Preconditions;
 public final class VendorSettingsOpener extends DefaultSettingsOpener {
 
    @Override public boolean openMainSettings(final Context context) {
-      Preconditions.check(context, StringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{
 
       },228));
       boolean success=true;
@@ -37,7 +37,7 @@ public final class VendorSettingsOpener extends DefaultSettingsOpener {
    }
 
    @Override public boolean openMediaSettings(final Context context) {
-      Preconditions.check(context, StringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{
 
       },248));
       boolean success=true;
@@ -60,7 +60,7 @@ public final class VendorSettingsOpener extends DefaultSettingsOpener {
    }
 
    @Override public boolean openSecuritySettings(final Context context) {
-      Preconditions.check(context, StringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{
 
       },208));
       boolean success=true;
@@ -82,7 +82,7 @@ public final class VendorSettingsOpener extends DefaultSettingsOpener {
    }
 
    @Override public boolean openNothing(final Context context) {
-      Preconditions.check(context, ByteStringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{
 
       },4));
       boolean success=true;
@@ -104,7 +104,7 @@ public final class VendorSettingsOpener extends DefaultSettingsOpener {
    }
 
    @Override public boolean openComponentSettings(final Context context) {
-      Preconditions.check(context, ByteStringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{
 
       },110));
       boolean success=true;
@@ -126,7 +126,7 @@ public final class VendorSettingsOpener extends DefaultSettingsOpener {
    }
 
    @Override public boolean openDateSettings(final Context context) {
-      Preconditions.check(context, StringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{
 
       },240));
       boolean success=true;

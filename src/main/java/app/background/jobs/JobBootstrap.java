@@ -2,11 +2,11 @@ package app.background.jobs;
 
 import android.app.Application;
 
-import app.sync.worker.SyncWorker;
-
 /**
- * Starts the background jobs that keep themselves going afterwards: the time sync worker
- * (app.sync.worker.SyncWorker re-enqueues itself after each run).
+ * Last step of the start-up (app.bootstrap3.BaseApp): keeps the Application for the background jobs.
+ * The jobs it started are not in the tree under a shape that can be recognised; the likely one,
+ * app.network.connectivity.ListenerRegistry.notifyListeners() ("startup tasks, run in registration order",
+ * called from nowhere), still lacks most of its tasks.
  */
 public final class JobBootstrap {
 
@@ -16,6 +16,5 @@ public final class JobBootstrap {
 
     public final void initialize(Application application) {
         this.application = application;
-        SyncWorker.Companion.enqueueDelayedWork(0L);
     }
 }

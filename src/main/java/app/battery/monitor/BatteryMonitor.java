@@ -20,7 +20,7 @@ import app.binding.core.CompletionListener;
 import app.route.callback.CallbackRegistry;
 import app.reflect.ReflectInvoker;
 import app.ui.base6.AppContextHolder;
-import app.core.support.platform.diagnostics.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.core.support.resources.strings.StringDecoder;
 import app.strings.ByteStringDecoder;
 import app.strings.ByteTextDecoder;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedHideContinuation extends SuspendLambda implements Function1 {
+public final class DelayedHideContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedHideContinuation(Continuation cVar) {

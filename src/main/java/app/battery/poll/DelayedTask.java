@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedTask extends SuspendLambda implements Function1 {
+public final class DelayedTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override

@@ -83,7 +83,7 @@ public final class FallbackDefaults extends BaseMenuController {
         ));
 
         // Updates the texts of the root item, then waits before reporting success.
-        final class DelayedMenuCoroutine extends SuspendLambda implements Function1 {
+        final class DelayedMenuCoroutine extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public DelayedMenuCoroutine(Continuation continuation) {

@@ -108,7 +108,7 @@ public final class ImageMemoryCache extends BaseMenuController {
     @Override
     public ItemSection createMenu() {
         List<NamedSuspendTask> items = new ArrayList<>();
-        final class TrimStep extends SuspendLambda implements Function1 {
+        final class TrimStep extends SuspendLambda implements Function1<Object, Object> {
             public int stepIndex;
 
             @Override
@@ -153,7 +153,7 @@ public final class ImageMemoryCache extends BaseMenuController {
             }
         }
         items.add(new NamedSuspendTask(TextDecoders.decode(new byte[]{}, 3), new TrimStep(null)));
-        final class DelayTaskA extends SuspendLambda implements Function1 {
+        final class DelayTaskA extends SuspendLambda implements Function1<Object, Object> {
             public int stepIndex;
 
             @Override
@@ -191,7 +191,7 @@ public final class ImageMemoryCache extends BaseMenuController {
             }
         }
         items.add(new NamedSuspendTask(TextDecoders.decode(new byte[]{}, 88), new DelayTaskA(null)));
-        final class DelayTaskB extends SuspendLambda implements Function1 {
+        final class DelayTaskB extends SuspendLambda implements Function1<Object, Object> {
             public int stepIndex;
 
             @Override
@@ -269,7 +269,7 @@ public final class ImageMemoryCache extends BaseMenuController {
                 ResultKt.throwOnFailure(result);
                 try {
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    final class ClearAndRefill extends SuspendLambda implements Function2 {
+                    final class ClearAndRefill extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int stepIndex;
 
                         @Override

@@ -28,7 +28,7 @@ public final class MenuProvider extends BaseMenuController {
     public ItemSection createMenu() {
         List<NamedSuspendTask> actions = new ArrayList<>();
 
-        final class MemoryReportAction extends SuspendLambda implements Function1 {
+        final class MemoryReportAction extends SuspendLambda implements Function1<Object, Object> {
             // Coroutine state: 0 = not started, 1 = resumed after the delay
             public int label;
 

@@ -91,7 +91,7 @@ public final class PopupProvider extends BaseMenuController {
     }
 
     // Writes a random number between 1 and 10 into the description of the cached root item.
-    final class ShowMessageContinuation extends SuspendLambda implements Function2 {
+    final class ShowMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public ShowMessageContinuation(Continuation cVar) {
@@ -127,7 +127,7 @@ public final class PopupProvider extends BaseMenuController {
     }
 
     // Sets the hint and a footer with a random number between 1 and 10 on the cached root item.
-    final class ShowPopupContinuation extends SuspendLambda implements Function2 {
+    final class ShowPopupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public ShowPopupContinuation(Continuation cVar) {
@@ -165,7 +165,7 @@ public final class PopupProvider extends BaseMenuController {
     }
 
     // Shows the popup, then waits 700 ms before reporting success.
-    final class ScheduleContinuation extends SuspendLambda implements Function1 {
+    final class ScheduleContinuation extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         public ScheduleContinuation(Continuation cVar) {

@@ -55,7 +55,7 @@ public final class SuggestionRepository extends BaseMenuController {
 		List<NamedSuspendTask> entries = new ArrayList<>();
 		entries.add(new NamedSuspendTask(ByteStringDecoder.decode(new byte[] {}, 243), new ResetAfterDelayLogged(null)));
 		// Deletes the pending selection, then waits before reporting success.
-		final class ShowSelectionThenDelay extends SuspendLambda implements Function1 {
+		final class ShowSelectionThenDelay extends SuspendLambda implements Function1<Object, Object> {
 
 			public int label;
 
@@ -143,7 +143,7 @@ public final class SuggestionRepository extends BaseMenuController {
 	}
 
 	public final Object showSelectionMessage(Continuation<? super Unit> continuation) {
-		final class SelectionSaveStep extends SuspendLambda implements Function2 {
+		final class SelectionSaveStep extends SuspendLambda implements Function2<Object, Object, Object> {
 
 			public int label;
 
@@ -194,7 +194,7 @@ public final class SuggestionRepository extends BaseMenuController {
 	}
 
 	public final Object searchItems(String query, Continuation<? super Boolean> continuation) {
-		final class SearchStep extends SuspendLambda implements Function2 {
+		final class SearchStep extends SuspendLambda implements Function2<Object, Object, Object> {
 
 			public int label;
 

@@ -36,7 +36,7 @@ public final class TabProvider extends BaseMenuController {
    public ItemSection createMenu() {
       List<NamedSuspendTask> tasks = new ArrayList<>();
       // Shows the current process id on the root item, then waits 700 ms before reporting success.
-      final class ShowPidTask extends SuspendLambda implements Function1 {
+      final class ShowPidTask extends SuspendLambda implements Function1<Object, Object> {
          public int label;
 
          @Override
@@ -82,7 +82,7 @@ public final class TabProvider extends BaseMenuController {
    }
 
    // Waits 700 ms, then reports success.
-   public static final class DelayTask extends SuspendLambda implements Function1 {
+   public static final class DelayTask extends SuspendLambda implements Function1<Object, Object> {
       public int label;
 
       @Override
@@ -121,7 +121,7 @@ public final class TabProvider extends BaseMenuController {
    }
 
    // Waits 700 ms, then reports success.
-   public static final class PauseTask extends SuspendLambda implements Function1 {
+   public static final class PauseTask extends SuspendLambda implements Function1<Object, Object> {
       public int label;
 
       @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import lib.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Batch {
 
@@ -24,7 +24,7 @@ public final class Batch {
     if (this != other) {
       if (other instanceof Batch) {
         Batch that = (Batch)other;
-        if (Preconditions.areEqual(items, that.items) && complete==that.complete) {
+        if (Intrinsics.areEqual(items, that.items) && complete==that.complete) {
           return true;
         }
       }

@@ -2,7 +2,7 @@ package app.billing.model;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import lib.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemState {
 
@@ -32,7 +32,7 @@ public final class ItemState {
     if (this != other) {
       if (other instanceof ItemState) {
         ItemState that = (ItemState)other;
-        if (Preconditions.areEqual(item, that.item) && selected==that.selected && locked==that.locked) {
+        if (Intrinsics.areEqual(item, that.item) && selected==that.selected && locked==that.locked) {
           return true;
         }
       }

@@ -2,7 +2,7 @@ package app.billing.model;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import lib.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reading {
 
@@ -10,7 +10,7 @@ public final class Reading {
   public final double value;
 
   public Reading(String sensor, double value) {
-    Preconditions.checkNotNull(sensor, StringDecoder.decode(new byte[]{}, 164));
+    Intrinsics.checkNotNull(sensor, StringDecoder.decode(new byte[]{}, 164));
     this.sensor = sensor;
     this.value = value;
   }
@@ -27,7 +27,7 @@ public final class Reading {
     if (this != other) {
       if (other instanceof Reading) {
         Reading that = (Reading)other;
-        if (Preconditions.areEqual(sensor, that.sensor) && Double.compare(value, that.value)==0) {
+        if (Intrinsics.areEqual(sensor, that.sensor) && Double.compare(value, that.value)==0) {
           return true;
         }
       }

@@ -2,7 +2,7 @@ package app.billing.model;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import lib.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Segment {
 
@@ -12,8 +12,8 @@ public final class Segment {
   public final float weight;
 
   public Segment(int index, String text, String label, float weight) {
-    Preconditions.checkNotNull(text, TextDecoder.decode(new byte[]{}, 217));
-    Preconditions.checkNotNull(label, StringDecoder.decode(new byte[]{}, 30));
+    Intrinsics.checkNotNull(text, TextDecoder.decode(new byte[]{}, 217));
+    Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 30));
     this.index = index;
     this.text = text;
     this.label = label;
@@ -40,7 +40,7 @@ public final class Segment {
     if (this != other) {
       if (other instanceof Segment) {
         Segment that = (Segment)other;
-        if (index == that.index && Preconditions.areEqual(text, that.text) && Preconditions.areEqual(label, that.label) && Float.compare(weight, that.weight)==0) {
+        if (index == that.index && Intrinsics.areEqual(text, that.text) && Intrinsics.areEqual(label, that.label) && Float.compare(weight, that.weight)==0) {
           return true;
         }
       }

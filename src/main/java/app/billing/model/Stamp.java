@@ -2,7 +2,7 @@ package app.billing.model;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import lib.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Stamp {
 
@@ -10,7 +10,7 @@ public final class Stamp {
   public final long timestamp;
 
   public Stamp(String name, long timestamp) {
-    Preconditions.checkNotNull(name, TextDecoder.decode(new byte[]{}, 32));
+    Intrinsics.checkNotNull(name, TextDecoder.decode(new byte[]{}, 32));
     this.name = name;
     this.timestamp = timestamp;
   }
@@ -27,7 +27,7 @@ public final class Stamp {
     if (this != other) {
       if (other instanceof Stamp) {
         Stamp that = (Stamp)other;
-        if (Preconditions.areEqual(name, that.name) && timestamp==that.timestamp) {
+        if (Intrinsics.areEqual(name, that.name) && timestamp==that.timestamp) {
           return true;
         }
       }

@@ -2,7 +2,7 @@ package app.billing.model;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import lib.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tag {
 
@@ -10,7 +10,7 @@ public final class Tag {
   public final String title;
 
   public Tag(int rank, String title) {
-    Preconditions.checkNotNull(title, StringDecoder.decode(new byte[]{}, 71));
+    Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[]{}, 71));
     this.rank = rank;
     this.title = title;
   }
@@ -27,7 +27,7 @@ public final class Tag {
     if (this != other) {
       if (other instanceof Tag) {
         Tag that = (Tag)other;
-        if (rank==that.rank && Preconditions.areEqual(title, that.title)) {
+        if (rank==that.rank && Intrinsics.areEqual(title, that.title)) {
           return true;
         }
       }

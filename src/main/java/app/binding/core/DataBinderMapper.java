@@ -38,7 +38,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int viewsBuildId) {
     if ((views == null) || (views.length == 0)) {
       return null;
@@ -92,7 +92,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   }
 
   @Override
-  public List<androidx.databinding.DataBinderMapper> collectMappers() {
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     List<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(4);
     result.add(new lib.binding.adapters.base.BaseAdaptersBinderMapper());
     result.add(new app.base.lib.common.ui.CommonUiBinderMapper());

@@ -8,7 +8,7 @@ import android.net.Uri;
 import java.lang.ref.WeakReference;
 
 import app.ui.base6.AppContextHolder;
-import app.base.platform.android.log.impl.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 

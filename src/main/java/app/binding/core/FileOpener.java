@@ -9,7 +9,7 @@ import shared.content.files.FileUriProvider;
 
 import java.io.File;
 
-import app.base.lib.common.widget.log.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import lib.core.net.UriFiles;
@@ -33,7 +33,7 @@ public final class FileOpener implements Bootstrap {
 
     @Override
     public void attachContext(Context context, String filePath) {
-        Logger.log(TextDecoder.decode(new byte[]{}, 255)+filePath);
+        Logger2.log(TextDecoder.decode(new byte[]{}, 255)+filePath);
         File file = null;
         try {
             Uri uri = Uri.parse(filePath);

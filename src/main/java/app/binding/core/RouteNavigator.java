@@ -1,5 +1,6 @@
 package app.binding.core;
 
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
@@ -34,7 +35,13 @@ public final class RouteNavigator {
     public final <T> T findService(String signal) {
         ARouter provider = ARouter.getInstance();
 
-        Object obj = provider.build(signal).navigation();
+        Object obj;
+        try {
+            obj = provider.build(signal).navigation();
+        } catch (HandlerException e) {
+            // the route is a hidden string, empty at run time: no service can be found by it
+            obj = null;
+        }
         if (!(obj instanceof Object)) {
             obj = null;
         }

@@ -33,6 +33,6 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentWebViewBinding inflate(LayoutInflater inflater, ViewGroup viewContainer, boolean attachToParent, Object obj) {
-        return (FragmentWebViewBinding) oOo00ooo(inflater, R.layout.v0t, viewContainer, attachToParent, obj);
+        return (FragmentWebViewBinding) inflateInternal(inflater, R.layout.v0t, viewContainer, attachToParent, obj);
     }
 }

@@ -27,6 +27,6 @@ public abstract class IncludeLinearToolbarBinding extends ViewDataBinding {
 
     @Deprecated
     public static IncludeLinearToolbarBinding inflate(LayoutInflater inflater, ViewGroup viewContainer, boolean attachToParent, Object obj) {
-        return (IncludeLinearToolbarBinding) oOo00ooo(inflater, R.layout.tq9, viewContainer, attachToParent, obj);
+        return (IncludeLinearToolbarBinding) inflateInternal(inflater, R.layout.tq9, viewContainer, attachToParent, obj);
     }
 }

@@ -17,7 +17,7 @@ public class IncludeLinearToolbarBindingImpl extends IncludeLinearToolbarBinding
     public long mDirtyFlags = -1;
 
     @Override
-    public boolean o000000O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -28,7 +28,7 @@ public class IncludeLinearToolbarBindingImpl extends IncludeLinearToolbarBinding
     }
 
     @Override
-    public void oOOoo0Oo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
@@ -36,7 +36,7 @@ public class IncludeLinearToolbarBindingImpl extends IncludeLinearToolbarBinding
     }
 
     @Override
-    public void O00000OO() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -46,11 +46,11 @@ public class IncludeLinearToolbarBindingImpl extends IncludeLinearToolbarBinding
         super(obj, view, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
         this.linearLayout.setTag(null);
         setRootTag(view);
-        oOOoo0Oo();
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0ooO0O(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

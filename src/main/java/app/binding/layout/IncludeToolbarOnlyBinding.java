@@ -24,6 +24,6 @@ public abstract class IncludeToolbarOnlyBinding extends ViewDataBinding {
 
     @Deprecated
     public static IncludeToolbarOnlyBinding inflate(LayoutInflater inflater, ViewGroup viewContainer, boolean attachToParent, Object obj) {
-        return (IncludeToolbarOnlyBinding) oOo00ooo(inflater, R.layout.g6v, viewContainer, attachToParent, obj);
+        return (IncludeToolbarOnlyBinding) inflateInternal(inflater, R.layout.g6v, viewContainer, attachToParent, obj);
     }
 }

@@ -14,7 +14,7 @@ public class IncludeToolbarOnlyBindingImpl extends IncludeToolbarOnlyBinding {
     public long mDirtyFlags = -1;
 
     @Override
-    public boolean o000000O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -25,7 +25,7 @@ public class IncludeToolbarOnlyBindingImpl extends IncludeToolbarOnlyBinding {
     }
 
     @Override
-    public void oOOoo0Oo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
@@ -33,7 +33,7 @@ public class IncludeToolbarOnlyBindingImpl extends IncludeToolbarOnlyBinding {
     }
 
     @Override
-    public void O00000OO() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -43,11 +43,11 @@ public class IncludeToolbarOnlyBindingImpl extends IncludeToolbarOnlyBinding {
         super(obj, view, 0, (Toolbar) bindings[0]);
         this.toolbar.setTag(null);
         setRootTag(view);
-        oOOoo0Oo();
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0ooO0O(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -27,7 +27,7 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
     public final FrameLayout mboundView0;
 
     @Override
-    public boolean o000000O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -38,7 +38,7 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
     }
 
     @Override
-    public void oOOoo0Oo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
@@ -46,7 +46,7 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
     }
 
     @Override
-    public void O00000OO() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -125,11 +125,11 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
         this.mboundView1 = (ProgressBar) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(view);
-        oOOoo0Oo();
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0ooO0O(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelProgress((MutableLiveData) obj, fieldId);

@@ -14,7 +14,7 @@ public final class DateListener implements com.bigkoo.pickerview.listener.OnTime
     }
 
     @Override
-    public final void ooOooO0O(Date date) {
+    public final void onTimeSelectChanged(Date date) {
         Function1 callback = this.callback;
         Intrinsics.checkNotNullExpressionValue(date, AltStringDecoder.decode(new byte[]{-71, -51}, 208));
         callback.invoke(date);

@@ -8,6 +8,6 @@ public final class EmptyCallback implements com.bigkoo.pickerview.listener.OnTim
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     @Override
-    public final void ooOooO0O(Date date, View view) {
+    public final void onTimeSelect(Date date, View view) {
     }
 }

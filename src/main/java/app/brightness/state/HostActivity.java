@@ -9,7 +9,7 @@ import android.os.Vibrator;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 import kotlin.Unit;

@@ -14,7 +14,7 @@ public final class ViewClickListener implements com.bigkoo.pickerview.listener.C
     }
 
     @Override
-    public final void ooOooO0O(View view) {
+    public final void customLayout(View view) {
         Function1 callback = this.callback;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 197));
         callback.invoke(view);

@@ -7,8 +7,8 @@ import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
 import support.text.StringReplacer;
-import support.runtime.checks.ItemOptions;
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateRecord implements Parcelable {
     public static final RecordCreator CREATOR = new RecordCreator(null);
@@ -64,7 +64,7 @@ public final class StateRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 138));
         parcel.writeLong(timestamp);
         parcel.writeString(name);
         parcel.writeValue(size);
@@ -107,16 +107,16 @@ public final class StateRecord implements Parcelable {
 
         @Override
         public StateRecord createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, ByteStringDecoder.decode(new byte[]{}, 134));
+            Intrinsics.checkNotNull(parcel, ByteStringDecoder.decode(new byte[]{}, 134));
             return new StateRecord(parcel);
         }
 
-        public RecordCreator(ItemOptions marker) {
+        public RecordCreator(DefaultConstructorMarker marker) {
             this();
         }
     }
     public StateRecord(Parcel parcel) {
-        Preconditions.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 202));
         long timestamp = parcel.readLong();
         String name = parcel.readString();
         Object value = parcel.readValue(Long.TYPE.getClassLoader());

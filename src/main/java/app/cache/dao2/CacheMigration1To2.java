@@ -8,7 +8,7 @@ public final class CacheMigration1To2 extends androidx.room.migration.Migration 
   }
 
   @Override
-  public void ooOooO0O(androidx.sqlite.db.SupportSQLiteDatabase database) {
+  public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
     database.execSQL(StringDecoder.decode(new byte[]{}, 155));
   }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import app.core.data.local.common.runtime.env.AppRuntime;
+import app.ui.base6.AppContextHolder;
 
 import app.data.AppDatabase;
 
@@ -58,7 +58,7 @@ public final class CacheStore {
 
     public final Context getContext() {
 
-        return AppRuntime.getApplication();
+        return AppContextHolder.getApplication();
     }
 
     public static final Context contextOf(CacheStore $this$instance) {
@@ -74,7 +74,7 @@ public final class CacheStore {
         Intrinsics.checkNotNullParameter(key, app.strings.StringDecoder2.decode(new byte[]{}, 80));
         byte[] bytes = {};
         int iHashCode = key.hashCode();
-        return ByteString.Companion.o0OoOoOO(ByteString.Companion, bytes, 0, 0, 3, null).o0Ooo0O();
+        return ByteString.Companion.of(bytes, 0, bytes.length).hex();
     }
 
     // 默认参数桥接：mask 第 3 位置位时 extra 取默认值 null
@@ -184,7 +184,7 @@ public final class CacheStore {
     }
 
     public final Gson getGson() {
-        return AppRuntime.getInstanceOrThrow().getGson();
+        return AppContextHolder.getInstanceOrThrow().getGson();
     }
 
     public final CacheAsync getAsync() {

@@ -28,7 +28,7 @@ public final class DatabaseFactory extends Lambda<AppDatabase> implements kotlin
         byte[] bytes = {};
         RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, app.strings.StringDecoder2.decode(bytes, 78));
         builder.fallbackToDestructiveMigration();
-        builder.ooO0oo0O(new ResultType());
+        builder.addCallback(new ResultType());
         RoomDatabase roomDatabase = builder.build();
         Intrinsics.checkNotNullExpressionValue(roomDatabase, app.strings.StringDecoder.decode(new byte[]{}, 122));
         return (AppDatabase) roomDatabase;

@@ -13,7 +13,7 @@ public final class FindEntryOnSubscribe<T> implements MaybeOnSubscribe<CacheEntr
     }
 
     @Override
-    public final void ooOooO0O(MaybeEmitter<CacheEntry> infoRowEmitter) {
+    public final void subscribe(MaybeEmitter<CacheEntry> infoRowEmitter) {
         CacheEntry entry = CacheStore.INSTANCE.findEntry(this.$key);
         Intrinsics.checkNotNullExpressionValue(infoRowEmitter, app.strings.StringDecoder2.decode(new byte[]{}, 225));
         if (infoRowEmitter.isDisposed()) {

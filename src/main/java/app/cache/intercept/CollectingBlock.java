@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectingBlock extends SuspendLambda implements Function2 {
+public final class CollectingBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object value;
     public final Function1 callback;

@@ -1,6 +1,6 @@
 package app.cache.intercept;
 
-import app.common.core.support.logging.debug.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.data.resource.Resource;
 import app.core.util.NetworkUtil;
 import app.strings.StringDecoder;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ErrorHandlingBlock extends SuspendLambda implements Function3 {
+public final class ErrorHandlingBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object error;
     public int label;
     public Object collector;

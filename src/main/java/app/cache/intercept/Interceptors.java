@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.debug.log.core.output.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import weather.api.WeatherApi;
 import app.binding7.AppBootstrap;
 import app.api.signing.RequestSigner;
@@ -58,7 +58,7 @@ public final class Interceptors {
                 response = chain.proceed(request);
             } else {
                 Logger2.logDebug(ByteStringDecoder.decode(new byte[]{}, 156)
-                        + request.url().oOoOO0OO());
+                        + request.url().url());
                 if (Intrinsics.areEqual(request.method(), StringDecoder.decode
                         (new byte[]{}, 11))) {
                     request = this.rebuildRequest(request);
@@ -94,7 +94,7 @@ public final class Interceptors {
         }
 
         public final boolean isAllowedRequest(Request request) {
-            List<String> urlList = request.url().oOOoooo0();
+            List<String> urlList = request.url().encodedPathSegments();
             StringBuilder buffer = new StringBuilder();
             Iterator segments = CollectionsKt.withIndex(urlList).iterator();
 
@@ -121,22 +121,22 @@ public final class Interceptors {
         }
 
         public final Request rebuildRequest(Request request) {
-            String prefix = request.url().oo0OoOOO();
+            String prefix = request.url().scheme();
             String url = prefix + StringDecoder.decode
                     (new byte[]{}, 58)
-                    + request.url().oOoOOOoO();
+                    + request.url().host();
             return this.signRequest(request);
         }
 
         public final Request signRequest(Request request) {
             List<Pair<String, String>> defaultParams = this.defaultParams();
-            Iterable paramKeys = request.url().Ooooo00();
+            Iterable paramKeys = request.url().queryParameterNames();
             HttpUrl.Builder paramBuilder = request.url().url();
             Iterator keyIterator = paramKeys.iterator();
 
             while (keyIterator.hasNext()) {
                 String key = (String) keyIterator.next();
-                String value = (String) request.url().o0O0ooOO(key).get(0);
+                String value = (String) request.url().queryParameterValues(key).get(0);
                 if (value != null) {
                     defaultParams.add(TuplesKt.to(key, value));
                 }
@@ -149,7 +149,7 @@ public final class Interceptors {
             paramBuilder.addQueryParameter(StringDecoder.decode(new byte[]{},
                     229), signature);
             Logger2.logDebug(ByteStringDecoder.decode(new byte[]{}, 169)
-                    + paramBuilder.build().oOoOO0OO());
+                    + paramBuilder.build().url());
             Request.Builder requestBuilder = request.newBuilder();
             HttpUrl url = paramBuilder.build();
             requestBuilder.url(url);

@@ -3,7 +3,7 @@ package app.cache.intercept;
 import app.location.model.CityData;
 import prefs.SettingsStore;
 import app.cache.timed.TimedValue;
-import app.core.diagnostics.logging.output.log.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.json.parse.JsonParseException;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
@@ -23,7 +23,7 @@ public final class LocationCache {
     public final void saveLocation(CityData cityData) {
         Intrinsics.checkNotNullParameter(cityData, StringDecoder.decode(new byte[]{}, 61));
         String json = new Gson().toJson(new TimedValue(cityData, 0L, 2, null));
-        Logger.logVerbose(TAG, StringDecoder.decode(new byte[]{}, 221) + json);
+        Logger2.logVerbose(TAG, StringDecoder.decode(new byte[]{}, 221) + json);
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(json, AltStringDecoder.decode(new byte[]{}, 145));
         settingsStore.setUserToken(json);
@@ -35,14 +35,14 @@ public final class LocationCache {
         Intrinsics.checkNotNullExpressionValue(timeZone, StringDecoder.decode(new byte[]{}, 59));
         // start of the local day that follows the given time
         long rawOffset = (j + 86400000) - ((j + timeZone.getRawOffset()) % 86400000);
-        Logger.logTraceTag(AltStringDecoder.decode(new byte[]{}, 171), AltStringDecoder.decode(new byte[]{}, 107) + rawOffset);
+        Logger2.logTraceTag(AltStringDecoder.decode(new byte[]{}, 171), AltStringDecoder.decode(new byte[]{}, 107) + rawOffset);
         return currentTimeMillis >= rawOffset;
     }
 
     public final Object fetchLocation(Function1<? super CityData, Unit> callback, Function1<? super Continuation<? super Unit>, ? extends Object> callback2, Continuation<? super Unit> continuation) {
         TimedValue<CityData> readCachedLocation = readCachedLocation();
-        Logger.logVerbose(TAG, StringDecoder.decode(new byte[]{}, 32) + readCachedLocation);
-        Logger.logVerbose(TAG, AltStringDecoder.decode(new byte[]{}, 181) + (readCachedLocation != null ? Boxing.boxLong(readCachedLocation.getTimestamp()) : null));
+        Logger2.logVerbose(TAG, StringDecoder.decode(new byte[]{}, 32) + readCachedLocation);
+        Logger2.logVerbose(TAG, AltStringDecoder.decode(new byte[]{}, 181) + (readCachedLocation != null ? Boxing.boxLong(readCachedLocation.getTimestamp()) : null));
         if (readCachedLocation == null) {
             Object result = callback2.invoke(continuation);
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class LocationCache {
 
     public final TimedValue<CityData> readCachedLocation() {
         String userToken = SettingsStore.INSTANCE.getUserToken();
-        Logger.logVerbose(TAG, AltStringDecoder.decode(new byte[]{}, 6) + userToken);
+        Logger2.logVerbose(TAG, AltStringDecoder.decode(new byte[]{}, 6) + userToken);
         if (userToken == null || userToken.length() == 0) {
             return null;
         }
@@ -66,7 +66,7 @@ public final class LocationCache {
         } catch (JsonParseException e) {
             e.printStackTrace();
             Unit unit = Unit.INSTANCE;
-            Logger.logTraceTag(TAG, AltStringDecoder.decode(new byte[]{}, 111) + unit);
+            Logger2.logTraceTag(TAG, AltStringDecoder.decode(new byte[]{}, 111) + unit);
             return null;
         }
     }

@@ -79,7 +79,7 @@ public final class SplashFragment extends BaseFragment2<ImageItemBinding> {
     }
 
     @Override
-    public ImageItemBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ImageItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         ImageItemBinding binding = ImageItemBinding.inflate(inflater, container, false);
         return binding;
     }
@@ -87,7 +87,7 @@ public final class SplashFragment extends BaseFragment2<ImageItemBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventTracker.Companion.track(StringDecoder.decode(new byte[]{}, 43));
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 43), kotlin.collections.MapsKt.emptyMap());
         DelayTimer delayTimer = new DelayTimer(getSelectedItem());
         // Gives up with result -3 if the ad SDK has not answered within five seconds.
         this.timeoutTask = delayTimer.schedule(5000L, new Runnable() {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import app.core.lib.common.util.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
@@ -25,8 +25,8 @@ public abstract class LifecycleSubject<R> implements io.reactivex.rxjava3.dispos
     public Observer observer;
 
     @Override
-    public boolean o0OoOoOO() {
-        return observer == null || observer.getEmitter() == null || observer.getEmitter().o0OoOoOO();
+    public boolean isDisposed() {
+        return observer == null || observer.getEmitter() == null || observer.getEmitter().isDisposed();
     }
 
     /**
@@ -41,17 +41,17 @@ public abstract class LifecycleSubject<R> implements io.reactivex.rxjava3.dispos
         Observer.DisposableEmitter disposableEmitter;
         if(observer != null) {
             disposableEmitter = observer.getEmitter();
-            if(disposableEmitter != null) disposableEmitter.oOO0OOoo();
+            if(disposableEmitter != null) disposableEmitter.dispose();
         }
         this.observer = newObserver;
         if (fragmentManager.findFragmentByTag(tag) != null) {
             Logger2.logInfoTag(StringDecoder.decode(new byte[]{}, 75) + tag + StringCipher.decode(new byte[]{}, 45));
             emit(initialValue());
-            oOO0OOoo();
+            dispose();
         } else {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 53));
-            transaction.oO00Oo(index, fragment, tag);
+            transaction.replace(index, fragment, tag);
             transaction.commit();
         }
         return newObserver;
@@ -69,17 +69,17 @@ public abstract class LifecycleSubject<R> implements io.reactivex.rxjava3.dispos
         Observer.DisposableEmitter disposableEmitter;
         if (observer != null) {
             disposableEmitter = observer.getEmitter();
-            if(disposableEmitter != null) disposableEmitter.oOO0OOoo();
+            if(disposableEmitter != null) disposableEmitter.dispose();
         }
         this.observer = newObserver;
         if (fragmentManager.findFragmentByTag(tag) != null) {
             Logger2.logInfoTag(StringCipher.decode(new byte[]{}, 115) + tag + StringCipher.decode(new byte[]{}, 239));
             emit(initialValue());
-            oOO0OOoo();
+            dispose();
         } else {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 22));
-            transaction.oO0OOo00(fragment, tag);
+            transaction.add(fragment, tag);
             transaction.commit();
         }
         return newObserver;
@@ -97,13 +97,13 @@ public abstract class LifecycleSubject<R> implements io.reactivex.rxjava3.dispos
         Observer.DisposableEmitter disposableEmitter;
         if (observer != null) {
             disposableEmitter = observer.getEmitter();
-            if (disposableEmitter != null) disposableEmitter.oOO0OOoo();
+            if (disposableEmitter != null) disposableEmitter.dispose();
         }
         this.observer = newObserver;
         if (fragmentManager.findFragmentByTag(tag) != null) {
             Logger2.logInfoTag(StringDecoder.decode(new byte[]{}, 151) + tag + StringDecoder.decode(new byte[]{}, 47));
             emit(initialValue());
-            oOO0OOoo();
+            dispose();
         } else {
             dialog.show(fragmentManager, tag);
         }
@@ -111,7 +111,7 @@ public abstract class LifecycleSubject<R> implements io.reactivex.rxjava3.dispos
     }
 
     @Override
-    public void oOO0OOoo() {
+    public void dispose() {
         Observer observer = this.observer;
         Observer.DisposableEmitter disposableEmitter = null;
         if (observer != null) {
@@ -119,7 +119,7 @@ public abstract class LifecycleSubject<R> implements io.reactivex.rxjava3.dispos
         }
         if (disposableEmitter != null) {
             disposableEmitter.onComplete();
-            disposableEmitter.oOO0OOoo();
+            disposableEmitter.dispose();
         }
         Logger2.logInfoTag(StringDecoder.decode(new byte[]{}, 31).toString());
     }
@@ -143,10 +143,10 @@ public abstract class LifecycleSubject<R> implements io.reactivex.rxjava3.dispos
         // Disposes this subject when the owner is destroyed
         source.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public void oOoOoOO(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            public void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
                 Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 123));
                 Intrinsics.checkNotNullParameter(event, StringCipher.decode(new byte[]{}, 113));
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) LifecycleSubject.this.oOO0OOoo();
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) LifecycleSubject.this.dispose();
             }
         });
     }
@@ -163,7 +163,7 @@ public abstract class LifecycleSubject<R> implements io.reactivex.rxjava3.dispos
         }
 
         @Override
-        public void oOo000Oo(io.reactivex.rxjava3.core.Observer<? super R> downstream) {
+        public void subscribeActual(io.reactivex.rxjava3.core.Observer<? super R> downstream) {
             Intrinsics.checkNotNullParameter(downstream, StringDecoder.decode(new byte[]{}, 207));
             DisposableEmitter disposableEmitter = new DisposableEmitter(downstream);
             this.current_emitter = disposableEmitter;
@@ -182,16 +182,16 @@ public abstract class LifecycleSubject<R> implements io.reactivex.rxjava3.dispos
             }
 
             public final void onNext(R r) {
-                if (!o0OoOoOO()) this.observer.onNext(r);
+                if (!isDisposed()) this.observer.onNext(r);
             }
 
             // Completes the downstream at most once
             public final void onComplete() {
-                if (!o0OoOoOO() && this.disposed.compareAndSet(false, true)) this.observer.onComplete();
+                if (!isDisposed() && this.disposed.compareAndSet(false, true)) this.observer.onComplete();
             }
 
             @Override
-            public void ooOooO0O() {
+            public void onDispose() {
             }
         }
     }

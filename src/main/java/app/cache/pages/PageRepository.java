@@ -162,7 +162,7 @@ public final class PageRepository {
             repository = this;
             list = loaded;
         }
-        repository.sections.oOOoO0O(list);
+        repository.sections.postValue(list);
         return Unit.INSTANCE;
     }
 

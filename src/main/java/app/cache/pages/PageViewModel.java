@@ -60,7 +60,7 @@ public final class PageViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, 136));
         Intrinsics.checkNotNullParameter(order, StringDecrypter.decode(new byte[]{}, 11));
         // Coroutine body: label 0 starts the repository call, label 1 resumes after it.
-        final class LoadPageLambda extends SuspendLambda implements Function2 {
+        final class LoadPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -129,7 +129,7 @@ public final class PageViewModel extends BaseViewModel {
     public final void refresh(final Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 100));
         // Coroutine body: label 0 starts the repository call, label 1 resumes after it.
-        final class RefreshLambda extends SuspendLambda implements Function2 {
+        final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

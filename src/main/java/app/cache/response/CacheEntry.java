@@ -2,8 +2,8 @@ package app.cache.response;
 
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import support.lang.internal.ItemOptions;
-import support.lang.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class CacheEntry {
   }
 
   public CacheEntry(String name, long timestamp, boolean active, boolean pinned, List<ResultType> items) {
-    Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 12));
+    Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 12));
     this.name = name;
     this.timestamp = timestamp;
     this.active = active;
@@ -65,10 +65,10 @@ public final class CacheEntry {
     if (this != other) {
       if (other instanceof CacheEntry) {
         CacheEntry that = (CacheEntry)other;
-        if (Preconditions.areEqual(this.name, that.name)) {
+        if (Intrinsics.areEqual(this.name, that.name)) {
           if (this.timestamp == that.timestamp) {
             if (this.active == that.active) {
-              if (this.pinned == that.pinned && Preconditions.areEqual(this.items, that.items)) {
+              if (this.pinned == that.pinned && Intrinsics.areEqual(this.items, that.items)) {
                 return true;
               }
 
@@ -115,7 +115,7 @@ public final class CacheEntry {
     return result * 31 + itemsHash;
   }
 
-  public CacheEntry(String name, long timestamp, boolean active, boolean pinned, List items, int mask, ItemOptions marker) {
+  public CacheEntry(String name, long timestamp, boolean active, boolean pinned, List items, int mask, DefaultConstructorMarker marker) {
     // bit 16 of the mask means the items argument was left at its default
     this(name, timestamp, active, pinned, (mask & 16) != 0 ? null : items);
   }

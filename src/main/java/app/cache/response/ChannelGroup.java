@@ -2,7 +2,7 @@ package app.cache.response;
 
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import support.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ public final class ChannelGroup {
     public final List<AltKey> entries;
 
     public ChannelGroup(String name, String description, List<AltKey> entries) {
-      Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 70));
-      Preconditions.checkNotNull(description, StringDecoder.decode(new byte[]{}, 34));
+      Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 70));
+      Intrinsics.checkNotNull(description, StringDecoder.decode(new byte[]{}, 34));
       this.name = name;
       this.description = description;
       this.entries = entries;
@@ -36,9 +36,9 @@ public final class ChannelGroup {
       if (this != other) {
         if (other instanceof ChannelGroup) {
           ChannelGroup that = (ChannelGroup)other;
-          if (Preconditions.areEqual(this.name, that.name)
-              && Preconditions.areEqual(this.description, that.description)
-              && Preconditions.areEqual(this.entries, that.entries)) {
+          if (Intrinsics.areEqual(this.name, that.name)
+              && Intrinsics.areEqual(this.description, that.description)
+              && Intrinsics.areEqual(this.entries, that.entries)) {
             return true;
           }
 

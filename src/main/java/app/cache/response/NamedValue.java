@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import support.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedValue implements Parcelable {
 
@@ -21,7 +21,7 @@ public final class NamedValue implements Parcelable {
     if (this != other) {
       if (other instanceof NamedValue) {
         NamedValue that = (NamedValue)other;
-        if (Preconditions.areEqual(this.key, that.key) && Preconditions.areEqual(this.value, that.value)) {
+        if (Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value)) {
           return true;
         }
       }
@@ -62,14 +62,14 @@ public final class NamedValue implements Parcelable {
   }
 
   public void writeToParcel(Parcel dest, int flags) {
-    Preconditions.checkNotNull(dest, ByteStringDecoder.decode(new byte[]{}, 57));
+    Intrinsics.checkNotNull(dest, ByteStringDecoder.decode(new byte[]{}, 57));
     dest.writeString(this.key);
     dest.writeString(this.value);
   }
 
   public NamedValue(String key, String value) {
-    Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 214));
-    Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 132));
+    Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 214));
+    Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 132));
     this.key = key;
     this.value = value;
   }
@@ -81,7 +81,7 @@ public final class NamedValue implements Parcelable {
     }
 
     public final NamedValue createFromParcel(Parcel parcel) {
-      Preconditions.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 198));
+      Intrinsics.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 198));
       return new NamedValue(parcel.readString(), parcel.readString());
     }
   }

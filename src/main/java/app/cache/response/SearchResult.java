@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import support.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,10 +40,10 @@ public final class SearchResult implements Parcelable {
     SearchResult that = (SearchResult) other;
     return (
       priority == that.priority &&
-      Preconditions.areEqual(tags, that.tags) &&
-      Preconditions.areEqual(title, that.title) &&
-      Preconditions.areEqual(subtitle, that.subtitle) &&
-      Preconditions.areEqual(url, that.url)
+      Intrinsics.areEqual(tags, that.tags) &&
+      Intrinsics.areEqual(title, that.title) &&
+      Intrinsics.areEqual(subtitle, that.subtitle) &&
+      Intrinsics.areEqual(url, that.url)
     );
   }
 
@@ -74,7 +74,7 @@ public final class SearchResult implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    Preconditions.checkNotNull(dest, ByteStringDecoder.decode(new byte[]{}, 31));
+    Intrinsics.checkNotNull(dest, ByteStringDecoder.decode(new byte[]{}, 31));
     dest.writeInt(priority);
     Collection<Integer> collection = tags;
     if (collection != null) {
@@ -101,7 +101,7 @@ public final class SearchResult implements Parcelable {
 
     @Override
     public final SearchResult createFromParcel(Parcel parcel) {
-      Preconditions.checkNotNull(parcel, ByteStringDecoder.decode(new byte[]{}, 70));
+      Intrinsics.checkNotNull(parcel, ByteStringDecoder.decode(new byte[]{}, 70));
       int in = parcel.readInt();
       List<Integer> list;
       if (parcel.readInt() != 0) {

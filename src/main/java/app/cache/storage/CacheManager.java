@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.feed.model.Consumer2;
 import app.http.client.HttpModule;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecrypter;
 import app.ui.base6.AppContextHolder;

@@ -2,7 +2,7 @@ package app.cache.storage;
 
 import java.util.List;
 
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 
 import io.reactivex.rxjava3.core.Observer;

@@ -11,7 +11,7 @@ public final class ResultConsumer<T> implements Consumer2<OkHttpClient.Builder> 
 
   @Override
   public void accept(OkHttpClient.Builder configuration) {
-    configuration.ooOooO0O(new RequestInterceptor());
+    configuration.addInterceptor(new RequestInterceptor());
   }
 
 }

@@ -51,7 +51,7 @@ public final class PageRepository {
     }
 
     public final io.reactivex.rxjava3.core.Observable<WeatherDetails> savePage(String location, String format, String name) {
-        io.reactivex.rxjava3.core.Observable<WeatherDetails> observable = getClient().getDaily(location, format).o0OoOO(ResponseExtractor.INSTANCE).o0oOOO0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).oo0o0ooo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).Ooooo00(new SaveAction<WeatherDetails>(name)).oOO0ooOO(ErrorHandler.INSTANCE);
+        io.reactivex.rxjava3.core.Observable<WeatherDetails> observable = getClient().getDaily(location, format).map(ResponseExtractor.INSTANCE).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).oo0o0ooo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).Ooooo00(new SaveAction<WeatherDetails>(name)).oOO0ooOO(ErrorHandler.INSTANCE);
         return observable;
     }
 
@@ -66,7 +66,7 @@ public final class PageRepository {
             if (currentPage2 != null) {
                 WeatherDetails data2 = currentPage2.getData();
                 if (data2 != null) {
-                    io.reactivex.rxjava3.kotlin.SubscribersKt.oO0OOoOO(CacheStore.instance.getAsync().save(ByteStringDecoder.decode(new byte[]{}, 201) + name, data2), null, CompleteAction.INSTANCE, 1, null);
+                    CacheStore.instance.getAsync().save(ByteStringDecoder.decode(new byte[]{}, 201) + name, data2).subscribe(CompleteAction.INSTANCE::invoke);
                 }
             }
         }
@@ -161,7 +161,7 @@ public final class PageRepository {
                 // A stored copy younger than two hours is used instead of a new request.
                 if (value != null && value.length() != 0
                         && System.currentTimeMillis() - entry.getExpiresAt() < 7200000L) {
-                    io.reactivex.rxjava3.core.Observable<WeatherDetails> cached = io.reactivex.rxjava3.core.Observable.just((WeatherDetails) Ooooo00.ooOooO0O.ooOooO0O.ooOooO0O.o0OoOoOO(entry.getValue(), WeatherDetails.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).o0O0ooOO(ClearAction.INSTANCE).Ooooo00(StoreAction.INSTANCE).oOO0ooOO(ErrorLogger.INSTANCE);
+                    io.reactivex.rxjava3.core.Observable<WeatherDetails> cached = io.reactivex.rxjava3.core.Observable.just((WeatherDetails) Ooooo00.ooOooO0O.ooOooO0O.ooOooO0O.o0OoOoOO(entry.getValue(), WeatherDetails.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(ClearAction.INSTANCE).doOnNext(StoreAction.INSTANCE).doOnError(ErrorLogger.INSTANCE);
                     return cached;
                 }
             }
@@ -193,7 +193,7 @@ public final class PageRepository {
 
         @Override
         public final void accept(io.reactivex.rxjava3.disposables.Disposable disposable) {
-            getCurrentPage(PageRepository.INSTANCE).oOOoO0O(new Resource.Success<>(null, 1, null));
+            getCurrentPage(PageRepository.INSTANCE).postValue(new Resource.Success<>(null, 1, null));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.sync;
 
-import app.feature.core.util.debug.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.icons.lookup.SeriesBuilder;
 import app.icons.lookup.SeriesData;
 import app.weather.model.LocationInfo;

@@ -2,7 +2,6 @@ package app.cache.viewmodel;
 
 import android.app.Application;
 
-import oO0OOo00.Ooooo00.o0OoO_2;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.base6.AppContextHolder;
@@ -23,7 +22,7 @@ public abstract class BaseViewModel extends ViewModel {
             @Override
             public final LifecycleBinder invoke() {
                 LifecycleBinder lifecycleBinder = new LifecycleBinder();
-                o0OoO_2.ooOooO0O(BaseViewModel.this, new ScopeCloser(lifecycleBinder));
+                BaseViewModel.this.addCloseable(new ScopeCloser(lifecycleBinder));
                 return lifecycleBinder;
             }
 

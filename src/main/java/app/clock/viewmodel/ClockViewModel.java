@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.binding.core.CompletionListener;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import app.core.arch.platform.support.logging.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.cache.viewmodel.BaseViewModel;
 
 import kotlin.Lazy;

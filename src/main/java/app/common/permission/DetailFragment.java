@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import support.fragment.host.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.ItemRowBinding;
@@ -51,7 +51,7 @@ public final class DetailFragment extends BaseFragment {
         return ResourceUtil.Companion.dpToPx(361.0f);
     }
 
-    public final void bindData(FragmentHost host, String message, String info) {
+    public final void bindData(FragmentManager host, String message, String info) {
         if (message != null) {
             this.message = message;
             EventTracker tracker = EventTracker.INSTANCE;

@@ -1,6 +1,6 @@
 package app.config.secrets;
 
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.refresh.RefreshManager;
 import app.refresh.scheduler.RefreshTimeouts;
 import app.strings.ByteStringDecoder;

@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 public final class FileUtil {
     public static final FileUtil instance = new FileUtil();

@@ -216,7 +216,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
         }
     }
 
-    public final class CountdownCoroutine extends SuspendLambda implements Function2 {
+    public final class CountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public CountdownCoroutine(Continuation completion) {

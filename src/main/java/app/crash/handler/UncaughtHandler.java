@@ -3,7 +3,7 @@ package app.crash.handler;
 import android.os.Process;
 
 import app.strings.StringDecoder;
-import app.platform.base.runtime.logging.core.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
 

@@ -19,7 +19,7 @@ import widget.Action;
  * 延迟 5 秒后关闭当前弹窗
  *
  */
-public final class ClickDelayCoroutine extends SuspendLambda implements Function2 {
+public final class ClickDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ClickLaunchHandler outer;
 

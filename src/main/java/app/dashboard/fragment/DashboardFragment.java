@@ -31,7 +31,7 @@ import app.strings.StringDecoder;
 import app.lib.base.common.core.kv.KvStore;
 import app.data.resource.Resource;
 import app.lib.base.common.core.route.nav.RouterContext;
-import app.lib.base.common.util.log.LogUtils;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.main.common.mvvm.fragment.BaseVmFragment;
 import app.main.model.result.PageResult;
 import app.main.model.result.ResultCallback;
@@ -50,7 +50,6 @@ import app.main.ui.home.shared.SharedStateViewModel;
 import app.main.ui.home.work.WorkFlags;
 import app.main.ui.home.work.WorkTracker;
 import app.main.util.tools.FragmentLoader;
-import app.main.util.tools.Logger;
 import app.feature.viewaction.ViewClicks;
 import app.module.common.support.boot.tasks.core.startup.StartupTask;
 import app.module.stats.track.ClickTracker;
@@ -285,13 +284,13 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
         StringBuilder append = new StringBuilder()
                 .append(AltStringDecoder.decode(new byte[]{}, 159));
         String data = this.pageUrl;
-        LogUtils.debug(tag, append.append(data).toString());
+        Logger2.logDebug(tag, append.append(data).toString());
         this.pageKey = String.valueOf(pageRepository.get(AltStringDecoder.decode(new byte[]{}, 159)));
         String tag2 = AltStringDecoder.decode(new byte[]{}, 252);
         StringBuilder append2 = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, 125));
         String data2 = this.pageKey;
-        LogUtils.debug(tag2, append2.append(data2).toString());
+        Logger2.logDebug(tag2, append2.append(data2).toString());
         String data3 = this.pageUrl;
         CharSequence charSequence = data3;
         if (Intrinsics.areEqual(charSequence, StringDecoder.decode(new byte[]{},
@@ -305,7 +304,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
             tracker.workInfos(context).observe(getViewLifecycleOwner(), new Observer<List<WorkInfo>>() {
                 @Override
                 public final void onChanged(List<WorkInfo> list) {
-                    LogUtils.debug(StringDecoder.decode(new byte[]{}, 63),
+                    Logger2.logDebug(StringDecoder.decode(new byte[]{}, 63),
                             StringDecoder.decode(new byte[]{}, 243) + list);
                     if (list != null && !list.isEmpty()) {
                         // Only the most recent work entry is inspected.
@@ -316,14 +315,14 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
                                 {
                                     int value = info.getState()
                                             .getInt(AltStringDecoder.decode(new byte[]{}, 181), 0);
-                                    LogUtils.debug(StringDecoder.decode(new byte[]{}, 136),
+                                    Logger2.logDebug(StringDecoder.decode(new byte[]{}, 136),
                                             StringDecoder.decode(new byte[]{}, 252) + value);
                                     WorkTracker workTracker = WorkTracker.INSTANCE;
                                     if (workTracker.isRunning()) {
-                                        LogUtils.debug(StringDecoder.decode(new byte[]{}, 57),
+                                        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 57),
                                                 AltStringDecoder.decode(new byte[]{}, 63));
                                     } else {
-                                        LogUtils.debug(StringDecoder.decode(new byte[]{}, 120),
+                                        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 120),
                                                 StringDecoder.decode(new byte[]{}, 115));
                                     }
                                     Context context = DashboardFragment.this.requireContext();
@@ -371,7 +370,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        final class LoadPagesCoroutine extends SuspendLambda implements Function2 {
+        final class LoadPagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -496,7 +495,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
     }
 
     public final void loadPageData() {
-        Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 135),
+        Logger2.log(StringDecoder.decode(new byte[]{}, 135),
                 StringDecoder.decode(new byte[]{}, 30) + pageTag());
         showPlaceholder();
         DashboardViewModel viewModel = getViewModel();
@@ -504,7 +503,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
         viewModel.setup(activity, pageTag(), new ResultCallback<PageResult<Fragment>>() {
             @Override
             public final void accept(PageResult<Fragment> result) {
-                Logger.INSTANCE.log(AltStringDecoder.decode(new byte[]{}, 36),
+                Logger2.log(AltStringDecoder.decode(new byte[]{}, 36),
                         AltStringDecoder.decode(new byte[]{}, 172) + result);
                 DashboardFragment.handleResultOf(DashboardFragment.this, result);
             }

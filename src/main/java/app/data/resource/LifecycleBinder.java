@@ -7,8 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.lifecycle.observer.LifecycleEventListener;
-import app.lifecycle.observer.LifecycleObservers;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.strings.ByteStringDecoder;
 import app.strings.ByteStringDecoder2;
 
@@ -49,7 +48,7 @@ public final class LifecycleBinder implements Disposable {
   }
 
   public final void observeLifecycle(Lifecycle $this$observeLifecycle) {
-    LifecycleObservers.addObserver($this$observeLifecycle, new LifecycleObserver());
+    $this$observeLifecycle.addObserver(new LifecycleObserver());
   }
 
   @Override
@@ -66,7 +65,7 @@ public final class LifecycleBinder implements Disposable {
     if (started.compareAndSet(true, false)) subject.set(false);
   }
 
-  public final class LifecycleObserver implements LifecycleEventListener {
+  public final class LifecycleObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       Intrinsics.checkNotNullParameter(source, ByteStringDecoder.decode(new byte[] {  }, 12));

@@ -34,7 +34,7 @@ public final class ClientProvider extends Lambda<ApiMarker>
         retrofitBuilder.client(client);
         retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
-        return retrofitBuilder.build().ooO0oo0O(ApiMarker.class);
+        return retrofitBuilder.build().create(ApiMarker.class);
     }
 
 }

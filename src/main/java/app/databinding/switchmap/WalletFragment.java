@@ -90,7 +90,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
             WalletViewModel viewModel = WalletFragment.this.getMainViewModel();
             AppCompatImageButton menuButton1 = WalletFragment.this.getBinding().rootLayout.menuButton;
             viewModel.onAnimationFinished(menuButton1);
-            WalletFragment.this.getBinding().rootLayout.iconView.oOoOOOoO();
+            WalletFragment.this.getBinding().rootLayout.iconView.cancelAnimation();
             LottieAnimationView iconView = WalletFragment.this.getBinding().rootLayout.iconView;
             iconView.setProgress(0.0F);
         }
@@ -299,10 +299,10 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         }
 
         animationHelper = new BalanceAnimatorBuilder().build(this, BalanceSource.WALLET, new BalanceCallback());
-        getBinding().rootLayout.iconView.oOO0OOoo(animationListener);
+        getBinding().rootLayout.iconView.addAnimatorListener(animationListener);
         AppCompatImageButton menuButton = getBinding().rootLayout.menuButton;
         io.reactivex.rxjava3.core.Observable<Unit> clicks = com.jakewharton.rxbinding4.view.RxView.clicks(menuButton).throttleFirst(1L, TimeUnit.SECONDS);
-        io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(clicks, null, null, new ClickCallback(), 3, null);
+        clicks.subscribe(new ClickCallback()::invoke);
         getBinding().toolbar.setToolbarListener(new WalletToolbar.ToolbarListener() {
             @Override
             public void onWalletClick() {
@@ -356,7 +356,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         EventTracker.INSTANCE.trackPage(TrackPage.WALLET);
     }
 
-    private final class ConfirmInnerCallback extends Lambda implements Function1<Integer, Unit> {
+    private final class ConfirmInnerCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
         @Override
         public Unit invoke(Integer num) {
             onResult(num.intValue());
@@ -373,7 +373,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         }
     }
 
-    private final class ConfirmCallback extends Lambda implements Function1<Integer, Unit> {
+    private final class ConfirmCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
         private final float amount;
 
         @Override
@@ -399,7 +399,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         }
     }
 
-    private final class FeeCallback extends Lambda implements Function1<Integer, Unit> {
+    private final class FeeCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
         @Override
         public Unit invoke(Integer num) {
             onResult(num.intValue());
@@ -416,7 +416,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         }
     }
 
-    private final class ShowConfirmCallback extends Lambda implements Function1<Integer, Unit> {
+    private final class ShowConfirmCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
         @Override
         public Unit invoke(Integer num) {
             onResult(num.intValue());
@@ -433,7 +433,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         }
     }
 
-    private final class ClickResultCallback extends Lambda implements Function1<LottieComposition, Unit> {
+    private final class ClickResultCallback extends Lambda<Unit> implements Function1<LottieComposition, Unit> {
         public final void onResult(LottieComposition composition) {
             SoundPlayer.INSTANCE.play();
             com.airbnb.lottie.LottieCompositionFactory.clearCache(WalletFragment.this.requireContext());
@@ -450,7 +450,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
                 WalletFragment.this.getBinding().rootLayout.iconView.setAnimation(R.raw.fmp);
             }
             WalletFragment.this.getBinding().rootLayout.iconView.setComposition(composition);
-            WalletFragment.this.getBinding().rootLayout.iconView.o0O0ooOO();
+            WalletFragment.this.getBinding().rootLayout.iconView.playAnimation();
         }
 
         ClickResultCallback() {
@@ -464,7 +464,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         }
     }
 
-    private final class ClickCallback extends Lambda implements Function1<Unit, Unit> {
+    private final class ClickCallback extends Lambda<Unit> implements Function1<Unit, Unit> {
         public final void onResult(Unit unit) {
             if (!WalletFragment.this.isNetworkAvailable()) {
                 Context requireContext = WalletFragment.this.requireContext();
@@ -475,7 +475,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
             }
             io.reactivex.rxjava3.core.Observable<LottieComposition> compositionObservable = new LottieCompositionObservable(new LottieRequest(R.raw.hcm, null, null, null, 14, null))
                     .oo0o0ooo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(compositionObservable, null, null, new ClickResultCallback(), 3, null);
+            compositionObservable.subscribe(new ClickResultCallback()::invoke);
         }
 
         ClickCallback() {
@@ -501,7 +501,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         }
     }
 
-    private final class StateHolderInit extends Lambda implements Function0<DialogHelper> {
+    private final class StateHolderInit extends Lambda<DialogHelper> implements Function0<DialogHelper> {
         @Override
         public final DialogHelper invoke() {
             return new DialogHelper(WalletFragment.this);

@@ -36,12 +36,12 @@ public final class HistoryDaoImpl implements HistoryDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<HistoryEntry>(database) {
       @Override
-      public String oooO0o() {
+      public String createQuery() {
         return StringDecoder2.decode(new byte[] {}, 209);
       }
 
       @Override
-      public void oOO0OOoo(androidx.sqlite.db.SupportSQLiteStatement stmt, HistoryEntry entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, HistoryEntry entity) {
         if (entity.getExtra() == null) {
           stmt.bindNull(1);
         }
@@ -54,12 +54,12 @@ public final class HistoryDaoImpl implements HistoryDao {
     };
     this.deletionAdapter = new EntityDeletionOrUpdateAdapter<HistoryEntry>(database) {
       @Override
-      public String oooO0o() {
+      public String createQuery() {
         return StringDecoder.decode(new byte[] {}, 245);
       }
 
       @Override
-      public void oOO0OOoo(androidx.sqlite.db.SupportSQLiteStatement stmt, HistoryEntry entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, HistoryEntry entity) {
         if (entity.getExtra() == null) {
           stmt.bindNull(1);
         }
@@ -70,7 +70,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     };
     this.clearStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String oooO0o() {
+      public String createQuery() {
         StringDecoder.decode(new byte[] {}, 15);
         return StringDecoder.decode(new byte[] {}, 125);
       }

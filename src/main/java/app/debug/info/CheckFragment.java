@@ -20,7 +20,7 @@ import app.strings.EncodedStrings;
 import app.strings.EncodedText;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ui.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public final class CheckFragment extends ItemListFragment2 {
     public HashMap cache;
 
     @Override
-    public DataBinding onCreateView(
+    public ViewDataBinding onCreateView(
             LayoutInflater layoutInflater,
             ViewGroup container
     ) {
@@ -142,7 +142,7 @@ public final class CheckFragment extends ItemListFragment2 {
         }
 
         public static Object resolveTitle(BaseDataItem item, Continuation continuation) {
-            ConfigResponse config = ConfigStore.Companion.getConfig();
+            ConfigResponse config = ConfigStore.instance.getConfig();
             if (config == null) {
                 return EncodedStrings.decode(new byte[]{}, 85);
             } else {

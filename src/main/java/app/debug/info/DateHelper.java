@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.binding7.AppBootstrap;
 import app.info.packagehelper.ExpiringValue;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 
 public final class DateHelper {

@@ -106,7 +106,7 @@ public final class InfoFragment extends ItemListFragment2 {
          * or returns a placeholder when no config or no part is available.
          */
         public static Object loadTitleImpl(BaseFormatter formatter, Continuation continuation) {
-            ConfigResponse response = ConfigStore.Holder.getConfig();
+            ConfigResponse response = ConfigStore.instance.getConfig();
             if (response == null) {
                 return StringCipher.decode(new byte[]{}, 27);
             }

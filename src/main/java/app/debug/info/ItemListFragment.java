@@ -156,7 +156,7 @@ public final class ItemListFragment extends ItemListFragment2 {
         binding.setVm(getViewModel());
 
         /* Coroutines: loads the view model, then refreshes it whenever the refresh event fires */
-        final class LoadJob extends SuspendLambda implements Function2 {
+        final class LoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -405,7 +405,7 @@ public final class ItemListFragment extends ItemListFragment2 {
                     ? kotlin.collections.CollectionsKt.joinToString(secondaryList, ", ", "", "", -1, "...",
                     ItemListFragment$PlaybackItem$SecondaryListFormatter.INSTANCE) : null;
                 Integer bitRate = (Integer) PrefsManager.Prefs.getInt$default(PrefsManager.INSTANCE.getPrefs(),
-                    PrefKeys.INSTANCE.getBitRateKey(), 0, 2, null).ooO0oo0O();
+                    PrefKeys.INSTANCE.getBitRateKey(), 0, 2, null).blockingGet();
                 int psrSize = queueConfig.getPrimarySize();
                 queueConfigText = TextDecoder.decode(new byte[]{}, 100)
                     + queueConfig.getPrimaryMode() + StringDecoder.decode(new byte[]{}, 115) + queueText
@@ -494,7 +494,7 @@ public final class ItemListFragment extends ItemListFragment2 {
             PrefsManager.Prefs prefs = prefsManager.getPrefs();
             PrefKeys prefKeys = PrefKeys.INSTANCE;
             Integer gridCardCount = (Integer) PrefsManager.Prefs.getInt$default(prefs,
-                prefKeys.getGridCountKey(), 0, 2, null).ooO0oo0O();
+                prefKeys.getGridCountKey(), 0, 2, null).blockingGet();
             String gridCardText = StringDecoder.decode(new byte[]{}, 213) + gridCardCount + "(" + maxIndex + ")";
             PlaybackConfig altGridConfig;
             Integer altGridSize;
@@ -509,7 +509,7 @@ public final class ItemListFragment extends ItemListFragment2 {
             String altGridKey = prefKeys.getAltGridCountKey();
             String themeText = null;
             Integer alternateGirdCardCount = (Integer) PrefsManager.Prefs.getInt$default(altPrefs,
-                altGridKey, 0, 2, null).ooO0oo0O();
+                altGridKey, 0, 2, null).blockingGet();
             PlaybackConfig layoutConfig;
             String layoutText;
             if (concertPlayback != null && (layoutConfig = concertPlayback.getPlaybackConfig()) != null) {
@@ -576,16 +576,15 @@ public final class ItemListFragment extends ItemListFragment2 {
                 if (baseActivity2 != null) {
                     BaseDialog dialog = PlaybackConfigDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = baseActivity2.getSupportFragmentManager();
-                    io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(dialog.showForResult(supportFragmentManager,
-                        StringDecoder.decode(new byte[]{}, 71)), null, null,
-                        ItemListFragment$PlaybackItem$DialogResultHandler.INSTANCE, 3, null);
+                    dialog.showForResult(supportFragmentManager,
+                        StringDecoder.decode(new byte[]{}, 71)).subscribe(ItemListFragment$PlaybackItem$DialogResultHandler.INSTANCE::invoke);
                 }
             }
         }
 
         public final String formatDuration(final long diff, final String defaultValue) {
             Object o = AppInfo.INSTANCE.getServerTime()
-                .o0OoOoOO(new ItemListFragment$PlaybackItem$DurationFormatter<>(diff, defaultValue)).ooO0oo0O();
+                .map(new ItemListFragment$PlaybackItem$DurationFormatter<>(diff, defaultValue)).blockingGet();
             return (String) o;
         }
 
@@ -647,9 +646,8 @@ public final class ItemListFragment extends ItemListFragment2 {
                 if (baseActivity2 != null) {
                     BaseDialog dialog = ServerModeDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = baseActivity2.getSupportFragmentManager();
-                    io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(dialog.showForResult(supportFragmentManager,
-                        StringDecoder.decode(new byte[]{}, 5)), null, null,
-                        ItemListFragment$ServerModeItem$DialogResultHandler.INSTANCE, 3, null);
+                    dialog.showForResult(supportFragmentManager,
+                        StringDecoder.decode(new byte[]{}, 5)).subscribe(ItemListFragment$ServerModeItem$DialogResultHandler.INSTANCE::invoke);
                 }
             }
         }
@@ -753,9 +751,8 @@ public final class ItemListFragment extends ItemListFragment2 {
                 if (baseActivity2 != null) {
                     BaseDialog dialog = RemoteInfoDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = baseActivity2.getSupportFragmentManager();
-                    io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(dialog.showForResult(supportFragmentManager,
-                        TextDecoder.decode(new byte[]{}, 153)), null,
-                        null, ItemListFragment$RemoteInfoItem$DialogResultHandler.INSTANCE, 3, null);
+                    dialog.showForResult(supportFragmentManager,
+                        TextDecoder.decode(new byte[]{}, 153)).subscribe(ItemListFragment$RemoteInfoItem$DialogResultHandler.INSTANCE::invoke);
                 }
             }
         }
@@ -882,7 +879,7 @@ public final class ItemListFragment extends ItemListFragment2 {
                     } else {
                         typeText = record.getType();
                     }
-                    collection.add(id + ":" + typeText + ":" + (((Long) readTimestamp(record).ooO0oo0O()).longValue() > 1000L
+                    collection.add(id + ":" + typeText + ":" + (((Long) readTimestamp(record).blockingGet()).longValue() > 1000L
                         ? StringDecoder.decode(new byte[]{}, 180)
                         : StringDecoder.decode(new byte[]{}, 201)));
                 }
@@ -911,7 +908,7 @@ public final class ItemListFragment extends ItemListFragment2 {
             String currentDate;
             try {
                 /* Current Time Millis */
-                final Long now = (Long) AppInfo.INSTANCE.getServerTime().ooO0oo0O();
+                final Long now = (Long) AppInfo.INSTANCE.getServerTime().blockingGet();
                 final String format = StringDecoder.decode(new byte[]{}, 198);
                 final SimpleDateFormat sdf = new SimpleDateFormat(format);
                 final long time = now;

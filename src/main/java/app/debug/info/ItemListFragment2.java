@@ -98,7 +98,7 @@ public abstract class ItemListFragment2 extends CachingFragment
         super.onActivityCreated(savedInstanceState);
 
         // Loads the items, sets up the list and then loads every item's content.
-        final class InitCoroutine extends SuspendLambda implements Function2
+        final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
         {
             public int state;
 

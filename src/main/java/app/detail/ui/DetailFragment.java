@@ -25,7 +25,7 @@ import com.app.module.main.analytics.EventReporter;
 import com.app.module.main.data.stats.model.StatsSummary;
 import com.app.module.main.databinding.DetailFragmentBinding;
 import com.app.util.helper.FragmentHelper;
-import com.app.util.helper.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
@@ -122,14 +122,14 @@ public final class DetailFragment extends BaseFragment<DetailFragmentBinding, Pa
     }
 
     public final void loadData() {
-        Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 241), TextDecoder.decode(new byte[]{}, 118) + getTitleKey());
+        Logger2.log(StringDecoder.decode(new byte[]{}, 241), TextDecoder.decode(new byte[]{}, 118) + getTitleKey());
         showLoading();
         PageSyncManager pageManager = (PageSyncManager) getViewModel();
         FragmentActivity requireActivity = requireActivity();
         pageManager.fetchPage(requireActivity, getTitleKey(), new ValueCallback<LoadResult<Fragment>>() {
             @Override
             public final void accept(LoadResult<Fragment> result) {
-                Logger.INSTANCE.log(TextDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 118) + result);
+                Logger2.log(TextDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 118) + result);
                 DetailFragment detailFragment = DetailFragment.this;
                 DetailFragment.access$renderState(detailFragment, result);
             }

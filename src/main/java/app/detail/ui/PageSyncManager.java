@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.resource.Resource;
-import app.lib.base.core.log.output.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.module.base.ui.viewmodel.BaseViewModel;
 import app.channel.registry.PageBridge;
 import app.feed.model.Consumer2;
@@ -77,7 +77,7 @@ public final class PageSyncManager extends BaseViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(null));
     }
 
-    final class LaunchBlock extends SuspendLambda implements Function2 {
+    final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
         int label;
 
@@ -113,7 +113,7 @@ public final class PageSyncManager extends BaseViewModel {
             }
         }
 
-        final class OnFetch extends SuspendLambda implements Function1 {
+        final class OnFetch extends SuspendLambda implements Function1<Object, Object> {
 
             int label;
 
@@ -303,7 +303,7 @@ public final class PageSyncManager extends BaseViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncPagesBlock(list, null));
     }
 
-    final class SyncPagesBlock extends SuspendLambda implements Function2 {
+    final class SyncPagesBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
         @Override
         public final Continuation create(Object obj, Continuation continuation) {

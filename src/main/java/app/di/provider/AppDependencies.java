@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import app.glide.api.AppRequestManager;
 import app.glide.api.GlideFactory;
 import app.info.packagehelper.BackgroundThreads;
-import app.json.AppGsonBuilder;
+import com.google.gson.GsonBuilder;
 import app.ui.base6.LifecycleTracker;
 import app.ui.base6.Marker;
 import app.json.JsonUtil;
@@ -27,11 +27,11 @@ public final class AppDependencies {
   }
 
   public HandlerThread createHandlerThread() {
-    return BackgroundThreads.INSTANCE.getThread();
+    return BackgroundThreads.instance.getThread();
   }
 
   public Gson createGson() {
-    final Gson gson = new AppGsonBuilder().create();
+    final Gson gson = new GsonBuilder().create();
     JsonUtil.setGson(gson);
 
     return gson;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.strings.ByteStringDecoder;
 
-public final class ApplicationProvider implements o0Ooo0O.ooOooO0O.ooOooO0O {
+public final class ApplicationProvider implements javax.inject.Provider<Application> {
   public final AppDependencies component;
 
   public ApplicationProvider(AppDependencies component) {
@@ -18,7 +18,7 @@ public final class ApplicationProvider implements o0Ooo0O.ooOooO0O.ooOooO0O {
 
   public static Application provideApplication(AppDependencies instance) {
     Application application = instance.getApplication();
-    o0OoO.ooOooO0O.ooO0oo0O.oOoOoOO(application, ByteStringDecoder.decode(new byte[] {  }, 53));
+    dagger.internal.Preconditions.checkNotNull(application, ByteStringDecoder.decode(new byte[] {  }, 53));
     return application;
   }
 

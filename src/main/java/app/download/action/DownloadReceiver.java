@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.logging.core.api.output.tagged.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 
 import app.cache.dao2.CacheStore;
-import app.common.base.core.log.util.Logger2;
-import app.log2.TagLogger;
+import app.info.packagehelper.util.common.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2.TagLogger;
 import app.ui.base6.AppContextHolder;
 import app.binding.core.Bootstrap;
 import app.webview.DownloadStatus;
@@ -161,9 +161,9 @@ public final class DownloadUtil {
 
     String cacheKey = toCacheKey(url);
 
-    io.reactivex.rxjava3.kotlin.SubscribersKt.oO0OOoOO(CacheStore.INSTANCE
+    CacheStore.INSTANCE
       .getAsync()
-      .getString(cacheKey), null, new DownloadTask(url, cacheKey), 1, null);
+      .getString(cacheKey).subscribe(new DownloadTask(url, cacheKey)::invoke);
   }
 
   public final Context getAppContext() {

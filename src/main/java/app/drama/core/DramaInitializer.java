@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.drama.impl.DramaSdkManager;
 import app.ui.base6.AppContextHolder;
-import app.drama.ui.base.view.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.router.provider.Initializer;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;

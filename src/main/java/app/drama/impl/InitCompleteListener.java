@@ -1,6 +1,6 @@
 package app.drama.impl;
 
-import app.drama.ui.base.view.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.ByteStringDecoder;
 import com.bytedance.sdk.dp.DPSdkConfig;
 

@@ -24,7 +24,7 @@ import app.common.util.callback.DualResultCallback;
 import app.common.util.callback.ResultCallback;
 import app.common.util.state.model.check.result.CheckStatus;
 import app.common.view.helper.FragmentHelper;
-import app.common.view.helper.log.LogUtils;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.module.common.PageComponent;
 import app.module.common.log.impl.AppLogger;
 import app.module.main.databinding.ConfirmFragmentBinding;
@@ -205,7 +205,7 @@ public final class ConfirmDialogFragment extends BaseBindingFragment<ConfirmFrag
          public final void run(final Continuation<? super Boolean> continuation) {
             ConfirmDialogFragment.access$getViewModel(ConfirmDialogFragment.this).setStep(1);
             boolean checkRequired = ConfirmDialogFragment.access$getViewModel(ConfirmDialogFragment.this).isCheckRequired();
-            LogUtils.log(ConfirmDialogFragment.Companion.getOtherKey(),
+            Logger2.log(ConfirmDialogFragment.Companion.getOtherKey(),
                   StringDecoder.decode(new byte[]{}, 98) + checkRequired + "]");
             ConfirmDialogFragment.access$getViewModel(ConfirmDialogFragment.this).prepareStep();
             ConfirmDialogFragment.access$getViewModel(ConfirmDialogFragment.this).resetState();
@@ -247,7 +247,7 @@ public final class ConfirmDialogFragment extends BaseBindingFragment<ConfirmFrag
          public final void run(Continuation<? super Boolean> continuation) {
             ConfirmDialogFragment.access$getViewModel(ConfirmDialogFragment.this).setStep(2);
             boolean checkRequired = ConfirmDialogFragment.access$getViewModel(ConfirmDialogFragment.this).isCheckRequired();
-            LogUtils.log(ConfirmDialogFragment.Companion.getOtherKey(),
+            Logger2.log(ConfirmDialogFragment.Companion.getOtherKey(),
                   StringCodec.decode(new byte[]{}, 35) + checkRequired + "]");
             if (!checkRequired) {
                continuation.resumeWith(Boolean.TRUE);
@@ -277,7 +277,7 @@ public final class ConfirmDialogFragment extends BaseBindingFragment<ConfirmFrag
          public final void run(final Continuation<? super Boolean> continuation) {
             ConfirmDialogFragment.access$getViewModel(ConfirmDialogFragment.this).setStep(3);
             boolean sessionRequired = ConfirmDialogFragment.access$getViewModel(ConfirmDialogFragment.this).isSessionRequired();
-            LogUtils.log(ConfirmDialogFragment.Companion.getOtherKey(),
+            Logger2.log(ConfirmDialogFragment.Companion.getOtherKey(),
                   StringCodec.decode(new byte[]{}, 182) + sessionRequired + "]");
             if (!sessionRequired) {
                continuation.resumeWith(Boolean.TRUE);

@@ -1,4 +1,3 @@
 package app.feed.model;
 
-@FunctionalInterface
 public interface Transform<T, R> {}

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectingSuspendLambda extends SuspendLambda implements Function2 {
+public final class CollectingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 	public Object value;
 	public final Function1 block;

@@ -1,7 +1,7 @@
 package app.flow.shared;
 
 import app.common.network.NetworkStatus;
-import app.data.log.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.data.resource.Resource;
 import app.strings.TextCipher;
 import app.strings.TextDecoder;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ErrorHandlingLambda extends SuspendLambda implements Function3 {
+public final class ErrorHandlingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public Object exception;
 	public int label;
 	public Object collector;
@@ -30,7 +30,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Function
 				Throwable exception = (Throwable) this.exception;
 				// 错误信息打印 捕捉
 				exception.printStackTrace();
-				Logger.error(TextDecoder.decode(new byte[] {  }, 50) + exception.getMessage());
+				Logger2.getLogger().postError(TextDecoder.decode(new byte[] {  }, 50) + exception.getMessage());
 				if (NetworkStatus.INSTANCE.isAvailable()) {
 					Resource.Error error = new Resource.Error<>(TextDecoder.decode(new byte[] {  }, 169), null, 2, null);
 					this.collector = null;

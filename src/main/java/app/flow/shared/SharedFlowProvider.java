@@ -35,7 +35,7 @@ public final class SharedFlowProvider implements Entity {
 
 	public Flow<Resource<IpInfo>> buildFlow() {
 
-		final class FetchLambda extends SuspendLambda implements Function1 {
+		final class FetchLambda extends SuspendLambda implements Function1<Object, Object> {
 			public int label;
 
 			@Override

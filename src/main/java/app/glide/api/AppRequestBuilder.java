@@ -24,17 +24,17 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oooOOOO0(boolean value) {
+    public AppRequestBuilder<TranscodeType> useAnimationPool(boolean value) {
         return (AppRequestBuilder<TranscodeType>) super.useAnimationPool(value);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oo0Oo0oo(boolean isDisabled) {
+    public AppRequestBuilder<TranscodeType> skipMemoryCache(boolean isDisabled) {
         return (AppRequestBuilder<TranscodeType>) super.skipMemoryCache(isDisabled);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOo000Oo() {
+    public AppRequestBuilder<TranscodeType> lock() {
         super.lock();
         return this;
     }
@@ -45,27 +45,27 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOo00ooo() {
+    public AppRequestBuilder<TranscodeType> dontAnimate() {
         return (AppRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oo0OoOO0(int priority) {
+    public AppRequestBuilder<TranscodeType> placeholder(int priority) {
         return (AppRequestBuilder<TranscodeType>) super.placeholder(priority);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOO00O(float sizeMultiplier) {
+    public AppRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
         return (AppRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOoOOOoO() {
+    public AppRequestBuilder<TranscodeType> centerInside() {
         return (AppRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0Oo0o00(float thumbSizeMultiplier) {
+    public AppRequestBuilder<TranscodeType> sizeMultiplier(float thumbSizeMultiplier) {
         return (AppRequestBuilder<TranscodeType>) super.sizeMultiplier(thumbSizeMultiplier);
     }
 
@@ -75,7 +75,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOOoO0O(int errorPlaceholder) {
+    public AppRequestBuilder<TranscodeType> error(int errorPlaceholder) {
         return (AppRequestBuilder<TranscodeType>) super.error(errorPlaceholder);
     }
 
@@ -90,7 +90,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o000000O() {
+    public AppRequestBuilder<TranscodeType> centerCrop() {
         return (AppRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
@@ -100,7 +100,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oO0OOo00() {
+    public AppRequestBuilder<TranscodeType> dontTransform() {
         return (AppRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
@@ -110,12 +110,12 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0OO0o0o(Drawable drawable) {
+    public AppRequestBuilder<TranscodeType> placeholder(Drawable drawable) {
         return (AppRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0oOOO0o() {
+    public AppRequestBuilder<TranscodeType> fitCenter() {
         return (AppRequestBuilder<TranscodeType>) super.fitCenter();
     }
 
@@ -130,7 +130,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> ooOooOoO(Transformation<Bitmap> transformation) {
+    public AppRequestBuilder<TranscodeType> transform(Transformation<Bitmap> transformation) {
         return (AppRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
@@ -157,7 +157,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @Override public AppRequestBuilder<TranscodeType> clone() { return (AppRequestBuilder<TranscodeType>) super.clone(); }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0Ooo0o(RequestListener<TranscodeType> requestListener) {
+    public AppRequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
         return (AppRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 

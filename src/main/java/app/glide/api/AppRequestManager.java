@@ -16,46 +16,46 @@ public class AppRequestManager extends com.bumptech.glide.RequestManager {
     }
 
     @Override
-    public AppRequestBuilder<Bitmap> o0OoO() {
+    public AppRequestBuilder<Bitmap> asBitmap() {
         return (AppRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public AppRequestBuilder<Drawable> OO00() {
+    public AppRequestBuilder<Drawable> asDrawable() {
         return (AppRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
-    public AppRequestBuilder<Drawable> Ooooo00(Integer resourceId) {
+    public AppRequestBuilder<Drawable> load(Integer resourceId) {
         return (AppRequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @Override
-    public AppRequestBuilder<Drawable> oO00Oo(Drawable drawable) {
+    public AppRequestBuilder<Drawable> load(Drawable drawable) {
         return (AppRequestBuilder<Drawable>) super.load(drawable);
     }
 
     @Override
-    public AppRequestBuilder<Drawable> oOO00O00(String string) {
+    public AppRequestBuilder<Drawable> load(String string) {
         return (AppRequestBuilder<Drawable>) super.load(string);
     }
 
     @Override
-    public AppRequestBuilder<Drawable> o0O0ooOO(Object model) {
+    public AppRequestBuilder<Drawable> load(Object model) {
         return (AppRequestBuilder<Drawable>) super.load(model);
     }
 
     @Override
-    public void ooOOo0O(com.bumptech.glide.request.RequestOptions requestOptions) {
+    public void setRequestOptions(com.bumptech.glide.request.RequestOptions requestOptions) {
         if( requestOptions instanceof AppRequestOptions ) {
             super.setRequestOptions( requestOptions );
         } else {
-            super.setRequestOptions( new AppRequestOptions().ooOooO0O( requestOptions ) );
+            super.setRequestOptions( new AppRequestOptions().apply( requestOptions ) );
         }
     }
 
     @Override
-    public <ResourceType> AppRequestBuilder<ResourceType> o0OoOoOO( Class<ResourceType> resourceClass )
+    public <ResourceType> AppRequestBuilder<ResourceType> as( Class<ResourceType> resourceClass )
     {
         return new AppRequestBuilder<>( glide, this, resourceClass, context );
     }

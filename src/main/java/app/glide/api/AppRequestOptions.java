@@ -12,104 +12,104 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
  */
 public final class AppRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
     @Override
-    public AppRequestOptions o0Oo0o00(float sizeMultiplier) {
+    public AppRequestOptions sizeMultiplier(float sizeMultiplier) {
         return (AppRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public AppRequestOptions oO0OOoOO(DiskCacheStrategy option) {
+    public AppRequestOptions diskCacheStrategy(DiskCacheStrategy option) {
         return (AppRequestOptions) super.diskCacheStrategy(option);
     }
 
     @Override
-    public AppRequestOptions oO0ooO0O(com.bumptech.glide.Priority option) {
+    public AppRequestOptions priority(com.bumptech.glide.Priority option) {
         return (AppRequestOptions) super.priority(option);
     }
 
     @Override
-    public AppRequestOptions oOo00ooo() {
+    public AppRequestOptions dontAnimate() {
         return (AppRequestOptions) super.dontAnimate();
     }
 
     @Override
-    public AppRequestOptions oo0OoOO0(int resourceId) {
+    public AppRequestOptions placeholder(int resourceId) {
         return (AppRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
-    public AppRequestOptions oOOoO0O(int resourceId) {
+    public AppRequestOptions error(int resourceId) {
         return (AppRequestOptions) super.error(resourceId);
     }
 
     @Override
-    public AppRequestOptions o000000O() {
+    public AppRequestOptions centerCrop() {
         return (AppRequestOptions) super.centerCrop();
     }
 
     @Override
-    public AppRequestOptions o0oOOO0o() {
+    public AppRequestOptions fitCenter() {
         return (AppRequestOptions) super.fitCenter();
     }
 
     @Override
-    public AppRequestOptions oOoOoOO() {
+    public AppRequestOptions circleCrop() {
         return (AppRequestOptions) super.circleCrop();
     }
 
     @Override
-    public AppRequestOptions oOoO(int width, int height) {
+    public AppRequestOptions override(int width, int height) {
         return (AppRequestOptions) super.override(width, height);
     }
 
     @Override
-    public AppRequestOptions oo0Oo0oo(boolean isCacheable) {
+    public AppRequestOptions skipMemoryCache(boolean isCacheable) {
         return (AppRequestOptions) super.skipMemoryCache(isCacheable);
     }
 
     @Override
-    public AppRequestOptions oOo000Oo() {
+    public AppRequestOptions lock() {
         super.lock();
         return this;
     }
 
     @Override
-    public AppRequestOptions o0Ooo0O(DownsampleStrategy strategy) {
+    public AppRequestOptions downsample(DownsampleStrategy strategy) {
         return (AppRequestOptions) super.downsample(strategy);
     }
 
     @Override
-    public <T> AppRequestOptions o0o00O0o(Option<T> option, T value) {
+    public <T> AppRequestOptions set(Option<T> option, T value) {
         return (AppRequestOptions) super.set(option, value);
     }
 
     @Override
-    public AppRequestOptions o000oooO(com.bumptech.glide.load.Key key) {
+    public AppRequestOptions signature(com.bumptech.glide.load.Key key) {
         return (AppRequestOptions) super.signature(key);
     }
 
     @Override
-    public AppRequestOptions ooOooO0O(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+    public AppRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
         return (AppRequestOptions) super.apply(options);
     }
 
     @Override
-    public AppRequestOptions o0OoO(Class<?> decodeClass) {
+    public AppRequestOptions decode(Class<?> decodeClass) {
         return (AppRequestOptions) super.decode(decodeClass);
     }
 
     @Override
-    public AppRequestOptions ooOooOoO(Transformation<Bitmap> transformation) {
+    public AppRequestOptions transform(Transformation<Bitmap> transformation) {
         return (AppRequestOptions) super.transform(transformation);
     }
 
     @SafeVarargs
     @Override
-    public final AppRequestOptions o0OOOO(Transformation<Bitmap>... transformations) {
+    public final AppRequestOptions transform(Transformation<Bitmap>... transformations) {
         return (AppRequestOptions) super.transform(transformations);
     }
 
     @Override
-    public AppRequestOptions oooOOOO0(boolean isTransformationRequired) {
+    public AppRequestOptions useAnimationPool(boolean isTransformationRequired) {
         return (AppRequestOptions) super.useAnimationPool(isTransformationRequired);
     }
 

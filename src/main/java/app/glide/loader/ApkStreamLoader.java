@@ -12,7 +12,7 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.Options;
 
-import app.main.core.common.util.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 /**
  * Loads one entry of a zip archive as an {@link InputStream}.
@@ -35,7 +35,7 @@ public final class ApkStreamLoader implements ModelLoader<ModelKey, InputStream>
         }
 
         @Override
-        public void ooO0oo0O() {
+        public void cleanup() {
             // Closes the stream and the archive opened by the last fetch.
             try {
                 if (inputStream != null) {
@@ -58,7 +58,7 @@ public final class ApkStreamLoader implements ModelLoader<ModelKey, InputStream>
         }
 
         @Override
-        public Class<InputStream> ooOooO0O() {
+        public Class<InputStream> getDataClass() {
             return InputStream.class;
         }
 
@@ -68,7 +68,7 @@ public final class ApkStreamLoader implements ModelLoader<ModelKey, InputStream>
         }
 
         @Override
-        public void oooO0o(com.bumptech.glide.Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback<? super InputStream> callback) {
+        public void loadData(com.bumptech.glide.Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback<? super InputStream> callback) {
             ZipFile zipFile;
             ZipEntry zipEntry;
 
@@ -124,22 +124,22 @@ public final class ApkStreamLoader implements ModelLoader<ModelKey, InputStream>
 
     public static final class ApkStreamLoaderFactory implements ModelLoaderFactory<ModelKey, InputStream> {
         @Override
-        public ModelLoader<ModelKey, InputStream> oOoOoOO(MultiModelLoaderFactory multiModelLoaderFactory) {
+        public ModelLoader<ModelKey, InputStream> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new ApkStreamLoader();
         }
 
         @Override
-        public void ooOooO0O() {
+        public void teardown() {
         }
     }
 
     @Override
-    public ModelLoader.LoadData<InputStream> ooO0oo0O(ModelKey model, int width, int height, Options options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(ModelKey model, int width, int height, Options options) {
         return new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(model), new ApkStreamFetcher(model));
     }
 
     @Override
-    public boolean ooOooO0O(ModelKey model) {
+    public boolean handles(ModelKey model) {
         return true;
     }
 

@@ -102,7 +102,7 @@ public final class ApplicationIconLoader implements ModelLoader<AppIconModel, Dr
 
         @Override
         public DataSource getDataSource() {
-            return DataSource.o0OoOoOO;
+            return DataSource.LOCAL;
         }
 
         public final AppIconModel getModel() {

@@ -83,7 +83,7 @@ public final class ContentFragment extends BaseBindingFragment<ContentPanelBindi
     }
 
     public final AdConfig getSession() {
-        ConfigResponse configResponse = ConfigStore.Companion.getConfig();
+        ConfigResponse configResponse = ConfigStore.instance.getConfig();
         return configResponse != null ? configResponse.getMessageConfig() : null;
     }
 

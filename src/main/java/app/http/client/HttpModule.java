@@ -89,7 +89,7 @@ public final class HttpModule {
         builder.baseUrl(str);
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
-        builder.ooOooO0O(ConverterFactoryProvider.instance.create());
+        builder.addCallAdapterFactory(ConverterFactoryProvider.instance.create());
         Retrofit retrofit = builder.build();
         return retrofit;
     }

@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.platform.diagnostics.tools.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.core.util.FileUtil;
 import app.reading.model.Chapter;
 import app.gallery.data.model.ChapterField;

@@ -12,7 +12,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.reading.model.Bookmark;
-import app.platform.log.core.debug.output.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 

@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.common.util.log.logger.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.SecondaryStringDecoder;
 import app.strings.StringDecoder;
 import app.reading.model.Bookmark;

@@ -21,7 +21,7 @@ import java.util.List;
 import app.core.util.FileUtil;
 import app.reading.model.Chapter;
 import app.image.media.model.DeleteResult;
-import app.logging.core.api.internal.debug.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 

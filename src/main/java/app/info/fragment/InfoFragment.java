@@ -153,7 +153,7 @@ public final class InfoFragment extends CachingFragment {
 
     public final void launchDelayedUpdate() {
         // Plays the agree view, waits 500 ms, then confirms.
-        final class DelayCoroutine extends SuspendLambda implements Function2 {
+        final class DelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -29,11 +29,11 @@ import app.cache.store.MmkvSettings;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
-import async.tasks.CoroutineDefaults;
-import async.tasks.CoroutineLauncher;
-import async.tasks.DelaySupport;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 
-import jetpack.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import jetpack.lists.layout.LinearListLayout;
 import jetpack.models.BaseModel;
 import jetpack.models.ModelProvider;
@@ -75,7 +75,7 @@ public final class PageListFragment extends CachingFragment {
     }
 
     @Override
-    public DataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 13));
         CardBinding cardBinding = CardBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(cardBinding, StringDecoder.decode(new byte[]{}, 15));
@@ -152,7 +152,7 @@ public final class PageListFragment extends CachingFragment {
                     ResultKt.throwOnFailure(obj);
                     PageListFragment.requireBinding(PageListFragment.this).goldReward.playAnimation();
                     this.label = 1;
-                    if (DelaySupport.delay(500L, this) == suspended) {
+                    if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
                     }
                 } else if (i == 1) {
@@ -179,7 +179,7 @@ public final class PageListFragment extends CachingFragment {
                 return ((LoadPagesLambda) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        CoroutineLauncher.launch(getLifecycleScope(), CoroutineDefaults.dispatcher(), null, new LoadPagesLambda(null), 2, null);
+        BuildersKt.launch(getLifecycleScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesLambda(null));
     }
 
     public final void refreshData() {

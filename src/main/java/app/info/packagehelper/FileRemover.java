@@ -3,7 +3,7 @@ package app.info.packagehelper;
 import java.io.File;
 import java.io.IOException;
 
-import app.info.common.base.binding.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

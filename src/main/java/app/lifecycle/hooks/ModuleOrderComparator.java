@@ -17,6 +17,6 @@ public final class ModuleOrderComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Module module = (Module) obj;
         Module module2 = (Module) obj2;
-        return ComparisonsKt.compareValues(module2.getPriority(), module.getPriority());
+        return ComparisonsKt.compareValues(module2.getVersion(), module.getVersion());
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.core.framework.log.ModuleLog;
+import app.log.ConstantBase;
 import app.core.util.AppConfig;
 import app.core.util.ProcessUtil;
 
@@ -57,8 +57,8 @@ public final class ModuleRegistry {
         if (iterable != null) {
             for (Object obj : iterable) {
                 Module module = (Module) obj;
-                ModuleLog.ConstantBase.log(AppConfig.instance, StringDecoder.decode(new byte[]{}, 27), ByteStringDecoder.decode(new byte[]{}, 75) + isMainProcess + StringDecoder.decode(new byte[]{}, 225) + module, null, 4, null);
-                module.onAttach(app, context, isMainProcess);
+                ConstantBase.info$default(AppConfig.instance, StringDecoder.decode(new byte[]{}, 27), ByteStringDecoder.decode(new byte[]{}, 75) + isMainProcess + StringDecoder.decode(new byte[]{}, 225) + module, null, 4, null);
+                module.initialize(app, context, isMainProcess);
             }
         }
     }
@@ -87,8 +87,8 @@ public final class ModuleRegistry {
         if (iterable != null) {
             for (Object obj : iterable) {
                 Module module = (Module) obj;
-                ModuleLog.ConstantBase.log(AppConfig.instance, StringDecoder.decode(new byte[]{}, 134), StringDecoder.decode(new byte[]{}, 160) + isMainProcess + ByteStringDecoder.decode(new byte[]{}, 3) + module, null, 4, null);
-                module.onStart(app, isMainProcess);
+                ConstantBase.info$default(AppConfig.instance, StringDecoder.decode(new byte[]{}, 134), StringDecoder.decode(new byte[]{}, 160) + isMainProcess + ByteStringDecoder.decode(new byte[]{}, 3) + module, null, 4, null);
+                module.setDebugMode(app, isMainProcess);
             }
         }
     }
@@ -101,7 +101,7 @@ public final class ModuleRegistry {
         Iterable iterable = modules;
         if (iterable != null) {
             for (Object obj : iterable) {
-                ((Module) obj).onTrimMemory(app, level);
+                ((Module) obj).setLogLevel(app, level);
             }
         }
     }
@@ -114,7 +114,7 @@ public final class ModuleRegistry {
         Iterable iterable = modules;
         if (iterable != null) {
             for (Object obj : iterable) {
-                ((Module) obj).onTerminate(app);
+                ((Module) obj).onStart(app);
             }
         }
     }
@@ -130,7 +130,7 @@ public final class ModuleRegistry {
         try {
             List<String> moduleNames = findModuleNames(context);
             if (moduleNames == null) {
-                ModuleLog.ConstantBase.log(AppConfig.instance, StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 78), null, 4, null);
+                ConstantBase.info$default(AppConfig.instance, StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 78), null, 4, null);
                 return null;
             }
             arrayList = new ArrayList();
@@ -169,7 +169,7 @@ public final class ModuleRegistry {
             Intrinsics.checkNotNullExpressionValue(applicationInfo, ByteStringDecoder.decode(new byte[]{}, 209));
             Bundle bundle = applicationInfo.metaData;
             if (bundle == null) {
-                ModuleLog.ConstantBase.log(AppConfig.instance, ByteStringDecoder.decode(new byte[]{}, 92), StringDecoder.decode(new byte[]{}, 104), null, 4, null);
+                ConstantBase.info$default(AppConfig.instance, ByteStringDecoder.decode(new byte[]{}, 92), StringDecoder.decode(new byte[]{}, 104), null, 4, null);
                 return null;
             }
             String string = context.getString(R.string.eq1);

@@ -70,7 +70,7 @@ public class ConfigTag extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding oOoOoOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     int localizedLayoutId = 0;
     if(views != null && views.length != 0) {
       localizedLayoutId = layoutIdToCode.get(layoutId);
@@ -85,7 +85,7 @@ public class ConfigTag extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding ooO0oo0O(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = 0;
     // 通过布局文件资源ID获取对应的编码
     localizedLayoutId = layoutIdToCode.get(layoutId);
@@ -173,7 +173,7 @@ public class ConfigTag extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> ooOooO0O() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
 
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -186,7 +186,7 @@ public class ConfigTag extends DataBinderMapper {
   }
 
   @Override
-  public int oooO0o(String tag) {
+  public int getLayoutId(String tag) {
     if(tag == null) {
       return 0;
     }

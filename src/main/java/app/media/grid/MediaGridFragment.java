@@ -20,7 +20,7 @@ import app.settings.tiles.TileActions;
 import com.core.data.tools.tiles.list.viewmodel.model.item.Item;
 import app.ui.base4.ClickableAdapter;
 import app.ui.base.fragment.BaseBindingFragment;
-import app.util.android.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.databinding3.StartupInitializer;
 import com.feature.media.binder.FeaturedItemBinder;

@@ -47,6 +47,6 @@ public final class Checks extends TabItemData {
     public void refresh() {
         EventTracker.Companion.trackScreen(StringDecoder2.decode(new byte[]{}, 124));
         Analytics.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 158));
-        ClickThrottle.mark(StringDecoder2.decode(new byte[]{}, 120));
+        ClickThrottle.instance.throttle(StringDecoder2.decode(new byte[]{}, 120));
     }
 }

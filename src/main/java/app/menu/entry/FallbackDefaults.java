@@ -40,6 +40,6 @@ public final class FallbackDefaults extends TabItemData {
     @Override
     public void refresh() {
         Analytics.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 212));
-        ClickThrottle.mark(StringDecoder2.decode(new byte[]{}, 146));
+        ClickThrottle.instance.throttle(StringDecoder2.decode(new byte[]{}, 146));
     }
 }

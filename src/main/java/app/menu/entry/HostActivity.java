@@ -23,7 +23,7 @@ public final class HostActivity extends TabItemData {
 
     @Override
     public Observable<Fragment> createTask() {
-        PreferenceStore.INSTANCE.setBoolean(StringDecoder2.decode(new byte[]{}, 114), true);
+        PreferenceStore.INSTANCE.set(StringDecoder2.decode(new byte[]{}, 114), true);
         return new NavigationObservable(StringDecoder2.decode(new byte[]{}, 236));
     }
 
@@ -39,7 +39,7 @@ public final class HostActivity extends TabItemData {
 
     @Override
     public void refresh() {
-        PreferenceStore.INSTANCE.setBoolean(StringDecoder.decode(new byte[]{}, 102), true);
+        PreferenceStore.INSTANCE.set(StringDecoder.decode(new byte[]{}, 102), true);
         super.refresh();
     }
 }

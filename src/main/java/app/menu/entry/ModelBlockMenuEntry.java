@@ -19,13 +19,13 @@ public final class ModelBlockMenuEntry extends TabItemData {
 
     @Override
     public boolean isVisible() {
-        int value = NodeStore.holder.get().getNodeValue(getPosition());
+        int value = NodeStore.holder.getInstance().getNodeValue(getPosition());
         return !CollectionsKt.mutableListOf(new Integer[]{}).contains(value);
     }
 
     @Override
     public String getId() {
-        return ResourceLookup.instance.getString4(R.string.wlm);
+        return ResourceLookup.instance.getString(R.string.wlm);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ModelCheckMenuEntry extends TabItemData {
 
     @Override
     public boolean isVisible() {
-        int value = NodeStore.holder.get().getNodeValue(getPosition());
+        int value = NodeStore.holder.getInstance().getNodeValue(getPosition());
         return !CollectionsKt.mutableListOf(new Integer[]{}).contains(value);
     }
 

@@ -39,7 +39,7 @@ public final class RestartMenuEntry extends TabItemData {
     }
 
     public final void markPromptShown() {
-        KvStorage.Companion.getLazyInstance().putInt(2);
+        KvStorage.companion.getInstance().putInt(2);
     }
 
     @Override

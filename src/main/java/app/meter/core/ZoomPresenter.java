@@ -115,7 +115,7 @@ public final class ZoomPresenter implements ZoomTarget {
             CompositeDisposable disposable = this.subscriptions;
 
             if (disposable != null) {
-                disposable.ooO0oo0O(Storage.shared.read(StringTable.decode(new byte[]{}, 13), ZoomConfig.class)
+                disposable.add(Storage.shared.read(StringTable.decode(new byte[]{}, 13), ZoomConfig.class)
                         .oOO0OOoo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                         .oO0OOoOO(new Consumer<ZoomConfig>() {
                             @Override
@@ -220,7 +220,7 @@ public final class ZoomPresenter implements ZoomTarget {
         CompositeDisposable disposable = subscriptions;
         if (disposable == null) return;
 
-        disposable.ooO0oo0O(CacheStore.shared.async()
+        disposable.add(CacheStore.shared.async()
                 .putString(StringTable.decode(new byte[]{}, 79), json)
                 .oOO0OOoo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .oO0OOoOO(new Consumer<CacheWrite>() {

@@ -1,6 +1,6 @@
 package app.nav.internal;
 
-import app.spec.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.binding7.EventTracker;
 import app.ads.config.QueryKey;
 import app.strings.StringDecoder;

@@ -9,7 +9,7 @@ import app.ui.events.TrackEvents;
 import app.token.store.Dispatcher;
 import app.reader.ReaderState;
 import app.reader.LinkSpec;
-import app.spec.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.ads.config.QueryKey;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;

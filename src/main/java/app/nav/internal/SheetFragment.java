@@ -16,7 +16,7 @@ import app.model7.Result;
 import app.model.ConfirmResult.ConfirmAction;
 import app.model7.ConfirmResult;
 import app.feed.model.Consumer2;
-import app.spec.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.spec.SheetConfig;
 import app.strings.StringDecoder2;
 import app.ui.base6.BaseFragment2;

@@ -28,7 +28,7 @@ public final class ClearStateAction extends SuspendLambda implements Function2<O
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 153));
         } else {
             kotlin.ResultKt.throwOnFailure(data);
-            PlaybackStateHolder.getMutableTracking(this.outer).oOOoooo0((ApiResponse) this.state.element);
+            PlaybackStateHolder.getMutableTracking(this.outer).setValue((ApiResponse) this.state.element);
             return Unit.INSTANCE;
         }
     }

@@ -94,7 +94,7 @@ public final class PlaybackStateHolder {
     }
 
     public final ApiResponse<TrackingEvent> getTrackingResponse() {
-        return mutableTracking.oO0OOo00();
+        return mutableTracking.getValue();
     }
 
     public final TrackingEvent getTracking() {
@@ -103,7 +103,7 @@ public final class PlaybackStateHolder {
     }
 
     public final ApiResponse<DisplaySettings> getSettingsResponse() {
-        return mutableSettings.oO0OOo00();
+        return mutableSettings.getValue();
     }
 
     public final DisplaySettings getSettings() {
@@ -117,7 +117,7 @@ public final class PlaybackStateHolder {
     }
 
     public final ApiResponse<ConfigResponse> getConfigResponse() {
-        return mutableConfig.oO0OOo00();
+        return mutableConfig.getValue();
     }
 
     // Suspend state machine: fetches the cache rules and evicts every rule of a successful,

@@ -28,7 +28,7 @@ public final class ResetStateAction extends SuspendLambda implements Function2<O
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 105));
         } else {
             kotlin.ResultKt.throwOnFailure(data);
-            PlaybackStateHolder.getMutableSettings(this.outer).oOOoooo0(
+            PlaybackStateHolder.getMutableSettings(this.outer).setValue(
                     (ApiResponse) this.state.element);
             return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function2<
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 87));
         } else {
             kotlin.ResultKt.throwOnFailure(data);
-            PlaybackStateHolder.getMutableConfig(this.outer).oOOoooo0(
+            PlaybackStateHolder.getMutableConfig(this.outer).setValue(
                     (ApiResponse) this.state.element);
             return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class JsonBodyInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) {
         Intrinsics.checkNotNullParameter(chain, app.strings.PrimaryStringTable.decode(new byte[]{}, 240));
-        Response response = chain.ooOooO0O(chain.request());
+        Response response = chain.proceed(chain.request());
         ResponseBody body = response.body();
         MediaType mediaType = null;
         if (body != null) {

@@ -56,7 +56,7 @@ public final class ApiClient {
     // When the device is offline, adds a header with a 28-day value to the response.
     public static final Interceptor offlineInterceptor = new Interceptor() {
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
             Response response = chain.proceed(request);
 
@@ -91,7 +91,7 @@ public final class ApiClient {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
             String headerValue = this.headerValue;
 

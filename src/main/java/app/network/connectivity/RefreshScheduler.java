@@ -242,7 +242,7 @@ public final class RefreshScheduler extends StartupTask {
          }
       }
 
-      public static final class RefreshCoroutine extends SuspendLambda implements Function2 {
+      public static final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
          public Object logTag;
          public int label;
 

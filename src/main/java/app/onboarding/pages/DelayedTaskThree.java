@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 /* Suspends for 700 ms, then completes with true. */
-public final class DelayedTaskThree extends SuspendLambda implements Function1 {
+public final class DelayedTaskThree extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedTaskThree(Continuation completion) {

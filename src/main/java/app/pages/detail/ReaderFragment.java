@@ -54,7 +54,7 @@ import app.core.base.ui.fragment.common.BaseActivity;
 import app.ui.base6.BaseFragment2;
 import app.core.base.ui.fragment.common.PageTracker;
 import app.core.base.ui.fragment.report.ReportManager;
-import app.core.base.ui.log.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.core.weather.api.model.WeatherDay;
 import app.core.weather.api.model.WeatherIcons;
 import app.core.weather.api.model.WeatherResponse;
@@ -184,7 +184,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
     }
 
     public final void showModeDialog() {
-        Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 251),
+        Logger2.log(StringDecoder.decode(new byte[]{}, 251),
                 StringDecoder.decode(new byte[]{}, 7));
         ModeSwitchDialog dialog = new ModeSwitchDialog(currentMode, ReaderViewModel.Companion.getSourceName());
         final class NormalModeAction extends Lambda implements Function0 {
@@ -271,7 +271,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
             }
         });
         getBinding().setSessionModel(getSessionViewModel());
-        final class RefreshSessionJob extends SuspendLambda implements Function2 {
+        final class RefreshSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -417,7 +417,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
             }
 
             public final void handle(MotionEvent event) {
-                Logger.INSTANCE.log(TextDecoder.decode(new byte[]{}, 216),
+                Logger2.log(TextDecoder.decode(new byte[]{}, 216),
                         new StringBuilder()
                         .append(TextDecoder.decode(new byte[]{}, 130))
                         .append(event != null ? Integer.valueOf(event.getAction()) : null)
@@ -436,7 +436,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
                         float threshold = 200;
                         if (deltaY < threshold) {
                             if (event.getX() - startX.element > threshold) {
-                                Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 56),
+                                Logger2.log(StringDecoder.decode(new byte[]{}, 56),
                                         TextDecoder.decode(new byte[]{}, 69) + startX.element
                                         + StringDecoder.decode(new byte[]{}, 15) + event.getX() + "," + startY.element
                                         + TextDecoder.decode(new byte[]{}, 224) + event.getY() + " ");
@@ -452,7 +452,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
                                 if (++counter.element > 12) {
                                     counter.element = 12;
                                 }
-                                Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 117),
+                                Logger2.log(StringDecoder.decode(new byte[]{}, 117),
                                         StringDecoder.decode(new byte[]{}, 202) + startX.element
                                         + StringDecoder.decode(new byte[]{}, 131) + event.getX() + ","
                                         + startY.element
@@ -486,7 +486,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
             @Override
             public final void onChanged(Object o) {
                 ReaderEvent event = (ReaderEvent) o;
-                Logger.INSTANCE.log(TextDecoder.decode(new byte[]{}, 129),
+                Logger2.log(TextDecoder.decode(new byte[]{}, 129),
                         StringDecoder.decode(new byte[]{}, 32) + event.toString());
                 if (event.getCode() == 111) {
                     ReaderFragment.accessShowModeDialog(ReaderFragment.this);

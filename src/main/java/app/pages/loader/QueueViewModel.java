@@ -1,7 +1,7 @@
 package app.pages.loader;
 
 import androidx.lifecycle.ViewModelKt;
-import app.common.net.data.log.util.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.data.resource.Resource;
 import app.strings.StringCipher;
 import app.strings.StringCodec;
@@ -157,7 +157,7 @@ public final class QueueViewModel extends BaseViewModel {
         return (FlowBuilders) this.stateSource.getValue();
     }
 
-    final class LoadFeedsTask extends SuspendLambda implements Function2 {
+    final class LoadFeedsTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         LoadFeedsTask(Continuation continuation) {

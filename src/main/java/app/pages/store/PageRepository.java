@@ -26,7 +26,7 @@ import app.cache.viewmodel.BaseViewModel;
 import app.cache.dao2.CacheEntry;
 import app.platform.common.lib.cache.db.dao.CacheDao;
 import app.cache.dao2.CacheStore;
-import app.platform.common.lib.log.core.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -273,7 +273,7 @@ public final class PageRepository extends BaseViewModel {
 
     }
 
-    private final class PageLoadTask extends SuspendLambda implements Function2 {
+    private final class PageLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
 
         PageLoadTask(Continuation completion) {
@@ -353,7 +353,7 @@ public final class PageRepository extends BaseViewModel {
         }
     }
 
-    private final class PageLoadStep extends SuspendLambda implements Function2 {
+    private final class PageLoadStep extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
 
         PageLoadStep(Continuation completion) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
-public final class PageSaver extends SuspendLambda implements Function2 {
+public final class PageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int state;
 
@@ -46,7 +46,7 @@ public final class PageSaver extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
 
                 CacheDao coroutines = CacheStore.getCoroutines();
-                String json = JsonUtil.getGson().oOO00O00(items);
+                String json = JsonUtil.getGson().toJson(items);
                 Intrinsics.checkNotNullExpressionValue(json, ByteStringDecoder.decode(new byte[]{}, 222));
 
                 state = 1;

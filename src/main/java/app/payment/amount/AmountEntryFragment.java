@@ -130,7 +130,7 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
         }
         getAdapter().setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public final void ooOooO0O(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public final void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 95));
                 Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 147));
                 List rawItems = adapter.getData();

@@ -32,8 +32,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import support.core.view.ViewSupport;
 import support.fragment.app.ResultType;
-import support.lifecycle.ModelProvider;
-import support.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
 
@@ -55,7 +55,7 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
                 implements Function0<SplashAdController> {
             @Override
             public final SplashAdController invoke() {
-                ViewModel model = new ModelProvider(PlayerFragment.this.requireActivity())
+                ViewModel model = new ViewModelProvider(PlayerFragment.this.requireActivity())
                         .get(SplashAdController.class);
                 return (SplashAdController) model;
             }

@@ -158,7 +158,7 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
                 (new com.chad.library.adapter.base.listener.OnItemClickListener() {
 
                     @Override
-                    public final void ooOooO0O(
+                    public final void onItemClick(
                             com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter,
                             View view, int position) {
                         Intrinsics.checkNotNullParameter(baseQuickAdapter, PackedStringDecoder.decode(new byte[]{}, 173));

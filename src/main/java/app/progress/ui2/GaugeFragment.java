@@ -50,7 +50,7 @@ import app.strings.StringDecoder;
 import app.strings.StringTable;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.service.api.model.prize.PrizeResult;
-import com.toolkit.lib.android.log.core.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import com.toolkit.lib.android.util.common.ToastCompat;
 
 import gold.GoldBarView;
@@ -123,7 +123,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         viewModelLazy = LazyKt.lazy(new ViewModelFactory());
     }
 
-    public static final Logger.Printer access$getLogger(GaugeFragment fragment) {
+    public static final Logger2.TagLogger access$getLogger(GaugeFragment fragment) {
         return fragment.getLogger();
     }
 
@@ -171,8 +171,8 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         fragment.playCoinAnimation();
     }
 
-    private final Logger.Printer getLogger() {
-        Logger.Printer printer = Logger.tag(GaugeFragment.class
+    private final Logger2.TagLogger getLogger() {
+        Logger2.TagLogger printer = Logger2.forTag(GaugeFragment.class
                 .getSimpleName());
         Intrinsics.checkNotNullExpressionValue(printer,
                 StringTable.decode(new byte[]{}, 164));
@@ -441,7 +441,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                 super(1);
             }
         }
-        SubscribersKt.o0OoO(clicks, null, null, new StartClickHandler(), 3, null);
+        clicks.subscribe(new StartClickHandler()::invoke);
         GoldRepository.Companion.getInstance().getGoldData()
                 .observe(this, new Observer<Float>() {
             @Override
@@ -536,7 +536,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         if (taskAdapter != null) {
             taskAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
-                public final void ooOooO0O(BaseQuickAdapter<Object, BaseViewHolder> adapter,
+                public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> adapter,
                         View view, int i) {
                     Intrinsics.checkNotNullParameter(adapter,
                             StringDecoder.decode(new byte[]{}, 207));

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.diagnostics.output.trace.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.core.base.feature.data.source.api.client.ApiClient;
 import app.ixvalor.model.ApiResponse;
 import app.ixvalor.model.IxvaLorConfig;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import app.guard.check.Bootstrap;
-import app.support.diagnostics.output.trace.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

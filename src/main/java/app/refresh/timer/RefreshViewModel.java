@@ -2,7 +2,7 @@ package app.refresh.timer;
 
 import app.channel.registry.RegistryHolder;
 import app.config.secrets.ConfigHolder;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.refresh.scheduler.RefreshTimeouts;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 import app.ixvalor.api.IxvaLorApi;
 import app.ixvalor.api.IxvaLorType;
 import app.ixvalor.api.JsonKey;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

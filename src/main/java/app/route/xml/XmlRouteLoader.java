@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base6.AppContextHolder;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

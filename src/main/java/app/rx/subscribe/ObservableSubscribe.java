@@ -24,7 +24,7 @@ public final class ObservableSubscribe extends Observable<LottieComposition> {
     }
 
     @Override
-    public void oOo000Oo(Observer<? super LottieComposition> observer) {
+    public void subscribeActual(Observer<? super LottieComposition> observer) {
         SubscribeWorker subscribeWorker = new SubscribeWorker(observer);
         observer.onSubscribe(subscribeWorker);
         subscribeWorker.run();
@@ -45,14 +45,14 @@ public final class ObservableSubscribe extends Observable<LottieComposition> {
             this.subscriber = subscriber;
             this.observer = new LottieListener<LottieComposition>() {
                 @Override
-                public void ooOooO0O(LottieComposition result) {
+                public void onResult(LottieComposition result) {
                     com.airbnb.lottie.LottieTask<LottieComposition> task;
                     if (result == null) {
-                        if (!SubscribeWorker.this.o0OoOoOO()) {
+                        if (!SubscribeWorker.this.isDisposed()) {
                             SubscribeWorker.this.getSubscriber().onError(new NullPointerException(StringCipher.decode(new byte[]{}, 82)));
                         }
                     } else {
-                        if (!SubscribeWorker.this.o0OoOoOO()) {
+                        if (!SubscribeWorker.this.isDisposed()) {
                             SubscribeWorker.this.getSubscriber().onNext(result);
                             SubscribeWorker.this.getSubscriber().onComplete();
                         }
@@ -73,7 +73,7 @@ public final class ObservableSubscribe extends Observable<LottieComposition> {
         }
 
         @Override
-        public void ooOooO0O() {
+        public void onDispose() {
             com.airbnb.lottie.LottieTask<LottieComposition> upstream = this.upstream;
             if (upstream != null) {
                 upstream.removeListener(this.observer);

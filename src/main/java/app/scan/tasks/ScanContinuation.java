@@ -9,7 +9,7 @@ import app.storage.FileStorage;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.info.packagehelper.FileUtils;
-import app.util.common.support.helpers.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanContinuation extends SuspendLambda implements Function2 {
+public final class ScanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageRepository repository;
     public int label;
 

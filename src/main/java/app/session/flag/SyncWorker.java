@@ -153,7 +153,7 @@ public final class SyncWorker extends CoroutineWorker {
                             StringDecoder2.decode(new byte[]{}, 40),
                             null, 4, null
                     );
-                    return ListenableWorker.Result.ooOooO0O();
+                    return ListenableWorker.Result.failure();
                 }
 
                 Class<?> clazz = Class.forName(fqn);
@@ -170,7 +170,7 @@ public final class SyncWorker extends CoroutineWorker {
                                 StringDecoder.decode(new byte[]{}, 88),
                                 null, 4, null
                         );
-                        return ListenableWorker.Result.ooOooO0O();
+                        return ListenableWorker.Result.failure();
                     }
                 } else {
                     ModuleLog.ConstantBase.log(
@@ -179,7 +179,7 @@ public final class SyncWorker extends CoroutineWorker {
                             StringDecoder2.decode(new byte[]{}, 231) + clazz + StringDecoder.decode(new byte[]{}, 7),
                             null, 4, null
                     );
-                    return ListenableWorker.Result.ooOooO0O();
+                    return ListenableWorker.Result.failure();
                 }
 
                 continuation.savedFlag = flag;
@@ -200,7 +200,7 @@ public final class SyncWorker extends CoroutineWorker {
                     null, 4, null
             );
             flag.active(synced);
-            result = synced ? ListenableWorker.Result.success() : ListenableWorker.Result.ooOooO0O();
+            result = synced ? ListenableWorker.Result.success() : ListenableWorker.Result.failure();
         } catch (Throwable ex) {
             // 捕获反射或其他异常
             try {
@@ -214,7 +214,7 @@ public final class SyncWorker extends CoroutineWorker {
                     Companion.schedule(flag.getClass(), timeout + 1L);
                 }
             }
-            return ListenableWorker.Result.ooOooO0O();
+            return ListenableWorker.Result.failure();
         }
 
         // 按 Flag 给出的间隔重新排期

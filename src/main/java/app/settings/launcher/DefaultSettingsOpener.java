@@ -9,12 +9,12 @@ import android.provider.MediaStore;
 import app.flashlight.ui.FlashlightDialog;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import core.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DefaultSettingsOpener implements SettingsOpener {
 
    @Override public boolean openMainSettings(Context context) {
-      Preconditions.check(context, ByteStringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{
 
       },77));
       boolean success=true;
@@ -33,7 +33,7 @@ public class DefaultSettingsOpener implements SettingsOpener {
    }
 
    @Override public boolean openMediaSettings(Context context) {
-      Preconditions.check(context, StringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{
 
       },125));
       boolean success=true;
@@ -54,7 +54,7 @@ public class DefaultSettingsOpener implements SettingsOpener {
    }
 
    @Override public boolean openDisplaySettings(Context context) {
-      Preconditions.check(context, StringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{
 
       },191));
       boolean success=true;
@@ -73,7 +73,7 @@ public class DefaultSettingsOpener implements SettingsOpener {
    }
 
    @Override public boolean openSecuritySettings(Context context) {
-      Preconditions.check(context, ByteStringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{
 
       },108));
       boolean success=false;
@@ -99,7 +99,7 @@ public class DefaultSettingsOpener implements SettingsOpener {
    }
 
    @Override public boolean openNothing(Context context) {
-      Preconditions.check(context, StringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{
 
       },91));
       FlashlightDialog.showTorchDialog(context);
@@ -107,7 +107,7 @@ public class DefaultSettingsOpener implements SettingsOpener {
    }
 
    @Override public boolean openComponentSettings(Context context) {
-      Preconditions.check(context, StringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{
 
       },145));
       boolean success=true;
@@ -130,7 +130,7 @@ public class DefaultSettingsOpener implements SettingsOpener {
    }
 
    @Override public boolean openDateSettings(Context context) {
-      Preconditions.check(context, ByteStringDecoder.decode(new byte[]{
+      Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{
 
       },138));
       boolean success=true;

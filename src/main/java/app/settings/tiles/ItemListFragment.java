@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.common.util.log.core.print.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import app.list.adapter.MultiAdapter;
@@ -84,7 +84,7 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
 
     @Override
     public void initData() {
-        Logger.d(StringDecoder.decode(new byte[]{}, 74),
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 74),
                 StringDecoder.decode(new byte[]{}, 30) + this);
     }
 
@@ -131,7 +131,7 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
 
     @Override
     public void initView() {
-        Logger.d(StringDecoder.decode(new byte[]{}, 213),
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 213),
                 StringDecoder.decode(new byte[]{}, 143) + this);
         AnimationPlayer player = AnimationPlayer.INSTANCE;
         player.prepare();
@@ -157,7 +157,7 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
     @Override
     public void initObserver() {
         super.initObserver();
-        Logger.d(StringDecoder.decode(new byte[]{}, 137),
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 137),
                 StringDecoder.decode(new byte[]{}, 109) + this);
         viewModel().getTileState()
                 .observe(getViewLifecycleOwner(), new Observer<TileListState>() {

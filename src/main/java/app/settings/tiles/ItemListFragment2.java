@@ -23,7 +23,7 @@ import app.cache.dao2.PreferenceStore;
 import app.feature.items.Item;
 import app.feature.items.ItemList;
 import app.ui.list.adapter.ItemListAdapter;
-import app.reflect.LogHelper;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.flashlight.camera.FlashlightController;
 
 /**
@@ -61,7 +61,7 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
 
     @Override
     public void onVisible() {
-        LogHelper.INSTANCE.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 45),
+        Logger2.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 45),
                 app.strings.StringDecoder.ooOooO0O(new byte[]{}, 90) + this);
     }
 
@@ -117,7 +117,7 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
     @Override
     public void initView() {
         PreferenceStore.INSTANCE.setBoolean(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 65), false);
-        LogHelper.INSTANCE.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 37),
+        Logger2.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 37),
                 app.strings.StringDecoder.ooOooO0O(new byte[]{}, 52) + this);
 
         FlashlightController.instance.init();
@@ -145,7 +145,7 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
     public void observeViewModel() {
         super.observeViewModel();
 
-        LogHelper.INSTANCE.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 144),
+        Logger2.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 144),
                 app.strings.StringDecoder.ooOooO0O(new byte[]{}, 29) + this);
 
         TileActions viewModel = refresh();

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 public final class ItemListViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
-    public <T extends ViewModel> T ooOooO0O(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(TileActions.class)) {
             return (T) new TileActions(new ResourceCatalog());
         }

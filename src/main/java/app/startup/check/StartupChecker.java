@@ -5,7 +5,7 @@ import com.android.lpvctsnxq.ulctspower.R;
 import app.binding7.AppBootstrap;
 import app.binding7.EnvironmentProbe;
 import app.binding7.EventTracker;
-import com.base.lib.util.log.core.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.news.loader.NavigationObservable;
 import app.ui.base6.AppContextHolder;
 import app.ui.tabs.config.TabItemData;

@@ -3,7 +3,7 @@ package app.startup.flags;
 import android.content.Context;
 
 import app.router.provider.ParamInitializer;
-import app.sdk.support.common.log.core.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;

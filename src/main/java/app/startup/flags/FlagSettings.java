@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.data.cache.AppInitializer;
 import app.view.state.ExtendedViewState;
-import app.sdk.support.common.log.core.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.Lazy;

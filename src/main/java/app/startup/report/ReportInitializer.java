@@ -11,7 +11,7 @@ import app.client.base.core.model.config.ConfigHeader;
 import app.net.api.RefreshSchedulerHolder;
 import app.net.model.ApiResponse;
 import app.session2.Session;
-import app.common.base.util.log.trace.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.cache.dao2.PreferenceStore;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
@@ -42,10 +42,10 @@ public final class ReportInitializer {
 
     public final void process(Session session, String decoded, int defaultLogLevel) {
         if (Intrinsics.areEqual(decoded, StringDecoder.decode(new byte[]{}, 173))) {
-            Logger.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 9), StringDecoder.decode(new byte[]{}, 84) + defaultLogLevel);
+            Logger2.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 9), StringDecoder.decode(new byte[]{}, 84) + defaultLogLevel);
             session.setLogLevel(defaultLogLevel);
         } else {
-            Logger.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 138));
+            Logger2.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 138));
         }
         if (!RateLimiter.instance.readState().isEnabled()) {
             EventTracker.track(ByteStringDecoder.decode(new byte[]{}, 83), MapsKt.mapOf(TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 146), Intrinsics.areEqual(decoded, ByteStringDecoder.decode(new byte[]{}, 59)) ? StringDecoder.decode(new byte[]{}, 231) : StringDecoder.decode(new byte[]{}, 250))));
@@ -54,7 +54,7 @@ public final class ReportInitializer {
     }
 
     public final void initialize(final Session session) {
-        Logger.logTraceTag(StringDecoder.decode(new byte[]{}, 94), ByteStringDecoder.decode(new byte[]{}, 236));
+        Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 94), ByteStringDecoder.decode(new byte[]{}, 236));
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         final String savedMode = preferenceStore.getString(ByteStringDecoder.decode(new byte[]{}, 79));
         String savedLevel = preferenceStore.getString(ByteStringDecoder.decode(new byte[]{}, 7));
@@ -82,7 +82,7 @@ public final class ReportInitializer {
                         PreferenceStore preferenceStore2 = PreferenceStore.INSTANCE;
                         preferenceStore2.setString(StringDecoder.decode(new byte[]{}, 69), mode);
                         preferenceStore2.setString(StringDecoder.decode(new byte[]{}, 142), String.valueOf(i));
-                        Logger.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 87));
+                        Logger2.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 87));
                         ReportInitializer.dispatch(INSTANCE, session, mode, i);
                     }
                 }
@@ -90,7 +90,7 @@ public final class ReportInitializer {
             RefreshSchedulerHolder.getInstance().getConfig().observeForever(observer);
             return;
         }
-        Logger.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 109));
+        Logger2.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 109));
         Integer parsedLevel = StringsKt.toIntOrNull(savedLevel);
         process(session, savedMode, parsedLevel != null ? parsedLevel.intValue() : 0);
     }

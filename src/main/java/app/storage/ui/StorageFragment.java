@@ -46,7 +46,7 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
     public StorageFragment() {
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<androidx.activity.result.ActivityResult>() {
             @Override
-            public final void ooOooO0O(androidx.activity.result.ActivityResult result) {
+            public final void onActivityResult(androidx.activity.result.ActivityResult result) {
                 TrafficMonitor monitor = TrafficMonitor.instance;
                 Context context = StorageFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 83));
@@ -87,7 +87,7 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
 
     @Override
     public TrafficViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new TrafficViewModelFactory()).ooOooO0O(TrafficViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this, new TrafficViewModelFactory()).get(TrafficViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringUnpacker.decode(new byte[]{}, 9));
         return (TrafficViewModel) viewModel;
     }
@@ -130,9 +130,9 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
         super.observeViewModel();
         ListBinding binding = getBinding();
         TrafficViewModel viewModel = this.getTrafficViewModel();
-        viewModel.getStatusState().o0OoO(this, new TextObserver<String>(binding, this, this));
-        viewModel.getListState().o0OoO(this, new ListObserver<java.util.List>(binding, this, this));
-        viewModel.getTotalsState().o0OoO(this, new SizeObserver<Long[]>(binding, this, this));
+        viewModel.getStatusState().observe(this, new TextObserver<String>(binding, this, this));
+        viewModel.getListState().observe(this, new ListObserver<java.util.List>(binding, this, this));
+        viewModel.getTotalsState().observe(this, new SizeObserver<Long[]>(binding, this, this));
     }
 
     @Override

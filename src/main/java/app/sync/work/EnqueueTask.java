@@ -2,16 +2,16 @@ package app.sync.work;
 
 import java.util.List;
 
-import background.work.Constraints;
-import background.work.ExistingWorkPolicy;
-import background.work.OneTimeRequestBuilder;
-import background.work.WorkInfo;
-import background.work.WorkManagerHelper;
-import background.work.WorkRequestBuilderBase;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.futures.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.binding7.AppBootstrap;
 
 import kotlin.collections.CollectionsKt;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnqueueTask implements Runnable {
     public final ListenableFuture<List<WorkInfo>> future;
     public final long delay;
-    public final WorkManagerHelper helper;
+    public final WorkManager helper;
 
-    public EnqueueTask(ListenableFuture<List<WorkInfo>> future, long delay, WorkManagerHelper helper) {
+    public EnqueueTask(ListenableFuture<List<WorkInfo>> future, long delay, WorkManager helper) {
         this.future = future;
         this.delay = delay;
         this.helper = helper;
@@ -46,11 +46,11 @@ public final class EnqueueTask implements Runnable {
                 return;
             }
         }
-        OneTimeRequestBuilder.Builder configureRequest = WorkScheduler.configureRequest(WorkScheduler.instance, new OneTimeRequestBuilder.Builder(DelayedTaskWorker.class), this.delay);
+        OneTimeWorkRequest.Builder configureRequest = WorkScheduler.configureRequest(WorkScheduler.instance, new OneTimeWorkRequest.Builder(DelayedTaskWorker.class), this.delay);
         configureRequest.setConstraints(Constraints.NONE);
-        WorkRequestBuilderBase build = configureRequest.build();
+        WorkRequest build = configureRequest.build();
         Intrinsics.checkNotNull(build, StringDecoder.decode(new byte[]{}, 118));
-        this.helper.enqueueUniqueWork(DelayedTaskWorker.companion.getTaskName(), ExistingWorkPolicy.REPLACE, (OneTimeRequestBuilder) build);
+        this.helper.enqueueUniqueWork(DelayedTaskWorker.companion.getTaskName(), ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) build);
         AppBootstrap.INSTANCE.getLogger().info(StringDecoder2.decode(new byte[]{}, 41) + this.delay + StringDecoder.decode(new byte[]{}, 58));
     }
 }

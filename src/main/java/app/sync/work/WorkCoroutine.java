@@ -7,7 +7,7 @@ import java.util.Calendar;
 
 import app.cache.dao2.CacheEntry;
 import app.cache.dao2.CacheStore;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.binding7.EventTracker;
@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WorkCoroutine extends SuspendLambda implements Function2 {
+public final class WorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CallbackToFutureAdapter.Completer $completer;
 

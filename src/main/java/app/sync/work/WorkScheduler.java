@@ -6,27 +6,27 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import background.work.BackoffPolicy;
-import background.work.Constraints;
-import background.work.ExistingWorkPolicy;
-import background.work.NetworkType;
-import background.work.OneTimeRequestBuilder;
-import background.work.WorkInfo;
-import background.work.WorkManagerHelper;
-import background.work.WorkRequestBuilderBase;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.info.packagehelper.ProcessNameResolver;
 import app.ui.base6.AppContextHolder;
-import app.futures.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.executor.SerialExecutor;
 import app.binding7.AppBootstrap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import concurrency.util.common.executor.Executor;
-import concurrency.util.common.provider.ExecutorProvider;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class WorkScheduler {
     // Set when the current process name carries a suffix; no work is scheduled then.
@@ -38,7 +38,7 @@ public final class WorkScheduler {
         disabled = processNameResolver.hasProcessSuffix(processNameResolver.getProcessName());
     }
 
-    public static final OneTimeRequestBuilder.Builder configureRequest(WorkScheduler workScheduler, OneTimeRequestBuilder.Builder builder, long delaySeconds) {
+    public static final OneTimeWorkRequest.Builder configureRequest(WorkScheduler workScheduler, OneTimeWorkRequest.Builder builder, long delaySeconds) {
         return workScheduler.applyConstraints(builder, delaySeconds);
     }
 
@@ -50,18 +50,18 @@ public final class WorkScheduler {
         if (disabled) {
             return;
         }
-        WorkManagerHelper helper = WorkManagerHelper.getInstance(instance.getContext());
+        WorkManager helper = WorkManager.getInstance(instance.getContext());
         Intrinsics.checkNotNull(helper, StringDecoder2.decode(new byte[]{}, 250));
-        OneTimeRequestBuilder.Builder applyConstraints = applyConstraints(new OneTimeRequestBuilder.Builder(DailyWorker.class), delaySeconds);
-        WorkRequestBuilderBase build = applyConstraints.build();
+        OneTimeWorkRequest.Builder applyConstraints = applyConstraints(new OneTimeWorkRequest.Builder(DailyWorker.class), delaySeconds);
+        WorkRequest build = applyConstraints.build();
         Intrinsics.checkNotNull(build, StringDecoder.decode(new byte[]{}, 244));
-        helper.enqueueUniqueWork(DailyWorker.companion.getUniqueName(), ExistingWorkPolicy.REPLACE, (OneTimeRequestBuilder) build);
+        helper.enqueueUniqueWork(DailyWorker.Companion.getWorkName(), ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) build);
         AppBootstrap.INSTANCE.getLogger().info(StringDecoder2.decode(new byte[]{}, 17) + delaySeconds + StringDecoder2.decode(new byte[]{}, 205));
     }
 
     // Requires a connected network, uses linear backoff and applies the delay in seconds when positive.
-    public final OneTimeRequestBuilder.Builder applyConstraints(OneTimeRequestBuilder.Builder requestBuilder, long delaySeconds) {
-        OneTimeRequestBuilder.Builder builder = requestBuilder;
+    public final OneTimeWorkRequest.Builder applyConstraints(OneTimeWorkRequest.Builder requestBuilder, long delaySeconds) {
+        OneTimeWorkRequest.Builder builder = requestBuilder;
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
         Constraints build = constraintsBuilder.build();
@@ -71,7 +71,7 @@ public final class WorkScheduler {
         if (delaySeconds > 0) {
             requestBuilder.setInitialDelay(delaySeconds, TimeUnit.SECONDS);
         }
-        OneTimeRequestBuilder.Builder configuredBuilder = requestBuilder;
+        OneTimeWorkRequest.Builder configuredBuilder = requestBuilder;
         Intrinsics.checkNotNull(configuredBuilder, StringDecoder2.decode(new byte[]{}, 82));
         return configuredBuilder;
     }
@@ -80,12 +80,12 @@ public final class WorkScheduler {
         if (disabled) {
             return;
         }
-        WorkManagerHelper helper = WorkManagerHelper.getInstance(instance.getContext());
+        WorkManager helper = WorkManager.getInstance(instance.getContext());
         Intrinsics.checkNotNull(helper, StringDecoder2.decode(new byte[]{}, 48));
         ListenableFuture<List<WorkInfo>> future = helper.getWorkInfosForUniqueWork(DelayedTaskWorker.companion.getTaskName());
         Intrinsics.checkNotNull(future, StringDecoder.decode(new byte[]{}, 165));
         EnqueueTask enqueueTask = new EnqueueTask(future, delaySeconds, helper);
-        Executor executor = ExecutorProvider.defaultExecutor();
+        Scheduler executor = Schedulers.io();
         Intrinsics.checkNotNull(executor, StringDecoder2.decode(new byte[]{}, 120));
         future.addListener(enqueueTask, new SerialExecutor(executor));
     }

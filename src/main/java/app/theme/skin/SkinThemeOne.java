@@ -11,7 +11,7 @@ import app.prompt.StringDecoder;
 import app.strings.PrimaryTextDecoder;
 import app.strings.SecondaryTextDecoder;
 
-import core.common.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.feature.viewaction.RouteLauncher;
 
 public final class SkinThemeOne extends StringDecoder {
@@ -46,7 +46,7 @@ public final class SkinThemeOne extends StringDecoder {
 
     @Override
     public boolean apply(Context context) {
-        Preconditions.ensureAvailable(context, SecondaryTextDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(context, SecondaryTextDecoder.decode(new byte[]{}, 49));
         RouteLauncher.openRoute(context, PrimaryTextDecoder.decode(new byte[]{}, 10));
         return true;
     }

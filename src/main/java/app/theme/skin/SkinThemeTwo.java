@@ -11,7 +11,7 @@ import app.prompt.StringDecoder;
 import app.strings.PrimaryTextDecoder;
 import app.strings.SecondaryTextDecoder;
 
-import core.common.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.feature.viewaction.RouteLauncher;
 
 public final class SkinThemeTwo extends StringDecoder {
@@ -46,7 +46,7 @@ public final class SkinThemeTwo extends StringDecoder {
 
     @Override
     public boolean apply(Context context) {
-        Preconditions.ensureAvailable(context, PrimaryTextDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(context, PrimaryTextDecoder.decode(new byte[]{}, 187));
         RouteLauncher.openRoute(context, SecondaryTextDecoder.decode(new byte[]{}, 143));
         return true;
     }

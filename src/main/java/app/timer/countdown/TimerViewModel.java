@@ -8,8 +8,8 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base6.AppContextHolder;
-import app.data.remote.core.logging.output.tagged.Logger2;
-import app.log2.TagLogger;
+import app.info.packagehelper.util.common.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2.TagLogger;
 import app.cache.dao2.CacheEntry;
 import app.ui.base5.ErrorState;
 import app.ui.base5.PageViewModel;
@@ -85,7 +85,7 @@ public final class TimerViewModel extends PageViewModel {
                                 TimerViewModel.this.getRemainingSeconds().setValue(30);
                             } else {
                                 TimerViewModel.this.getTimerStates().setValue(state);
-                                TimerViewModel.this.getRemainingSeconds().oOOoooo0(state.getRemaining());
+                                TimerViewModel.this.getRemainingSeconds().setValue(state.getRemaining());
                             }
                         } else {
                             TimerViewModel.this.getTimerStates().setValue(TimerViewModel.this.createDefaultSession());
@@ -114,7 +114,7 @@ public final class TimerViewModel extends PageViewModel {
         } else {
             MessageEmitter.emit();
             this.remainingSeconds.setValue(delta);
-            this.timerStateSubject.oOOoooo0(this.fetchUpdates());
+            this.timerStateSubject.setValue(this.fetchUpdates());
 
             this.recordElapsed(delta);
             this.saveSession(this.timerStates.getValue());

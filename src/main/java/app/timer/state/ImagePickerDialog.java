@@ -34,7 +34,7 @@ import app.timer.feature.core.databinding.DialogImagePickerBinding;
 import app.settings.flag.Callback;
 import app.timer.feature.core.ui.state.callback.notify.StateNotifier;
 import app.timer.feature.core.ui.state.callback.registry.CallbackRegistry;
-import app.timer.log.util.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.timer.unlock.flow.core.UnlockFlow;
 
 public final class ImagePickerDialog extends BaseBindingDialog implements Callback {
@@ -97,7 +97,7 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
     }
 
     public final void applyBrightness() {
-        Logger.log(StringCipher.decode(new byte[]{}, 90));
+        Logger2.log(StringCipher.decode(new byte[]{}, 90));
         StateNotifier.notifyChanged();
         BrightnessManager brightness = BrightnessManager.INSTANCE;
         Context brightnessContext = requireContext();
@@ -198,11 +198,11 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
                                 }
                                 break;
                             }
-                            Logger.log(StringCipher.decode(new byte[]{}, 210));
+                            Logger2.log(StringCipher.decode(new byte[]{}, 210));
                             ImagePickerDialog.this.dismissDialog();
                             break;
                         case FAILED:
-                            Logger.log(StringCipher.decode(new byte[]{}, 189));
+                            Logger2.log(StringCipher.decode(new byte[]{}, 189));
                             ImagePickerDialog.cancelSelection(ImagePickerDialog.this);
                             break;
                         default:

@@ -53,15 +53,9 @@ public final class ScaleResultConsumer<T> implements Consumer<Integer> {
                 }
             }
 
-            SubscribersKt.subscribeBy$default(
-                    new ScaleConfirmDialogFragment(mode).showForResult(
+            new ScaleConfirmDialogFragment(mode).showForResult(
                             fragmentManager,
-                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 94)),
-                    null,
-                    null,
-                    new ScaleDismissAction(),
-                    3,
-                    null);
+                            app.strings.StringDecoder.ooOooO0O(new byte[]{}, 94)).subscribe(new ScaleDismissAction()::invoke);
         }
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.random.Random;
 
-import app.base.core.common.log.trace.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.cache.page.CachingFragment;
 import app.remoteconfig.ConfigStore;
 import app.cache.storage.CacheManager;

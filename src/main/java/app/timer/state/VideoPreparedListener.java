@@ -2,7 +2,7 @@ package app.timer.state;
 
 import android.media.MediaPlayer;
 
-import app.base.core.common.log.trace.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import app.strings.StringDecoder;
 

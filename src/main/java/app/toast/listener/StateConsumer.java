@@ -1,6 +1,6 @@
 package app.toast.listener;
 
-import app.base.util.common.log.tag.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.sdk.ads.banner.core.result.AdResult;
 import app.sdk.ads.banner.core.result.state.AdStatus;
 import app.model.ConfirmResult.ConfirmAction;

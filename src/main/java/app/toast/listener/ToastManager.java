@@ -9,12 +9,12 @@ import android.widget.Toast;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import support.banner.defaults.DefaultBannerLoader;
-import support.fragment.host.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import support.screen.ScreenOwner;
 
 import app.binding7.EventTracker;
 import app.analytics.event.tracking.reward.RewardListener;
-import app.base.util.common.log.tag.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.ui.base6.AppContextHolder;
 import app.sdk.ads.banner.core.AdContainer;
 import app.sdk.ads.banner.core.BannerAds;

@@ -15,17 +15,17 @@ import com.android.lpvctsnxq.ulctspower.R;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-import media.image.load.ImageLoader;
+import app.image.loader.ImageLoader;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
 import app.ui.tabs.config.ThemeConfig;
 
-import support.resources.color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import base.lang.checks.ItemOptions;
-import base.lang.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.main.ItemBindingBase;
 
@@ -40,7 +40,7 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
 
     public boolean badgeShow;
 
-    public BadgeView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ItemOptions aHomeBadgeOptions) {
+    public BadgeView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker aHomeBadgeOptions) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -64,67 +64,67 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.cn6, this, true);
-        Preconditions.checkNotNullValue(inflated, StringDecoder2.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder2.decode(new byte[]{}, 218));
         this.binding = (ItemBindingBase) inflated;
         ThemeConfig mainPageDrawerConfig = ThemeConfig.instance;
         if (mainPageDrawerConfig.getBadgeTextSize() >= 0.0f) {
             ItemBindingBase withTypeface = this.binding;
             if (withTypeface != null) {
                 TextView subtitle = withTypeface.subtitle;
-                Preconditions.checkNotNullValue(subtitle, StringDecoder.decode(new byte[]{}, 128));
+                Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[]{}, 128));
                 subtitle.setTextSize(mainPageDrawerConfig.getBadgeTextSize());
             } else {
-                Preconditions.throwUninitialized(StringDecoder2.decode(new byte[]{}, 234));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 234));
                 throw null;
             }
         }
         if (mainPageDrawerConfig.getBadgeColorRes() != 0) {
-            ColorStateList colors = ColorResolver.getColorStateList(getContext(), mainPageDrawerConfig.getBadgeColorRes());
+            ColorStateList colors = ContextCompat.getColorStateList(getContext(), mainPageDrawerConfig.getBadgeColorRes());
             ItemBindingBase root = this.binding;
             if (root != null) {
                 root.subtitle.setTextColor(colors);
             } else {
-                Preconditions.throwUninitialized(StringDecoder2.decode(new byte[]{}, 0));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 0));
                 throw null;
             }
         }
         ItemBindingBase view = this.binding;
         if (view != null) {
             TextView subtitle3 = view.subtitle;
-            Preconditions.checkNotNullValue(subtitle3, StringDecoder2.decode(new byte[]{}, 107));
+            Intrinsics.checkNotNullExpressionValue(subtitle3, StringDecoder2.decode(new byte[]{}, 107));
             int badgeTextColor = mainPageDrawerConfig.getBadgeTextColor();
             // 1 is bold, 2 is sans-serif, anything else the default face
             subtitle3.setTypeface(badgeTextColor != 0 ? (badgeTextColor != 1 ? (badgeTextColor != 2 ? Typeface.DEFAULT : Typeface.SANS_SERIF) : Typeface.DEFAULT_BOLD) : Typeface.DEFAULT);
         } else {
-            Preconditions.throwUninitialized(StringDecoder2.decode(new byte[]{}, 37));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 37));
             throw null;
         }
         ItemBindingBase iconBinding = this.binding;
         if (iconBinding != null) {
             ImageView icon = iconBinding.icon;
-            Preconditions.checkNotNullValue(icon, StringDecoder2.decode(new byte[]{}, 203));
-            ImageLoader.loadImage(icon, this.resId);
+            Intrinsics.checkNotNullExpressionValue(icon, StringDecoder2.decode(new byte[]{}, 203));
+            ImageLoader.Companion.getInstance().loadWithDefaults(icon, this.resId, 0, 0, 0, 0);
         } else {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 16));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 16));
             throw null;
         }
         ItemBindingBase textBinding = this.binding;
         if (textBinding != null) {
             TextView subtitle4 = textBinding.subtitle;
-            Preconditions.checkNotNullValue(subtitle4, StringDecoder2.decode(new byte[]{}, 97));
+            Intrinsics.checkNotNullExpressionValue(subtitle4, StringDecoder2.decode(new byte[]{}, 97));
             subtitle4.setText(this.text);
         } else {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 98));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 98));
             throw null;
         }
 
         ItemBindingBase drawerItemBinding = this.binding;
         if (drawerItemBinding != null) {
             View root2 = drawerItemBinding.getRoot();
-            Preconditions.checkNotNullValue(root2, StringDecoder2.decode(new byte[]{}, 213));
+            Intrinsics.checkNotNullExpressionValue(root2, StringDecoder2.decode(new byte[]{}, 213));
             root2.setSelected(isSelected());
         } else {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 245));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 245));
             throw null;
         }
 
@@ -139,7 +139,7 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
         if (drawerItemBinding != null) {
             drawerItemBinding.unbind();
         } else {
-            Preconditions.throwUninitialized(StringDecoder2.decode(new byte[]{}, 89));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 89));
             throw null;
         }
 
@@ -151,37 +151,37 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
         ItemBindingBase drawerItemBinding = this.binding;
         if (drawerItemBinding == null) return;
         if (drawerItemBinding == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 209));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 209));
             throw null;
         }
         View view = drawerItemBinding.divider;
-        Preconditions.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 40));
         view.setVisibility(8);
         if (badge > 0) {
             ItemBindingBase view2 = this.binding;
             if (view2 == null) {
-                Preconditions.throwUninitialized(StringDecoder2.decode(new byte[]{}, 130));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 130));
                 throw null;
             }
             TextView titleView = view2.titleView;
-            Preconditions.checkNotNullValue(titleView, StringDecoder.decode(new byte[]{}, 212));
+            Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 212));
             titleView.setVisibility(0);
             ItemBindingBase countBinding = this.binding;
             if (countBinding == null) {
-                Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 144));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 144));
                 throw null;
             }
             TextView titleView2 = countBinding.titleView;
-            Preconditions.checkNotNullValue(titleView2, StringDecoder2.decode(new byte[]{}, 95));
+            Intrinsics.checkNotNullExpressionValue(titleView2, StringDecoder2.decode(new byte[]{}, 95));
             titleView2.setText(String.valueOf(badge));
         } else {
             ItemBindingBase view3 = this.binding;
             if (view3 == null) {
-                Preconditions.throwUninitialized(StringDecoder2.decode(new byte[]{}, 210));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 210));
                 throw null;
             }
             TextView titleView3 = view3.titleView;
-            Preconditions.checkNotNullValue(titleView3, StringDecoder2.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(titleView3, StringDecoder2.decode(new byte[]{}, 120));
             titleView3.setVisibility(8);
         }
 
@@ -193,30 +193,30 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
         ItemBindingBase binding = this.binding;
         if (binding == null) return;
         if (binding == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 107));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 107));
             throw null;
         }
         View titleView = binding.titleView;
-        Preconditions.checkNotNullValue(titleView, StringDecoder2.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder2.decode(new byte[]{}, 241));
         titleView.setVisibility(8);
         if (show) {
             ItemBindingBase divider = this.binding;
             if (divider != null) {
                 View titleView2 = divider.divider;
-                Preconditions.checkNotNullValue(titleView2, StringDecoder.decode(new byte[]{}, 209));
+                Intrinsics.checkNotNullExpressionValue(titleView2, StringDecoder.decode(new byte[]{}, 209));
                 titleView2.setVisibility(0);
             } else {
-                Preconditions.throwUninitialized(StringDecoder2.decode(new byte[]{}, 58));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 58));
                 throw null;
             }
         } else {
             ItemBindingBase divider = this.binding;
             if (divider != null) {
                 View divider2 = divider.divider;
-                Preconditions.checkNotNullValue(divider2, StringDecoder2.decode(new byte[]{}, 184));
+                Intrinsics.checkNotNullExpressionValue(divider2, StringDecoder2.decode(new byte[]{}, 184));
                 divider2.setVisibility(8);
             } else {
-                Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 193));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
                 throw null;
             }
 
@@ -228,12 +228,12 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
         ItemBindingBase view = this.binding;
         if (view == null) return;
         if (view == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 247));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 247));
             throw null;
         }
         ImageView icon = view.icon;
-        Preconditions.checkNotNullValue(icon, StringDecoder2.decode(new byte[]{}, 63));
-        ImageLoader.loadImage(icon, resId);
+        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder2.decode(new byte[]{}, 63));
+        ImageLoader.Companion.getInstance().loadWithDefaults(icon, resId, 0, 0, 0, 0);
     }
 
     public final void setMBadgeNumber(int badgeNumber) {
@@ -245,7 +245,7 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
     }
 
     public final void setMName(CharSequence str) {
-        Preconditions.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 157));
         this.text = str;
     }
 
@@ -254,23 +254,23 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
     }
 
     public final void setText(CharSequence str) {
-        Preconditions.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 230));
         this.text = str;
         ItemBindingBase mainActivityActivityDrawerBinding = this.binding;
         if (mainActivityActivityDrawerBinding == null) return;
         if (mainActivityActivityDrawerBinding != null) {
             TextView subtitle = mainActivityActivityDrawerBinding.subtitle;
-            Preconditions.checkNotNullValue(subtitle, StringDecoder2.decode(new byte[]{}, 247));
+            Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder2.decode(new byte[]{}, 247));
             subtitle.setText(str);
             return;
         }
-        Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 157));
         throw null;
     }
 
     public BadgeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.text = "";
-        Preconditions.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 103));
     }
 }

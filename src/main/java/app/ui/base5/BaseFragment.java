@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base6.ViewModelFragment;
-import app.framework.android.core.util.log.Logger2;
-import app.ui.common.page.util.LogHelper;
+import app.info.packagehelper.util.common.log.Logger2;
+import app.animation.overlay.LogHelper;
 
 public abstract class BaseFragment extends ViewModelFragment {
     public boolean started;
@@ -27,7 +27,7 @@ public abstract class BaseFragment extends ViewModelFragment {
 
     public void showMessage(String message) {
         Intrinsics.checkNotNullParameter(message, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 255));
-        LogHelper.logMessage$default(LogHelper.INSTANCE, message, null, false, 6, null);
+        LogHelper.logMessageDefault(LogHelper.instance, message, null, false, 6, null);
     }
 
     public final void observeState() {

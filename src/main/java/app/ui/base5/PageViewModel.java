@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.framework.android.core.util.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 
 public class PageViewModel extends ViewModel {
     public final MutableLiveData<UiState> state = new MutableLiveData<>();
@@ -42,7 +42,7 @@ public class PageViewModel extends ViewModel {
                                    Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(dispatcher, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 150));
         Intrinsics.checkNotNullParameter(block, app.strings.StringDecoder.ooOooO0O(new byte[]{}, 249));
-        final class LaunchSafelyContinuation extends SuspendLambda implements Function2 {
+        final class LaunchSafelyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object value;
             public int label;
 

@@ -1,6 +1,6 @@
 package app.ui.base6;
 
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.core.screen.host.ScreenHost;
+import app.ui.base6.ScreenHost;
 
 public abstract class HostActivity extends AppCompatActivity implements ViewScopeOwner, ScreenHost {
 

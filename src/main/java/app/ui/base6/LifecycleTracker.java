@@ -11,6 +11,8 @@ import app.di.provider.AppComponentImpl;
 import app.di.provider.AppDependencies;
 import app.info.packagehelper.ProcessNameResolver;
 import app.lifecycle.hooks.ModuleRegistry;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.log.DefaultLogSink;
 import app.strings.StringDecoder;
 import app.strings.StringUnpacker;
 import logkit.core.api.setup.LogHandlerImpl;
@@ -44,6 +46,7 @@ public class LifecycleTracker {
     public void start() {
         preInit();
         postInit();
+        ARouter.init(application);
         StringDecoder.decode(new byte[]{}, 62);
 
         ProcessNameResolver resolver = ProcessNameResolver.INSTANCE;
@@ -52,7 +55,7 @@ public class LifecycleTracker {
 
         boolean isModuleProcess = resolver.hasProcessSuffix(currentProcess);
 
-        LogHandlerImpl.installAppLogger(new AppLogger());
+        LogHandlerImpl.installAppLogger(new DefaultLogSink());
 
         StringDecoder.decode(new byte[]{}, 17);
 

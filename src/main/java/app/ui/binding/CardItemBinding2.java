@@ -42,12 +42,12 @@ public class CardItemBinding2 extends ConstraintBinding  {
         );    
         this.rootLayout = (CardView) objArr[0];
         this.rootLayout.setTag(null);
-        oOooooo0(view);
-        oOOoo0Oo();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean o000000O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,15 +56,15 @@ public class CardItemBinding2 extends ConstraintBinding  {
         return false;
     }
     @Override
-    public void oOOoo0Oo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Reset raises only bit 1, which the bind pass clears without writing any view.
             mDirtyFlags = 1; 
         }
-        o0o00O0o();
+        requestRebind();
     }
     @Override
-    public boolean oO0ooO0O(int localFieldId, Object watchedObj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object watchedObj, int fieldId) {
         // No observed field is handled; every change id returns false.
         switch (localFieldId) {
             case 0 :
@@ -75,7 +75,7 @@ public class CardItemBinding2 extends ConstraintBinding  {
     } 
     
     @Override
-    public void O00000OO() {
+    public void executeBindings() {
         // Clears pending state only; the views keep their layout content.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -42,11 +42,11 @@ public class DrawableItemBinding extends BindingBase  {
         this.checkView.setTag(null);
         this.labelView.setTag(null);
         setRootTag(view);
-        oOOoo0Oo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o000000O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,7 +55,7 @@ public class DrawableItemBinding extends BindingBase  {
         return false;
     }
     @Override
-    public void oOOoo0Oo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is inside the bind mask 3, so the first pass writes all three views even with
             // no option set (2 & 3 = 2).
@@ -64,7 +64,7 @@ public class DrawableItemBinding extends BindingBase  {
         requestRebind();
     }
     @Override
-    public boolean oO0ooO0O(int localFieldId, Object watchedObj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object watchedObj, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return false;
@@ -82,11 +82,11 @@ public class DrawableItemBinding extends BindingBase  {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(Codes.ONE);
-        super.o0o00O0o();
+        super.requestRebind();
         
     }
     @Override
-    public void O00000OO() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock; a change arriving during binding sets a

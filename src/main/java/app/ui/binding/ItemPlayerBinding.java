@@ -11,7 +11,7 @@ import app.core.common.view.ContentItemView;
 import app.binding.mapper.Codes;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import lib.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ItemPlayerBinding extends LottieItemBinding {
 

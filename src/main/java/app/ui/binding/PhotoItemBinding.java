@@ -42,11 +42,11 @@ public class PhotoItemBinding extends AbstractPhotoBinding  {
         this.rootLayout = (TouchLinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
-        oOOoo0Oo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o000000O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,7 +55,7 @@ public class PhotoItemBinding extends AbstractPhotoBinding  {
         return false;
     }
     @Override
-    public void oOOoo0Oo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Reset raises only bit 1; the bind pass clears it without touching any view.
             mDirtyFlags = 1; 
@@ -63,7 +63,7 @@ public class PhotoItemBinding extends AbstractPhotoBinding  {
         requestRebind();
     }
     @Override
-    public boolean oO0ooO0O(int localFieldId, Object watchedObj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object watchedObj, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return false;
@@ -73,7 +73,7 @@ public class PhotoItemBinding extends AbstractPhotoBinding  {
     } 
     
     @Override
-    public void O00000OO() {
+    public void executeBindings() {
         // No view is written here; the flag is cleared so the pending check returns false.
         synchronized (this) {
             mDirtyFlags = 0;

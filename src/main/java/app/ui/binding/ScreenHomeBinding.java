@@ -15,7 +15,7 @@ import app.binding.mapper.Codes;
 import app.core.common.item.ContentItemView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import support.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ScreenHomeBinding extends ItemNoteBaseBinding {
 

@@ -28,7 +28,7 @@ public abstract class SimpleItemBinding extends ViewDataBinding  {
     }
     @Deprecated 
     public static SimpleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return ViewDataBinding.<SimpleItemBinding> oOo00ooo(inflater,
+        return ViewDataBinding.<SimpleItemBinding> inflateInternal(inflater,
             R.layout.zsw,
             root,
             attachToRoot,

@@ -43,11 +43,11 @@ public class TextItemBinding extends RowHeaderBinding  {
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
-        oOOoo0Oo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o000000O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public class TextItemBinding extends RowHeaderBinding  {
         return false;
     }
     @Override
-    public void oOOoo0Oo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is used here; nothing else ever raises a flag in this class.
             mDirtyFlags = 1; 
@@ -64,7 +64,7 @@ public class TextItemBinding extends RowHeaderBinding  {
         requestRebind();
     }
     @Override
-    public boolean oO0ooO0O(int localFieldId, Object watchedObj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object watchedObj, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return false;
@@ -74,7 +74,7 @@ public class TextItemBinding extends RowHeaderBinding  {
     } 
     
     @Override
-    public void O00000OO() {
+    public void executeBindings() {
         // Clears pending state without writing any view, so the views keep what the layout gave
         // them.
         synchronized (this) {

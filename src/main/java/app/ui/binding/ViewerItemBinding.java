@@ -32,7 +32,7 @@ public abstract class ViewerItemBinding extends ViewDataBinding  {
     }
     @Deprecated 
     public static ViewerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return ViewDataBinding.<ViewerItemBinding> oOo00ooo(inflater,
+        return ViewDataBinding.<ViewerItemBinding> inflateInternal(inflater,
             R.layout.q26,
             root,
             attachToRoot,

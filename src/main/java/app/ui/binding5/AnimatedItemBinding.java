@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 public class AnimatedItemBinding extends LottieLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

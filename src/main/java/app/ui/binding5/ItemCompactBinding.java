@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 public class ItemCompactBinding extends DualTextBinding {
 
     @Nullable
-    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

@@ -25,7 +25,7 @@ import androidx.databinding.ViewDataBinding;
 public class ItemFullBinding extends DataBindingBase {
 
     @Nullable
-    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

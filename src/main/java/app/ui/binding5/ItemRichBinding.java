@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 public class ItemRichBinding extends MixedButtonBinding {
 
     @Nullable
-    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

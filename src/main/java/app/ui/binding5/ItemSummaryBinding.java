@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 public class ItemSummaryBinding extends ItemBaseBinding {
 
     @Nullable
-    public static final ViewDataBinding.DataBindingComponent sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import androidx.databinding.ViewDataBinding;
-import app.binding.DefaultComponent;
+import androidx.databinding.DataBindingUtil;
 import app.progress.ProgressMarkerLayout;
 
 /**
@@ -60,6 +60,6 @@ public abstract class ItemBinding
             boolean attachToParent) {
         // Same as the deprecated overload, with DefaultComponent.getDefault() as the binding
         // component.
-        return inflate(inflater, parent, attachToParent, DefaultComponent.getDefault());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

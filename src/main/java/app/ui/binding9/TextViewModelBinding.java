@@ -13,8 +13,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import lib.lifecycle.LiveData;
-import lib.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.touch.CustomTouchFrameLayout;
 

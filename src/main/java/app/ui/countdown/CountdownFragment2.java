@@ -79,7 +79,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
                     }
                 }
 
-                disposable.add(SubscribersKt.subscribeBy$default(ticks, null, null, new TickHandler(), 3, null));
+                disposable.add(ticks.subscribe(new TickHandler()::invoke));
             }
         }
     }

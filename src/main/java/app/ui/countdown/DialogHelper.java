@@ -10,7 +10,7 @@ import com.android.lpvctsnxq.ulctspower.R;
 import app.animation.overlay.LogHelper;
 import app.cache.page.CachingFragment;
 import app.config.FeatureFlags;
-import app.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.ui.base6.AppContextHolder;
@@ -49,7 +49,7 @@ public final class DialogHelper {
          Application app = this.application;
          String str = app.getString(R.string.sqi);
          Intrinsics.checkExpressionValueIsNotNull(str, StringDecoder.decode(new byte[]{}, 192));
-         LogHelper.log$default(instance, str, null, false, 6, null);
+         LogHelper.logMessageDefault(instance, str, null, false, 6, null);
       } else {
          this.tipPresenter.enqueue(new ShowDialogTask($this$checkAndRun, fragmentHost, tag, callback));
       }

@@ -333,7 +333,7 @@ public final class GoldCountdownFragment extends BaseDialogFragment<FrameBinding
                     super(1);
                 }
             }
-            disposable.add(SubscribersKt.subscribeBy$default(ticks, null, null, new CountdownTick(), 3, null));
+            disposable.add(ticks.subscribe(new CountdownTick()::invoke));
         }
     }
 

@@ -102,8 +102,8 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
         CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             Observable<Long> observable = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds)
-                    .o0oOOO0o(Schedulers.io())
-                    .oo0o0ooo(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(observable, StringDecoder.decode(new byte[]{}, 107));
             // Shows the remaining seconds; on the last tick the countdown view is enabled and restyled.
             final class CountdownTick extends Lambda implements Function1 {
@@ -137,8 +137,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
                     super(1);
                 }
             }
-            disposables.ooO0oo0O(SubscribersKt.subscribeBy$default(observable, null, null, new CountdownTick(), 3,
-                    null));
+            disposables.add(observable.subscribe(new CountdownTick()::invoke));
         }
     }
 

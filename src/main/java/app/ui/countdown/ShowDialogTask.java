@@ -16,7 +16,7 @@ public final class ShowDialogTask implements Runnable {
 
    @Override
    public final void run() {
-      SubscribersKt.subscribeBy$default(this.fragment.showForResult(this.fragmentHost, this.tag), null, null, new IndexCallback(), 3, null);
+      this.fragment.showForResult(this.fragmentHost, this.tag).subscribe(new IndexCallback()::invoke);
    }
 
    public ShowDialogTask(CachingFragment fragment, FragmentManager fragmentHost, String tag, Function1 callback) {

@@ -151,7 +151,7 @@ public final class DetailFragment extends CachingFragment
             public final void onClick(View it)
             {
                 // Saves every record in the background, then notifies the listener on the main thread.
-                final class SaveRecordsTask extends SuspendLambda implements Function2
+                final class SaveRecordsTask extends SuspendLambda implements Function2<Object, Object, Object>
                 {
                     public int label;
 
@@ -173,7 +173,7 @@ public final class DetailFragment extends CachingFragment
                                 }
 
                                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                                final class NotifySavedTask extends SuspendLambda implements Function2
+                                final class NotifySavedTask extends SuspendLambda implements Function2<Object, Object, Object>
                                 {
                                     public int label;
 

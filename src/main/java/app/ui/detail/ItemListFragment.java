@@ -125,7 +125,7 @@ public final class ItemListFragment extends CachingFragment {
                     }
                 }
             });
-            itemAdapter.o0Ooo0O(Bookmark.class, messageAdapter);
+            itemAdapter.register(Bookmark.class, messageAdapter);
             return itemAdapter;
         }
     }
@@ -133,7 +133,7 @@ public final class ItemListFragment extends CachingFragment {
     public final void setItems(List<Bookmark> items) {
         this.items.clear();
         this.items.addAll(items);
-        getAdapter().oo0O0o00(this.items);
+        getAdapter().setItems(this.items);
         getAdapter().notifyDataSetChanged();
     }
 

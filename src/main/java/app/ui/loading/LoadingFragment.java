@@ -45,7 +45,7 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
             @Override
             public final TileActions invoke() {
                 ViewModelProvider provider = new ViewModelProvider(requireActivity(), new ItemListViewModelFactory());
-                return provider.ooOooO0O(TileActions.class);
+                return provider.get(TileActions.class);
             }
         }
     );

@@ -15,7 +15,7 @@ import app.task.ExpiringCache;
 import app.ui.base6.BaseFragment2;
 import app.ui.base6.DisplayInfo;
 import app.ui.base6.LazyViewModelActivity;
-import app.base.core.platform.components.screen.ScreenHost;
+import app.ui.base6.ScreenHost;
 import app.base.core.platform.diagnostics.logging.output.AppLogger;
 import app.base.core.resources.text.strings.AppStrings;
 import app.display.action.defaults.NoOpAction;
@@ -158,7 +158,7 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
 
 
     // Waits a second, then shows the content for the tag in the root frame and reacts to its state changes.
-    final class LoadJob extends SuspendLambda implements Function2 {
+    final class LoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
         int state;
         final String tag;
 

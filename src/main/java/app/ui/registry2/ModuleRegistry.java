@@ -20,7 +20,7 @@ import app.strings.TextDecoder;
 public class ModuleRegistry extends DataBinderMapper {
     
     @Override
-    public ViewDataBinding oOoOoOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) return null;
 
         if (tagRequirements.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -30,7 +30,7 @@ public class ModuleRegistry extends DataBinderMapper {
     }
     
     @Override
-    public ViewDataBinding ooO0oo0O(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (tagRequirements.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(TextDecoder.decode(new byte[]{}, 213));
         }
@@ -46,14 +46,14 @@ public class ModuleRegistry extends DataBinderMapper {
     }
     
     @Override
-    public int oooO0o(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) return 0;
         Integer tmpVal = TypeIdMap.typeIds.get(tag);
         return tmpVal != null ? tmpVal : 0;
     }
     
     @Override
-    public List<DataBinderMapper> ooOooO0O() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> mappers = new ArrayList<>(32);
         
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());

@@ -121,7 +121,7 @@ public final class StartFragment extends BaseFragment2<OverlayItemBinding> {
         new Consumer2<Result<ConfirmResult.Task>>() {
           @Override
           public final void accept(Result<ConfirmResult.Task> it) {
-            SpecHolder.Logger2.getLogger().log(
+            app.info.packagehelper.util.common.log.Logger2.getLogger().log(
                 PrimaryStringDecoder.decode(new byte[]{}, 119) + TagProvider.getTag()
                     + ":" + it);
             StartFragment.getFirstCallback(StartFragment.this).accept(it.getKind());
@@ -151,7 +151,7 @@ public final class StartFragment extends BaseFragment2<OverlayItemBinding> {
         new Consumer2<Result<ConfirmResult.Task>>() {
           @Override
           public final void accept(Result<ConfirmResult.Task> it) {
-            SpecHolder.Logger2.getLogger().log(
+            app.info.packagehelper.util.common.log.Logger2.getLogger().log(
                 SecondaryStringDecoder.decode(new byte[]{}, 251) + it);
             StartFragment.getSecondCallback(StartFragment.this).accept(it.getKind());
             ConfirmResult.ConfirmAction kind = it.getKind();

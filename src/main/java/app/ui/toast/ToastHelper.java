@@ -54,6 +54,6 @@ public final class ToastHelper {
     }
 
     public final void showResource(int resId) {
-        this.showShort(ResourceLookup.INSTANCE.getText(resId));
+        this.showShort(ResourceLookup.instance.getText(resId));
     }
 }

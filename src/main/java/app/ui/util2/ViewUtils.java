@@ -24,4 +24,8 @@ public final class ViewUtils {
             return true;
         }
     }
+
+    public static final void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
 }

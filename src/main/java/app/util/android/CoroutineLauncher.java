@@ -13,8 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import lib.scope.CoroutineContext;
-import lib.scope.CoroutineScopes;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.strings.StringDecoder;
 
@@ -22,10 +22,10 @@ public final class CoroutineLauncher {
 
     // Launches the block in the scope; anything the block throws is printed instead of propagated.
     public static final <T> Job launchInScope(CoroutineContext coroutineContext, Function1<? super Continuation<? super T>, ? extends Object> callback) {
-        return BuildersKt.launch(CoroutineScopes.scopeOf(coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchInScopeBlock(callback, null));
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchInScopeBlock(callback, null));
     }
 
-    private static final class LaunchInScopeBlock extends SuspendLambda implements Function2 {
+    private static final class LaunchInScopeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         final Function1 block;
         public int label;
 

@@ -1,7 +1,6 @@
 package app.util.android;
 
-import app.log2.TagLogger;
-import app.common.log.api.core.tag.TagLoggerFactory;
+import app.info.packagehelper.util.common.log.Logger2.TagLogger;
 import app.strings.StringDecoder;
 
 public final class Logger2 {
@@ -13,7 +12,7 @@ public final class Logger2 {
     }
 
     static {
-        delegate = TagLoggerFactory.forTag(StringDecoder.decode(new byte[]{}, 120));
+        delegate = app.info.packagehelper.util.common.log.Logger2.forTag(StringDecoder.decode(new byte[]{}, 120));
     }
 
     public final void logWarning(String str, String str2) {

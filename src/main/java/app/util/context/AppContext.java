@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.startup.init.provider.context.application.holder.AppApplication;
+import app.ui.base6.AppContextHolder;
 import app.ui.toast.ToastHelper;
 
 public final class AppContext {
@@ -12,7 +12,7 @@ public final class AppContext {
     public static Application application;
 
     public static final Application getApplication() {
-        return application != null ? application : AppApplication.getApplication();
+        return application != null ? application : AppContextHolder.getApplication();
     }
 
     public static final Context getAppContext() {
@@ -24,6 +24,6 @@ public final class AppContext {
     }
 
     public static final void logMessage(String message) {
-        ToastHelper.showShort(message);
+        ToastHelper.INSTANCE.showShort(message);
     }
 }

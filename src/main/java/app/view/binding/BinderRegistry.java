@@ -20,7 +20,7 @@ public class BinderRegistry extends DataBinderMapper {
   public static final SparseIntArray internalLayoutIds = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding oOoOoOO(DataBindingComponent binding, View[] views, int layout) {
+  public ViewDataBinding getDataBinder(DataBindingComponent binding, View[] views, int layout) {
     if (views != null && views.length != 0 && internalLayoutIds.get(layout) > 0 && views[0].getTag() == null) {
       throw new RuntimeException(StringDecoder.decode(new byte[]{}, 160));
     } else {
@@ -29,7 +29,7 @@ public class BinderRegistry extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding ooO0oo0O(DataBindingComponent binding, View view, int layout) {
+  public ViewDataBinding getDataBinder(DataBindingComponent binding, View view, int layout) {
     if (internalLayoutIds.get(layout) > 0 && view.getTag() == null) {
       throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 0));
     } else {
@@ -38,7 +38,7 @@ public class BinderRegistry extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> ooOooO0O() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new BindingMapper());
@@ -46,7 +46,7 @@ public class BinderRegistry extends DataBinderMapper {
   }
 
   @Override
-  public int oooO0o(String name) {
+  public int getLayoutId(String name) {
     if (name == null) {
       return 0;
     } else {

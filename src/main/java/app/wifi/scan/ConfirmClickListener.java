@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class ConfirmClickListener extends SuspendLambda implements Function2
+public final class ConfirmClickListener extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final IntRef signalRef;
     public final ObjectRef ipRef;

@@ -84,7 +84,7 @@ public class HostActivity extends BaseActivity {
     public final void popFragmentOrFinish() {
         FragmentManager sfm = getSupportFragmentManager();
         if (sfm.getBackStackEntryCount() > 0) {
-            getSupportFragmentManager().oO0O0OOO();
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

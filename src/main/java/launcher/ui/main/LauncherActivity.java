@@ -24,7 +24,7 @@ import app.storage2.EventLogger;
 import com.app.feature.main.databinding.GoldRewardBinding;
 import app.detail.ui.ItemTypeHelper;
 import com.lib.base.core.storage.kv.impl.KeyValueStore;
-import com.lib.base.core.util.log.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

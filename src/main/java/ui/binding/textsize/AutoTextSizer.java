@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import support.activity.base.Worker2;
 import support.lifecycle.ImageItemBinding;
-import support.lifecycle.ValueObserver;
+import androidx.lifecycle.Observer;
 
 import app.home.style.StyleManager;
 
@@ -19,7 +19,7 @@ public final class AutoTextSizer {
     public float textSize;
     public float scale;
     public int unit;
-    public final ValueObserver<Float> sizeObserver;
+    public final Observer<Float> sizeObserver;
 
     public AutoTextSizer(TextView textView, Context context, AttributeSet attributeSet, int i) {
         this.textView = textView;
@@ -34,7 +34,7 @@ public final class AutoTextSizer {
         if (f < 1.0f) {
             this.textSize = this.textView.getTextSize();
         }
-        this.sizeObserver = new ValueObserver<Float>() {
+        this.sizeObserver = new Observer<Float>() {
             @Override
             public final void onChanged(Float f2) {
                 AutoTextSizer.setScale(AutoTextSizer.this, f2);

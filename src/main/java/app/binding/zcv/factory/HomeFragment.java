@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.model.ConfirmResult.ConfirmAction;
 import app.binding7.AppBootstrap;
 import app.ui.base6.AppContextHolder;
-import app.core.base.runtime.util.log.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import app.config.FeatureFlags;
 import app.messages.codes.strings.emit.MessageEmitter;
-import app.ui.main.common.helper.LogHelper;
+import app.animation.overlay.LogHelper;
 import app.animation.overlay.LottieOverlayHelper;
 import app.animation.overlay.ModeController;
 import app.animation.overlay.SpanFormatter;
@@ -102,7 +102,7 @@ public final class HomeFragment extends BaseBindingFragment<PageBinding> impleme
 
     @Override
     public void loadData() {
-        Logger.logVerbose(
+        Logger2.logVerbose(
                 StringDecoder.decode(new byte[]{}, 66), ByteStringDecoder.decode(new byte[]{}, 124)
         );
         setupRecyclerViews();
@@ -167,7 +167,7 @@ public final class HomeFragment extends BaseBindingFragment<PageBinding> impleme
             job.cancel(null);
         }
 
-        final class DelayedRefresh extends SuspendLambda implements Function2 {
+        final class DelayedRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -17,7 +17,7 @@ import app.client.main.quiz.model.ProgressRecord;
 import app.client.main.quiz.model.Quiz;
 import app.client.main.quiz.model.SessionStats;
 import app.framework.base.core.android.app.context.AppContext;
-import app.framework.base.core.util.log.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
@@ -116,7 +116,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
       if(!this.inProgress) {
          this.inProgress = true;
          this.syncing = true;
-         Quiz quiz = this.pendingRequests.oO0OOo00();
+         Quiz quiz = this.pendingRequests.getValue();
          if(quiz == null) {
             this.showToast(StringDecoder.decode(new byte[]{}, 233));
             this.inProgress = false;
@@ -125,7 +125,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
             record.setNote(listener.getText());
             this.activeRequests.setValue(record);
             // Submits the chosen answer, then updates the counters and shows the feedback.
-            final class SubmitJob extends SuspendLambda implements Function2 {
+            final class SubmitJob extends SuspendLambda implements Function2<Object, Object, Object> {
                public int label;
 
                @Override
@@ -190,7 +190,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
    }
 
    public final void loadItems() {
-      final class LoadItemsJob extends SuspendLambda implements Function2 {
+      final class LoadItemsJob extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
          public Object savedTarget;
 
@@ -240,7 +240,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
    }
 
    public final void updateCounters(boolean correct) {
-      ProgressRecord record = this.itemsQueue.oO0OOo00();
+      ProgressRecord record = this.itemsQueue.getValue();
       if (record != null) {
          SessionStats session = record.getSessionStats();
          session.setAnswered(session.getAnswered() + 1);
@@ -255,7 +255,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
          }
          this.getServiceValue().getStore().saveSessionStats(record.getSessionStats());
          this.getServiceValue().getStore().saveOverallStats(record.getOverallStats());
-         this.itemsQueue.oOOoooo0(record);
+         this.itemsQueue.setValue(record);
       }
    }
 
@@ -265,18 +265,18 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
 
    @Override
    public void onError(float value, int code, FailureInfo info) {
-      Logger.debug(StringDecoder.decode(new byte[]{}, 222),
+      Logger2.logDebug(StringDecoder.decode(new byte[]{}, 222),
             StringDecoder.decode(new byte[]{}, 65) + value
             + TextDecoder.decode(new byte[]{}, 216) + code + TextDecoder.decode(new byte[]{}, 236) + info);
    }
 
    @Override
    public void onComplete(final float value) {
-      Logger.debug(TextDecoder.decode(new byte[]{}, 185),
+      Logger2.logDebug(TextDecoder.decode(new byte[]{}, 185),
             TextDecoder.decode(new byte[]{}, 219) + this.syncing
             + TextDecoder.decode(new byte[]{}, 18)
             + value);
-      final class ContinueJob extends SuspendLambda implements Function2 {
+      final class ContinueJob extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -328,7 +328,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
    }
 
    public final int unreadCount() {
-      ProgressRecord record = this.itemsQueue.oO0OOo00();
+      ProgressRecord record = this.itemsQueue.getValue();
       if (record != null) {
          return record.getSessionStats().getTotal() - record.getSessionStats().getAnswered();
       }
@@ -340,7 +340,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
    }
 
    public final void refreshCounts() {
-      final class RefreshJob extends SuspendLambda implements Function2 {
+      final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
          public Object savedTarget;
 
@@ -389,10 +389,10 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
    }
 
    public final void restartRound(FragmentActivity activity) {
-      final ProgressRecord record = this.itemsQueue.oO0OOo00();
+      final ProgressRecord record = this.itemsQueue.getValue();
       if (record != null) {
          record.getSessionStats().setStreak(0);
-         final class SaveRecordJob extends SuspendLambda implements Function2 {
+         final class SaveRecordJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -403,7 +403,7 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
                }
                ResultKt.throwOnFailure(result);
                SyncManager.getService(SyncManager.this).getStore().saveSessionStats(record.getSessionStats());
-               SyncManager.this.getItemsQueue().oOOoooo0(record);
+               SyncManager.this.getItemsQueue().setValue(record);
                return Unit.INSTANCE;
             }
 
@@ -428,10 +428,10 @@ public final class SyncManager extends BaseViewModel implements FeedbackModule.L
    }
 
    public final Option getCorrectOption() {
-      Quiz quiz = this.pendingRequests.oO0OOo00();
+      Quiz quiz = this.pendingRequests.getValue();
       Option found = null;
       if (quiz == null) {
-         Logger.debug(TextDecoder.decode(new byte[]{}, 245),
+         Logger2.logDebug(TextDecoder.decode(new byte[]{}, 245),
                StringDecoder.decode(new byte[]{}, 157));
          return null;
       }

@@ -251,6 +251,6 @@ public final class CleanViewModel extends BaseViewModel {
             Preferences.getInstance().put(StringDecoder.decode(new byte[]{}, 46), arrayList);
             SettingsLauncher.getInstance().launch(context, 10);
         }
-        getLoading().oOOoooo0(true);
+        getLoading().setValue(true);
     }
 }

@@ -10,7 +10,7 @@ import app.strings.TextDecoder;
 
 public final class CleanViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends ViewModel> T ooOooO0O(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 251));
         if (!modelClass.isAssignableFrom(CleanViewModel.class)) {
             throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 200));

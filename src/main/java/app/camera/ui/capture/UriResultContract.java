@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import app.common.logging.core.output.log2.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import kotlin.Unit;

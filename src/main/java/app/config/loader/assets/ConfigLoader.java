@@ -22,7 +22,7 @@ import app.binding7.AppSettings;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.ui.base6.AppContextHolder;
-import app.ui.base.common.log.output.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;

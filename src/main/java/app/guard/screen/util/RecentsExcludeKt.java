@@ -35,7 +35,7 @@ public final class RecentsExcludeKt {
 
     public static final void applyExcludeFromRecents(BaseFragment fragment, boolean exclude, boolean useCoroutine) {
         if (useCoroutine) {
-            final class ExcludeTask extends SuspendLambda implements Function2 {
+            final class ExcludeTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 ExcludeTask(Continuation completion) {

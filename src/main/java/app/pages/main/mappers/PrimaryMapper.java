@@ -8,12 +8,12 @@ import app.token.store.Dispatcher;
 import app.strings.ByteStringDecoder;
 import ui.result.model.ResultType;
 
-import support.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryMapper implements Dispatcher {
    @Override
    public void dispatch(ReaderState state) {
-      Preconditions.checkNotNull(
+      Intrinsics.checkNotNull(
             state,
               ByteStringDecoder.decode(new byte[]{}, 31)
       );
@@ -29,7 +29,7 @@ public final class PrimaryMapper implements Dispatcher {
 
    @Override
    public ResultType resolve(LinkSpec spec) {
-      Preconditions.checkNotNull(
+      Intrinsics.checkNotNull(
             spec,
               ByteStringDecoder.decode(new byte[]{}, 243)
       );

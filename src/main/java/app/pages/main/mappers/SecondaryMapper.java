@@ -9,12 +9,12 @@ import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import ui.result.model.ResultType;
 
-import support.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecondaryMapper implements Dispatcher {
    @Override
    public void dispatch(ReaderState state) {
-      Preconditions.checkNotNull(
+      Intrinsics.checkNotNull(
             state,
               StringDecoder.decode(new byte[]{}, 127)
       );
@@ -30,7 +30,7 @@ public final class SecondaryMapper implements Dispatcher {
 
    @Override
    public ResultType resolve(LinkSpec spec) {
-      Preconditions.checkNotNull(
+      Intrinsics.checkNotNull(
             spec,
               ByteStringDecoder.decode(new byte[]{}, 155)
       );

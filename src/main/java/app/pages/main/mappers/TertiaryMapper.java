@@ -8,12 +8,12 @@ import app.token.store.Dispatcher;
 import app.strings.StringDecoder;
 import ui.result.model.ResultType;
 
-import support.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TertiaryMapper implements Dispatcher {
    @Override
    public void dispatch(ReaderState state) {
-      Preconditions.checkNotNull(
+      Intrinsics.checkNotNull(
             state,
               StringDecoder.decode(new byte[]{}, 11)
       );
@@ -29,7 +29,7 @@ public final class TertiaryMapper implements Dispatcher {
 
    @Override
    public ResultType resolve(LinkSpec spec) {
-      Preconditions.checkNotNull(
+      Intrinsics.checkNotNull(
             spec,
               StringDecoder.decode(new byte[]{}, 242)
       );

@@ -64,13 +64,13 @@ public final class ProbeManager {
         if (expiry > 0L) {
             // Clock offset in seconds, compared against the configured limit.
             long offsetSeconds = Math.abs(TimeCacheManager.Companion.getInstance().getOffset()) / 1000L;
-            SpecHolder.Logger2.getInstance().log(LogTag.INSTANCE.getPrefix()
+            app.info.packagehelper.util.common.log.Logger2.getInstance().log(LogTag.INSTANCE.getPrefix()
                     + StringDecoder.decode(new byte[]{ }, 226)
                     + expiry + StringCipher.decode(new byte[]{ }, 171) + offsetSeconds + "]");
             return offsetSeconds > expiry;
         }
 
-        SpecHolder.Logger2.getInstance().warn(LogTag.INSTANCE.getMessage());
+        app.info.packagehelper.util.common.log.Logger2.getInstance().warn(LogTag.INSTANCE.getMessage());
         return true;
     }
 

@@ -98,7 +98,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
                 }
             }
         });
-        getViewModel().getLoadingDialogState().o0OoO(getViewLifecycleOwner(), new Observer<LoadingDialogState>() {
+        getViewModel().getLoadingDialogState().observe(getViewLifecycleOwner(), new Observer<LoadingDialogState>() {
             @Override
             public final void onChanged(LoadingDialogState state) {
                 if (state.isShowing()) {

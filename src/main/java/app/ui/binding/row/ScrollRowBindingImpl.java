@@ -11,7 +11,7 @@ import com.android.lpvctsnxq.ulctspower.R;
 import app.binding.generated.BindingIds;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import lib.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.wallet.ui.WalletToolbar;
 
 public class ScrollRowBindingImpl extends PanelBinding {

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import lib.databinding.adapters.ViewAdapter;
 import lib.lifecycle.Deferred;
-import lib.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import widget.StatusView;
 
 public class ToggleRowBindingImpl extends RowBinding {

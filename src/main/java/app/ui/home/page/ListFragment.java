@@ -55,7 +55,7 @@ public final class ListFragment extends BaseBindingFragment<ListBinding, Animati
                 }
             });
             itemAdapter.register(Reflection.getOrCreateKotlinClass(SheetController.class), itemBinder);
-            itemAdapter.OO00(Reflection.getOrCreateKotlinClass(CartItem.class), new CartAdapter(ListFragment.this.requireActivity(), EmptyConsumer.instance));
+            itemAdapter.register(Reflection.getOrCreateKotlinClass(CartItem.class), new CartAdapter(ListFragment.this.requireActivity(), EmptyConsumer.instance));
             return itemAdapter;
         }
     });

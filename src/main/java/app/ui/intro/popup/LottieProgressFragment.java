@@ -238,13 +238,13 @@ public final class LottieProgressFragment extends BaseFragment<FragmentLottiePro
     // 14 leaves the three null arguments to their defaults.
     RequestKey key = new RequestKey(R.raw.progress_animation, null, null, null, 14, null);
     io.reactivex.rxjava3.core.Observable stream = new ObservableSubscribe(key).load(this.getOnReadyTask());
-    io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(stream, null, null, new Function1<LottieComposition, Unit>() {
+    stream.subscribe((io.reactivex.rxjava3.functions.Consumer<LottieComposition>) new Function1<LottieComposition, Unit>() {
       @Override
       public Unit invoke(LottieComposition animationComposition) {
         LottieProgressFragment.this.getBinding().animationView.setComposition(animationComposition);
         return Unit.INSTANCE;
       }
-    }, 3, null);
+    }::invoke);
   }
 
   @Override

@@ -67,7 +67,7 @@ public final class MessageAdapter extends BindingAdapter<Bookmark> {
                 View view4 = getBinding().leftPanel;
                 Intrinsics.checkNotNullExpressionValue(view4, StringDecoder.decode(new byte[]{}, 9));
                 view4.setVisibility(0);
-                Intrinsics.checkNotNullExpressionValue(((RequestBuilder) ((RequestBuilder) Glide.with(getBinding().image).o0OoO().load(bookmark.getUrl()).apply(requestOptions).oo0OoOO0(R.drawable.image_placeholder)).oOOoO0O(R.drawable.image_placeholder)).into(getBinding().image), StringUnscrambler.decode(new byte[]{}, 86));
+                Intrinsics.checkNotNullExpressionValue(((RequestBuilder) ((RequestBuilder) Glide.with(getBinding().image).asBitmap().load(bookmark.getUrl()).apply(requestOptions).placeholder(R.drawable.image_placeholder)).error(R.drawable.image_placeholder)).into(getBinding().image), StringUnscrambler.decode(new byte[]{}, 86));
             }
             TextView textView = getBinding().title;
             Intrinsics.checkNotNullExpressionValue(textView, StringUnscrambler.decode(new byte[]{}, 175));

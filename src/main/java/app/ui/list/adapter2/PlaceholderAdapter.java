@@ -39,7 +39,7 @@ public final class PlaceholderAdapter extends BindingAdapter<Chapter> {
         public void bind(Chapter chapter) {
             Intrinsics.checkNotNullParameter(chapter, StringUnscrambler.decode(new byte[]{}, 70));
             ((RequestBuilder) Glide.with(getBinding().leftImage)
-                    .load(chapter.getImageUrl()).oOO00O(0.33F).oO0OOo00()).into(getBinding().leftImage);
+                    .load(chapter.getImageUrl()).thumbnail(0.33F).dontTransform()).into(getBinding().leftImage);
             if (Intrinsics.areEqual(chapter.getCoverUrl(), StringDecoder.decode(new byte[]{}, 0xc9))) {
                 View imageView2 = getBinding().rightImage;
                 Intrinsics.checkNotNullExpressionValue(imageView2, StringUnscrambler.decode(new byte[]{}, 0x5f));

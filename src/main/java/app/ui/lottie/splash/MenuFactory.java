@@ -34,7 +34,7 @@ public final class MenuFactory implements Dispatcher {
     @Override
     public ScreenFragment resolve(LinkSpec linkSpec) {
         QueryKey query = linkSpec.toModel();
-        ConfigResponse config = ConfigStore.INSTANCE.getCurrent();
+        ConfigResponse config = ConfigStore.INSTANCE.getConfig();
         DeepLinkConfig[] animStyles;
         if (config != null) {
             RemoteConfig extras = config.getExtras();

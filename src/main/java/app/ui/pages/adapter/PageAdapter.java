@@ -77,7 +77,7 @@ public final class PageAdapter extends BindingAdapter<Chapter> {
                 StateHolder.INSTANCE.setEnabled(true);
             }
 
-            ((RequestBuilder) Glide.with(((AbstractPhotoBinding) getBinding()).photoView).load(item.getAuthor()).thumbnail(0.33F).oO0OOo00()).into(((AbstractPhotoBinding) getBinding()).photoView);
+            ((RequestBuilder) Glide.with(((AbstractPhotoBinding) getBinding()).photoView).load(item.getAuthor()).thumbnail(0.33F).dontTransform()).into(((AbstractPhotoBinding) getBinding()).photoView);
             if (Intrinsics.areEqual(item.getCoverUrl(), StringDecoder.decode(new byte[]{}, 144))) {
                 View imageView = ((AbstractPhotoBinding) getBinding()).imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 48));

@@ -8,8 +8,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.HashMap;
 
-import support.models.ScopedModel;
-import support.models.ScopedModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -37,7 +37,7 @@ public final class AnimationFragment extends BaseBindingFragment<BaseLottieBindi
 
     @Override
     public AnimationLoader createPresenter() {
-        ScopedModel model = (new ScopedModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
+        ViewModel model = (new ViewModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
         Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 187));
         return (AnimationLoader) model;
     }

@@ -6,8 +6,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.HashMap;
 
-import support.models.ScopedModel;
-import support.models.ScopedModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -33,7 +33,7 @@ public final class DetailFragment extends BaseBindingFragment<ItemBaseBinding, A
 
    @Override
    public AnimationLoader createPresenter() {
-      ScopedModel model = (new ScopedModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
+      ViewModel model = (new ViewModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
       Intrinsics.checkNotNullExpressionValue(model, StringDecoder2.decode(new byte[]{}, 84));
       return (AnimationLoader)model;
    }

@@ -8,8 +8,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import support.models.ScopedModel;
-import support.models.ScopedModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import support.widgets.list.TextItem;
 
 import app.strings.StringDecoder;
@@ -51,7 +51,7 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
 
    @Override
    public AnimationLoader createPresenter() {
-      ScopedModel model = (new ScopedModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
+      ViewModel model = (new ViewModelProvider(this.requireActivity(), new ViewModelFactory())).get(AnimationLoader.class);
       Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 245));
       return (AnimationLoader)model;
    }

@@ -1,6 +1,6 @@
 package app.ui.registry.nodes;
 
-import app.common.support.logging.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import app.model.config.EntryList;
@@ -12,7 +12,7 @@ public final class NamedNodeFactory extends Lambda<EntryList> implements Functio
     @Override
     public final EntryList invoke() {
         String credentials = TextDecoder.decode(new byte[]{}, 225);
-                Logger.INSTANCE.info(TextDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 248) + credentials);
+                Logger2.logInfo(TextDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 248) + credentials);
         return EntryList.PARSER.parse(credentials);
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.common.support.logging.Logger;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.feature.viewaction.PlatformChecks;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
@@ -75,13 +75,13 @@ public final class NodeStore {
     public final List<Node> getNodes() {
         EntryList username = getRootNode();
         if (username == null) {
-            Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, 191),StringDecoder.decode(new byte[]{}, 93));
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 191),StringDecoder.decode(new byte[]{}, 93));
             return null;
         }
 
         List<Entry> nodure = username.getItems();
         if (nodure == null || nodure.isEmpty()) {
-            Logger.INSTANCE.info(TextDecoder.decode(new byte[]{}, 71),StringDecoder.decode(new byte[]{}, 255));
+            Logger2.logInfo(TextDecoder.decode(new byte[]{}, 71),StringDecoder.decode(new byte[]{}, 255));
             return null;
         }
         List<Node> result = new ArrayList<>();
@@ -105,7 +105,7 @@ public final class NodeStore {
     public final int getCurrentIndex() {
         EntryList user = getRootNode();
         if (user == null) {
-            Logger.INSTANCE.info(TextDecoder.decode(new byte[]{}, 10),TextDecoder.decode(new byte[]{}, 31));
+            Logger2.logInfo(TextDecoder.decode(new byte[]{}, 10),TextDecoder.decode(new byte[]{}, 31));
             return -1;
         }
         return SessionState.isTokenValid() ? user.getStart() : user.getEnd();

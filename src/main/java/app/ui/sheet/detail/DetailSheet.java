@@ -29,7 +29,7 @@ import app.ui.binding9.FeedScreenBinding;
 import com.app.ui.dialog.common.sheet.detail.main.binder.ListItemBinder;
 import app.pages.list.item.PageItemBinder;
 import app.cache.page.CachingFragment;
-import com.base.lib.core.log.trace.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import com.base.lib.core.util.screen.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

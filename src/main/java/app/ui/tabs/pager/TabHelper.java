@@ -29,7 +29,7 @@ import app.news.loader.NewsLoader;
 import app.ui.badge.BadgeableView;
 import app.ui.tabs.config.TabItemData;
 import app.ads.config.AdTabConfig;
-import app.reflect.LogHelper;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.binding7.AppBootstrap;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -59,7 +59,7 @@ final public class TabHelper {
     public final void setTabBadgeCount(TabLayout tabLayout, List<? extends TabItemData> items, int position, int count) {
         TabLayout.Tab tab = this.getTabForItem(tabLayout, items, position);
         if (tab == null) {
-            LogHelper.logInfo(ByteStringDecoder2.decode(new byte[]{}, 15), ByteStringDecoder.decode(new byte[]{}, 173) + position);
+            Logger2.logInfo(ByteStringDecoder2.decode(new byte[]{}, 15), ByteStringDecoder.decode(new byte[]{}, 173) + position);
         } else {
             View customView = tab.getCustomView();
             if (customView instanceof BadgeableView) {
@@ -93,13 +93,13 @@ final public class TabHelper {
     }
 
     public final void updateTabs(List<? extends TabItemData> items) {
-        LogHelper.logInfo(ByteStringDecoder2.decode(new byte[]{}, 164), ByteStringDecoder2.decode(new byte[]{}, 107));
+        Logger2.logInfo(ByteStringDecoder2.decode(new byte[]{}, 164), ByteStringDecoder2.decode(new byte[]{}, 107));
         Iterator<? extends TabItemData> iterator = items.iterator();
 
         while(iterator.hasNext()) {
             TabItemData item = iterator.next();
             if (!item.isEnabled()) {
-                LogHelper.logInfo(ByteStringDecoder.decode(new byte[]{}, 180), ByteStringDecoder.decode(new byte[]{}, 48) + item.getTitle() + ByteStringDecoder.decode(new byte[]{}, 27));
+                Logger2.logInfo(ByteStringDecoder.decode(new byte[]{}, 180), ByteStringDecoder.decode(new byte[]{}, 48) + item.getTitle() + ByteStringDecoder.decode(new byte[]{}, 27));
             } else {
                 Fragment content;
                 if (item.getCreator() == null) {
@@ -123,13 +123,13 @@ final public class TabHelper {
             }
         }
 
-        LogHelper.logInfo(ByteStringDecoder.decode(new byte[]{}, 143), ByteStringDecoder2.decode(new byte[]{}, 110));
+        Logger2.logInfo(ByteStringDecoder.decode(new byte[]{}, 143), ByteStringDecoder2.decode(new byte[]{}, 110));
     }
 
     public final TabLayout.Tab getTabForItem(TabLayout tabLayout, List<? extends TabItemData> items, int position) {
         int index = this.indexOfItem(items, position);
         if (index < 0) {
-            LogHelper.logInfo(ByteStringDecoder.decode(new byte[]{}, 238), ByteStringDecoder2.decode(new byte[]{}, 90) + position);
+            Logger2.logInfo(ByteStringDecoder.decode(new byte[]{}, 238), ByteStringDecoder2.decode(new byte[]{}, 90) + position);
             return null;
         }
 
@@ -228,7 +228,7 @@ final public class TabHelper {
     public final void setTabBadgeVisible(TabLayout tabLayout, List<? extends TabItemData> items, int position, boolean visible) {
         TabLayout.Tab tab = this.getTabForItem(tabLayout, items, position);
         if (tab == null) {
-            LogHelper.logInfo(ByteStringDecoder2.decode(new byte[]{}, 134), ByteStringDecoder.decode(new byte[]{}, 163) + position);
+            Logger2.logInfo(ByteStringDecoder2.decode(new byte[]{}, 134), ByteStringDecoder.decode(new byte[]{}, 163) + position);
         } else {
             View customView = tab.getCustomView();
             if (customView instanceof BadgeableView) {
@@ -239,7 +239,7 @@ final public class TabHelper {
     }
 
     public final void broadcastTabChange(Context context, int position, boolean visible) {
-        LogHelper.logInfo(ByteStringDecoder2.decode(new byte[]{}, 117), ByteStringDecoder2.decode(new byte[]{}, 39) + position + ByteStringDecoder2.decode(new byte[]{}, 152) + visible);
+        Logger2.logInfo(ByteStringDecoder2.decode(new byte[]{}, 117), ByteStringDecoder2.decode(new byte[]{}, 39) + position + ByteStringDecoder2.decode(new byte[]{}, 152) + visible);
         Intent intent = new Intent(ByteStringDecoder.decode(new byte[]{}, 57));
         intent.putExtra(ByteStringDecoder.decode(new byte[]{}, 62), position);
         intent.putExtra(ByteStringDecoder.decode(new byte[]{}, 194), visible);

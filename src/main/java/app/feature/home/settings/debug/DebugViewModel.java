@@ -58,10 +58,7 @@ public final class DebugViewModel extends BaseViewModel {
          FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(supportFragmentManager, TextDecoder.decode(new byte[]{}, 63));
          // Result of the sheet is ignored.
-         io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(
-            sheet.showForResult(supportFragmentManager, TextDecoder.decode(new byte[]{}, 37)),
-            null, null, NoOpCallback.INSTANCE, 3, null
-         );
+         sheet.showForResult(supportFragmentManager, TextDecoder.decode(new byte[]{}, 37)).subscribe(NoOpCallback.INSTANCE::invoke);
       }
    }
 
@@ -132,7 +129,7 @@ public final class DebugViewModel extends BaseViewModel {
                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 203));
             }
             kotlin.ResultKt.throwOnFailure($result);
-            DebugViewModel.this.getEnabledLiveData().oOOoooo0(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(DebugSettings.INSTANCE.isEnabled()));
+            DebugViewModel.this.getEnabledLiveData().setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(DebugSettings.INSTANCE.isEnabled()));
             return Unit.INSTANCE;
          }
 

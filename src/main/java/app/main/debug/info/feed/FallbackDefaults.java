@@ -109,7 +109,7 @@ public final class FallbackDefaults extends CachingFragment {
 
     public final void loadPage(final boolean append) {
         // Fetches one page of entries, then hands them to the adapter on the main thread
-        final class LoadPageTask extends SuspendLambda implements Function2 {
+        final class LoadPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object targetRef;
             public int label;
             public Object sharedRef;
@@ -154,7 +154,7 @@ public final class FallbackDefaults extends CachingFragment {
                 target.element = (List) result;
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 Ref.ObjectRef entriesRef = shared;
-                final class ApplyItemsTask extends SuspendLambda implements Function2 {
+                final class ApplyItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     @Override

@@ -1,6 +1,6 @@
 package app.ui.core.common.listener;
 
-import app.lib.core.base.logging.tagged.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -69,12 +69,12 @@ public class BaseFragment implements StateListener {
         public Companion() {
         }
 
-        public static final Logger2.TaggedLogger access$getLogger(BaseFragment.Companion companion) {
+        public static final Logger2.TagLogger access$getLogger(BaseFragment.Companion companion) {
             return companion.getLogger();
         }
 
-        public final Logger2.TaggedLogger getLogger() {
-            Logger2.TaggedLogger logger = Logger2.forTag(StringDecoder2.decode(new byte[0], 220));
+        public final Logger2.TagLogger getLogger() {
+            Logger2.TagLogger logger = Logger2.forTag(StringDecoder2.decode(new byte[0], 220));
             Intrinsics.checkNotNullExpressionValue(logger, StringDecoder2.decode(new byte[0], 150));
             return logger;
         }

@@ -102,8 +102,8 @@ public final class FallbackDefaults extends BaseBindingFragment<PanelItemBinding
         io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.countdownDisposable;
         if (disposable != null) {
             io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds)
-                    .o0oOOO0o(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                    .oo0o0ooo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ticks, app.strings.StringDecoder.decode(new byte[]{}, 169));
             // Updates the countdown label on every tick and restores the button on the last one
             final class CountdownTick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -136,7 +136,7 @@ public final class FallbackDefaults extends BaseBindingFragment<PanelItemBinding
                     super(1);
                 }
             }
-            disposable.ooO0oo0O(io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO(ticks, null, null, new CountdownTick(), 3, null));
+            disposable.add(ticks.subscribe(new CountdownTick()::invoke));
         }
     }
 

@@ -153,6 +153,30 @@ public class Logger2 {
         public void errorWithTag(String type, String message, Throwable tr) {
             delegate.debug(type, message, tr);
         }
+
+        public void log(String message) {
+            delegate.debug("", message, null);
+        }
+
+        public void d(String message) {
+            delegate.debug("", message, null);
+        }
+
+        public void logTrace(String message) {
+            delegate.verbose("", message, null);
+        }
+
+        public void note(String message) {
+            delegate.info("", message, null);
+        }
+
+        public void initLogger(String message) {
+            delegate.info("", message, null);
+        }
+
+        public void postError(String message) {
+            delegate.error("", message, null);
+        }
     }
 
     // Replaces the shared logger when none exists yet or the tag changed to a non-empty one
@@ -172,6 +196,31 @@ public class Logger2 {
             initLogger(StringDecoder2.decode(new byte[]{}, 174));
         }
         return sLogger;
+    }
+
+    public static TagLogger getInstance() {
+        return getLogger();
+    }
+
+    public static TagLogger getDefault() {
+        return getLogger();
+    }
+
+    public static void log(String msg) {
+        getLogger().log(msg);
+    }
+
+    public static void log(String tag, String msg) {
+        getLogger().delegate.debug(tag, msg, null);
+    }
+
+    public static void logDebug(String tag, String msg) {
+        getLogger().delegate.debug(tag, msg, null);
+    }
+
+    public static int w(String tag, String msg, Throwable tr) {
+        getLogger().delegate.warn(tag, msg, tr);
+        return 0;
     }
 
     public static int println(int id, int priority, String tag, String msg) {

@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.main.base.ui.viewmodel.BaseViewModel;
 import app.util.android.CoroutineLauncher;
-import app.util.android.Logger2;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.analytics.EventTracker;
 import app.main.feature.home.tools.settings.tiles.data.model.Item;
 import app.feature.items.ItemList;
@@ -303,7 +303,7 @@ public final class RouteTargetRoot extends BaseViewModel {
         return new ItemList(list);
     }
 
-    private final class InitLiveItems extends SuspendLambda implements Function1 {
+    private final class InitLiveItems extends SuspendLambda implements Function1<Object, Object> {
 
         InitLiveItems(Continuation cont) {
             super(1, cont);
@@ -356,7 +356,7 @@ public final class RouteTargetRoot extends BaseViewModel {
         }
     }
 
-    private final class SaveSelectionCoroutine extends SuspendLambda implements Function1 {
+    private final class SaveSelectionCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
         SaveSelectionCoroutine(Continuation cont) {
             super(1, cont);

@@ -45,7 +45,7 @@ import com.app.camera.feature.photo.module.main.ui.util.PermissionUtils;
 import com.app.camera.feature.photo.module.main.ui.viewmodel.CaptureViewModel;
 import com.app.camera.feature.photo.module.main.ui.viewmodel.CaptureViewModelFactory;
 import com.common.base.core.data.transfer.DataHolder;
-import com.common.base.core.log.util.LogUtils;
+import app.info.packagehelper.util.common.log.Logger2;
 import com.common.base.core.storage.prefs.PrefsStore;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -202,7 +202,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
     public final void initConfig() {
         ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
         builder.setTargetResolution(screenOrientation == 0 ? new Size(720, 960) : new Size(720, 1280));
-        builder.o0OoO(0);
+        builder.setBackpressureStrategy(0);
         captureConfig = builder.build();
         BrightnessUtils brightnessUtils = BrightnessUtils.INSTANCE;
         FragmentActivity activity = requireActivity();
@@ -244,7 +244,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                         SlideBarView zoomSlider = CaptureFragment.getBinding(CaptureFragment.this).zoomSlider;
                         float progress = zoomRatio * scale;
                         zoomSlider.setProgress((int) progress);
-                        LogUtils.d(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 62) + progress
+                        Logger2.logDebug(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 62) + progress
                                 + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 206) + scale
                                 + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 169) + zoomRatio);
                     }
@@ -292,7 +292,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                     ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
                     captureBuilder.setTargetRotation(CaptureFragment.getScreenOrientation(CaptureFragment.this));
                     captureBuilder.setFlashMode(2);
-                    captureBuilder.o0OoO(0);
+                    captureBuilder.setCaptureMode(0);
                     CaptureFragment.setImageCapture(CaptureFragment.this, captureBuilder.build());
                     new OrientationEventListener(CaptureFragment.this.requireContext()) {
                         @Override
@@ -326,7 +326,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                                 CaptureFragment.this.getCamera().getCameraControl());
                         CaptureFragment.setupZoomGesture(CaptureFragment.this);
                     } catch (Exception e) {
-                        LogUtils.e(CaptureFragment.getTag(CaptureFragment.this),
+                        Logger2.logErrorWithCause(CaptureFragment.getTag(CaptureFragment.this),
                                 app.strings.StringDecoder.ooOooO0O(new byte[]{}, 110), e);
                     }
                 } catch (Throwable throwable) {
@@ -533,7 +533,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                 if (control != null) {
                     control.setZoomRatio(progress);
                 }
-                LogUtils.d(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 187) + progress);
+                Logger2.logDebug(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 187) + progress);
                 ZoomProgress.Companion.setProgress(progress);
             }
         });
@@ -600,7 +600,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                         new ImageCapture.OnImageSavedCallback() {
                     @Override
                     public void onError(ImageCaptureException exception) {
-                        LogUtils.e(CaptureFragment.getTag(CaptureFragment.this),
+                        Logger2.logErrorWithCause(CaptureFragment.getTag(CaptureFragment.this),
                                 app.strings.StringDecoder.ooOooO0O(new byte[]{}, 224) + exception.getMessage(), exception);
                         ToastUtils.show(app.strings.StringDecoder.ooOooO0O(new byte[]{},
                                 96) + exception.getMessage());
@@ -616,7 +616,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                         holder.put(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 180), 1);
                         String key = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 54);
                         holder.put(key, uri);
-                        LogUtils.i(CaptureFragment.getTag(CaptureFragment.this),
+                        Logger2.logInfo(CaptureFragment.getTag(CaptureFragment.this),
                                 String.valueOf(uri.getPath()));
                         String mimeType = MimeTypeMap.getSingleton()
                                 .getMimeTypeFromExtension(FilesKt.getExtension(UriKt.toFile(uri)));
@@ -626,7 +626,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                                 new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public final void onScanCompleted(String path, Uri scannedUri) {
-                                LogUtils.i(CaptureFragment.getTag(CaptureFragment.this),
+                                Logger2.logInfo(CaptureFragment.getTag(CaptureFragment.this),
                                         app.strings.StringDecoder.ooOooO0O(new byte[]{}, 227) + scannedUri);
                                 CaptureFragment.getBinding(CaptureFragment.this).btnShutter
                                         .postInvalidate();

@@ -1,0 +1,7 @@
+package app.cache.ads.splash.core.model.types;
+
+/**
+ * Stand-in for the splash-ad SDK's start-up status (the SDK is not in the tree); only its type is used.
+ */
+public final class InitStatus {
+}

@@ -1,0 +1,26 @@
+package app.model.ConfirmResult;
+
+/**
+ * Written from its callers: the kind of a Result (app.model7.Result) and the actions and states that the
+ * ad, sheet and dialog callbacks hand on. It holds the constants that the code names as ConfirmAction.X;
+ * a caller that switches on further ones adds them here.
+ */
+public enum ConfirmAction {
+   CANCEL,
+   CANCELLED,
+   CLOSED,
+   CONFIRM,
+   CONFIRMED,
+   DEFAULT,
+   DISMISS,
+   DISMISSED,
+   ERROR,
+   FINISHED,
+   NEUTRAL,
+   PAUSED,
+   REQUESTED,
+   RESUMED,
+   RETRY,
+   STOPPED,
+   SUCCEEDED
+}
