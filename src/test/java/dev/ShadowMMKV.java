@@ -30,10 +30,11 @@ public class ShadowMMKV {
     });
   }
 
-  @SuppressWarnings("unchecked")
-  private static <T> T get(long handle, String key, T defaultValue) {
+  /** A number, as MMKV reads any value it holds as a varint: booleans are 0 or 1. */
+  private static long number(long handle, String key, long defaultValue) {
     Object v = stores.get(handle).get(key);
-    return v == null ? defaultValue : (T) v;
+    if (v instanceof Boolean) return (Boolean) v ? 1 : 0;
+    return v instanceof Number ? ((Number) v).longValue() : defaultValue;
   }
 
   private static boolean put(long handle, String key, Object value) {
@@ -61,7 +62,7 @@ public class ShadowMMKV {
 
   @Implementation
   protected boolean decodeBool(long handle, String key, boolean defaultValue) {
-    return get(handle, key, defaultValue);
+    return number(handle, key, defaultValue ? 1 : 0) != 0;
   }
 
   @Implementation
@@ -71,7 +72,7 @@ public class ShadowMMKV {
 
   @Implementation
   protected int decodeInt(long handle, String key, int defaultValue) {
-    return get(handle, key, defaultValue);
+    return (int) number(handle, key, defaultValue);
   }
 
   @Implementation
@@ -81,7 +82,7 @@ public class ShadowMMKV {
 
   @Implementation
   protected long decodeLong(long handle, String key, long defaultValue) {
-    return get(handle, key, defaultValue);
+    return number(handle, key, defaultValue);
   }
 
   @Implementation
@@ -91,7 +92,8 @@ public class ShadowMMKV {
 
   @Implementation
   protected String decodeString(long handle, String key, String defaultValue) {
-    return get(handle, key, defaultValue);
+    Object v = stores.get(handle).get(key);
+    return v instanceof String ? (String) v : defaultValue;
   }
 
   @Implementation

@@ -1,5 +1,6 @@
 package app.binding7;
 
+import java.util.Collections;
 import java.util.Map;
 
 import app.analytics.sdk.core.tracking.impl.AnalyticsProvider;
@@ -35,5 +36,37 @@ public final class EventTracker implements EventSink {
     public void trackScreen(String screenName) {
         Intrinsics.checkNotNullParameter(screenName, StringDecoder.decode(new byte[]{}, 167));
         AnalyticsProvider.get().logScreen(screenName);
+    }
+
+    public static final EventTracker getInstance() {
+        return INSTANCE;
+    }
+
+    public static final void track(String eventName) {
+        INSTANCE.trackScreen(eventName);
+    }
+
+    public static final void trackEvent(String eventName) {
+        INSTANCE.trackScreen(eventName);
+    }
+
+    public static final void trackWithParams(String eventName, Map<String, String> properties) {
+        INSTANCE.trackEvent(eventName, properties);
+    }
+
+    public static final void trackEventWithParams(String eventName, Map<String, String> properties) {
+        INSTANCE.trackEvent(eventName, properties);
+    }
+
+    public void trackPageShow(String screenName) {
+        trackScreen(screenName);
+    }
+
+    public void logTimerEvent(String eventName, String value) {
+        trackEvent(eventName, Collections.singletonMap(eventName, value));
+    }
+
+    public void logFontEvent(String eventName, String value) {
+        trackEvent(eventName, Collections.singletonMap(eventName, value));
     }
 }

@@ -40,6 +40,11 @@ public class ConstantBase {
     }
 
     // default-argument bridge: mask bit 4 leaves the throwable out
+    public static void debug$default(ConstantBase logger, String tag, String msg, Throwable throwable, int mask, Object marker) {
+        logger.debug(tag, msg, (mask & 4) != 0 ? null : throwable);
+    }
+
+    // default-argument bridge: mask bit 4 leaves the throwable out
     public static void error$default(ConstantBase logger, String tag, String msg, Throwable throwable, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 143));

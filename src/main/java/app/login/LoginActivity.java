@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.fragment.BaseBindingActivity;
 import app.main.feature.databinding.ActivityLoginBinding;
 import app.cache.response.SearchResult;
-import app.shell.exec.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.animation.loader.AnimationLoader;
 import app.animation.loader.ViewModelFactory;
 import app.prompt.SheetController;

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.feed.model.Consumer2;
-import app.shell.exec.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.strings.StringDecoder;
 import app.strings.StringResolver;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.billing.model.TransferStatus;
-import app.shell.exec.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import app.traffic.TrafficStatsHelper;

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.analytics.event.log.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.core.common.callback.LogHelper;
 import app.cache.response.CachedResponse;
 import app.cache.response.ChannelGroup;

@@ -4,7 +4,6 @@ import androidx.collection.ArrayMap;
 
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
-import app.service.stats.impl.FallbackDefaults;
 
 public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
@@ -102,5 +101,10 @@ public final class EventLogger {
 
     public final void logBareEventB() {
         FallbackDefaults.INSTANCE.trackScreen(StringCipher.decode(new byte[]{}, 47));
+    }
+
+    // Events go to the app's tracker (the dispatcher that this class names FallbackDefaults).
+    private static final class FallbackDefaults {
+        static final app.binding7.EventTracker INSTANCE = app.binding7.EventTracker.INSTANCE;
     }
 }

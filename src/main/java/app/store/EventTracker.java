@@ -11,34 +11,34 @@ public final class EventTracker {
   }
 
   public final void trackStart() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.strings.StringDecoder.decode(new byte[]{}, 119));
+    app.analytics.tracking.EventReporter.instance.trackScreen(app.strings.StringDecoder.decode(new byte[]{}, 119));
   }
 
   public final void trackStop() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 10));
+    app.analytics.tracking.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 10));
   }
 
   public final void trackPage(String pageName) {
     Intrinsics.checkNotNullParameter(pageName, app.strings.StringDecoder.decode(new byte[]{}, 98));
     ArrayMap<String, String> params = new ArrayMap<>();
     params.put(app.strings.StringDecoder.decode(new byte[]{}, 219), pageName);
-    app.base.core.report.EventReporter.instance.trackEvent(app.strings.ByteStringDecoder.decode(new byte[]{}, 123), params);
+    app.analytics.tracking.EventReporter.instance.trackEvent(app.strings.ByteStringDecoder.decode(new byte[]{}, 123), params);
     params.clear();
   }
 
   public final void trackPause() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 247));
+    app.analytics.tracking.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 247));
   }
 
   public final void trackResume() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 96));
+    app.analytics.tracking.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 96));
   }
 
   public final void trackError(String msg) {
     Intrinsics.checkNotNullParameter(msg, app.strings.ByteStringDecoder.decode(new byte[]{}, 202));
     ArrayMap<String, String> params = new ArrayMap<>();
     params.put(app.strings.StringDecoder.decode(new byte[]{}, 49), msg);
-    app.base.core.report.EventReporter.instance.trackEvent(app.strings.StringDecoder.decode(new byte[]{}, 146), params);
+    app.analytics.tracking.EventReporter.instance.trackEvent(app.strings.StringDecoder.decode(new byte[]{}, 146), params);
     params.clear();
   }
 
@@ -46,15 +46,19 @@ public final class EventTracker {
     Intrinsics.checkNotNullParameter(keyword, app.strings.StringDecoder.decode(new byte[]{}, 26));
     ArrayMap<String, String> params = new ArrayMap<>();
     params.put(app.strings.StringDecoder.decode(new byte[]{}, 150), keyword);
-    app.base.core.report.EventReporter.instance.trackEvent(app.strings.ByteStringDecoder.decode(new byte[]{}, 125), params);
+    app.analytics.tracking.EventReporter.instance.trackEvent(app.strings.ByteStringDecoder.decode(new byte[]{}, 125), params);
     params.clear();
   }
 
   public final void trackClose() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 100));
+    app.analytics.tracking.EventReporter.instance.trackScreen(app.strings.ByteStringDecoder.decode(new byte[]{}, 100));
   }
 
   public final void trackTap() {
-    app.base.core.report.EventReporter.instance.trackScreen(app.strings.StringDecoder.decode(new byte[]{}, 45));
+    app.analytics.tracking.EventReporter.instance.trackScreen(app.strings.StringDecoder.decode(new byte[]{}, 45));
+  }
+
+  public final void trackPageView(String pageName) {
+    trackPage(pageName);
   }
 }

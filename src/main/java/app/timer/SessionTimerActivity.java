@@ -7,7 +7,7 @@ import app.strings.StringCipher;
 import app.strings.StringDecoder;
 import app.guard.check.ActivityLauncher;
 import app.ui.activity.BaseDialogActivity;
-import app.util.EventTracker;
+import app.binding7.EventTracker;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;

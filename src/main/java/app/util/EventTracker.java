@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.Map;
 
-import app.binding7.EventReporter;
+import app.analytics.tracking.EventReporter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

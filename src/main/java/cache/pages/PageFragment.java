@@ -17,7 +17,7 @@ import app.base.ui.core.screen.host.ScreenBase;
 import app.ui.recycler.subscribe.SubscriptionHelper;
 import app.task.TaskQueue;
 import routing.support.Routes;
-import app.util.EventTracker;
+import app.binding7.EventTracker;
 import app.ui.binding9.FrameBinding;
 import app.book.model.BookEntry;
 import app.ads.consent.AdLoader;

@@ -1,9 +1,9 @@
 package app.analytics.labels;
 
-import app.core.common.analytics.log.ModuleLog;
+import app.log.ConstantBase;
 import app.strings.StringDecoder;
 
-public final class Label extends ModuleLog
+public final class Label extends ConstantBase
 {
     public static final Label instance = new Label();
     public static String label = StringDecoder.decode(new byte[] {}, 27);

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.feed.model.Consumer2;
 import app.feed.model.Response;
 import app.feed.model.Transform;
-import app.analytics.core.session.logging.impl.Core;
+import app.log.TaggedLogger;
 import app.model7.Info;
 import app.model7.Result;
 import app.model.ConfirmResult.Task;
@@ -53,7 +53,7 @@ public final class SettingsBuilder {
     }
 
     public final SettingsBuilder setEnabled(boolean z) {
-        Core.getLog().setEnabled(z);
+        TaggedLogger.getInstance().setEnabled(z);
         return this;
     }
 

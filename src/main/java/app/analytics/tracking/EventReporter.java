@@ -1,6 +1,10 @@
 package app.analytics.tracking;
 
+import java.util.Collections;
+import java.util.Map;
+
 import app.binding7.EventTracker;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +13,8 @@ import androidx.collection.ArrayMap;
 public final class EventReporter {
 
   public static final EventReporter instance = new EventReporter();
+
+  public static final EventReporter INSTANCE = instance;
 
   public final void reportEventOne() {
     EventTracker.instance.trackScreen(StringDecoder.decode(new byte[]{}, 240));
@@ -56,5 +62,65 @@ public final class EventReporter {
     info.put(StringDecoder.decode(new byte[]{}, 142), value);
     EventTracker.instance.trackEvent(StringDecoder2.decode(new byte[]{}, 124), info);
     info.clear();
+  }
+
+  public static final void report(String event) {
+    EventTracker.instance.trackScreen(event);
+  }
+
+  public static final void report(String event, String value) {
+    EventTracker.instance.trackEvent(event, Collections.singletonMap(event, value));
+  }
+
+  public static final void report(String event, Map<String, String> params) {
+    EventTracker.instance.trackEvent(event, params);
+  }
+
+  public final void trackEvent(String event, Map<String, String> params) {
+    EventTracker.instance.trackEvent(event, params);
+  }
+
+  public final void trackScreen(String name) {
+    EventTracker.instance.trackScreen(name);
+  }
+
+  public final void reportClick(String value) {
+    report("reportClick", value);
+  }
+
+  public final void reportShow() {
+    EventTracker.instance.trackScreen("reportShow");
+  }
+
+  public final void reportConfirm() {
+    EventTracker.instance.trackScreen("reportConfirm");
+  }
+
+  public final void reportCancel() {
+    EventTracker.instance.trackScreen("reportCancel");
+  }
+
+  public final void reportClose() {
+    EventTracker.instance.trackScreen("reportClose");
+  }
+
+  public final void reportAdShown() {
+    EventTracker.instance.trackScreen("reportAdShown");
+  }
+
+  public final void reportPageShown(Object page) {
+    report("reportPageShown", String.valueOf(page));
+  }
+
+  public static final void logInfo(String tag, String message) {
+    Logger2.logInfo(tag, message);
+  }
+
+  public static final void logDebug(String tag, String message) {
+    Logger2.logDebug(tag, message);
+  }
+
+  public static final void logError(String tag, String message) {
+    Logger2.logErrorWithCause(tag, message, null);
   }
 }

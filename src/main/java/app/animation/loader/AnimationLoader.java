@@ -23,7 +23,7 @@ import app.feed.model.Consumer2;
 import app.feed.model.TripleConsumer;
 import app.prompt.SheetController;
 import app.prompt.SettingsLauncher;
-import app.shell.exec.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.cache.response.CachedResponse;
 import app.cache.response.ChannelGroup;
 import app.cache.response.FieldDescriptor;
@@ -658,7 +658,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
                 switch (state) {
                     case SUCCESS:
                         AnimationLoader.this.getLoadedFlow()
-                                .oOOoooo0(DownloadRepository.getInstance()
+                                .setValue(DownloadRepository.getInstance()
                                 .isCached(source));
                         break;
                     default:

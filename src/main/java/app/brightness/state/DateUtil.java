@@ -1,6 +1,6 @@
 package app.brightness.state;
 
-import app.shell.exec.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import java.math.BigDecimal;

@@ -46,7 +46,7 @@ public final class PageRepository {
     }
 
     public final io.reactivex.rxjava3.core.Observable<CacheEntry> fetchPage(String name) {
-        io.reactivex.rxjava3.core.Observable<CacheEntry> observable = CacheStore.instance.getAsync().find(ByteStringDecoder.decode(new byte[]{}, 70) + name).oOoOoOO(new CacheEntry("", null, 0, 0L, 0L, 0L, 62, null)).oOOoO0O();
+        io.reactivex.rxjava3.core.Observable<CacheEntry> observable = CacheStore.instance.getAsync().find(ByteStringDecoder.decode(new byte[]{}, 70) + name).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62, null)).toObservable();
         return observable;
     }
 

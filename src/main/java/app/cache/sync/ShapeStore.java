@@ -32,11 +32,11 @@ public final class ShapeStore {
     public final void register() {
         SyncRegistry.INSTANCE.buildRequest()
                 .oO00Oo()
-                .O00O00O0(ShapeMapper.INSTANCE)
-                .o0OoOO(ShapeLookup.INSTANCE)
-                .o0oOOO0o(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .oo0o0ooo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .oooOoo0(ShapeAdder.INSTANCE);
+                .flatMap(ShapeMapper.INSTANCE)
+                .map(ShapeLookup.INSTANCE)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ShapeAdder.INSTANCE);
     }
 
     public static final class ShapeMapper<T, R> implements Function<LocationInfo, ObservableSource<? extends WeatherDetails>> {

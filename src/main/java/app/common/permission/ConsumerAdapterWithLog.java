@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 

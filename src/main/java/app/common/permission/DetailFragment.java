@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.binding.ItemRowBinding;
 import app.util.android.ResourceUtil;
 import app.util.android.SettingsLauncher;
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 import app.ui.util.drawable.RoundedDrawable;

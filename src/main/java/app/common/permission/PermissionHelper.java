@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.core.util.DocumentAccessHelper;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import app.strings.ByteStringDecoder;

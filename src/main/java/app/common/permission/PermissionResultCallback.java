@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.android.lpvctsnxq.ulctspower.R;
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.util.android.ResourceLookup;
 import com.tbruyelle.rxpermissions3.Permission;
 import app.strings.ByteStringDecoder;

@@ -1,6 +1,6 @@
 package app.core.report;
 
-import app.core.store.EventTracker;
+import app.store.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ReportHelper {
     }
 
     public final void invokeInternalAction() {
-        app.feature.shared.tracking.EventTracker.Companion
+        app.binding7.EventTracker.Companion
                 .trackScreen(StringDecoder2.decode(new byte[]{}, 212));
     }
 

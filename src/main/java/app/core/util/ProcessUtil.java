@@ -60,7 +60,7 @@ public final class ProcessUtil {
     }
 
     public final ActivityManager getActivityManager(Context context) {
-        Object x = context.getSystemService(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 239));
+        Object x = context.getSystemService(ActivityManager.class);
         if (x == null)
             throw new NullPointerException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 169));
 

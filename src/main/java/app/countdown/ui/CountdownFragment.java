@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
-import app.analytics.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.core.callback.EventConsumer;
 import app.core.callback.TriConsumer;
 import app.core.display.DisplayResult;
@@ -22,7 +22,6 @@ import app.countdown.CountdownViewModel;
 import app.countdown.options.ContentOptions;
 import app.databinding.CountdownBinding;
 import app.module.overlay.LottieOverlay;
-import app.stats.StatsReporter;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import app.ui.base.BaseBindingFragment;
@@ -164,11 +163,11 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
                     DisplayEvent event = result.getEvent();
                     switch (event) {
                         case SHOWN:
-                            StatsReporter.report(getViewModel().getConfig().getEventName(),
+                            EventReporter.report(getViewModel().getConfig().getEventName(),
                                 MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 115), StringDecoder.decode(new byte[]{}, 201))));
                             break;
                         case CLICKED:
-                            StatsReporter.report(getViewModel().getConfig().getEventName(),
+                            EventReporter.report(getViewModel().getConfig().getEventName(),
                                 MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 160), TextDecoder.decode(new byte[]{}, 172))));
                             break;
                         default:

@@ -2,7 +2,7 @@ package app.dashboard.fragment;
 
 import android.view.View;
 
-import app.core.ui.feature.report.EventReporter;
+import app.analytics.tracking.EventReporter;
 
 public final class ClickPerformListener implements View.OnClickListener {
     public final ClickRunnable outer;

@@ -36,7 +36,7 @@ import app.main.common.mvvm.fragment.BaseVmFragment;
 import app.main.model.result.PageResult;
 import app.main.model.result.ResultCallback;
 import app.main.stat.page.PageStat;
-import app.main.ui.home.analytics.AnalyticsTracker;
+import app.net.analytics.AnalyticsTracker;
 import app.main.ui.home.dashboard.data.DashboardInfo;
 import app.main.ui.home.dashboard.data.DashboardRepository;
 import app.main.ui.home.dashboard.data.DashboardState;
@@ -295,7 +295,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
         CharSequence charSequence = data3;
         if (Intrinsics.areEqual(charSequence, StringDecoder.decode(new byte[]{},
                 77))) {
-            LocalBroadcastManager.getInstance(requireContext()).oooO0o(new Intent(StringDecoder.decode(new byte[]{},
+            LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{},
                     230)));
         }
         if (WorkFlags.INSTANCE.isPending()) {

@@ -19,7 +19,7 @@ public final class LaunchIntentAction extends Lambda implements Function0 {
     }
 
     public final void sendIntent() {
-        LocalBroadcastManager.getInstance(dialog.requireContext()).oooO0o(new Intent(StringDecoder.decode(new byte[]{},
+        LocalBroadcastManager.getInstance(dialog.requireContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{},
                 114)));
     }
 

@@ -3,7 +3,7 @@ package app.dashboard.fragment;
 import android.view.View;
 
 import app.core.ui.feature.guide.state.tracker.StateTracker;
-import app.core.ui.feature.report.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.core.ui.feature.report.store.ClickTimeStore;
 import app.strings.StringDecoder;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import app.core.base.view.highlight.Highlighter;
 import app.settings.flag.Callback;
 import app.core.ui.feature.guide.state.tracker.StateTracker;
-import app.core.ui.feature.report.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.dashboard.fragment;
 
 import android.view.View;
 
-import app.core.ui.feature.report.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.core.ui.feature.report.store.ClickTimeStore;
 
 public final class LongPressNestedListener implements View.OnClickListener {

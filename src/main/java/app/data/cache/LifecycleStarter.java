@@ -25,7 +25,7 @@ public final class LifecycleStarter {
      */
     public final void observeState() {
         // Whenever the profile changes, register sync services for it
-        ProfileManager.INSTANCE.getProfileFlow().oO0OOoOO(ChangeObserver.INSTANCE);
+        ProfileManager.INSTANCE.getProfileFlow().observeForever(ChangeObserver.INSTANCE);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class ResultConsumer<T> implements Consumer2<OkHttpClient.Builder> 
     @Override
     public final void accept(OkHttpClient.Builder builder) {
         // 为客户端构建器添加拦截器
-        builder.ooOooO0O(
+        builder.addInterceptor(
                 new oOO0OOoo.Oooo0oO.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O()
         );
     }

@@ -21,7 +21,7 @@ import com.app.common.callback.LoadResult;
 import com.app.common.callback.ValueCallback;
 import app.analytics.session.Router;
 import com.app.common.router.core.container.ViewGroupContainer;
-import com.app.module.main.analytics.EventReporter;
+import app.analytics.tracking.EventReporter;
 import com.app.module.main.data.stats.model.StatsSummary;
 import com.app.module.main.databinding.DetailFragmentBinding;
 import com.app.util.helper.FragmentHelper;

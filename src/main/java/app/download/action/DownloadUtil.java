@@ -99,7 +99,7 @@ public final class DownloadUtil {
 
     Single observable = CacheStore.INSTANCE.getAsync()
       .getString(cacheKey)
-      .oOoOoOO(ParseIdFunction.INSTANCE);
+      .flatMap(ParseIdFunction.INSTANCE);
 
     Intrinsics.checkNotNullExpressionValue(observable, StringDecoder2.decode(new byte[]{}, 206));
 

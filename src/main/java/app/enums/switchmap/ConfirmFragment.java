@@ -27,7 +27,7 @@ import app.ui.sizing.PixelUnit;
 import app.events.callback.SplashAdController;
 import app.db.history.DisplayItem;
 import app.util.AppIconLoader;
-import app.util.EventTracker;
+import app.binding7.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import lib.display.metrics.DisplayUtils;

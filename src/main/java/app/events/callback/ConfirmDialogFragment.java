@@ -32,7 +32,7 @@ import app.module.main.feature.session.manager.SessionManager;
 import app.module.main.feature.ui.dialog.callback.widget.ToastHelper;
 import app.module.main.feature.ui.dialog.state.holder.DialogStateHolder;
 import app.module.main.feature.ui.model.data.arg.ConfirmFragmentArgument;
-import app.util.EventTracker;
+import app.binding7.EventTracker;
 import app.strings.StringCodec;
 import app.strings.StringDecoder;
 

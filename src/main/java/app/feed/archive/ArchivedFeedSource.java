@@ -46,7 +46,7 @@ public final class ArchivedFeedSource extends SessionLauncher {
     @Override
     public Dispatcher createSession(final Slot action) {
 
-        action.setDestination(StringDecoder.decode(new byte[]{}, 152));
+        action.setTargetName(StringDecoder.decode(new byte[]{}, 152));
 
         final Dispatcher session = SessionFactory.INSTANCE.create(action);
         return session;

@@ -63,7 +63,7 @@ public final class SecondaryFeedSource extends SessionLauncher {
                     : StringDecoder.decode(new byte[]{}, 242)
 
               : StringDecoder.decode(new byte[]{}, 24);
-        action.setDestination(destination);
+        action.setTargetName(destination);
 
         final Dispatcher session = SessionFactory.INSTANCE.create(action);
         return session;

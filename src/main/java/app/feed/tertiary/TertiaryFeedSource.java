@@ -46,7 +46,7 @@ public final class TertiaryFeedSource extends SessionLauncher {
     @Override
     public Dispatcher createSession(final Slot action) {
 
-        action.setDestination(StringDecoder.decode(new byte[]{}, 46));
+        action.setTargetName(StringDecoder.decode(new byte[]{}, 46));
 
         final Dispatcher session = SessionFactory.INSTANCE.create(action);
         return session;

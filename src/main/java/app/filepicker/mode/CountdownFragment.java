@@ -18,7 +18,7 @@ import app.ui.holder.GroupHolder;
 import app.model7.Result;
 import app.model.ConfirmResult.ConfirmAction;
 import app.model.ConfirmResult.Task;
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.core.feature.databinding.CountdownViewBinding;
 import app.billing.model.Stamp;
 import app.pages2.SessionState;

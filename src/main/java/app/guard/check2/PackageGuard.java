@@ -2,7 +2,7 @@ package app.guard.check2;
 
 import java.util.List;
 
-import app.util.EventTracker;
+import app.binding7.EventTracker;
 import app.main.feature.module.packages.target.PrimaryPackage;
 import app.main.feature.module.packages.target.SecondaryPackage;
 import app.main.feature.module.packages.target.TertiaryPackage;

@@ -3,7 +3,7 @@ package app.image.loader;
 import android.widget.ImageView;
 
 import app.analytics.labels.Label;
-import app.core.lib.common.log.ConfigTag;
+import app.log.ConstantBase;
 import app.strings.AltStringDecoder;
 
 /**
@@ -25,7 +25,7 @@ public final class DefaultImageCallback implements ImageCallback {
     public boolean load(ImageView imageView, Object data, int radius, int strokeWidth, int showCircularCrop,
             int errorImage, int placeholderImage) {
         // Log
-        ConfigTag.debug$default(Label.instance,
+        ConstantBase.debug$default(Label.instance,
                 AltStringDecoder.decode(new byte[]{}, 68),
                 AltStringDecoder.decode(new byte[]{}, 210), null, 4, null);
 

@@ -116,8 +116,8 @@ public final class ZoomPresenter implements ZoomTarget {
 
             if (disposable != null) {
                 disposable.add(Storage.shared.read(StringTable.decode(new byte[]{}, 13), ZoomConfig.class)
-                        .oOO0OOoo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                        .oO0OOoOO(new Consumer<ZoomConfig>() {
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<ZoomConfig>() {
                             @Override
                             public final void accept(ZoomConfig cfg) {
                                 if (cfg == null) {
@@ -222,8 +222,8 @@ public final class ZoomPresenter implements ZoomTarget {
 
         disposable.add(CacheStore.shared.async()
                 .putString(StringTable.decode(new byte[]{}, 79), json)
-                .oOO0OOoo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .oO0OOoOO(new Consumer<CacheWrite>() {
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CacheWrite>() {
                     @Override
                     public final void accept(CacheWrite e) {
                         SessionState.bounds.getInstance().setEnabled(true);

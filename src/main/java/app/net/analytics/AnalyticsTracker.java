@@ -1,5 +1,6 @@
 package app.net.analytics;
 
+import java.util.Collections;
 import java.util.Map;
 
 import app.sdk.core.SdkRegistry;
@@ -12,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnalyticsTracker {
 
     public static final AnalyticsTracker instance = new AnalyticsTracker();
+
+    public static final AnalyticsTracker INSTANCE = instance;
 
     static {
         app.strings.PrimaryStringTable.decode(new byte[]{}, 59);
@@ -34,5 +37,9 @@ public final class AnalyticsTracker {
                 TuplesKt.to(app.strings.PrimaryStringTable.decode(new byte[]{}, 181), String.valueOf(httpCode))
         );
         sendEvent(app.strings.PrimaryStringTable.decode(new byte[]{}, 0), extras);
+    }
+
+    public final void track(String action, String value) {
+        sendEvent(action, Collections.singletonMap(action, value));
     }
 }

@@ -15,7 +15,7 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import java.util.HashMap;
 
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.core.LaunchRecorder;
 import app.core.navigation.Router;
 import app.core.navigation.RoutingPage;

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import app.core.base.stat.event.StatEvents;
-import app.feature.analytics.tracker.EventTracker;
+import app.binding7.EventTracker;
 
 public final class ReaderFragment$DismissEnableListener implements PopupWindow.OnDismissListener {
     public final ImageView anchorView;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.core.base.stat.event.StatEvents;
-import app.feature.analytics.tracker.EventTracker;
+import app.binding7.EventTracker;
 import app.feature.reader.home.pages.content.detail.popup.EasyPopup;
 
 public final class ReaderFragment$PopupClickListener implements View.OnClickListener {

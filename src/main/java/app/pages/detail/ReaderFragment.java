@@ -59,7 +59,7 @@ import app.core.weather.api.model.WeatherDay;
 import app.core.weather.api.model.WeatherIcons;
 import app.core.weather.api.model.WeatherResponse;
 import app.core.weather.api.repo.WeatherRepository;
-import app.feature.analytics.tracker.EventTracker;
+import app.binding7.EventTracker;
 import app.feature.reader.databinding.FragmentReaderBinding;
 import app.feature.reader.home.pages.content.detail.popup.BasePopup;
 import app.feature.reader.home.pages.content.detail.popup.EasyPopup;

@@ -10,7 +10,7 @@ import app.brightness.state.CartManager;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import app.ui.binding.GridBinding;
-import app.analytics.Analytics;
+import app.analytics3.Analytics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -86,7 +86,7 @@ public final class ViewTag extends BaseBindingFragment<LogHelper, app.pages2.Rep
         RecyclerView summary2 = binding.summaryList;
         summary2.setAdapter(getSummaryAdapter());
         setClickListeners();
-        app.analytics.EventTracker.INSTANCE.resume();
+        app.analytics.events.tracking.EventTracker.INSTANCE.resume();
     }
 
     public final void setClickListeners() {
@@ -94,7 +94,7 @@ public final class ViewTag extends BaseBindingFragment<LogHelper, app.pages2.Rep
         binding.primaryButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View view) {
-                app.analytics.EventTracker.INSTANCE.setCampaign(StringDecoder.decode(new byte[]{}, 138));
+                app.analytics.events.tracking.EventTracker.INSTANCE.setCampaign(StringDecoder.decode(new byte[]{}, 138));
                 FragmentActivity activity = ViewTag.this.requireActivity();
                 app.feature.viewaction.RouteLauncher.openRoute(activity, StringDecoder.decode(new byte[]{}, 217));
             }

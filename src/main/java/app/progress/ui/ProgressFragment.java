@@ -21,7 +21,7 @@ import app.ui.adapter.CountAdapter;
 import app.billing.model.Segment;
 import app.brightness.state.VolumeObserver;
 import app.brightness.state.LottieHelper;
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.strings.PackedStringDecoder;
 import app.strings.StringDecoder;
 

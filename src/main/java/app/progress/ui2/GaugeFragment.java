@@ -31,7 +31,7 @@ import com.app.progress.common.dialog.DialogController;
 import com.app.progress.common.dialog.RotationRewardDialog;
 import com.app.progress.common.manager.CoinEffect;
 import com.app.progress.common.manager.CoinFlyAnimator;
-import com.app.progress.common.manager.EventReporter;
+import app.analytics.tracking.EventReporter;
 import com.app.progress.common.manager.Page;
 import com.app.progress.common.manager.ToastHelper;
 import com.app.progress.common.manager.request.ApiKey;

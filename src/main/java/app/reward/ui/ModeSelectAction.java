@@ -1,7 +1,7 @@
 package app.reward.ui;
 
 import app.analytics.event.names.generated.keys.EventKeys;
-import app.report.client.sdk.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.messages.codes.strings.emit.MessageEmitter;
 import app.animation.overlay.LogHelper;
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.HashMap;
 
 import app.analytics.event.names.generated.keys.EventKeys;
-import app.report.client.sdk.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.meter.core.Gauge;
 import app.ui.binding7.MainBinding;
 import app.toast.listener.ToastManager;

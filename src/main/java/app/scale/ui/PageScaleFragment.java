@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.lpvctsnxq.ulctspower.R;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.crash.handler.WindowUiHelper;
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.ui.binding.SpeedBinding;
 import app.ui.adapter.RankPercentProvider;
 import app.brightness.state.BrightnessController;

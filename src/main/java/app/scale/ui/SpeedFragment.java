@@ -28,7 +28,7 @@ import app.brightness.state.BrightnessController;
 import app.ui.adapter.RankPercentProvider;
 import app.ui.binding.SpeedBinding;
 import app.ui.base.fragment.BaseBindingFragment;
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 

@@ -92,7 +92,7 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
         ViewModel viewModel = new ViewModelProvider(
                 requireActivity(),
                 new ItemListViewModelFactory())
-                .ooOooO0O(TileActions.class);
+                .get(TileActions.class);
         return (TileActions) viewModel;
     }
 
@@ -150,7 +150,7 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
 
         TileActions viewModel = refresh();
         viewModel.getItemList()
-                .o0OoO(getViewLifecycleOwner(),
+                .observe(getViewLifecycleOwner(),
                 new Observer<ItemList>() {
                     @Override
                     public final void onChanged(ItemList it) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.ui.binding.ListBinding;
 import app.ui.adapter.ImageTextAdapter;
 import app.main.module.home.tools.usage.traffic.stats.util.TrafficMonitor;

@@ -74,8 +74,8 @@ public final class TimerViewModel extends PageViewModel {
     public final void loadTimer() {
         this.createLogger().verboseMessage(StringDecoder.decode(new byte[]{}, 86));
         this.dispatchEvent(this.getPreferences().loadSession()
-                .oOO0OOoo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .oO0OOoOO(new Consumer<String>() {
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public final void accept(String json) {
                         if (json.length() > 0) {
@@ -176,8 +176,8 @@ public final class TimerViewModel extends PageViewModel {
             String json = this.createGson().toJson(session);
             ProgressApi preferences = this.getPreferences();
             this.dispatchEvent(preferences.saveSession(json)
-                    .oOO0OOoo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                    .oO0OOoOO(new Consumer<CacheEntry>() {
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<CacheEntry>() {
                 @Override
                 public final void accept(CacheEntry it) {
                     TimerViewModel.this.createLogger().verboseMessage(StringDecoder2.decode(new byte[]{}, 156));

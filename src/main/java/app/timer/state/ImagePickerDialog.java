@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
 import app.timer.common.function.Consumer;
 import app.timer.common.service.core.config.RemoteConfig;
 import app.timer.common.service.core.unlock.model.UnlockState;
-import app.timer.feature.core.analytics.Analytics;
+import app.analytics3.Analytics;
 import app.timer.feature.core.brightness.BrightnessManager;
 import app.timer.feature.core.databinding.DialogImagePickerBinding;
 import app.settings.flag.Callback;
@@ -217,7 +217,7 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
     public int getDialogWidth() {
         int screenWidth = ScreenUtils.Companion.getScreenWidth();
         Context context = getContext();
-        return screenWidth - (context != null ? oOO0ooOO.ooO0oo0O.ooOooO0O.ooO0oo0O.ooO0oo0O(context, 76) : 76);
+        return screenWidth - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 76) : 76);
     }
 
     @Override

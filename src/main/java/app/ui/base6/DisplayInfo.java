@@ -20,7 +20,7 @@ public final class DisplayInfo {
 
     static {
         // Called once when the class loads; the returned value is not kept.
-        oOO0ooOO.ooO0oo0O.ooOooO0O.ooO0oo0O.ooO0oo0O(INSTANCE.getContext(), 48);
+        org.jetbrains.anko.DimensionsKt.dip(INSTANCE.getContext(), 48);
     }
 
     public final int getDimenOffset() {
@@ -45,7 +45,7 @@ public final class DisplayInfo {
     public final int getStatusBarHeight() {
 
         if (statusBarHeight==0) {
-            statusBarHeight = oOO0ooOO.ooO0oo0O.ooOooO0O.ooO0oo0O.ooO0oo0O(getContext(), 24);
+            statusBarHeight = org.jetbrains.anko.DimensionsKt.dip(getContext(), 24);
         }
         return statusBarHeight;
     }

@@ -30,7 +30,7 @@ public class CardItemBinding2 extends ConstraintBinding  {
     public long mDirtyFlags = -1L;
     public final CardView rootLayout;
     public CardItemBinding2(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, oo0OoOO0(bindingComponent, view, 5, includes,sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includes,sViewsWithIds));
     }
     public CardItemBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 1 is the constraint layout, slot 2 the image and slots 3 and 4 the two text views.

@@ -28,7 +28,7 @@ public class DrawableItemBinding extends BindingBase  {
     public final ConstraintLayout rootLayout;
     public DrawableItemBinding(DataBindingComponent bindingComponent, View view) {
         // Four view slots: 0 root layout, 1 icon, 2 label, 3 check, matching the casts below.
-        this(bindingComponent, view, oo0OoOO0(bindingComponent, view, 4, includes,sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, includes,sViewsWithIds));
     }
     public DrawableItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0

@@ -29,7 +29,7 @@ public class TextItemBinding extends RowHeaderBinding  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
     public TextItemBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, oo0OoOO0(bindingComponent, view, 5, includes,sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includes,sViewsWithIds));
     }
     public TextItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slots are passed in the order the parent constructor expects, not in id-table order: 3,

@@ -195,9 +195,9 @@ public final class GoldCountdownFragment extends BaseDialogFragment<FrameBinding
                 int halfWidth = actionButton.getWidth() / 2;
                 FragmentActivity activity = GoldCountdownFragment.this.requireActivity();
                 // dp to px
-                int offsetX = halfWidth - oOO0ooOO.ooO0oo0O.ooOooO0O.ooO0oo0O.ooO0oo0O(activity, 40);
+                int offsetX = halfWidth - org.jetbrains.anko.DimensionsKt.dip(activity, 40);
                 FragmentActivity activity1 = GoldCountdownFragment.this.requireActivity();
-                int offsetY = oOO0ooOO.ooO0oo0O.ooOooO0O.ooO0oo0O.ooO0oo0O(activity1, 10);
+                int offsetY = org.jetbrains.anko.DimensionsKt.dip(activity1, 10);
                 LottieOverlayHelper overlayHelper = GoldCountdownFragment.access$getViewModel$p(GoldCountdownFragment.this);
                 ConstraintLayout rootLayout = GoldCountdownFragment.this.getBinding().rootLayout;
                 AppCompatButton guidedButton = GoldCountdownFragment.this.getBinding().actionButton;

@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import app.model.ConfirmResult.StateObserver;
 import app.reader.LinkSpec;
-import app.util.EventTracker;
+import app.binding7.EventTracker;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import kotlin.TuplesKt;

@@ -5,7 +5,7 @@ import android.net.wifi.ScanResult;
 
 import java.util.List;
 
-import app.shell.exec.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.core.feature.startup.model.NetworkSnapshot;
 import app.core.feature.wifi.scan.WifiRepository;
 import app.strings.StringDecoder;

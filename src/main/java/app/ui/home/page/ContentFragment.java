@@ -12,7 +12,7 @@ import app.animation.loader.ViewModelFactory;
 import app.cache.response.CachedResponse;
 import app.channel.registry.PageBridge;
 import app.core.util.FragmentSwitcher;
-import app.report.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.ui.base.fragment.BaseBindingFragment;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.drakeet.multitype.MultiTypeAdapter;
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.animation.loader.AnimationLoader;
 import app.animation.loader.ViewModelFactory;
 import app.cache.response.CachedResponse;
@@ -26,7 +26,7 @@ import app.cart.state.EmptyState;
 import app.cart.state.ManyItemsState;
 import app.cart.state.OneItemState;
 import app.prompt.SheetController;
-import app.report.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.ui.base.fragment.BaseBindingFragment;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.base.lib.config.remote.TrackingKeys;
-import com.base.lib.ui.tracking.events.EventReporter;
+import app.analytics.tracking.EventReporter;
 import com.power.app.ui.main.intro.widget.popup.DetailPage;
 import app.strings.StringDecoder;
 

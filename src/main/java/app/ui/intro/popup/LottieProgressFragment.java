@@ -30,7 +30,7 @@ import app.rx.subscribe.RequestKey;
 import com.base.lib.ui.core.page.BaseActivity;
 import com.base.lib.ui.core.page.BaseFragment;
 import com.base.lib.ui.core.page.FragmentLogger;
-import com.base.lib.ui.tracking.events.EventReporter;
+import app.analytics.tracking.EventReporter;
 import com.feature.device.monitor.progress.ProgressLevel;
 import com.feature.device.monitor.progress.ProgressLiveData;
 import com.feature.route.callback.ResultCallback;

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.base.lib.config.remote.TrackingKeys;
-import com.base.lib.ui.tracking.events.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.strings.StringDecoder;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {

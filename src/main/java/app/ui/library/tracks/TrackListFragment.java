@@ -25,12 +25,12 @@ import app.feed.model.Response;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 import app.ui.base6.BaseFragment2;
-import app.ui.library.analytics.event.EventTracker;
+import app.binding7.EventTracker;
 import app.events.callback.SplashAdController;
 import app.toast.ToastMaker;
 import app.ui.library.content.media.placement.ConfigTag;
 import app.ui.library.databinding.TrackListBinding;
-import app.ui.stats.report.EventReporter;
+import app.analytics.tracking.EventReporter;
 import app.widget.adapter.ItemAdapter;
 
 import kotlin.Lazy;

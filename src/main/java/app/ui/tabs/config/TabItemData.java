@@ -2,7 +2,7 @@ package app.ui.tabs.config;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics2.EventTracker;
+import app.binding7.EventTracker;
 import io.reactivex.rxjava3.core.Observable;
 
 public abstract class TabItemData {

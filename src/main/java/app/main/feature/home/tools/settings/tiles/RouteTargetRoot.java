@@ -23,7 +23,7 @@ import app.strings.StringDecoder2;
 import app.main.base.ui.viewmodel.BaseViewModel;
 import app.util.android.CoroutineLauncher;
 import app.info.packagehelper.util.common.log.Logger2;
-import app.analytics.EventTracker;
+import app.analytics.events.tracking.EventTracker;
 import app.main.feature.home.tools.settings.tiles.data.model.Item;
 import app.feature.items.ItemList;
 import app.feature.items.api.ItemRepository;
