@@ -56,7 +56,7 @@ public final class AppInitializer implements Module {
 
     public final void subscribeConsentState() {
         Single<Boolean> o = CacheStore.instance.getAsync()
-                .getBoolean(StringDecoder.decode(new byte[]{}, 196),
+                .getBooleanAsync(StringDecoder.decode(new byte[]{}, 196),
                 false).observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(o,
                 StringDecoder2.decode(new byte[]{}, 180));
@@ -75,7 +75,7 @@ public final class AppInitializer implements Module {
                 adConsent.setEnabled(consent);
                 if (!consent) {
                     SettingsBuilder.companion.getInstance()
-                            .addListener(AppInitializer.getStateListener(AppInitializer.this));
+                            .addProvider(AppInitializer.getStateListener(AppInitializer.this));
                 }
             }
 
@@ -131,20 +131,20 @@ public final class AppInitializer implements Module {
             return;
         }
         CrashHandler.INSTANCE.install();
-        application.registerActivityLifecycleCallbacks(LifecycleTracker.companion.getInstance());
+        application.registerActivityLifecycleCallbacks(LifecycleTracker.Companion.get());
         ForegroundDetector.companion.getInstance().attach(application);
         KotsMonitor.COMPANION.getInstance().observeKots();
         SettingsBuilder.Companion companion = SettingsBuilder.companion;
         companion.getInstance().addFilter(new ResultPredicate<>(application));
         subscribeConsentState();
         if (!AdConsentController.INSTANCE.isEnabled()) {
-            companion.getInstance().addListener(stateListener);
+            companion.getInstance().addProvider(stateListener);
         }
     }
 
     public final void updateConsent(boolean enabled) {
         Single<CacheEntry> o = CacheStore.instance.getAsync()
-                .putBoolean(StringDecoder2.decode(new byte[]{}, 233), enabled)
+                .putBooleanAsync(StringDecoder2.decode(new byte[]{}, 233), enabled)
                 .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(o,
                 StringDecoder2.decode(new byte[]{}, 73));

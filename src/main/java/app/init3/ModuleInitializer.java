@@ -3,8 +3,8 @@ package app.init3;
 import android.app.Application;
 import android.content.Context;
 
-import app.analytics.session.Settings;
-import app.model7.ConfirmResult.Triplet;
+import app.analytics.session.SettingsBuilder;
+import app.model.ConfirmResult.Triplet;
 import app.feed.model.Transform;
 import app.lifecycle.hooks.Module;
 
@@ -28,7 +28,7 @@ public final class ModuleInitializer implements Module {
 	public void setDebugMode(Application application, boolean debug) {
 		Intrinsics.checkNotNullParameter(application,StringDecoder2.decode(new byte[]{},163));
 		if (!debug) return;
-		Settings.getInstance().addFilter(Filter.INSTANCE);
+		SettingsBuilder.Companion.getInstance().addFilter(Filter.INSTANCE);
 	}
 
 

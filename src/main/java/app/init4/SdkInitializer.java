@@ -3,6 +3,8 @@ package app.init4;
 import android.app.Application;
 import android.content.Context;
 
+import app.image.load.ImageLoader;
+import static app.image.loader.ImageLoader.Companion;
 import app.lifecycle.hooks.Module;
 import app.strings.StringDecoder;
 import app.strings.SecondaryStringDecoder;
@@ -21,7 +23,7 @@ public final class SdkInitializer implements Module {
         if (!debugMode) {
             return;
         }
-        com.app.core.service.image.ImageLoaderProvider.Companion.getInstance().register(new com.app.image.loader.ImageLoader());
+        Companion.getInstance().setValue(new ImageLoader());
     }
 
     @Override

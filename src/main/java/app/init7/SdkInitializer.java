@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.core.util.AppConfig;
 import app.lifecycle.hooks.Module;
-import app.lifecycle.hooks.ModulePriority;
+import com.app.core.module.api.ModulePriority;
 import app.log.ConstantBase;
 import app.log.TaggedLogger;
 import app.logging2.XlogLogger;
@@ -48,9 +48,9 @@ public final class SdkInitializer implements Module {
         Intrinsics.checkNotNullParameter(baseContext, StringDecoder.decode(new byte[]{}, 207));
         Lazy loggerHolder = TaggedLogger.Companion.getLoggerHolder();
         XlogLogger xlogLogger = new XlogLogger();
-        xlogLogger.initialize();
+        xlogLogger.init();
         Unit unit = Unit.INSTANCE;
-        loggerHolder.set(xlogLogger);
+        loggerHolder.setValue(xlogLogger);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class SdkInitializer implements Module {
 
                 Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 247));
 
-                ConstantBase.logDefault(
+                ConstantBase.info$default(
 
-                        AppConfig.LOG_LEVEL,
+                        AppConfig.instance,
 
                         StringDecoder.decode(new byte[]{}, 205),
 

@@ -12,7 +12,7 @@ import java.util.List;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
-import support.lifecycle.Deferred;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -21,19 +21,19 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import support.collection.ActivityList;
+import androidx.collection.ArraySet;
 import app.strings.StringDecoder;
 import app.strings.AltStringDecoder;
 import app.core.util.AppConfig;
-import app.core.lifecycle.log.output.ModuleLog;
+import app.log.ModuleLog;
 
 public final class ActivityTracker {
     // Activities between onCreate and onDestroy
-    public final ActivityList<Activity> createdActivities = new ActivityList<>();
+    public final ArraySet<Activity> createdActivities = new ArraySet<>();
     // Activities between onResume and onStop
-    public final ActivityList<Activity> resumedActivities = new ActivityList<>();
+    public final ArraySet<Activity> resumedActivities = new ArraySet<>();
     public final MutableLiveData<Boolean> mutableForeground = new MutableLiveData<>(Boolean.FALSE);
-    public final Deferred<Boolean> foreground = mutableForeground;
+    public final LiveData<Boolean> foreground = mutableForeground;
     public final List<ActivityLifecycleCallbacks> lifecycleCallbacks = new ArrayList<>();
     public Activity currentActivity;
     public static final ActivityTracker.Companion Companion = new ActivityTracker.Companion((DefaultConstructorMarker)null);
@@ -66,11 +66,11 @@ public final class ActivityTracker {
         return instanceLazy;
     }
 
-    public static final ActivityList access$getCreatedActivities$p(ActivityTracker tracker) {
+    public static final ArraySet access$getCreatedActivities$p(ActivityTracker tracker) {
         return tracker.createdActivities;
     }
 
-    public static final ActivityList access$getResumedActivities$p(ActivityTracker tracker) {
+    public static final ArraySet access$getResumedActivities$p(ActivityTracker tracker) {
         return tracker.resumedActivities;
     }
 
@@ -86,7 +86,7 @@ public final class ActivityTracker {
         return CollectionsKt.toList(resumedActivities);
     }
 
-    public final Deferred<Boolean> getForeground() {
+    public final LiveData<Boolean> getForeground() {
         return foreground;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ads.bridge.JsBridgeRegistrar;
 import app.lifecycle.hooks.Module;
-import app.lifecycle2.ActivityTracker;
+import app.executor.ActivityTracker;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -27,7 +27,7 @@ public final class LifecycleInitializer implements Module {
 		Intrinsics.checkNotNullParameter(application,StringDecoder2.decode(new byte[]{},242));
 		if (!debug) return;
 		application.registerActivityLifecycleCallbacks(new ActivityTracker());
-		JsBridgeRegistrar.registerHandlers();
+		JsBridgeRegistrar.INSTANCE.registerHandlers();
 	}
 
 	@Override

@@ -106,5 +106,9 @@ public final class TaggedLogger extends ComponentHolder<LogSink> implements LogS
         public final LogSink getSink() {
             return getInstance();
         }
+
+        public final TaggedLogger getLoggerHolder() {
+            return getInstance();
+        }
     }
 }

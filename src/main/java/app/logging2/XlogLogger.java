@@ -8,7 +8,7 @@ import com.tencent.mars.xlog.Xlog;
 import java.io.File;
 
 import app.lifecycle.ActivityTracker;
-import app.main.core.log.output.LogOutput;
+import app.log.LogSink;
 import app.log.TaggedLogger;
 import app.feed.model.OnceObserver;
 import app.core.util.AppContextHolder;
@@ -16,7 +16,7 @@ import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-public final class XlogLogger implements LogOutput {
+public final class XlogLogger implements LogSink {
 
     static {
         StringDecoder.decode(new byte[]{}, 45);
@@ -63,7 +63,7 @@ public final class XlogLogger implements LogOutput {
     public final void configureXlog() {
         Xlog.XLogConfig mXlog = new Xlog.XLogConfig();
 
-        Context context = AppContextHolder.getContext();
+        Context context = AppContextHolder.INSTANCE.getContext();
         File cacheDir = context.getExternalCacheDir();
         if (cacheDir == null)
             cacheDir = context.getCacheDir();
@@ -96,7 +96,7 @@ public final class XlogLogger implements LogOutput {
         configureXlog();
 
         OnceObserver<Boolean> onceObserver = new OnceObserver<>(b -> onForegroundChanged(b));
-        ActivityTracker.getInstance().getForeground().observeForever(onceObserver);
+        ActivityTracker.Companion.getInstance().getForeground().observeForever(onceObserver);
 
     }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.core.util.WindowHelper;
 import app.core.util.AppConfig;
-import app.core.common.feature.log.ModuleLog;
+import app.log.ModuleLog;
 import app.analytics.session.Router;
 import app.model7.Result;
 import app.model.ConfirmResult.ConfirmAction;
@@ -26,13 +26,13 @@ import app.model.ConfirmResult.Task;
 import app.ui.holder.GroupHolder;
 import app.feed.model.Consumer2;
 import app.core.common.databinding.PendingLoadBinding;
-import app.ui.base3.DefaultActivity;
+import app.ui.base3.DefaultViewModel;
 import app.ui.base.binding.BindingActivity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PendingLoadActivity extends BindingActivity<PendingLoadBinding, DefaultActivity> {
+public final class PendingLoadActivity extends BindingActivity<PendingLoadBinding, DefaultViewModel> {
     public static final Companion Companion;
     public static HashMap<String, Consumer2<Result<Task>>> pendingCallbacks;
     public LoadRequest request;
@@ -44,7 +44,7 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
     }
 
     public static final void startLoad(final LoadRequest loadRequest, final Task task) {
-        task.setState(new oO0OOo00.oOoOoOO.o0OoOoOO.oo0o0OOo());
+        task.setState(new app.holder2.BaseCartItemRef() {});
         final String title = loadRequest.getTitle();
         final String subtitle = loadRequest.getSubtitle();
         // Only pass the pair on when both parts are present
@@ -91,11 +91,11 @@ public final class PendingLoadActivity extends BindingActivity<PendingLoadBindin
     }
 
     @Override
-    public DefaultActivity createViewModel() {
-        final ViewModel vmModel = new ViewModelProvider(this).get(DefaultActivity.class);
+    public DefaultViewModel createViewModel() {
+        final ViewModel vmModel = new ViewModelProvider(this).get(DefaultViewModel.class);
         Intrinsics.checkNotNullExpressionValue(vmModel,
                 app.strings.StringDecoder.ooOooO0O(new byte[]{}, 141));
-        return (DefaultActivity) vmModel;
+        return (DefaultViewModel) vmModel;
     }
 
     @Override

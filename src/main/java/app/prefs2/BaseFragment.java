@@ -1,6 +1,5 @@
 package app.prefs2;
 
-import app.core.main.delegate.DelegateHolder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.Lazy;
@@ -8,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BaseFragment extends DelegateHolder<PrefsStore> implements PrefsStore {
+public final class BaseFragment extends app.session.lazy.Lazy<PrefsStore> implements PrefsStore {
 
     public static final Companion instanceHolder = new Companion(null);
 

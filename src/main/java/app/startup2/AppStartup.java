@@ -28,7 +28,7 @@ public final class AppStartup implements Module {
     @Override
     public void setDebugMode(Application app, boolean debug) {
         if (!debug) return;
-        ActivityTracker.getInstance().register(app);
+        ActivityTracker.getInstance().init(app);
         ActivityTracker.getInstance().addListener(new StartupTask());
     }
 }

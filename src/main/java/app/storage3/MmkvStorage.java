@@ -2,11 +2,11 @@ package app.storage3;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.core.prefs.store.KeyValueStore;
+import app.prefs2.PrefsStore;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class MmkvStorage implements KeyValueStore {
+public final class MmkvStorage implements PrefsStore {
   public final Lazy<MMKV> lazyStore = LazyKt.lazy(MmkvFactory.INSTANCE);
 
   public final MMKV getMmkv() {

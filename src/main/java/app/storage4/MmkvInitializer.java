@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.core.util.AppContextHolder;
 import app.lifecycle.hooks.Module;
+import app.prefs2.BaseFragment;
 import app.storage3.MmkvStorage;
 import com.tencent.mmkv.MMKV;
 import app.strings.StringDecoder;
@@ -33,7 +34,7 @@ public final class MmkvInitializer implements Module {
         if (hasRootDir ^ true) {
             MMKV.initialize(AppContextHolder.INSTANCE.getContext());
         }
-        com.app.core.service.storage.StorageProvider.Companion.getInstance().register(new MmkvStorage());
+        BaseFragment.instanceHolder.getInstance().setValue(new MmkvStorage());
     }
 
     @Override

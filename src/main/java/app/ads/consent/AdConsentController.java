@@ -1,8 +1,8 @@
 package app.ads.consent;
 
-import ui.fragment.host.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 
-import app.model7.ConfirmResult;
+import app.model.ConfirmResult.Task;
 import app.model7.Result;
 import app.feed.model.Consumer2;
 import app.strings.PrimaryDecoder;
@@ -20,11 +20,11 @@ public final class AdConsentController {
     public static final AdConsentController INSTANCE = new AdConsentController();
 
 
-    public void requestAd(String placement, FragmentHost host, Consumer2<Result<ConfirmResult.Task>> callback){
+    public void requestAd(String placement, FragmentManager host, Consumer2<Result<Task>> callback){
         requestAd(placement, host ,true, callback);
     }
 
-    public void requestAd(String placement, FragmentHost host, boolean immediate, Consumer2<Result<ConfirmResult.Task>> callback){
+    public void requestAd(String placement, FragmentManager host, boolean immediate, Consumer2<Result<Task>> callback){
         checkNotNull(placement, PrimaryDecoder.decode(new byte[]{}, 1));
         checkNotNull(host, SecondaryDecoder.decode(new byte[]{}, 194));
         checkNotNull(callback, PrimaryDecoder.decode(new byte[]{}, 199));
@@ -32,7 +32,7 @@ public final class AdConsentController {
         dispatchRequest(options ,host, callback);
     }
 
-    public void dispatchRequest(ConfigTag.Options options, FragmentHost host, Consumer2<Result<ConfirmResult.Task>> callback){
+    public void dispatchRequest(ConfigTag.Options options, FragmentManager host, Consumer2<Result<Task>> callback){
         checkNotNull(options, PrimaryDecoder.decode(new byte[]{}, 125));
         checkNotNull(host, SecondaryDecoder.decode(new byte[]{}, 43));
         checkNotNull(callback, PrimaryDecoder.decode(new byte[]{}, 108));

@@ -3,7 +3,8 @@ package app.ads.consent;
 import android.content.Context;
 
 import app.analytics.session.Router;
-import app.model7.ConfirmResult;
+import app.model.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.Task;
 import app.model7.Result;
 import app.feed.model.Consumer2;
 import app.kots.monitor.KotsAware;
@@ -31,7 +32,7 @@ public final class AdLoader {
      *
      * @return true if loading was started, false if the ad is not allowed to load.
      */
-    public boolean showAd(Context context, String keyword, boolean isPass, Consumer2<Result<ConfirmResult.Task>> callback) {
+    public boolean showAd(Context context, String keyword, boolean isPass, Consumer2<Result<Task>> callback) {
         checkNotNull(context, PrimaryDecoder.decode(new byte[]{}, 238));
         checkNotNull(keyword, PrimaryDecoder.decode(new byte[]{}, 51));
         return showAdInternal(context, new LoadRequest(keyword), isPass, callback);
@@ -47,7 +48,7 @@ public final class AdLoader {
      *
      * @return true if loading was started, false if the ad is not allowed to load.
      */
-    public boolean showAdWithResult(Context context, String keyword, boolean isPass, Consumer2<ConfirmResult.ConfirmAction> callback) {
+    public boolean showAdWithResult(Context context, String keyword, boolean isPass, Consumer2<ConfirmAction> callback) {
         checkNotNull(context, SecondaryDecoder.decode(new byte[]{}, 53));
         checkNotNull(keyword, PrimaryDecoder.decode(new byte[]{}, 117));
         return showAdWithCallback(context, new LoadRequest(keyword), isPass, callback);
@@ -62,7 +63,7 @@ public final class AdLoader {
      *
      * @return true if loading was started, false if the ad is not allowed to load.
      */
-    public boolean showAdWithDefaults(Context context, String keyword, Consumer2<ConfirmResult.ConfirmAction> callback) {
+    public boolean showAdWithDefaults(Context context, String keyword, Consumer2<ConfirmAction> callback) {
         checkNotNull(context, SecondaryDecoder.decode(new byte[]{}, 34));
         checkNotNull(keyword, SecondaryDecoder.decode(new byte[]{}, 19));
         return showAdWithResult(context, keyword, true, callback);
@@ -83,12 +84,12 @@ public final class AdLoader {
      * @param keyword Ads keyword
      * @param callback Callback
      */
-    public void updateListener(String keyword, final Consumer2<Result<ConfirmResult.Task>> callback) {
+    public void updateListener(String keyword, final Consumer2<Result<Task>> callback) {
         checkNotNull(keyword, PrimaryDecoder.decode(new byte[]{}, 163));
         if(null != callback) {
-            Router.getInstance().route(keyword, callback);
+            Router.companion.getInstance().route(keyword, callback);
         } else {
-            Router.getInstance().routeAndNotify(keyword);
+            Router.companion.getInstance().routeAndNotify(keyword);
         }
     }
 
@@ -100,28 +101,28 @@ public final class AdLoader {
      */
     public boolean isAllowed(String keyword) {
         checkNotNull(keyword, PrimaryDecoder.decode(new byte[]{}, 82));
-        return Router.getInstance().containsItem(keyword);
+        return Router.companion.getInstance().containsItem(keyword);
     }
 
-    public boolean showAdWithCallback(Context context, LoadRequest loadRequest, boolean isPass, Consumer2<ConfirmResult.ConfirmAction> result) {
+    public boolean showAdWithCallback(Context context, LoadRequest loadRequest, boolean isPass, Consumer2<ConfirmAction> result) {
         checkNotNull(context, PrimaryDecoder.decode(new byte[]{}, 39));
         checkNotNull(loadRequest, SecondaryDecoder.decode(new byte[]{}, 193));
         return showAdInternal(context, loadRequest, isPass, new ResultCallback<>(result));
     }
 
-    public boolean showAdInternal(Context context, LoadRequest loadRequest, boolean isPass, Consumer2<Result<ConfirmResult.Task>> task) {
+    public boolean showAdInternal(Context context, LoadRequest loadRequest, boolean isPass, Consumer2<Result<Task>> task) {
         checkNotNull(context, SecondaryDecoder.decode(new byte[]{}, 198));
         checkNotNull(loadRequest, SecondaryDecoder.decode(new byte[]{}, 186));
-        if(isPass || Router.getInstance().containsItem(loadRequest.getUrl())) {
+        if(isPass || Router.companion.getInstance().containsItem(loadRequest.getUrl())) {
             PendingLoadActivity.Companion.start(context, loadRequest, new DismissListener(context, task));
             return true;
         } else if(null != task) {
-            task.accept(new Result<>(new ConfirmResult.Task(loadRequest.getUrl(), null, null, 0L, 0, 30, null), ConfirmResult.ConfirmAction.RETRY, SecondaryDecoder.decode(new byte[]{}, 9)));
+            task.accept(new Result<>(new Task(loadRequest.getUrl(), null, null, 0L, 0, 30, null), ConfirmAction.RETRY, SecondaryDecoder.decode(new byte[]{}, 9)));
         }
         return false;
     }
 
-    private static final class ResultCallback<T> implements Consumer2<Result<ConfirmResult.Task>> {
+    private static final class ResultCallback<T> implements Consumer2<Result<Task>> {
 
         private final Consumer2<T> callback;
 
@@ -131,26 +132,26 @@ public final class AdLoader {
 
         @Override
         @SuppressWarnings("unchecked")
-        public void accept(Result<ConfirmResult.Task> result) {
+        public void accept(Result<Task> result) {
             if(null != callback) {
                 callback.accept((T) result.getKind());
             }
         }
     }
 
-    public static final class DismissListener implements Consumer2<Result<ConfirmResult.Task>> {
+    public static final class DismissListener implements Consumer2<Result<Task>> {
 
         public final Context context;
-        public final Consumer2<Result<ConfirmResult.Task>> callback;
+        public final Consumer2<Result<Task>> callback;
 
-        public DismissListener(Context context, Consumer2<Result<ConfirmResult.Task>> callback) {
+        public DismissListener(Context context, Consumer2<Result<Task>> callback) {
             checkNotNull(context, SecondaryDecoder.decode(new byte[]{}, 123));
             this.context = context;
             this.callback = callback;
         }
 
         @Override
-        public void accept(Result<ConfirmResult.Task> result) {
+        public void accept(Result<Task> result) {
             checkNotNull(result, SecondaryDecoder.decode(new byte[]{}, 201));
             if(null != callback) {
                 callback.accept(result);

@@ -69,7 +69,7 @@ public final class LocationClientHolder {
         option.setSensorEnable(false);
         option.setWifiScan(true);
         option.setLocationCacheEnable(true);
-        option.oOoOOO0o(true);
+        option.setMockEnable(true);
         option.setGeoLanguage(AMapLocationClientOption.GeoLanguage.DEFAULT);
 
         return option;

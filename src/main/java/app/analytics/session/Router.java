@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-import app.sdk.core.analytics.log.ModuleLog;
+import app.log.ModuleLog;
 import app.ui.holder.GroupHolder;
 import app.holder2.CartItemRef;
 import app.title.TitleLabel;
@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ui.binding.ImageItemBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class Router extends LazyHolder<SessionGateway> implements SessionGateway {
    public static final Router.Companion companion = new Router.Companion((DefaultConstructorMarker)null);
@@ -35,7 +35,7 @@ public final class Router extends LazyHolder<SessionGateway> implements SessionG
    }
 
    // Fills in the default value of every argument whose bit is set in mask.
-   public static ResultListener createScreen$default(Router router, String id, Listener listener, ImageItemBinding binding, CartItemRef itemRef, int priority, int retries, Consumer2 callback, int mask, Object marker) {
+   public static ResultListener createScreen$default(Router router, String id, Listener listener, LifecycleOwner binding, CartItemRef itemRef, int priority, int retries, Consumer2 callback, int mask, Object marker) {
       boolean useDefault;
       if ((mask & 4) != 0) {
          useDefault = true;
@@ -43,7 +43,7 @@ public final class Router extends LazyHolder<SessionGateway> implements SessionG
          useDefault = false;
       }
 
-      ImageItemBinding resolvedBinding;
+      LifecycleOwner resolvedBinding;
       if (useDefault) {
          resolvedBinding = null;
       } else {
@@ -92,7 +92,7 @@ public final class Router extends LazyHolder<SessionGateway> implements SessionG
    public static final void dispatchToListeners(Consumer2 callback, Result result) {
       Intrinsics.checkNotNullParameter(callback, StringPool.decode(new byte[0], 37));
       callback.accept(result);
-      Iterator iterator = BaseFragment.companion.getInstance().getListeners().iterator();
+      Iterator iterator = SettingsBuilder.companion.getInstance().getProviders().iterator();
 
       while(iterator.hasNext()) {
          ((Consumer2)iterator.next()).accept(result);
@@ -100,7 +100,7 @@ public final class Router extends LazyHolder<SessionGateway> implements SessionG
 
    }
 
-   public final ResultListener inflateView(String id, ViewGroup group, ImageItemBinding binding, Consumer2<Result<Task>> callback) {
+   public final ResultListener inflateView(String id, ViewGroup group, LifecycleOwner binding, Consumer2<Result<Task>> callback) {
       Intrinsics.checkNotNullParameter(id, StringPool.decode(new byte[0], 58));
       Intrinsics.checkNotNullParameter(group, StringTable.decode(new byte[0], 235));
       Intrinsics.checkNotNullParameter(binding, StringTable.decode(new byte[0], 125));
@@ -108,7 +108,7 @@ public final class Router extends LazyHolder<SessionGateway> implements SessionG
       return this.push(new Task(id, binding, (CartItemRef)null, 0L, 0, 28, (DefaultConstructorMarker)null), new GroupHolder(group), callback);
    }
 
-   public final ResultListener createScreen(String id, Listener listener, ImageItemBinding binding, CartItemRef itemRef, int priority, int retries, Consumer2<Result<Task>> callback) {
+   public final ResultListener createScreen(String id, Listener listener, LifecycleOwner binding, CartItemRef itemRef, int priority, int retries, Consumer2<Result<Task>> callback) {
       Intrinsics.checkNotNullParameter(id, StringTable.decode(new byte[0], 32));
       Intrinsics.checkNotNullParameter(listener, StringPool.decode(new byte[0], 10));
       Intrinsics.checkNotNullParameter(callback, StringPool.decode(new byte[0], 86));
@@ -180,7 +180,7 @@ public final class Router extends LazyHolder<SessionGateway> implements SessionG
       ((SessionGateway)this.getInstance()).close();
    }
 
-   public final ResultListener pushConfigured(String id, Listener listener, ImageItemBinding binding, Consumer2<Task> configurer, Consumer2<Result<Task>> callback) {
+   public final ResultListener pushConfigured(String id, Listener listener, LifecycleOwner binding, Consumer2<Task> configurer, Consumer2<Result<Task>> callback) {
       Intrinsics.checkNotNullParameter(id, StringTable.decode(new byte[0], 152));
       Intrinsics.checkNotNullParameter(listener, StringPool.decode(new byte[0], 1));
       Intrinsics.checkNotNullParameter(binding, StringPool.decode(new byte[0], 135));

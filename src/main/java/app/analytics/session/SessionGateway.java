@@ -1,7 +1,7 @@
 package app.analytics.session;
 
-import app.core.common.analytics.session.filter.Filter;
-import app.core.common.analytics.session.filter.FilterOptions;
+import app.sdk.core.analytics.session.listener.Listener;
+import app.sdk.core.analytics.session.listener.ResultListener;
 import app.model7.Result;
 import app.model.ConfirmResult.Task;
 import app.feed.model.Consumer2;
@@ -10,10 +10,10 @@ public interface SessionGateway
 {
 	void close();
 
-	boolean fetch(final String session, final Consumer2<Result<Task>> callback);
+	boolean route(final String session, final Consumer2<Result<Task>> callback);
 	
-	Filter filter(final Task task,
-			final FilterOptions filterOptions,
+	ResultListener push(final Task task,
+			final Listener listener,
 			final Consumer2<Result<Task>> callback);
 
 	int lookupId(final String name);

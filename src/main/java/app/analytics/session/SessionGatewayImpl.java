@@ -1,7 +1,7 @@
 package app.analytics.session;
 
-import app.core.common.analytics.session.filter.Filter;
-import app.core.common.analytics.session.filter.FilterOptions;
+import app.sdk.core.analytics.session.listener.Listener;
+import app.sdk.core.analytics.session.listener.ResultListener;
 import app.model7.Result;
 import app.model.ConfirmResult.ConfirmAction;
 import app.model.ConfirmResult.Task;
@@ -19,7 +19,7 @@ public final class SessionGatewayImpl implements SessionGateway
 	}
 
 	@Override
-	public boolean fetch(final String session, final Consumer2<Result<Task>> callback)
+	public boolean route(final String session, final Consumer2<Result<Task>> callback)
 	{
 		Intrinsics.checkNotNullParameter(
 						session,
@@ -38,7 +38,7 @@ public final class SessionGatewayImpl implements SessionGateway
 	}
 
 	@Override
-	public Filter filter(final Task task, final FilterOptions filterOptions, final Consumer2<Result<Task>> callback) {
+	public ResultListener push(final Task task, final Listener filterOptions, final Consumer2<Result<Task>> callback) {
 		Intrinsics.checkNotNullParameter(task, ByteStringDecoder.decode(new byte[] {}, 129));
 		Intrinsics.checkNotNullParameter(filterOptions, ByteStringDecoder.decode(new byte[] {}, 217));
 		Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[] {}, 235));

@@ -36,6 +36,7 @@ public final class SettingsBuilder {
     public final MutableLiveData<Response<Info>> fallbackEntries = new MutableLiveData<>();
 
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     // Shared instance, created on first access
     public static final Lazy<SettingsBuilder> lazyInstance = LazyKt.lazy(ViewHolder.INSTANCE);
 

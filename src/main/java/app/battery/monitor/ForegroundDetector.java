@@ -7,8 +7,8 @@ import android.os.Bundle;
 import java.lang.ref.SoftReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import support.lifecycle.CountdownBinding;
-import support.compat.app.Worker2;
+import androidx.lifecycle.Observer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.consent.AdLoader;
 import app.cache.page.SheetMarker;
@@ -78,18 +78,18 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
         return getBackgroundDuration() > getTimeoutMillis();
     }
 
-    public final void notifyForeground(Worker2 activity) {
+    public final void notifyForeground(AppCompatActivity activity) {
         Intrinsics.checkNotNull(activity, TextDecoder.decode(new byte[0], 0x14));
 
         CrashLogger.INSTANCE.info(ByteStringDecoder.decode(new byte[0], 0xc0), TextDecoder.decode(new byte[0], 0x5a));
 
         if (!AdLoader.INSTANCE.isAllowed(TextDecoder.decode(new byte[0], 0x16))) {
             CrashLogger.INSTANCE.info(ByteStringDecoder.decode(new byte[0], 0xf1), ByteStringDecoder.decode(new byte[0], 0x49));
-            AdLoader.INSTANCE.showAdMessage(AdLoader.INSTANCE, ByteStringDecoder.decode(new byte[0], 0x33), null, 2, null);
+            AdLoader.INSTANCE.updateListener(ByteStringDecoder.decode(new byte[0], 0x33));
             return;
         }
 
-        AdLoader.INSTANCE.showAdWithCallback(
+        AdLoader.INSTANCE.showAdWithDefaults(
                 activity,
                 ByteStringDecoder.decode(new byte[0], 0x05),
                 StateChangeConsumer.instance
@@ -103,8 +103,8 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
     public final void attach(Application application) {
         Intrinsics.checkNotNull(application, TextDecoder.decode(new byte[0], 0xf2));
 
-        ActivityTracker.companion.getInstanceLazy().getForeground()
-                .observeForever(new OneTimeObserver<>(new CountdownBinding<Boolean>() {
+        ActivityTracker.Companion.getInstance().getForeground()
+                .observeForever(new OneTimeObserver<>(new Observer<Boolean>() {
                     @Override
                     public final void onChanged(Boolean isForeground) {
                         CrashLogger.INSTANCE.info(ByteStringDecoder.decode(new byte[0], 0xba),
@@ -145,7 +145,7 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
 
         if (p == null) {
             CrashLogger.INSTANCE.info(ByteStringDecoder.decode(new byte[0], 0xa5), ByteStringDecoder.decode(new byte[0], 0x9b));
-        } else if (!(p instanceof Worker2)) {
+        } else if (!(p instanceof AppCompatActivity)) {
             CrashLogger.INSTANCE.info(
                     ByteStringDecoder.decode(new byte[0], 0x9b),
                     ByteStringDecoder.decode(new byte[0], 0x86)
@@ -153,7 +153,7 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
         } else {
 
             if (shouldTrack(p)) {
-                notifyForeground((Worker2) p);
+                notifyForeground((AppCompatActivity) p);
                 return true;
             }
 
@@ -185,7 +185,7 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
             return false;
         }
 
-        AdLoader.INSTANCE.showAdMessage(AdLoader.INSTANCE, TextDecoder.decode(new byte[0], 0x56), null, 2, null);
+        AdLoader.INSTANCE.updateListener(TextDecoder.decode(new byte[0], 0x56));
         return true;
     }
 
@@ -207,10 +207,10 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
             return;
         }
 
-        if (activity instanceof Worker2 && activity instanceof SheetMarker
+        if (activity instanceof AppCompatActivity && activity instanceof SheetMarker
                 && pendingForeground.compareAndSet(true, false)) {
             resumedActivity = null;
-            notifyForeground((Worker2) activity);
+            notifyForeground((AppCompatActivity) activity);
         } else {
             resumedActivity = new SoftReference<>(activity);
         }

@@ -1,6 +1,6 @@
 package app.battery.monitor;
 
-import app.model7.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.ConfirmAction;
 import app.binding7.EventTracker;
 import app.crash.handler.CrashLogger;
 import app.feed.model.Consumer2;

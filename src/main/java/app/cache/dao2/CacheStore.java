@@ -39,6 +39,7 @@ import okio.ByteString;
 public final class CacheStore {
 
     public static final CacheStore INSTANCE = new CacheStore();
+    public static final CacheStore instance = INSTANCE;
     public static final kotlin.Lazy<AppDatabase> databaseLazy = kotlin.LazyKt.lazy(DatabaseFactory.INSTANCE);
     public static final kotlin.Lazy<BaseEntryDao> daoLazy = kotlin.LazyKt.lazy(DaoFactory.INSTANCE);
     public static final kotlin.Lazy<CacheAsync> asyncLazy = kotlin.LazyKt.lazy(CacheAsyncFactory.INSTANCE);

@@ -133,7 +133,7 @@ public final class SplashFragment extends BaseFragment2<ImageItemBinding> {
                 switch (state) {
                     case LOADED: {
                         FrameLayout container = SplashFragment.this.getBinding().adContainer;
-                        oOO0ooOO.ooO0oo0O.ooOooO0O.ooOooO0O.ooOooO0O(container, new ColorDrawable(-1));
+                        org.jetbrains.anko.CustomViewPropertiesKt.setBackgroundDrawable(container, new ColorDrawable(-1));
                         AppCompatImageView imageView = SplashFragment.this.getBinding().imageView;
                         ViewUtils.hide(imageView);
                         break;

@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.brightness.state.DateUtil;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.ui.base6.AppContextHolder;
@@ -89,7 +90,7 @@ public final class CrashHandler {
 
     public final String getDeviceInfo() throws PackageManager.NameNotFoundException {
         PackageInfo pi = AppContextHolder.INSTANCE.getApplication().getPackageManager().getPackageInfo(AppContextHolder.INSTANCE.getApplication().getPackageName(), 1);
-        String d = StringDecoder.decode(new byte[]{}, 149) + Build.MODEL + StringDecoder.decode(new byte[]{}, 139) + StringDecoder.decode(new byte[]{}, 243) + Build.MANUFACTURER + StringDecoder.decode(new byte[]{}, 22) + StringDecoder.decode(new byte[]{}, 3) + Build.VERSION.RELEASE + StringDecoder.decode(new byte[]{}, 165) + Build.VERSION.SDK_INT + StringDecoder.decode(new byte[]{}, 14) + StringDecoder.decode(new byte[]{}, 20) + pi.versionCode + StringDecoder2.decode(new byte[]{}, 152) + StringDecoder.decode(new byte[]{}, 5) + pi.versionName + StringDecoder2.decode(new byte[]{}, 19) + StringDecoder.decode(new byte[]{}, 180) + DateUtils.INSTANCE.formatDate(new Date(), StringDecoder2.decode(new byte[]{}, 174)) + StringDecoder2.decode(new byte[]{}, 187);
+        String d = StringDecoder.decode(new byte[]{}, 149) + Build.MODEL + StringDecoder.decode(new byte[]{}, 139) + StringDecoder.decode(new byte[]{}, 243) + Build.MANUFACTURER + StringDecoder.decode(new byte[]{}, 22) + StringDecoder.decode(new byte[]{}, 3) + Build.VERSION.RELEASE + StringDecoder.decode(new byte[]{}, 165) + Build.VERSION.SDK_INT + StringDecoder.decode(new byte[]{}, 14) + StringDecoder.decode(new byte[]{}, 20) + pi.versionCode + StringDecoder2.decode(new byte[]{}, 152) + StringDecoder.decode(new byte[]{}, 5) + pi.versionName + StringDecoder2.decode(new byte[]{}, 19) + StringDecoder.decode(new byte[]{}, 180) + DateUtil.instance.formatNow(StringDecoder2.decode(new byte[]{}, 174)) + StringDecoder2.decode(new byte[]{}, 187);
         return d;
 
     }

@@ -42,7 +42,7 @@ public final class ImageLoader implements ImageCallback {
                 ImageLoader.applyOptionsTo(
                     ImageLoader.this, builder, customWidth, customHeight, placeholder, error
                 );
-                builder.dontTransition();
+                builder.dontTransform();
                 builder.transform(new RoundedCorners(imageRes));
             }
 

@@ -6,11 +6,13 @@ package app.model.ConfirmResult;
  * a caller that switches on further ones adds them here.
  */
 public enum ConfirmAction {
+   ACCEPT,
    CANCEL,
    CANCELLED,
    CLOSED,
    CONFIRM,
    CONFIRMED,
+   DECLINE,
    DEFAULT,
    DISMISS,
    DISMISSED,
@@ -21,6 +23,7 @@ public enum ConfirmAction {
    REQUESTED,
    RESUMED,
    RETRY,
+   SHOWN,
    STOPPED,
    SUCCEEDED
 }

@@ -124,6 +124,7 @@ public class LifecycleTracker {
         AppComponent component = builder.build();
 
         AppContextHolder.INSTANCE.setInstance(component);
+        app.core.util.AppContextHolder.INSTANCE.init(application);
 
         if (context != null) {
             StringDecoder.decode(new byte[]{}, 181);

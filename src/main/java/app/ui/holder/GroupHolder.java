@@ -2,12 +2,12 @@ package app.ui.holder;
 
 import android.view.ViewGroup;
 
-import app.filter.ConfigTag;
+import app.sdk.core.analytics.session.listener.Listener;
 import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupHolder implements ConfigTag {
+public final class GroupHolder implements Listener {
 
    static {
       // Decoded once at class load; the result is not kept.

@@ -12,6 +12,6 @@ public final class LogHandlerImpl {
     }
 
     public static void installAppLogger(LogSink sink) {
-        TaggedLogger.getInstance().component = sink;
+        TaggedLogger.getInstance().setValue(sink);
     }
 }
