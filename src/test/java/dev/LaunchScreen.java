@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import app.base5.BaseActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -27,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Not a unit test (the name keeps surefire away): the body of {@link LaunchApp}. Creates the Application from the
  * manifest, launches the launcher activity (or -Dapp.activity), follows the activities it starts, and for each
- * screen prints the activity, its visible texts and view tree and saves a PNG into -Dapp.out.
+ * screen prints the activity, its visible texts and view tree and saves a PNG into -Dapp.out. -Dapp.fragment shows
+ * one fragment in the app's own host activity instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,12 +40,22 @@ public class LaunchScreen {
   public void launch() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("application " + app.getClass().getName());
+    File dir = new File(System.getProperty("app.out", "target/launch"));
+    dir.mkdirs();
+    String fragment = System.getProperty("app.fragment", "");
+    if (!fragment.isEmpty()) {
+      // one fragment, shown in the app's own host activity (the activity base of its screens)
+      BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
+      Fragment f = Class.forName(fragment).asSubclass(Fragment.class).getDeclaredConstructor().newInstance();
+      host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, f).commitNow();
+      shadowOf(Looper.getMainLooper()).idle();
+      save(host, new File(dir, "fragment"));
+      return;
+    }
     String named = System.getProperty("app.activity", "");
     Intent intent = named.isEmpty()
         ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
         : new Intent().setClassName(app, named);
-    File dir = new File(System.getProperty("app.out", "target/launch"));
-    dir.mkdirs();
     for (int screen = 1; intent != null && screen <= 5; screen++) {
       Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
       ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup().visible();
