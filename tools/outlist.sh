@@ -10,7 +10,9 @@ work=target/outlist; rm -rf "$work"; mkdir -p "$work/classes"
 mvn -q -pl app dependency:build-classpath -Dmdep.includeScope=provided -Dmdep.outputFile="$PWD/$work/cp.txt"
 cp="$PWD/android-libs/target/classes:$(tr ':' '\n' < "$work/cp.txt" | grep '\.jar$' | paste -sd:)"
 { find src/main/java -name "*.java"; find stubs -name "*.java" 2>/dev/null || true; } | sort > "$work/in.txt"
-for k in ${KT_IN:-}; do echo "$k" >> "$work/kt.txt"; done
+# the Kotlin files that compile (checked with mvn compile; javac below does not see their classes)
+KT_IN=${KT_IN:-"src/main/java/app/mine/withdraw/WithdrawFragment.kt src/main/java/app/mine/withdraw/WithdrawItemHolder.kt"}
+for k in $KT_IN; do echo "$k" >> "$work/kt.txt"; done
 while :; do
   rm -rf "$work/classes"; mkdir -p "$work/classes"
   javac -J-Xmx6g --release 17 -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 -implicit:none \

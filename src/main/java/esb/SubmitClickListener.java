@@ -31,7 +31,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         if (!StringsKt.isBlank(editText.getText().toString())) {
             DaysEventInputView.getClickListener(owner).invoke(1);
         } else {
-            AppContext.showToast(StringDecoder.decode(new byte[]{}, 220));
+            AppContext.logMessage(StringDecoder.decode(new byte[]{}, 220));
         }
     }
 }

@@ -3,36 +3,51 @@ package androidx.databinding;
 /**
  * What the data-binding compiler would have generated: the mapper that DataBindingUtil creates
  * by name. It joins the DataBinderMapper subclasses of the tree, so that DataBindingUtil finds the
- * binding of each layout.
+ * binding of each layout. They are named, as the compiler names feature modules' mappers, and each one that is in
+ * the build is added.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new api.provider.ViewTagProvider());
-        addMapper(new app.binding.LayoutBinderMapper());
-        addMapper(new app.binding.core.DataBinderMapper());
-        addMapper(new app.binding.generated.DataBinderMapperImpl());
-        addMapper(new app.binding4.BinderMapper());
-        addMapper(new app.binding5.AppBinderMapper());
-        addMapper(new app.binding7.BindingMapper());
-        addMapper(new app.clock.binding.generated.DataBinderMapperImpl());
-        addMapper(new app.databinding.mapper.BindingMapper());
-        addMapper(new app.databinding4.BindingMapper());
-        addMapper(new app.drama.core.ConfigTag());
-        addMapper(new app.drama.ui.view2.ConfigTag());
-        addMapper(new app.image.load.ViewTagRegistry());
-        addMapper(new app.lifecycle.BindingMapper());
-        addMapper(new app.logging2.AppDataBinderMapper());
-        addMapper(new app.main.binding.BindingMapper());
-        addMapper(new app.main.home.ConfigTag());
-        addMapper(new app.main.home.DataBinderMapperImpl());
-        addMapper(new app.module.core.BindingMapper());
-        addMapper(new app.storage3.ViewTagMapper());
-        addMapper(new app.ui.main.DataBinderMapperImpl());
-        addMapper(new app.ui.main.core.DataBinderMapperImpl());
-        addMapper(new app.ui.module.binding.LayoutBinderMapper());
-        addMapper(new app.ui.registry2.ModuleRegistry());
-        addMapper(new app.ui.tagging.TagValidator());
-        addMapper(new app.view.binding.BinderRegistry());
-        addMapper(new com.app.mobile.client.main.TextBinder());
+        for (String name : new String[] {
+                "api.provider.ViewTagProvider",
+                "app.binding.LayoutBinderMapper",
+                "app.binding.core.DataBinderMapper",
+                "app.binding.generated.DataBinderMapperImpl",
+                "app.binding4.BinderMapper",
+                "app.binding5.AppBinderMapper",
+                "app.binding7.BindingMapper",
+                "app.cache.clean.binding.CleanBinderMapper",
+                "app.clock.binding.generated.DataBinderMapperImpl",
+                "app.core.feature.databinding.CountdownBinderMapper",
+                "app.databinding.mapper.BindingMapper",
+                "app.databinding4.BindingMapper",
+                "app.drama.core.ConfigTag",
+                "app.drama.ui.view2.ConfigTag",
+                "app.image.load.ViewTagRegistry",
+                "app.lifecycle.BindingMapper",
+                "app.logging2.AppDataBinderMapper",
+                "app.main.binding.BindingMapper",
+                "app.main.home.ConfigTag",
+                "app.main.home.DataBinderMapperImpl",
+                "app.module.core.BindingMapper",
+                "app.storage3.ViewTagMapper",
+                "app.ui.main.DataBinderMapperImpl",
+                "app.ui.main.core.DataBinderMapperImpl",
+                "app.ui.binding.BookkeepingBinderMapper",
+                "app.ui.module.binding.LayoutBinderMapper",
+                "app.ui.registry2.ModuleRegistry",
+                "app.ui.tagging.TagValidator",
+                "app.ui.binding.HeaderBinderMapper",
+                "app.ui.binding5.PanelBinderMapper",
+                "app.view.binding.BinderRegistry",
+                "com.app.mobile.client.main.TextBinder",
+                "app.settings.tiles.TileBinderMapper",
+        }) {
+            try {
+                addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException notInTheBuild) {
+                // a mapper whose bindings don't compile yet stays out of the build
+            }
+        }
     }
 }

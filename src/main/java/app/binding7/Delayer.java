@@ -7,7 +7,7 @@ import app.strings.PrimaryDecoder;
 public final class Delayer {
     public static final Delayer INSTANCE = new Delayer();
     public final void delay(long t){
-        PreferenceStore.INSTANCE.setLong(
+        PreferenceStore.INSTANCE.set(
                 PrimaryDecoder.decode(new byte[]{ },
                         232
         ), t);

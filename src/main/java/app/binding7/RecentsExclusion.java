@@ -46,7 +46,7 @@ public final class RecentsExclusion {
             if (activity == null) {
                 return;
             }
-            Object systemService = activity.getSystemService(StringDecoder2.decode(new byte[]{}, 142));
+            Object systemService = activity.getSystemService(ActivityManager.class);
             if (!(systemService instanceof ActivityManager)) {
                 systemService = null;
             }

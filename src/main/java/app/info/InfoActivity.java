@@ -37,7 +37,7 @@ public class InfoActivity extends HostActivity
         TextView obj = (TextView)view;
         SpanStyler spanstyler = SpanStyler.instance;
         String s = getString(R.string.sek);
-        obj.setText(spanstyler.highlight(s, getString(R.string.odk), 22, Color.parseColor(StringDecoder.decode(new byte[] {}, 230)), true));
+        obj.setText(spanstyler.highlightFirst(s, getString(R.string.odk), 22, Color.parseColor(StringDecoder.decode(new byte[] {}, 230)), true));
     }
 
     @Override

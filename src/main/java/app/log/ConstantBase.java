@@ -39,6 +39,15 @@ public class ConstantBase {
         logger.info(tag, msg, (mask & 4) != 0 ? null : throwable);
     }
 
+    // the same bridges under the names their callers use (GuideFragment, Session)
+    public static void info(ConstantBase logger, String tag, String msg, Throwable throwable, int mask, Object marker) {
+        info$default(logger, tag, msg, throwable, mask, marker);
+    }
+
+    public static void warn(ConstantBase logger, String tag, String msg, Throwable throwable, int mask, Object marker) {
+        logger.warn(tag, msg, (mask & 4) != 0 ? null : throwable);
+    }
+
     // default-argument bridge: mask bit 4 leaves the throwable out
     public static void debug$default(ConstantBase logger, String tag, String msg, Throwable throwable, int mask, Object marker) {
         logger.debug(tag, msg, (mask & 4) != 0 ? null : throwable);

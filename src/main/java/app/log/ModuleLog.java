@@ -14,6 +14,11 @@ public final class ModuleLog {
         logger.info(tag, msg, (mask & 4) != 0 ? null : throwable);
     }
 
+    // the same call under its plain name
+    public static void log(ConstantBase logger, String tag, String msg, Throwable throwable, int mask, Object marker) {
+        log$default(logger, tag, msg, throwable, mask, marker);
+    }
+
     // default-argument bridge of the JSON log: mask bit 4 leaves the throwable out; the message goes to ConstantBase.logJson
     public static void logJson(ConstantBase logger, String tag, String msg, Throwable throwable, int mask, Object marker) {
         logger.logJson(tag, msg);

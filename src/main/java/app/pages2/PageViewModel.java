@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.base.ui.fragment.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 import app.reading.model.Chapter;
 import app.cache.pages.PageRepository;
 import app.strings.StringCipher;
@@ -35,6 +35,13 @@ public final class PageViewModel extends BaseViewModel {
     static {
         // Decodes a string eagerly; the result is unused
         StringCipher.decode(new byte[]{}, 50);
+    }
+
+    /**
+     * Constructor with the default repository, as app.pages2.TrafficViewModelFactory creates it.
+     */
+    public PageViewModel() {
+        this(new PageRepository());
     }
 
     /**
@@ -125,7 +132,7 @@ public final class PageViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((LoadPagesLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadPagesLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesLambda(null));
@@ -193,7 +200,7 @@ public final class PageViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((LoadSectionsLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSectionsLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSectionsLambda(null));

@@ -59,7 +59,7 @@ public final class ReportState extends ViewModelHolder {
                 List<ProductPrice> list = entry.getValue();
                 if (list.isEmpty()) continue;
                 CartManager cartManager2 = CartManager.INSTANCE;
-                Reading reading = new Reading(list.get(0).getName(), cartManager2.sumTotal(list).doubleValue());
+                Reading reading = new Reading(list.get(0).getProductId(), cartManager2.sumTotal(list).doubleValue());
                 arrayList.add(reading);
             }
             this.getItems().setValue(arrayList);

@@ -2,7 +2,7 @@ package app.pages2;
 
 import java.util.Date;
 
-import app.main.base.ui.viewmodel.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 import app.brightness.state.CalendarPicker;
 import app.billing.model.Stamp;
 import app.strings.StringDecoder;

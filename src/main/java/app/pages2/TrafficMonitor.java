@@ -11,7 +11,6 @@ import app.billing.model.TransferStatus;
 import app.analytics.tracking.EventReporter;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import app.traffic.TrafficStatsHelper;
 import app.ui.base.fragment.BaseViewModel;
 
 import kotlin.Lazy;
@@ -68,19 +67,19 @@ public final class TrafficMonitor extends BaseViewModel {
             } else {
                ResultKt.throwOnFailure(result);
                speeds = new Long[]{Boxing.boxLong(0L), Boxing.boxLong(0L)};
-               TrafficMonitor.getEntries(TrafficMonitor.this).addAll(TrafficStatsHelper.INSTANCE.loadEntries());
+               TrafficMonitor.getEntries(TrafficMonitor.this).addAll(app.brightness.state.TrafficMonitor.instance.loadEntries());
                TrafficMonitor.this.getListState().postValue(TrafficMonitor.getEntries(TrafficMonitor.this));
                TrafficMonitor.this.updateTotals();
             }
             Object delayResult;
             do {
-               TrafficMonitor.this.getStatusState().postValue(TrafficStatsHelper.INSTANCE.getStatusText());
+               TrafficMonitor.this.getStatusState().postValue(app.brightness.state.TrafficMonitor.instance.getNetworkTypeName());
                Iterator iterator = TrafficMonitor.getEntries(TrafficMonitor.this).iterator();
                long rxTotal = 0L;
                long txTotal = 0L;
                while (iterator.hasNext()) {
                   TransferStatus entry = (TransferStatus) iterator.next();
-                  Long[] bytes = TrafficStatsHelper.INSTANCE.getTrafficFor(entry.getId());
+                  Long[] bytes = app.brightness.state.TrafficMonitor.instance.getUidTrafficBytes(entry.getId());
                   long rxBytes = bytes[0];
                   long txBytes = bytes[1];
                   long currentTimeMillis = System.currentTimeMillis();
@@ -133,7 +132,7 @@ public final class TrafficMonitor extends BaseViewModel {
 
    public final void updateTotals() {
       long currentTime = System.currentTimeMillis();
-      TrafficStatsHelper stats = TrafficStatsHelper.INSTANCE;
+      app.brightness.state.TrafficMonitor stats = app.brightness.state.TrafficMonitor.instance;
       long rxBytes = stats.getTotalRxBytes();
       long txBytes = stats.getTotalTxBytes();
       long elapsedSeconds = (currentTime - this.lastUpdateTime) / (long)1000;

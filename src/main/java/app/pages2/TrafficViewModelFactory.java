@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.StringDecoder;
 import app.ui.base.fragment.BaseViewModel;
+import com.app.core.feature.tools.display.brightness.module.viewmodel.ResponseBase;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrafficViewModelFactory implements ViewModelProvider.Factory {
@@ -12,8 +13,8 @@ public final class TrafficViewModelFactory implements ViewModelProvider.Factory 
    public <T extends ViewModel> T create(Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 72));
       BaseViewModel viewModel;
-      if (modelClass.isAssignableFrom(BaseFragment.class)) {
-         viewModel = new BaseFragment();
+      if (modelClass.isAssignableFrom(CounterState.class)) {
+         viewModel = new CounterState();
          return (T)viewModel;
       } else if (modelClass.isAssignableFrom(BooleanStateViewModel.class)) {
          viewModel = new BooleanStateViewModel();
@@ -27,11 +28,14 @@ public final class TrafficViewModelFactory implements ViewModelProvider.Factory 
       } else if (modelClass.isAssignableFrom(ResponseBase.class)) {
          viewModel = new ResponseBase();
          return (T)viewModel;
-      } else if (modelClass.isAssignableFrom(ResponseBase.class)) {
-         viewModel = new ResponseBase();
+      } else if (modelClass.isAssignableFrom(ReportState.class)) {
+         viewModel = new ReportState();
          return (T)viewModel;
-      } else if (modelClass.isAssignableFrom(ConfigTag.class)) {
-         viewModel = new ConfigTag();
+      } else if (modelClass.isAssignableFrom(SessionState.class)) {
+         viewModel = new SessionState();
+         return (T)viewModel;
+      } else if (modelClass.isAssignableFrom(PagesViewModel.class)) {
+         viewModel = new PagesViewModel();
          return (T)viewModel;
       } else if (modelClass.isAssignableFrom(PageViewModel.class)) {
          viewModel = new PageViewModel();

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import support.view.compat.LayoutState;
+import androidx.core.view.ViewCompat;
 
 import app.animation.LottieOverlay;
 import app.core.util.DensityUtil;
@@ -71,7 +71,7 @@ public class SplashActivity extends LazyViewModelActivity {
         final ConstraintLayout container = (ConstraintLayout) findViewById(R.id.cko);
         final LinearLayout content = (LinearLayout) findViewById(R.id.uvz);
         Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decode(new byte[]{}, 89));
-        if (LayoutState.isLaidOut(content) && !content.isLayoutRequested()) {
+        if (ViewCompat.isLaidOut(content) && !content.isLayoutRequested()) {
             getViewModel3().removeFromParent(this.splashView);
             LottieOverlay viewModel3 = getViewModel3();
             Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 206));

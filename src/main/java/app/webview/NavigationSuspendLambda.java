@@ -1,6 +1,6 @@
 package app.webview;
 
-import com.base.lib.core.ui.base.HostActivity;
+import app.ui.base6.HostActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

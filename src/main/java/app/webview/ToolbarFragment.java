@@ -13,19 +13,19 @@ import java.util.HashMap;
 import app.task.ExpiringCache;
 import app.ui.base6.BaseFragment2;
 import app.ui.recycler.subscribe.ComputeCache;
-import app.binding.layout.ToolbarBinding;
+import app.binding.layout.IncludeToolbarOnlyBinding;
 import app.strings.ByteStringDecoder;
 
-public final class ToolbarFragment extends BaseFragment2<ToolbarBinding> {
+public final class ToolbarFragment extends BaseFragment2<IncludeToolbarOnlyBinding> {
     public String title = "";
     public HashMap cache;
 
     @Override
-    public ToolbarBinding inflateBinding(
+    public IncludeToolbarOnlyBinding inflateBinding(
         LayoutInflater inflater,
         ViewGroup container
     ) {
-        ToolbarBinding toolbarBinding = ToolbarBinding.inflate(inflater, container, false);
+        IncludeToolbarOnlyBinding toolbarBinding = IncludeToolbarOnlyBinding.inflate(inflater, container, false);
         return toolbarBinding;
     }
 
@@ -33,14 +33,14 @@ public final class ToolbarFragment extends BaseFragment2<ToolbarBinding> {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Without a registered host there is nothing to attach to.
-        final ToolbarComponent.Host host = (ToolbarComponent.Host)ComputeCache.getOrPut(ExpiringCache.getInstance(), ByteStringDecoder.decode(new byte[]{}, 67));
+        final ToolbarComponent.Host host = (ToolbarComponent.Host)ComputeCache.getAndRefresh(ExpiringCache.obtain(), ByteStringDecoder.decode(new byte[]{}, 67));
         if (host == null) {
             return;
         }
         host.attach(this);
-        final Toolbar toolbar = ((ToolbarBinding)this.getBinding()).toolbar;
+        final Toolbar toolbar = ((IncludeToolbarOnlyBinding)this.getBinding()).toolbar;
         toolbar.setTitle(this.title);
-        ((ToolbarBinding)this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        ((IncludeToolbarOnlyBinding)this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Activity activity = ToolbarFragment.this.getActivity();

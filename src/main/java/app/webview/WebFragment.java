@@ -15,17 +15,17 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.base.core.lib.ui.page.BaseActivity;
-import com.base.core.lib.ui.page.BaseBindingFragment;
+import app.ui.base6.ScreenHost;
+import app.ui.base6.BaseFragment2;
 import app.ui.base6.ViewModelFragment;
 import app.ui.base6.LazyViewModelActivity;
-import app.binding.layout.LinearToolbarBinding;
+import app.binding.layout.IncludeLinearToolbarBinding;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebFragment extends BaseBindingFragment<LinearToolbarBinding> {
+public final class WebFragment extends BaseFragment2<IncludeLinearToolbarBinding> {
     public String title = "";
     public String url = "";
     public String source = "";
@@ -49,10 +49,10 @@ public final class WebFragment extends BaseBindingFragment<LinearToolbarBinding>
         this.url = String.valueOf((arguments2 != null) ? arguments2.getString(StringCipher.decode(new byte[]{}, 168), "") : null);
         Bundle arguments3 = getArguments();
         this.source = String.valueOf((arguments3 != null) ? arguments3.getString(StringCipher.decode(new byte[]{}, 246), "") : null);
-        Toolbar toolbar = ((LinearToolbarBinding) this.getBinding()).toolbar;
+        Toolbar toolbar = ((IncludeLinearToolbarBinding) this.getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, StringCipher.decode(new byte[]{}, 134));
         toolbar.setTitle(this.title);
-        ((LinearToolbarBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        ((IncludeLinearToolbarBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 FragmentActivity activity = WebFragment.this.getActivity();
@@ -61,7 +61,7 @@ public final class WebFragment extends BaseBindingFragment<LinearToolbarBinding>
                     candidate = null;
                 }
 
-                BaseActivity hostActivity = (LazyViewModelActivity) candidate;
+                ScreenHost hostActivity = (LazyViewModelActivity) candidate;
                 if (hostActivity != null) {
                     hostActivity.closeScreen();
                 }
@@ -79,7 +79,7 @@ public final class WebFragment extends BaseBindingFragment<LinearToolbarBinding>
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 9));
             FragmentTransaction transaction = childFragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 215));
-            LinearLayout container = ((LinearToolbarBinding) this.getBinding()).linearLayout;
+            LinearLayout container = ((IncludeLinearToolbarBinding) this.getBinding()).linearLayout;
             Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 49));
             transaction.add(container.getId(), fragment, StringCipher.decode(new byte[]{}, 165));
             transaction.commit();
@@ -87,9 +87,9 @@ public final class WebFragment extends BaseBindingFragment<LinearToolbarBinding>
     }
 
     @Override
-    public LinearToolbarBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public IncludeLinearToolbarBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 60));
-        LinearToolbarBinding binding = LinearToolbarBinding.inflate(inflater, container, false);
+        IncludeLinearToolbarBinding binding = IncludeLinearToolbarBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 30));
         return binding;
     }

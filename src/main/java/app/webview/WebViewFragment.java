@@ -20,12 +20,12 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.module.browser.RouteNavigator;
-import app.binding.layout.LinearWebViewBinding;
+import app.binding.layout.FragmentWebViewBinding;
 import app.router.provider.ParamInitializer;
 import app.info.packagehelper.util.common.log.Logger2;
-import com.base.lib.core.ui.app.context.AppHolder;
+import app.ui.base6.AppContextHolder;
 import app.ui.base6.BaseFragment2;
-import com.base.lib.core.ui.base.HostActivity;
+import app.ui.base6.HostActivity;
 import com.base.lib.core.ui.base.util.ObjectLookup;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
+public final class WebViewFragment extends BaseFragment2<FragmentWebViewBinding> {
     public String url = "";
     public String pageName = "";
     public String interruptType = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 5);
@@ -55,15 +55,15 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
         @Override
         public void handleOnBackPressed() {
             WebViewHost pres = WebViewFragment.this.getPresenter();
-            WebView webView = ((LinearWebViewBinding) WebViewFragment.this.getBinding()).webView;
-            if (!pres.handleBack(webView)) {
+            WebView webView = ((FragmentWebViewBinding) WebViewFragment.this.getBinding()).webView;
+            if (!pres.goBack(webView)) {
                 // The page cannot handle the back press itself: hand it over to the host activity.
                 this.setEnabled(false);
                 Logger2.logInfoTag(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 228));
                 FragmentActivity activity = WebViewFragment.this.getActivity();
                 HostActivity host = activity instanceof HostActivity ? (HostActivity) activity : null;
                 if (host != null) {
-                    BuildersKt.launch(host.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationSuspendLambda(host, null));
+                    BuildersKt.launch(host.getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationSuspendLambda(host, null));
                 }
 
             }
@@ -73,7 +73,7 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
 
     public final void initPage() {
         if (Build.VERSION.SDK_INT >= 23) {
-            LinearWebViewBinding binding = (LinearWebViewBinding) this.getBinding();
+            FragmentWebViewBinding binding = (FragmentWebViewBinding) this.getBinding();
             // Reports the url once, when the page is scrolled past two thirds of the screen height.
             binding.webView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
@@ -93,8 +93,8 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
 
 
     @Override
-    public void initialize(Bundle savedInstanceState) {
-        super.initialize(savedInstanceState);
+    public void onRestoreState(Bundle savedInstanceState) {
+        super.onRestoreState(savedInstanceState);
         ComponentActivity activity = this.requireActivity();
         activity.getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
     }
@@ -104,7 +104,7 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ResultType.Listener listener = (ResultType.Listener) ObjectLookup.lookup(AppHolder.get(), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 184));
+        ResultType.Listener listener = (ResultType.Listener) ObjectLookup.lookup(AppContextHolder.getApplication(), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 184));
             if(listener == null) return ;
             listener.register(this);
             Object service = ARouter.getInstance().build(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 85)).navigation();
@@ -113,13 +113,13 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
                 this.interruptProvider = provider;
             }
 
-            ((LinearWebViewBinding)this.getBinding()).setPresenter(this.getPresenter());
+            ((FragmentWebViewBinding)this.getBinding()).setViewModel(this.getPresenter());
             String currentType = this.interruptType;
             if (currentType == null || currentType.length() == 0) {
                 this.interruptType = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 68);
             }
 
-            AppLogger interrupt;
+            WebViewCallback interrupt;
             InterruptProvider currentProvider = this.interruptProvider;
             if (currentProvider != null) {
                 interrupt = currentProvider.createInterrupt(this.interruptType);
@@ -128,25 +128,25 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
             }
 
             WebViewHost presenter = this.getPresenter();
-            WebView webView = ((LinearWebViewBinding)this.getBinding()).webView;
-            presenter.initWebView(webView, this.pageName, interrupt, this.hasInterrupt);
+            WebView webView = ((FragmentWebViewBinding)this.getBinding()).webView;
+            presenter.configure(webView, this.pageName, interrupt, this.hasInterrupt);
             if (interrupt != null) {
                 FragmentActivity activity = this.requireActivity();
                 FragmentActivity hostActivity = this.requireActivity();
-                WebView targetView = ((LinearWebViewBinding)this.getBinding()).webView;
-                interrupt.install(activity, hostActivity, targetView);
+                WebView targetView = ((FragmentWebViewBinding)this.getBinding()).webView;
+                interrupt.onCreateWebView(activity, hostActivity, targetView);
             }
 
-            this.getPresenter().setUrl(this.url);
-            ((LinearWebViewBinding)this.getBinding()).button.setOnClickListener(new View.OnClickListener() {
+            this.getPresenter().loadUrl(this.url);
+            ((FragmentWebViewBinding)this.getBinding()).button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     WebViewHost pres = WebViewFragment.this.getPresenter();
-                    WebView clickedView = ((LinearWebViewBinding)WebViewFragment.this.getBinding()).webView;
-                    pres.onButtonClick(clickedView);
+                    WebView clickedView = ((FragmentWebViewBinding)WebViewFragment.this.getBinding()).webView;
+                    pres.reload(clickedView);
                 }
             });
-            ((LinearWebViewBinding)this.getBinding()).webView.loadUrl(this.url);
+            ((FragmentWebViewBinding)this.getBinding()).webView.loadUrl(this.url);
             this.initPage();
 
     }
@@ -156,8 +156,8 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
         super.onDestroyView();
 
         try {
-            ((LinearWebViewBinding)this.getBinding()).webView.stopLoading();
-            ((LinearWebViewBinding)this.getBinding()).webView.destroy();
+            ((FragmentWebViewBinding)this.getBinding()).webView.stopLoading();
+            ((FragmentWebViewBinding)this.getBinding()).webView.destroy();
         } catch (Exception ignored) {
         }
 
@@ -165,8 +165,8 @@ public final class WebViewFragment extends BaseFragment2<LinearWebViewBinding> {
     }
 
     @Override
-    public LinearWebViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        LinearWebViewBinding binding = LinearWebViewBinding.inflate(inflater, container, false);
+    public FragmentWebViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        FragmentWebViewBinding binding = FragmentWebViewBinding.inflate(inflater, container, false);
         return binding;
     }
 

@@ -78,9 +78,9 @@ public final class WebViewHost extends ViewModel {
                                           WebChromeClient.FileChooserParams fileChooserParams) {
             fileCallback = filePathCallback;
             Context context = Objects.requireNonNull(webView.getContext());
-            openFileChooser(Objects.requireNonNull(ToastUtils.findActivity(
+            WebViewHost.this.openFileChooser(Objects.requireNonNull(ToastUtils.findActivity(
                     context,
-                    null, 1, null)));
+                    null)));
             return true;
          }
       });
@@ -233,7 +233,7 @@ public final class WebViewHost extends ViewModel {
          if (view != null && url != null) {
             checker.reset();
 
-            if (DeepLinkHandler.resolve(router, url, null, 2, null) != 0
+            if (router.openUrl(url, null) != 0
                     && checker.isAccepted()) {
                return super.shouldOverrideUrlLoading(view, url);
             }

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 
 import java.util.LinkedHashSet;
 
-import app.list.base.BaseAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.ui.animation.listener.ItemActionListener;
-import app.ui.common.recycler.list.ItemClickListener;
+import app.ui.animation.listener.ItemClickListener;
 import app.ui.animation.listener.ItemFilter;
 import app.ui.animation.listener.ItemLongPressFilter;
 import ui.holder.BaseViewHolder2;
 import app.ui.lookup.ViewFinder;
 
-public abstract class ClickableAdapter<T, VH extends BaseViewHolder2<T>> extends BaseAdapter<T, VH> {
+public abstract class ClickableAdapter<T, VH extends BaseViewHolder2<T>> extends ItemViewBinder<T, VH> {
     public ItemClickListener childClickListener;
     public ItemFilter childLongClickListener;
     public ItemActionListener itemClickListener;
@@ -41,7 +41,7 @@ public abstract class ClickableAdapter<T, VH extends BaseViewHolder2<T>> extends
                     findViewSafely.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view2) {
-                            itemClickListener.onItemClick(ClickableAdapter.this.getItemAdapter(), view2, vh.getAdapterPosition());
+                            itemClickListener.onItemClick(ClickableAdapter.this.getAdapter(), view2, vh.getAdapterPosition());
                         }
                     });
                 }
@@ -59,7 +59,7 @@ public abstract class ClickableAdapter<T, VH extends BaseViewHolder2<T>> extends
                     findViewSafely2.setOnLongClickListener(new View.OnLongClickListener() {
                         @Override
                         public final boolean onLongClick(View view3) {
-                            return itemFilter.onItemFilter(ClickableAdapter.this.getItemAdapter(), view3, vh.getAdapterPosition());
+                            return itemFilter.onItemFilter(ClickableAdapter.this.getAdapter(), view3, vh.getAdapterPosition());
                         }
                     });
                 }
@@ -70,7 +70,7 @@ public abstract class ClickableAdapter<T, VH extends BaseViewHolder2<T>> extends
             vh.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view3) {
-                    itemActionListener.onItemAction(ClickableAdapter.this.getItemAdapter(), view3, vh.getAdapterPosition());
+                    itemActionListener.onItemAction(ClickableAdapter.this.getAdapter(), view3, vh.getAdapterPosition());
                 }
             });
         }
@@ -79,7 +79,7 @@ public abstract class ClickableAdapter<T, VH extends BaseViewHolder2<T>> extends
             vh.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public final boolean onLongClick(View view3) {
-                    return itemLongPressFilter.onItemLongPress(ClickableAdapter.this.getItemAdapter(), view3, vh.getAdapterPosition());
+                    return itemLongPressFilter.onItemLongPress(ClickableAdapter.this.getAdapter(), view3, vh.getAdapterPosition());
                 }
             });
         }

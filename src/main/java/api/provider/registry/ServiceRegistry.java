@@ -23,6 +23,11 @@ public final class ServiceRegistry {
     );
 
     /**
+     * The registry as Kotlin callers read it (ServiceRegistry.instance).
+     */
+    public static final ServiceRegistry instance = INSTANCE_HOLDER.getServiceRegistry();
+
+    /**
      * Per-instance cache from api key to provider, created on first use.
      */
     public final Lazy apiMapHolder = LazyKt.lazy(
@@ -45,10 +50,10 @@ public final class ServiceRegistry {
         Object service;
         switch (api) {
             case "wechat":
-                service = RouteNavigator.instance.findService("/tencent/wx/provider");
+                service = RouteNavigator.INSTANCE.findService("/tencent/wx/provider");
                 break;
             case "wechat_pay":
-                service = RouteNavigator.instance.findService("/tencent/pay/provider");
+                service = RouteNavigator.INSTANCE.findService("/tencent/pay/provider");
                 break;
             default:
                 service = null;

@@ -26,6 +26,7 @@ public final class RemoteConfig {
     private String placementId;
     private String queryKey;
     private String rewardUrl;
+    private int flowKey;
 
     public final List<Slot> getFeedItems() {
         return this.feedItems;
@@ -98,6 +99,10 @@ public final class RemoteConfig {
 
     public final String getQueryKey() {
         return this.queryKey;
+    }
+
+    public final int getFlowKey() {
+        return flowKey;
     }
 
     public final String getRewardUrl() {

@@ -2,7 +2,7 @@ package app.air.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class ComfortEntry extends HostActivity {
+public final class ComfortEntry extends IndexedDesc {
     @SerializedName("date")
     private String date = "";
 }

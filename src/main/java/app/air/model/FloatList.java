@@ -1,3 +1,3 @@
 package app.air.model;
 
-public final class FloatList extends ArrayWrapper<Float> {}
+public final class FloatList extends StatsRange<Float> {}

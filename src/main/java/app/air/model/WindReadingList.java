@@ -1,3 +1,3 @@
 package app.air.model;
 
-public final class WindReadingList extends ArrayWrapper<WindReading> {}
+public final class WindReadingList extends StatsRange<WindReading> {}

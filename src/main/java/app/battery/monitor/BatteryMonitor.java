@@ -126,6 +126,24 @@ public final class BatteryMonitor implements CompletionListener {
         return state.getLevel();
     }
 
+    // the forms the readers use: BatteryMonitor.Companion.getInstance().getChargeStatus() and
+    // .getCurrentBatteryLevel() (app.book.model.EntryParser), getState().getPercent() (app.ui.result.model.ResultFragment)
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final BatteryMonitor getInstance() {
+            return instance;
+        }
+    }
+
+    public final int getChargeStatus() {
+        return state.getCharging();
+    }
+
+    public final int getCurrentBatteryLevel() {
+        return getChargeLevel();
+    }
+
     public static final class BatteryState {
         public int charging = 1;
         public int level;
@@ -135,6 +153,10 @@ public final class BatteryMonitor implements CompletionListener {
         }
 
         public final int getLevel() {
+            return this.level;
+        }
+
+        public final int getPercent() {
             return this.level;
         }
 

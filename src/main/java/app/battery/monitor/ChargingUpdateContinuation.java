@@ -17,7 +17,7 @@ public final class ChargingUpdateContinuation extends SuspendLambda implements F
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            BatteryMonitor.chargeListeners.dispatch(BatteryMonitor.chargingNotifier);
+            BatteryMonitor.chargeListeners.forEachCallback(BatteryMonitor.chargingNotifier);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 90));

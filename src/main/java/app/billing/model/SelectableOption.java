@@ -44,6 +44,10 @@ public final class SelectableOption {
         return this.selected;
     }
 
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
     public final void setSelected(boolean value) {
         this.selected = value;
     }

@@ -69,6 +69,49 @@ public final class TransferStatus {
         return this.title;
     }
 
+    // The per-app traffic sampler (app.pages2.TrafficMonitor) reads and writes these fields under these names:
+    // progress holds the app's uid, lastModified and bytesRead the last sampled received and sent bytes,
+    // startOffset the time of that sample, endOffset and totalSize the receive and send speeds.
+    public final int getId() {
+        return this.progress;
+    }
+
+    public final long getLastRxBytes() {
+        return this.lastModified;
+    }
+
+    public final void setLastRxBytes(long lastRxBytes) {
+        this.lastModified = lastRxBytes;
+    }
+
+    public final long getLastTxBytes() {
+        return this.bytesRead;
+    }
+
+    public final void setLastTxBytes(long lastTxBytes) {
+        this.bytesRead = lastTxBytes;
+    }
+
+    public final long getLastSampleTime() {
+        return this.startOffset;
+    }
+
+    public final void setLastSampleTime(long lastSampleTime) {
+        this.startOffset = lastSampleTime;
+    }
+
+    public final void setRxSpeed(long rxSpeed) {
+        this.endOffset = rxSpeed;
+    }
+
+    public final long getTxSpeed() {
+        return this.totalSize;
+    }
+
+    public final void setTxSpeed(long txSpeed) {
+        this.totalSize = txSpeed;
+    }
+
     @Override // java.lang.Object
     public int hashCode() {
         String title = this.title;

@@ -80,7 +80,7 @@ public final class DeepLinkHandler {
       }
 
       if(result != 0) {
-         this.callback.accept(uri);
+         try { this.callback.accept(uri); } catch (Throwable e) { throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e); }
       }
 
       return result;

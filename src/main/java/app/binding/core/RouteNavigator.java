@@ -8,6 +8,7 @@ import app.strings.TextDecoder;
 public final class RouteNavigator {
 
     public static final RouteNavigator INSTANCE = new RouteNavigator();
+    public static final RouteNavigator instance = INSTANCE;
 
     static {
         // 解码结果未被使用

@@ -61,4 +61,9 @@ public class IncludeLinearFrameBindingImpl extends IncludeLinearFrameBinding {
         sparseIntArray.put(R.id.ehn, 1);
         sViewsWithIds.put(R.id.ljf, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

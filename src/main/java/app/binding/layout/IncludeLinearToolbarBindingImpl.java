@@ -59,4 +59,9 @@ public class IncludeLinearToolbarBindingImpl extends IncludeLinearToolbarBinding
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.xqf, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -50,4 +50,9 @@ public class IncludeToolbarOnlyBindingImpl extends IncludeToolbarOnlyBinding {
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -109,11 +109,11 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
             viewModelProgressValue = 0;
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewStyles.bindVisibility(this.linearLayout, viewModelEnabledNotSuccess);
+            ViewStyles.setHidden(this.linearLayout, !viewModelEnabledNotSuccess);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.mboundView1.setProgress(viewModelProgressValue);
-            ViewStyles.bindVisibility(this.mboundView1, viewModelProgressNotError);
+            ViewStyles.setHidden(this.mboundView1, !viewModelProgressNotError);
         }
     }
 
@@ -175,5 +175,14 @@ public class LoWebViewProgressBindingImpl extends FragmentWebViewBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(app.binding.core.R.id.webView, 3);
         sViewsWithIds.put(R.id.n0s, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != ModeConstants.STATE_ON) {
+            return false;
+        }
+        setViewModel((WebViewHost) variable);
+        return true;
     }
 }

@@ -6,4 +6,6 @@ public class Codes {
     public static final int FOUR = 4;
     public static final int EIGHT = 8;
     public static final int ELEVEN = 11;
+    public static final int _all = app.ui.main.BR._all;
+    public static final int viewModel = app.ui.main.BR.viewModel;
 }

@@ -66,7 +66,7 @@ public final class CalendarPicker {
         JsonUtils jsonUtils = JsonUtils.INSTANCE;
         Object parsed = null;
         try {
-            parsed = jsonUtils.getParser().fromJson(kv, Stamp.class);
+            parsed = jsonUtils.getGson().fromJson(kv, Stamp.class);
         } catch (Exception e) {
             // A stored value that cannot be parsed is treated as absent.
         }
@@ -108,7 +108,7 @@ public final class CalendarPicker {
         builder.setLineSpacingMultiplier(3.0f);
         builder.setTextXOffset(0, 0, 0, 0, 0, 0);
         builder.isCenterLabel(false);
-        builder.setDividerColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 143)));
+        builder.setDividerColor(ThemeColors.getDefaultColor(context));
         builder.setItemVisibleCount(5);
         builder.setDecorView(viewGroup);
         builder.setOutSideCancelable(false);

@@ -11,6 +11,7 @@ import java.util.Locale;
 
 public final class DateUtil {
     public static final DateUtil instance = new DateUtil();
+    public static final DateUtil INSTANCE = instance;
 
     // Decoded at class load; the results are not kept.
     static {
@@ -61,7 +62,7 @@ public final class DateUtil {
         if (i < 0) {
             i = 0;
         }
-        return strArr[i];
+        return getWeekday(new Date().getTime());
     }
 
     public final String getWeekday(long j) {

@@ -20,5 +20,7 @@ public final class DensityUtils {
     static {
         INSTANCE = new DensityUtils();
     }
+
+    public static final DensityUtils instance = INSTANCE;
     
 }

@@ -44,7 +44,7 @@ public final class HostActivity implements DefaultLifecycleObserver {
 
     public HostActivity(Context context) {
         Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 153));
-        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 234));
+        Object systemService = context.getSystemService(Vibrator.class);
         if (systemService == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 233));
         } else {
@@ -219,6 +219,8 @@ public final class HostActivity implements DefaultLifecycleObserver {
     public void onPause(LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onPause(owner);
     }
+
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {}
 }

@@ -89,6 +89,40 @@ public final class LottieHelper {
 
    }
 
+   // The forms the charge screen (app.list.switchmap.ToggleTabFragment) calls: its intro, progress and done
+   // animations, loaded, played, paused and stopped.
+   public int introAsset() {
+      return getStartRes();
+   }
+
+   public int progressAsset() {
+      return getLoopRes();
+   }
+
+   public int doneAsset() {
+      return getStopRes();
+   }
+
+   public static void load$default(LottieHelper helper, LottieAnimationView view, int animationRes, int repeatCount, Function0 onEnd, int mask, Object marker) {
+      playAnimation$default(helper, view, animationRes, repeatCount, onEnd, mask, marker);
+   }
+
+   public void loadWithAction(LottieAnimationView view, int animationRes, int repeatCount, Function0<Unit> onEnd) {
+      playAnimation(view, animationRes, repeatCount, onEnd);
+   }
+
+   public void play(LottieAnimationView view) {
+      toggleProgress(view);
+   }
+
+   public void pause(LottieAnimationView view) {
+      pauseIfAnimating(view);
+   }
+
+   public void stop(LottieAnimationView view) {
+      resumeIfAnimating(view);
+   }
+
    public static final LottieHelper INSTANCE = new LottieHelper();
    public static final int ANIM_START = R.raw.anim_start;
    public static final int ANIM_LOOP = R.raw.anim_loop;

@@ -83,6 +83,21 @@ public final class TrafficMonitor {
         return records;
     }
 
+    // Fills the records with one entry per installed app (its label, icon and uid), whose traffic the
+    // sampler of app.pages2.TrafficMonitor then follows.
+    public final ArrayList<TransferStatus> loadEntries() {
+        android.content.pm.PackageManager packageManager = AppContextHolder.INSTANCE.getApplication().getPackageManager();
+        records.clear();
+        for (android.content.pm.ApplicationInfo info : packageManager.getInstalledApplications(0)) {
+            TransferStatus status = new TransferStatus();
+            status.title = info.loadLabel(packageManager).toString();
+            status.icon = info.loadIcon(packageManager);
+            status.progress = info.uid;
+            records.add(status);
+        }
+        return records;
+    }
+
     public final Long[] getUidTrafficBytes(int uid) {
         try {
             long j;
@@ -116,7 +131,7 @@ public final class TrafficMonitor {
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         }
-        AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(ByteStringDecoder.decode(new byte[]{}, 151));
+        AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(AppOpsManager.class);
         int i = 1;
         if (appOpsManager != null) {
             i = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, 226), Process.myUid(), context.getPackageName());
@@ -134,12 +149,12 @@ public final class TrafficMonitor {
     }
 
     static {
-        Object systemService = AppContextHolder.INSTANCE.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, 66));
+        Object systemService = AppContextHolder.INSTANCE.getApplication().getSystemService(NetworkStatsManager.class);
         if (systemService == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 176));
         }
         networkStatsManager = (NetworkStatsManager) systemService;
-        Object systemService2 = AppContextHolder.INSTANCE.getApplication().getSystemService(ByteStringDecoder.decode(new byte[]{}, 94));
+        Object systemService2 = AppContextHolder.INSTANCE.getApplication().getSystemService(ConnectivityManager.class);
         if (systemService2 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 219));
         }

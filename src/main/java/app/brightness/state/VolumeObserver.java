@@ -33,7 +33,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 248));
 
         this.context = context;
-        Object systemService = this.context.getSystemService(StringDecoder2.decode(new byte[]{}, 68));
+        Object systemService = this.context.getSystemService(AudioManager.class);
         if (systemService == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 138));
         }

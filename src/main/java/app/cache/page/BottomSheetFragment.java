@@ -19,12 +19,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.math.MathKt;
 
-import mvp.core.base.subscription.LifecycleSubscribe;
+import io.reactivex.rxjava3.core.Observable;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.app.AppCompatDialog;
 
-import toolkit.ui.util.Dimens;
+import org.jetbrains.anko.DimensionsKt;
 
 import app.ui.base6.BaseFragment3;
 import app.ui.base6.DisplayInfo;
@@ -74,7 +74,7 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
             RoundedDrawable drawable = new RoundedDrawable(getContext(), 0xFFFFFFFF);
             Context context = getContext();
             if (context != null) {
-                drawable.setRadius(Dimens.dpToPx(context, 8));
+                drawable.setRadius(DimensionsKt.dip(context, 8));
             }
             return drawable;
         });
@@ -158,7 +158,7 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
     public int getDialogWidth() {
         int screenWidth = DisplayInfo.INSTANCE.getScreenWidth();
         Context context = getContext();
-        return screenWidth - (context != null ? Dimens.dpToPx(context, 72) : 72);
+        return screenWidth - (context != null ? DimensionsKt.dip(context, 72) : 72);
     }
 
     /**
@@ -372,7 +372,7 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
     public void onDataChanged(T data) {
         LifecycleSubject<T> presenter = getPresenter();
         if (presenter != null) {
-            presenter.setData(data);
+            presenter.emit(data);
         }
     }
 
@@ -384,9 +384,40 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
      * @param key Key to identify this subscription
      * @return The created subscription
      */
-    public final LifecycleSubscribe<T> bindPresenter(FragmentManager host, String key) {
+    public final Observable<T> bindPresenter(FragmentManager host, String key) {
         LifecycleSubject<T> presenter = getPresenter();
         return presenter.subscribe(host, key, this);
+    }
+
+    /** The view comes from {@link #onCreateView}, which makes it from the binding. */
+    @Override
+    public View onCreateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewDataBinding created = createBinding(inflater, container);
+        binding = created;
+        return created != null ? created.getRoot() : null;
+    }
+
+    /** Hands [result] to the presenter's subscribers. */
+    public final void setResult(T result) {
+        getPresenter().emit(result);
+    }
+
+    /** Closes the dialog; the subclasses call it under both names. */
+    public final void dismissFragment() {
+        dismissAllowingStateLoss();
+    }
+
+    public final void close() {
+        dismissFragment();
+    }
+
+    /** The fragment's lifecycle scope, under the names the subclasses use. */
+    public final kotlinx.coroutines.CoroutineScope getLifecycleScope() {
+        return getFragmentScope();
+    }
+
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return getFragmentScope();
     }
 
     /**

@@ -7,7 +7,7 @@ public abstract class CachingFragment extends BottomSheetFragment<Integer> {
     public HashMap pageCache;
 
     @Override
-    public LifecycleSubject<Integer> createLoader() {
+    public LifecycleSubject<Integer> createPresenter() {
         return new IntegerLifecycleSubject(this);
     }
 

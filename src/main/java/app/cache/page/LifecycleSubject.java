@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
-import app.core.lib.common.arch.ui.BaseFragment;
+import app.ui.base6.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

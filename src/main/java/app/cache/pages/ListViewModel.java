@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecrypter;
-import app.ui.base.fragment.viewmodel.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 import app.cache.dao.StateRecord;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -23,7 +23,7 @@ public final class PageFetcher extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((PageFetcher) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PageFetcher) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class PageFetcher extends SuspendLambda implements Function2<Object
          ItemRepository repository = ItemRepository.Companion.getInstance();
          Context context = this.context;
          this.label = 1;
-         result = repository.fetchSections(context, this);
+         result = repository.getAllItems(context, this);
          if (result == suspended) {
             return suspended;
          }

@@ -31,7 +31,7 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((PageLoader) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PageLoader) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecrypter;
-import app.ui.base.fragment.viewmodel.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 import app.reading.model.Chapter;
 import app.ui.reader.model.Section;
 

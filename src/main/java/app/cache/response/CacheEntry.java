@@ -17,7 +17,7 @@ public final class CacheEntry {
 
   public boolean pinned;
 
-  public List<ResultType> items;
+  public List<ConfigRecord> items;
 
 
   public final String getName() {
@@ -44,15 +44,15 @@ public final class CacheEntry {
     this.pinned = pinned;
   }
 
-  public final List<ResultType> getItems() {
+  public final List<ConfigRecord> getItems() {
     return this.items;
   }
 
-  public final void setItems(List<ResultType> items) {
+  public final void setItems(List<ConfigRecord> items) {
     this.items = items;
   }
 
-  public CacheEntry(String name, long timestamp, boolean active, boolean pinned, List<ResultType> items) {
+  public CacheEntry(String name, long timestamp, boolean active, boolean pinned, List<ConfigRecord> items) {
     Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 12));
     this.name = name;
     this.timestamp = timestamp;
@@ -107,7 +107,7 @@ public final class CacheEntry {
     int pinnedHash = this.pinned ? 1 : 0;
 
     result = combined + pinnedHash;
-    List<ResultType> items = this.items;
+    List<ConfigRecord> items = this.items;
     if (items != null) {
       itemsHash = items.hashCode();
     }

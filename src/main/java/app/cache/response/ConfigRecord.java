@@ -9,9 +9,9 @@ public final class ConfigRecord {
 
     public boolean enabled;
     public final ItemGroup source;
-    public final ConfigHolder descriptor;
+    public final CacheEntry descriptor;
 
-    public ConfigRecord(boolean enabled, ItemGroup source, ConfigHolder descriptor) {
+    public ConfigRecord(boolean enabled, ItemGroup source, CacheEntry descriptor) {
         this.enabled = enabled;
         this.source = source;
         this.descriptor = descriptor;
@@ -21,7 +21,7 @@ public final class ConfigRecord {
         return this.enabled;
     }
 
-    public final ConfigHolder getDescriptor() {
+    public final CacheEntry getDescriptor() {
         return this.descriptor;
     }
 

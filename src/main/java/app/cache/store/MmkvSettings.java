@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MmkvSettings {
     public static final Companion companion = new Companion(null);
+    // the forms its callers use: MmkvSettings.Companion.getInstance(), MmkvSettings.INSTANCE.getInstance(), MmkvSettings.getInstance()
+    public static final Companion Companion = companion;
+    public static final Companion INSTANCE = companion;
     // Shared instance, created on first access by InstanceFactory.
     public static final Lazy instance = LazyKt.lazy(InstanceFactory.INSTANCE);
     public final MMKV mmkv;
@@ -79,6 +82,35 @@ public final class MmkvSettings {
 
     public final void setValueD(long value) {
         mmkv.encode(StringDecoder2.decode(new byte[]{}, 98), value);
+    }
+
+    public static final MmkvSettings getInstance() {
+        return companion.getInstance();
+    }
+
+    // the reminder switches of app.settings.reminder (first and second) and the consent times of app.info.fragment
+    public final long getFirstToggleTime() {
+        return getValueA();
+    }
+
+    public final void setFirstToggleTime(long value) {
+        setValueA(value);
+    }
+
+    public final long getSecondToggleTime() {
+        return getValueB();
+    }
+
+    public final void setSecondToggleTime(long value) {
+        setValueB(value);
+    }
+
+    public final void setConfirmedTime(long value) {
+        setValueC(value);
+    }
+
+    public final void setLastRefreshTime(long value) {
+        mmkv.encode(StringDecoder2.decode(new byte[]{}, 2), value);
     }
 
     public static final class Companion {

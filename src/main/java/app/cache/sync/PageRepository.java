@@ -9,7 +9,7 @@ import app.weather.model.DailyResponse;
 import app.weather.model.DailyValue;
 import app.weather.model.WeatherDetails;
 import app.databinding.service.ServiceHolder;
-import app.core.weather.daily.remote.service.WeatherService;
+import app.cache.remote.DailyApi;
 import app.strings.ByteStringDecoder;
 import app.strings.SecondaryStringDecoder;
 import androidx.lifecycle.MutableLiveData;
@@ -37,7 +37,7 @@ public final class PageRepository {
         SecondaryStringDecoder.decode(new byte[]{}, 208);
     }
 
-    public final WeatherService getClient() {
+    public final DailyApi getClient() {
         return ServiceHolder.INSTANCE.getService();
     }
 
@@ -46,12 +46,12 @@ public final class PageRepository {
     }
 
     public final io.reactivex.rxjava3.core.Observable<CacheEntry> fetchPage(String name) {
-        io.reactivex.rxjava3.core.Observable<CacheEntry> observable = CacheStore.instance.getAsync().find(ByteStringDecoder.decode(new byte[]{}, 70) + name).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62, null)).toObservable();
+        io.reactivex.rxjava3.core.Observable<CacheEntry> observable = CacheStore.instance.getAsync().findEntryAsync(ByteStringDecoder.decode(new byte[]{}, 70) + name).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62, null)).toObservable();
         return observable;
     }
 
     public final io.reactivex.rxjava3.core.Observable<WeatherDetails> savePage(String location, String format, String name) {
-        io.reactivex.rxjava3.core.Observable<WeatherDetails> observable = getClient().getDaily(location, format).map(ResponseExtractor.INSTANCE).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).oo0o0ooo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).Ooooo00(new SaveAction<WeatherDetails>(name)).oOO0ooOO(ErrorHandler.INSTANCE);
+        io.reactivex.rxjava3.core.Observable<WeatherDetails> observable = getClient().getDaily(location, format).map(ResponseExtractor.INSTANCE).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new SaveAction<WeatherDetails>(name)).doOnError(ErrorHandler.INSTANCE);
         return observable;
     }
 
@@ -66,7 +66,7 @@ public final class PageRepository {
             if (currentPage2 != null) {
                 WeatherDetails data2 = currentPage2.getData();
                 if (data2 != null) {
-                    CacheStore.instance.getAsync().save(ByteStringDecoder.decode(new byte[]{}, 201) + name, data2).subscribe(CompleteAction.INSTANCE::invoke);
+                    CacheStore.instance.getAsync().putObjectAsync(ByteStringDecoder.decode(new byte[]{}, 201) + name, data2).subscribe(CompleteAction.INSTANCE::invoke);
                 }
             }
         }
@@ -82,8 +82,8 @@ public final class PageRepository {
                 DailyValue<WeatherDetails> result = response.getResult();
                 WeatherDetails details;
                 String str;
-                if (result != null && (details = result.getPayload()) != null) {
-                    str = details.getCode();
+                if (result != null && (details = result.getDaily()) != null) {
+                    str = details.getStatus();
                 } else {
                     str = null;
                 }
@@ -95,7 +95,7 @@ public final class PageRepository {
                 throw new RuntimeException();
             }
             DailyValue<WeatherDetails> value = response.getResult();
-            return value.getPayload();
+            return value.getDaily();
         }
     }
 
@@ -161,7 +161,7 @@ public final class PageRepository {
                 // A stored copy younger than two hours is used instead of a new request.
                 if (value != null && value.length() != 0
                         && System.currentTimeMillis() - entry.getExpiresAt() < 7200000L) {
-                    io.reactivex.rxjava3.core.Observable<WeatherDetails> cached = io.reactivex.rxjava3.core.Observable.just((WeatherDetails) Ooooo00.ooOooO0O.ooOooO0O.ooOooO0O.o0OoOoOO(entry.getValue(), WeatherDetails.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(ClearAction.INSTANCE).doOnNext(StoreAction.INSTANCE).doOnError(ErrorLogger.INSTANCE);
+                    io.reactivex.rxjava3.core.Observable<WeatherDetails> cached = io.reactivex.rxjava3.core.Observable.just((WeatherDetails) app.json.JsonUtil.getGson().fromJson(entry.getValue(), WeatherDetails.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(ClearAction.INSTANCE).doOnNext(StoreAction.INSTANCE).doOnError(ErrorLogger.INSTANCE);
                     return cached;
                 }
             }
@@ -193,7 +193,7 @@ public final class PageRepository {
 
         @Override
         public final void accept(io.reactivex.rxjava3.disposables.Disposable disposable) {
-            getCurrentPage(PageRepository.INSTANCE).postValue(new Resource.Success<>(null, 1, null));
+            getCurrentPage(PageRepository.INSTANCE).postValue(new Resource.Success<>(null));
         }
     }
 }

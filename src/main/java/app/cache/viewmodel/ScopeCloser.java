@@ -18,6 +18,6 @@ public final class ScopeCloser implements Closeable {
 
     @Override
     public void close() {
-        this.resource.start();
+        this.resource.dispose();
     }
 }

@@ -38,7 +38,7 @@ public final class NetworkTimeFetcher {
 
     public final long fetchNetworkTime() throws IOException {
         String url = selectHost();
-        ModuleLog.ConstantBase.log(AppConfig.instance, StringDecoder2.decode(new byte[]{}, 36),
+        ModuleLog.log(AppConfig.instance, StringDecoder2.decode(new byte[]{}, 36),
                 Intrinsics.stringPlus(StringDecoder2.decode(new byte[]{}, 118), url), null, 4, null);
         URLConnection connection = new URL(url).openConnection();
         if (connection instanceof HttpURLConnection)

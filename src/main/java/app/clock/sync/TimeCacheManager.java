@@ -33,7 +33,7 @@ public final class TimeCacheManager {
 
     public final boolean ensureFallbackEntry() {
         if (getFallbackEntry() == null) setFallbackEntry(createEntry());
-        TimeSyncStore.SyncWorker.Companion.schedule(0L);
+        app.sync.worker.SyncWorker.Companion.enqueueDelayedWork(0L);
         return true;
     }
 

@@ -79,7 +79,7 @@ public final class ClockViewModel extends BaseViewModel implements CompletionLis
                     ByteStringDecoder.decode(new byte[]{}, 51));
             intentFilter.addAction(
                     StringDecoder.decode(new byte[]{}, 90));
-            getContext().registerReceiver(
+            getApplication().registerReceiver(
                     timeTickReceiver, intentFilter);
             logger.debug(StringDecoder.decode(
                     new byte[]{},
@@ -97,7 +97,7 @@ public final class ClockViewModel extends BaseViewModel implements CompletionLis
 
     public void unregister() {
         if (registered.compareAndSet(true, false)) {
-            getContext().unregisterReceiver(timeTickReceiver);
+            getApplication().unregisterReceiver(timeTickReceiver);
             logger.debug(StringDecoder.decode(
                     new byte[]{},
                     140

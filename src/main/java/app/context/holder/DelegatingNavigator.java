@@ -37,7 +37,7 @@ public final class DelegatingNavigator implements ModuleEntry {
     }
 
     @Override
-    public void setListener(LogHelper logHelper) {
+    public void setListener(ModuleInitializer logHelper) {
         ModuleEntry moduleEntry = getDelegate();
         // 如果ModuleEntry实例存在，则委托给其setListener方法
         if (moduleEntry != null) {
@@ -46,7 +46,7 @@ public final class DelegatingNavigator implements ModuleEntry {
     }
 
     @Override
-    public void addListener(LogHelper logHelper) {
+    public void addListener(ModuleInitializer logHelper) {
         ModuleEntry moduleEntry = getDelegate();
         // 如果ModuleEntry实例存在，则委托给其addListener方法
         if (moduleEntry != null) {
@@ -127,7 +127,7 @@ public final class DelegatingNavigator implements ModuleEntry {
         ModuleEntry moduleEntry = getDelegate();
         // 委托方法调用，若结果不为null则返回结果；否则返回默认的ServiceFactory实例
         ServiceFactory serviceFactory = moduleEntry != null ? moduleEntry.getServiceFactory() : null;
-        return serviceFactory != null ? serviceFactory : ServiceFactory.HOLDER.getDefault();
+        return serviceFactory != null ? serviceFactory : ServiceFactory.HOLDER.getImpl();
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.io.InputStream;
 
 public final class AssetReader {
     public static final AssetReader instance = new AssetReader();
+    public static final AssetReader INSTANCE = instance;
 
     static {
         app.strings.StringDecoder.ooOooO0O(new byte[]{}, 64);

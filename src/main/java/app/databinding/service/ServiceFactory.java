@@ -23,7 +23,7 @@ public final class ServiceFactory extends Lambda<DailyApi>
     public final DailyApi invoke() {
         OkHttpClient okHttpClient = ApiClient.getClient(true, false);
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(StringDecoder.decode(new byte[]{}, 224));
+        builder.baseUrl(ApiClient.resolveBaseUrl(StringDecoder.decode(new byte[]{}, 224)));
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         builder.client(okHttpClient);

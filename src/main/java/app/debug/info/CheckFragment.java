@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clock.sync.ClockRecord;
-import app.clock.sync.state.store.StringDecoder;
+import app.clock.sync.TimeCacheManager;
 import app.binding.views.CheckItemBinding;
 import app.binding7.AppBootstrap;
 import app.remoteconfig.ConfigResponse;
@@ -38,7 +38,7 @@ public final class CheckFragment extends ItemListFragment2 {
     public HashMap cache;
 
     @Override
-    public ViewDataBinding onCreateView(
+    public ViewDataBinding createBinding(
             LayoutInflater layoutInflater,
             ViewGroup container
     ) {
@@ -98,7 +98,7 @@ public final class CheckFragment extends ItemListFragment2 {
 
         @Override
         public  Object render(ConfigResponse config, RemoteConfig state, Continuation<? super CharSequence> continuation) {
-            ClockRecord syncTime = StringDecoder.Companion.getInstance().getSyncTime();
+            ClockRecord syncTime = TimeCacheManager.Companion.getInstance().loadCachedEntry();
             return String.valueOf(syncTime != null ? syncTime.toString() : null);
         }
     }

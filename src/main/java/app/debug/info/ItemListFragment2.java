@@ -17,7 +17,7 @@ import app.cache.page.CachingFragment;
 import app.ui.util.drawable.InsetColorDrawable;
 import app.ui.recycler.adapter.BaseListAdapter;
 import app.ui.recycler.adapter.BindingViewHolder;
-import app.common.ui.base.widget.util.ScreenUtils;
+import app.ui.base6.DisplayInfo;
 import app.ui.base6.AppContextHolder;
 import app.feature.debug.ui.databinding.ListItemBinding;
 import app.strings.PrimaryStringDecoder;
@@ -54,17 +54,17 @@ public abstract class ItemListFragment2 extends CachingFragment
     }
 
     @Override
-    public int getItemWidth()
+    public int getDialogWidth()
     {
-        return (int) (ScreenUtils.INSTANCE.getScreenWidth() * 0.85F);
+        return (int) (DisplayInfo.INSTANCE.getScreenWidth() * 0.85F);
     }
 
     public abstract RecyclerView getRecyclerView();
 
     @Override
-    public int getColumnWidth()
+    public int getHeight()
     {
-        int screenHeight = ScreenUtils.INSTANCE.getScreenHeight();
+        int screenHeight = DisplayInfo.INSTANCE.getScreenHeight();
         int padding = 48;
         Context context = this.getContext();
         if (context != null)
@@ -239,6 +239,22 @@ public abstract class ItemListFragment2 extends CachingFragment
         public final void setSubtitle(CharSequence subtitle)
         {
             this.subtitle = subtitle;
+        }
+
+        /** The title under the names GuideFragment's items use; its subtitle is their default value. */
+        public final CharSequence getSequence()
+        {
+            return getTitle();
+        }
+
+        public final void setSequence(CharSequence sequence)
+        {
+            setTitle(sequence);
+        }
+
+        public final CharSequence getDefaultValue()
+        {
+            return getSubtitle();
         }
 
         public final void setPosition(int position)

@@ -11,7 +11,7 @@ import android.os.Environment;
 import java.io.File;
 
 import app.cache.dao2.CacheStore;
-import app.webview.DownloadStatus;
+import app.webview.DownloadService.DownloadStatus;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

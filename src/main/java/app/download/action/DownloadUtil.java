@@ -8,8 +8,7 @@ import app.cache.dao2.CacheStore;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.info.packagehelper.util.common.log.Logger2.TagLogger;
 import app.ui.base6.AppContextHolder;
-import app.binding.core.Bootstrap;
-import app.webview.DownloadStatus;
+import app.webview.DownloadService.DownloadStatus;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -72,7 +71,7 @@ public final class DownloadUtil {
 
   // Builds the cache key under which the download id for a URL is stored.
   public final String toCacheKey(String url) {
-    return CacheStore.buildKey(StringDecoder2.decode(new byte[]{}, 46), CacheStore.normalize(url), null, 4, null);
+    return CacheStore.buildKeyDefault(StringDecoder2.decode(new byte[]{}, 46), CacheStore.encodeKey(url), null, 4, null);
   }
 
   public final void handleCompleted(long downloadId, DownloadStatus status) {
@@ -89,7 +88,7 @@ public final class DownloadUtil {
   }
 
   public final DownloadManager getSystemDownloadManager() {
-    return oOO0ooOO.ooO0oo0O.ooOooO0O.oooO0o.ooO0oo0O(getAppContext());
+    return (DownloadManager) getAppContext().getSystemService(DownloadManager.class);
   }
 
   public final Single<DownloadStatus> queryDownloadObservable(String url) {
@@ -98,7 +97,7 @@ public final class DownloadUtil {
     String cacheKey = toCacheKey(url);
 
     Single observable = CacheStore.INSTANCE.getAsync()
-      .getString(cacheKey)
+      .getStringAsync(cacheKey)
       .flatMap(ParseIdFunction.INSTANCE);
 
     Intrinsics.checkNotNullExpressionValue(observable, StringDecoder2.decode(new byte[]{}, 206));
@@ -163,10 +162,10 @@ public final class DownloadUtil {
 
     CacheStore.INSTANCE
       .getAsync()
-      .getString(cacheKey).subscribe(new DownloadTask(url, cacheKey)::invoke);
+      .getStringAsync(cacheKey).subscribe(new DownloadTask(url, cacheKey)::invoke);
   }
 
   public final Context getAppContext() {
-    return AppContextHolder.getContext();
+    return AppContextHolder.getApplication();
   }
 }

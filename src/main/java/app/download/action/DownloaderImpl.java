@@ -8,7 +8,7 @@ import app.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.stream.base.core.EventSource;
+import io.reactivex.rxjava3.core.Single;
 
 public final class DownloaderImpl implements DownloadService {
 
@@ -28,7 +28,7 @@ public final class DownloaderImpl implements DownloadService {
     }
 
     @Override
-    public EventSource<DownloadService.DownloadStatus> getStatusByUrl(String url) {
+    public Single<DownloadService.DownloadStatus> getStatusByUrl(String url) {
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[0], 227));
         return  DownloadUtil.INSTANCE.queryDownloadObservable(
                 url

@@ -1,6 +1,6 @@
 package app.download.action;
 
-import app.webview.DownloadStatus;
+import app.webview.DownloadService.DownloadStatus;
 
 import java.util.concurrent.Callable;
 

@@ -24,6 +24,16 @@ public final class Item extends UpdateInfo {
 
     public boolean selected;
 
+    // The tile's action code is its type.
+    public final int getCode() {
+        return getType();
+    }
+
+    // The tile's icon is the drawable the repository resolved into its position.
+    public final int getIcon() {
+        return getPosition();
+    }
+
     public final CharSequence getStatusMessage() {
         if (getType() == 107) {
             return StringDecoder.ooOooO0O(new byte[0], 255);

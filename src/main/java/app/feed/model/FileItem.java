@@ -2,7 +2,7 @@ package app.feed.model;
 
 import android.net.Uri;
 
-import app.feed.owner.ItemOwner;
+import app.feed.model.Placeholder;
 import app.strings.PrimaryDecoder;
 import app.strings.SecondaryDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,14 +17,14 @@ public final class FileItem {
     public long timestamp;
     public long size;
     public String mimeType;
-    public ItemOwner owner;
+    public Placeholder owner;
     public int rank;
     public Uri contentUri;
     public String caption;
 
     public FileItem(String title, int index, int count, String author,
                     String path, long timestamp, long size, String mimeType,
-                    ItemOwner owner, int rank, Uri contentUri, String caption) {
+                    Placeholder owner, int rank, Uri contentUri, String caption) {
         this.title = title;
         this.index = index;
         this.count = count;
@@ -69,7 +69,7 @@ public final class FileItem {
 
     // Substitutes defaults for the arguments whose bits are set in the mask.
     public FileItem(String str, int i, int i2, String str2, String str3, long j, long j2, String str4,
-                    ItemOwner flotOwnerOrDefault, int i3, Uri uri, String str5, int i4,
+                    Placeholder flotOwnerOrDefault, int i3, Uri uri, String str5, int i4,
                     DefaultConstructorMarker defaultConstructorMarker) {
         this((i4 & 1) != 0 ? "" : str, (i4 & 2) != 0 ? 0 : i, (i4 & 4) != 0 ? 0 : i2,
                 (i4 & 8) != 0 ? "" : str2, (i4 & 16) != 0 ? "" : str3, (i4 & 32) != 0 ? 0 : j, (i4 & 64) != 0 ? 0 : j2,

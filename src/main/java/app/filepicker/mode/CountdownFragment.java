@@ -75,9 +75,9 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownViewBi
         final CountdownViewBinding binding = getBinding();
         TitleBarView titleBar = binding.titleBar;
         titleBar.setTitle(StringDecoder.decode(new byte[]{}, 79), R.color.js0);
-        TitleBarView.setLeftAction(titleBar, 0, 1, null);
-        TitleBarView.setRightIcon(titleBar, 0, false, 3, null);
-        TitleBarView.setRightAction$default(titleBar, new Function0<Unit>() {
+        TitleBarView.setBackColor$default(titleBar, 0, 1, null);
+        TitleBarView.setContainerColor$default(titleBar, 0, false, 3, null);
+        TitleBarView.setActions$default(titleBar, new Function0<Unit>() {
             public final void finishActivity() {
                 CountdownFragment.this.requireActivity().finish();
             }
@@ -183,8 +183,8 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownViewBi
                 }
                 CountdownFragment.this.setButtonVisible(false);
                 CountdownFragment.this.refresh().setActive(false);
-                CountdownFragment.this.getBinding().calendarView.clearSelection();
-                ReminderView.setVisible$default(CountdownFragment.this.getBinding().reminderView, false, 1, null);
+                CountdownFragment.this.getBinding().calendarView.clearInput();
+                ReminderView.setCheckBoxStateWithDefault(CountdownFragment.this.getBinding().reminderView, false, 1, null);
             }
         });
     }
@@ -192,7 +192,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownViewBi
     public final void setupDatePicker() {
         final CountdownViewBinding binding = getBinding();
         FrameLayout pickerContainer = binding.pickerContainer;
-        Router.pushScreen$default(Router.Holder.getInstance(), StringDecoder.decode(new byte[]{}, 116), new GroupHolder(pickerContainer), this, null, 0, 0, new Consumer2<Result<Task>>() {
+        Router.createScreen$default(Router.companion.getInstance(), StringDecoder.decode(new byte[]{}, 116), new GroupHolder(pickerContainer), this, null, 0, 0, new Consumer2<Result<Task>>() {
             @Override
             public final void accept(Result<Task> result) {
                 ConfirmAction kind = result.getKind();
@@ -217,7 +217,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownViewBi
     }
 
     public final void hideKeyboard() {
-        Object systemService = this.requireContext().getSystemService(ByteStringDecoder.decode(new byte[]{}, 78));
+        Object systemService = this.requireContext().getSystemService(InputMethodManager.class);
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
         LinearLayout calendarView = getBinding().calendarView;
         inputMethodManager.hideSoftInputFromWindow(calendarView.getWindowToken(), 0);

@@ -34,7 +34,7 @@ public final class FlashlightController {
     public void init() {
         setTorchOn(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            Object systemService = AppContext.getAppContext().getSystemService(StringDecoder.decode(new byte[]{}, 60));
+            Object systemService = AppContext.getAppContext().getSystemService(CameraManager.class);
             if (systemService == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 135));
             } else {
@@ -46,7 +46,7 @@ public final class FlashlightController {
     /**
      * If is the flash on, true - it is, false - isn't
      */
-    public boolean isTorchOn() {
+    public static boolean isTorchOn() {
         return FlashlightController.torchOn;
     }
 

@@ -23,7 +23,7 @@ public final class FlashlightDialog {
     /**
      * Shows AlertDialog for flashlight mode
      */
-    public void showTorchDialog(Context context) {
+    public static void showTorchDialog(Context context) {
         Intrinsics.checkParameterIsNotNull(context, TextDecoder.decode(new byte[]{}, 215));
         View torchDialogView = View.inflate(context, R.layout.dialog_torch, null);
         Intrinsics.checkExpressionValueIsNotNull(torchDialogView, StringDecoder.decode(new byte[]{}, 56));

@@ -1,6 +1,6 @@
 package app.home.style;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -31,9 +31,9 @@ public final class StyleManager {
         final class ScaleSourceFactory extends Lambda<LiveData<Float>> implements Function0<LiveData<Float>> {
             @Override
             public final LiveData<Float> invoke() {
-                LiveData<Float> scaleSource = Transformations.map(StyleManager.this.getStyleSubject(), new Function<Integer, Float>() {
+                LiveData<Float> scaleSource = Transformations.map(StyleManager.this.getStyleSubject(), new Function1<Integer, Float>() {
                     @Override
-                    public final Float apply(Integer styleMode) {
+                    public final Float invoke(Integer styleMode) {
                         StyleManager manager = StyleManager.this;
                         Intrinsics.checkNotNullExpressionValue(styleMode, StringDecoder2.decode(new byte[]{}, 96));
                         return manager.scaleForMode(styleMode);
@@ -61,7 +61,7 @@ public final class StyleManager {
     // Unknown stored modes fall back to mode 2
     public final int getStyleMode() {
         int i;
-        int i2 = KvStorage.INSTANCE.getLazyInstance().getInt();
+        int i2 = KvStorage.companion.getInstance().getInt();
         if (i2 != 2) {
             if (i2 == 3) {
                 i = 3;

@@ -22,7 +22,7 @@ import java.util.List;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.core.util.FileUtil;
 import app.reading.model.Chapter;
-import app.gallery.data.model.ChapterField;
+import app.image.media.model.DeleteResult;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -37,7 +37,6 @@ public final class ImageStore implements CursorMapper<Chapter> {
         StringDecoder2.decode(new byte[]{}, 93);
     }
 
-    @Override
     public Chapter fromCursor(Context context, Cursor cursor) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 203));
         Intrinsics.checkNotNullParameter(cursor, StringDecoder.decode(new byte[]{}, 221));
@@ -72,7 +71,7 @@ public final class ImageStore implements CursorMapper<Chapter> {
         Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 189));
         Intrinsics.checkNotNullParameter(filePath, StringDecoder.decode(new byte[]{}, 16));
         ContentResolver contentResolver = context.getContentResolver();
-        FileUtil util = FileUtil.INSTANCE;
+        FileUtil util = FileUtil.instance;
         File file = new File(util.getDcimDirectory() + StringDecoder2.decode(new byte[]{}, 20) + util.getFileName(filePath));
         String absolutePath = file.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, 244));
@@ -143,7 +142,7 @@ public final class ImageStore implements CursorMapper<Chapter> {
         return values;
     }
 
-    public int deleteImage(Context context, Chapter deletedImage, Function1<? super ChapterField, Unit> reorder) {
+    public int deleteImage(Context context, Chapter deletedImage, Function1<? super DeleteResult, Unit> reorder) {
         try {
             Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 29));
             Intrinsics.checkNotNullParameter(deletedImage, StringDecoder2.decode(new byte[]{}, 133));
@@ -175,7 +174,7 @@ public final class ImageStore implements CursorMapper<Chapter> {
                             Intrinsics.checkNotNullExpressionValue(actionIntent, StringDecoder2.decode(new byte[]{}, 251));
                             ((Activity) context).startIntentSenderForResult(actionIntent.getIntentSender(), REQUEST_DELETE, null, 0, 0, 0, bundle);
                             if (reorder != null) {
-                                reorder.invoke(ChapterField.TITLE);
+                                reorder.invoke(DeleteResult.PERMISSION_REQUIRED);
                             }
                         }
                     }
@@ -184,7 +183,7 @@ public final class ImageStore implements CursorMapper<Chapter> {
                 return 0;
             }
             if (reorder != null) {
-                reorder.invoke(ChapterField.ID);
+                reorder.invoke(DeleteResult.FINISHED);
             }
             return delete;
         } catch (Throwable thrown) {

@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
 import app.reading.model.Bookmark;
 import kotlin.io.CloseableKt;
 
-public final class VideoLoader implements ConfigTag<Bookmark> {
+public final class VideoLoader implements CursorMapper<Bookmark> {
 
     public Bookmark fromCursor(Context context, Cursor cursor) {
         Bookmark bookmark = new Bookmark(null, null, 0, null, null, 31, null);

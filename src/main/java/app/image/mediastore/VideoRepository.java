@@ -54,7 +54,7 @@ public class VideoRepository implements CursorMapper<Chapter> {
 
     public boolean saveVideo(Context context, String videoPath) {
         ContentResolver contentResolver = context.getContentResolver();
-        FileUtil fileUtil = FileUtil.INSTANCE;
+        FileUtil fileUtil = FileUtil.instance;
         File file = new File(fileUtil.getDcimDirectory() + StringCipher.decrypt(new byte[]{}, 202) + fileUtil.getFileName(videoPath));
         String absolutePath = file.getAbsolutePath();
         fileUtil.copyFile(videoPath, absolutePath);

@@ -70,7 +70,7 @@ public final class InfoFragment extends CachingFragment {
     }
 
     @Override
-    public ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 170));
         InfoBinding infoBinding = InfoBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(infoBinding, AltStringDecoder.decode(new byte[]{}, 57));
@@ -138,7 +138,7 @@ public final class InfoFragment extends CachingFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setCacheEnabled(false);
+        setCancelable(false);
     }
 
     public final void logScreenView() {
@@ -146,8 +146,8 @@ public final class InfoFragment extends CachingFragment {
         setResult(-1);
         long currentTimeMillis = System.currentTimeMillis();
         MmkvSettings.getInstance().setConfirmedTime(currentTimeMillis);
-        Delayer.delay(currentTimeMillis);
-        DelegatingNavigator.release();
+        Delayer.INSTANCE.delay(currentTimeMillis);
+        DelegatingNavigator.INSTANCE.release();
         dismissFragment();
     }
 
@@ -172,7 +172,7 @@ public final class InfoFragment extends CachingFragment {
                         Intrinsics.throwUninitializedPropertyAccessException(AltStringDecoder.decode(new byte[]{}, 237));
                         throw null;
                     }
-                    infoBinding.agreeView.play();
+                    infoBinding.agreeView.playAnimation();
                     this.label = 1;
                     if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
@@ -201,7 +201,7 @@ public final class InfoFragment extends CachingFragment {
     }
 
     @Override
-    public int getContentHeight() {
+    public int getDialogWidth() {
         return MathKt.roundToInt(DisplayInfo.instance.getScreenWidth() * 0.86f);
     }
 

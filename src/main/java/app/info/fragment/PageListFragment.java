@@ -34,9 +34,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
 import androidx.databinding.ViewDataBinding;
-import jetpack.lists.layout.LinearListLayout;
-import jetpack.models.BaseModel;
-import jetpack.models.ModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.ResultKt;
 import kotlin.LazyKt;
@@ -75,7 +75,7 @@ public final class PageListFragment extends CachingFragment {
     }
 
     @Override
-    public ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 13));
         CardBinding cardBinding = CardBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(cardBinding, StringDecoder.decode(new byte[]{}, 15));
@@ -118,7 +118,7 @@ public final class PageListFragment extends CachingFragment {
     }
 
     @Override
-    public int getPeekHeight() {
+    public int getDialogWidth() {
         return MathKt.roundToInt(DisplayInfo.INSTANCE.getScreenWidth() * 0.86F);
     }
 
@@ -226,7 +226,7 @@ public final class PageListFragment extends CachingFragment {
         }
         RecyclerView recyclerView = cardBinding3.topList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, TextDecoder.decode(new byte[]{}, 144));
-        recyclerView.setLayoutManager(new LinearListLayout(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 161));
         recyclerView.setAdapter(new SectionAdapter(requireContext, CollectionsKt.toMutableList(menuItems)));
@@ -237,7 +237,7 @@ public final class PageListFragment extends CachingFragment {
         }
         RecyclerView recyclerView2 = cardBinding4.bottomList;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, TextDecoder.decode(new byte[]{}, 177));
-        recyclerView2.setLayoutManager(new LinearListLayout(requireContext(), 1, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         Context requireContext2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext2, StringDecoder.decode(new byte[]{}, 242));
         recyclerView2.setAdapter(new PageAdapter(requireContext2, CollectionsKt.toMutableList(arrayList)));
@@ -261,7 +261,7 @@ public final class PageListFragment extends CachingFragment {
             Intrinsics.checkNotNullParameter(sectionViewHolder, TextDecoder.decode(new byte[]{}, 211));
             MenuItem item = getItem(i);
             if (item != null) {
-                sectionViewHolder.bind(item, i);
+                sectionViewHolder.bindItem(item, i);
             }
         }
 
@@ -281,7 +281,7 @@ public final class PageListFragment extends CachingFragment {
 
     public static final class SectionViewHolder extends BindingViewHolder<MenuItem, SectionItemBinding> {
         @Override
-        public void bind(MenuItem menuItem, int i) {
+        public void bindItem(MenuItem menuItem, int i) {
             Intrinsics.checkNotNullParameter(menuItem, StringDecoder.decode(new byte[]{}, 187));
             getBinding().setVariable(menuItem);
             getBinding().executePendingBindings();
@@ -299,7 +299,7 @@ public final class PageListFragment extends CachingFragment {
             Intrinsics.checkNotNullParameter(pageViewHolder, TextDecoder.decode(new byte[]{}, 142));
             LinkEntry item = getItem(i);
             if (item != null) {
-                pageViewHolder.bind(item, i);
+                pageViewHolder.bindItem(item, i);
             }
         }
 
@@ -319,7 +319,7 @@ public final class PageListFragment extends CachingFragment {
 
     public static final class PageViewHolder extends BindingViewHolder<LinkEntry, PageItemBinding> {
         @Override
-        public void bind(LinkEntry linkEntry, int i) {
+        public void bindItem(LinkEntry linkEntry, int i) {
             Intrinsics.checkNotNullParameter(linkEntry, StringDecoder.decode(new byte[]{}, 144));
             getBinding().setVariable(linkEntry);
             getBinding().executePendingBindings();
@@ -352,7 +352,7 @@ public final class PageListFragment extends CachingFragment {
                 implements Function0<LinkTextViewModel> {
             @Override
             public final LinkTextViewModel invoke() {
-                BaseModel viewModel = new ModelProvider(PageListFragment.this.requireActivity(), new ModelProvider.InstanceFactory())
+                ViewModel viewModel = new ViewModelProvider(PageListFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
                         .get(LinkTextViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 241));
                 return (LinkTextViewModel) viewModel;

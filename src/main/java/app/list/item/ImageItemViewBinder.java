@@ -17,7 +17,7 @@ import app.cache.response.CacheEntry;
 import app.feature.viewaction.ViewClicksKt;
 
 import app.ui.base.fragment.BindingAdapter;
-import app.ui.base4.OnItemClickListener;
+import app.ui.base4.ClickableAdapter.OnItemClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class ImageItemViewBinder
             ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 27));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder2.decode(new byte[]{}, 15));
-        View inflated = layoutInflater.inflate(R.layout.item_image, viewGroup, false);
+        View inflated = layoutInflater.inflate(R.layout.clean_entry_item, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder2.decode(new byte[]{}, 31));
         return new ImageViewHolder(inflated);
     }

@@ -22,7 +22,7 @@ import app.feed.model.Consumer2;
 import app.analytics.events.tracking.EventTracker;
 import app.main.feature.databinding.ToggleTabBinding;
 import app.analytics.tracking.EventReporter;
-import app.main.feature.power.screen.module.charge.switcher.helper.HostActivity;
+import app.brightness.state.HostActivity;
 import app.brightness.state.LottieHelper;
 import app.pages2.CounterState;
 import app.pages2.TrafficViewModelFactory;
@@ -77,11 +77,11 @@ public final class ToggleTabFragment extends BaseBindingFragment<ToggleTabBindin
     }
 
     @Override
-    public int getLayoutId() {
+    public int getPagesFlow() {
         return R.layout.fragment_toggle_tab;
     }
 
-    public final HostActivity getViewModel() {
+    public final HostActivity getHelper() {
         return (HostActivity) this.viewModelHolder.getValue();
     }
 
@@ -100,7 +100,7 @@ public final class ToggleTabFragment extends BaseBindingFragment<ToggleTabBindin
     }
 
     @Override
-    public void onViewReady() {
+    public void getPlaybackConfig() {
         ToggleTabBinding binding = getBinding();
         ActionRowView.setTitle$default(binding.titleBar, TextDecoder.decode(new byte[]{}, 142), 0, 2, null);
         bindAnimations(binding);
@@ -111,7 +111,7 @@ public final class ToggleTabFragment extends BaseBindingFragment<ToggleTabBindin
     public void observeViewModel() {
         super.observeViewModel();
         ToggleTabBinding binding = getBinding();
-        getModel().getSelectedTab().observe(this, new SelectionObserver(binding, this));
+        getModel().getCount().observe(this, new SelectionObserver(binding, this));
     }
 
     public final void bindAnimations(ToggleTabBinding toggleTabBinding) {
@@ -203,31 +203,31 @@ public final class ToggleTabFragment extends BaseBindingFragment<ToggleTabBindin
         ToggleTabBinding binding = getBinding();
         ActionRowView actionRowView = binding.titleBar;
         final FinishAction finishAction = new FinishAction();
-        ActionRowView.setOnBack$default(actionRowView, finishAction, null, 2, null);
+        ActionRowView.setClickActions$default(actionRowView, finishAction, null, 2, null);
         binding.firstTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (ToggleTabFragment.access$getSelection$p(ToggleTabFragment.this) == 1) {
-                    ToggleTabFragment.access$getViewModel(ToggleTabFragment.this).reset();
+                    ToggleTabFragment.access$getViewModel(ToggleTabFragment.this).reset(false);
                     ToggleTabFragment.access$setSelection$p(ToggleTabFragment.this, 0);
                 }
-                ToggleTabFragment.access$getModel(ToggleTabFragment.this).selectTab(0);
+                ToggleTabFragment.access$getModel(ToggleTabFragment.this).setCount(0);
             }
         });
         binding.secondTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (ToggleTabFragment.access$getSelection$p(ToggleTabFragment.this) == 0) {
-                    ToggleTabFragment.access$getViewModel(ToggleTabFragment.this).reset();
+                    ToggleTabFragment.access$getViewModel(ToggleTabFragment.this).reset(false);
                     ToggleTabFragment.access$setSelection$p(ToggleTabFragment.this, 1);
                 }
-                ToggleTabFragment.access$getModel(ToggleTabFragment.this).selectTab(1);
+                ToggleTabFragment.access$getModel(ToggleTabFragment.this).setCount(1);
             }
         });
         binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ToggleTabFragment.access$getViewModel(ToggleTabFragment.this).start();
+                ToggleTabFragment.access$getViewModel(ToggleTabFragment.this).advanceState();
                 if (ToggleTabFragment.access$getMode$p(ToggleTabFragment.this) == 0) {
                     EventTracker.trackFirstModeStart();
                 } else {
@@ -235,15 +235,15 @@ public final class ToggleTabFragment extends BaseBindingFragment<ToggleTabBindin
                 }
             }
         });
-        HostActivity viewModel = getViewModel();
+        HostActivity viewModel = getHelper();
         final ResetAction resetAction = new ResetAction(binding, this);
         final PercentUpdater percentUpdater = new PercentUpdater(binding);
         final PauseAction pauseAction = new PauseAction(binding);
-        viewModel.setCallbacks(resetAction, percentUpdater, new ResultShownAction(binding, this), pauseAction, new ToggleCheckAction(binding, this));
+        viewModel.setActions(resetAction, percentUpdater, new ResultShownAction(binding, this), pauseAction, new ToggleCheckAction(binding, this));
         Object autoStartValue = KeyValueStore.getInstance().get(StringDecoder.decode(new byte[]{}, 4));
         if ((autoStartValue instanceof Boolean ? autoStartValue : null) != null && ((Boolean) autoStartValue).booleanValue()) {
-            getViewModel().reset();
-            getViewModel().start();
+            getHelper().reset(false);
+            getHelper().advanceState();
         }
     }
 
@@ -421,7 +421,7 @@ public final class ToggleTabFragment extends BaseBindingFragment<ToggleTabBindin
     }
 
     public static final HostActivity access$getViewModel(ToggleTabFragment $this) {
-        return $this.getViewModel();
+        return $this.getHelper();
     }
 
     public static final void access$setSelection$p(ToggleTabFragment $this, int i) {
@@ -450,7 +450,7 @@ public final class ToggleTabFragment extends BaseBindingFragment<ToggleTabBindin
 
     public final void applyTheme(ToggleTabBinding $this$applyTheme, boolean isOn) {
         Context requireContext = requireContext();
-        int themeColor = ThemeColors.primaryColor(requireContext);
+        int themeColor = ThemeColors.getDefaultColor(requireContext);
         ConstraintLayout constraintLayout = $this$applyTheme.rootLayout;
         ImageLoader.applyColor(constraintLayout, isOn ? -1 : themeColor);
         TextView textView = $this$applyTheme.actionButton;
@@ -474,8 +474,8 @@ public final class ToggleTabFragment extends BaseBindingFragment<ToggleTabBindin
     }
 
     @Override
-    public void initData() {
-        getLifecycle().addObserver(getViewModel());
-        AdLoader.preload$default(AdLoader.INSTANCE, TextDecoder.decode(new byte[]{}, 197), null, 2, null);
+    public void getConfigOrThrow() {
+        getLifecycle().addObserver(getHelper());
+        AdLoader.INSTANCE.updateListener(TextDecoder.decode(new byte[]{}, 197));
     }
 }

@@ -10,15 +10,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.data.resource.Resource
 import app.base.core.arch.util.log.Logger
 import app.feature.viewaction.RouteLauncher
-import app.common.router.launch.Routes
 import app.ui.base.fragment.BaseBindingFragment
 import app.util.android.ResourceUtil
 import app.ui.toast.ToastHelper
 import app.lib.ui.system.bar.util.StatusBarUtil
-import app.list.adapter.ItemAdapter
+import com.drakeet.multitype.MultiTypeAdapter
 import app.ui.binding5.ListPanelBinding
 import app.mine.feature.entity.item.AmountStateItemData
-import app.ui.base4.DialogFragmentBase
+import app.mine.feature.entity.UserAccountInfo
 import app.mine.feature.viewmodel.PackViewModel
 import app.mine.feature.withdraw.dialog.PackAgreementDialog
 import app.mine.feature.withdraw.dialog.WithdrawResultFragment
@@ -36,10 +35,10 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
 
     val adapter by lazy {
 
-        ItemAdapter().apply {
+        MultiTypeAdapter().apply {
             val itemHolder = WithdrawItemHolder(R.layout.ek7, R.layout.ek7)
             itemHolder.setItemClickListener { adapter, view, position ->
-                val selectedItem = adapter.getItems()[position] as AmountStateItemData
+                val selectedItem = adapter.items[position] as AmountStateItemData
                 selectedState = selectedItem
                 updateSelection(position)
 
@@ -54,7 +53,7 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
      */
     fun updateSelection(position:Int) {
         // 直接遍历列表元素并修改 isSelected 状态
-        for ((index, item) in adapter.getItems().withIndex()) {
+        for ((index, item) in adapter.items.withIndex()) {
             (item as AmountStateItemData).isSelected = position == index
 
         }
@@ -97,19 +96,19 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
             override fun onChanged(it :List<AmountStateItemData>) {
                 Logger.d("====+","initData: withdrawData "+it.toString())
 
-                adapter.setItems(it)
+                adapter.items = it
                 // The list must be non-empty, or indexing 0 throws. Every new list, including each
                 // reload, resets the selection to its first item.
-                val selectedItem = (adapter.getItems()[0] as AmountStateItemData)
+                val selectedItem = (adapter.items[0] as AmountStateItemData)
                 selectedItem.isSelected = true
-                selectedState = adapter.getItems()[0] as AmountStateItemData
+                selectedState = adapter.items[0] as AmountStateItemData
                 adapter.notifyDataSetChanged()
             }
         } )
 
-        viewModel.getUserLevel().observe(viewLifecycleOwner, object : Observer<DialogFragmentBase> {
-            override fun onChanged(userAccountInfo: DialogFragmentBase) {
-                binding.mineUserLevelTv.text = userAccountInfo.level
+        viewModel.getUserLevel().observe(viewLifecycleOwner, object : Observer<UserAccountInfo> {
+            override fun onChanged(userAccountInfo: UserAccountInfo) {
+                binding.subtitleText.text = userAccountInfo.level
                 // count must be non-empty. The span covers only its last character, drawn at 16dp,
                 // and an empty string gives a start of -1, which throws.
                 val withdrawText = SpannableString(userAccountInfo.count)
@@ -120,8 +119,8 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
 
-                binding.mineWithdrawTv.text = withdrawText
-                binding.mineUserIdTv.text = userAccountInfo.userId
+                binding.countText.text = withdrawText
+                binding.timeText.text = userAccountInfo.userId
 
             }
         })
@@ -170,8 +169,8 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
         StatusBarUtil.applyStatusBar(requireActivity(), false)
 
         // Amounts are laid out three per row.
-        binding.mineSelectWithdrawRv.layoutManager = GridLayoutManager(requireContext(), 3)
-        binding.mineSelectWithdrawRv.adapter = adapter
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.recyclerView.adapter = adapter
 
 
         binding.actionButton.setOnClickListener {
@@ -182,7 +181,7 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
             RouteLauncher.instance.navigateTo(requireContext())
         }
         binding.priceText.setOnClickListener{
-            Routes.openRoute(requireContext(),"/video/money/mine/withdraw_his")
+            RouteLauncher.openRoute(requireContext(),"/video/money/mine/withdraw_his")
         }
 
         ServiceRegistry.instance.wechatProvider?.getLiveAccountState()?.observe(this, object : Observer<AccountInfo> {
@@ -201,8 +200,8 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
                     }
 
                     viewModel.login(
-                        package_name = requireContext().packageName,
-                        token = accountInfo.token!!
+                        requireContext().packageName,
+                        accountInfo.token!!
 
                     )
                 } else {

@@ -14,8 +14,8 @@ import app.mine.feature.entity.item.AmountStateItemData
 import widget.ext.background.BackgroundHelper
 
 class WithdrawItemHolder(@LayoutRes layout: Int, dataType: Int) : BindingAdapter<AmountStateItemData>(dataType) {
-    override fun createViewHolder(itemView: View): BindingViewHolder<AmountStateItemData> {
-        return object : BindingViewHolder<AmountStateItemData>(itemView) {
+    override fun createViewHolder(itemView: View): BindingViewHolder<AmountStateItemData, DualTextBinding> {
+        return object : BindingViewHolder<AmountStateItemData, DualTextBinding>(itemView) {
             override fun bindData(item: AmountStateItemData) {
                 val binding = binding as DualTextBinding
                 val data = item
@@ -23,14 +23,14 @@ class WithdrawItemHolder(@LayoutRes layout: Int, dataType: Int) : BindingAdapter
                 // count is a string. It is checked for emptiness before toInt, which throws on
                 // non-numeric text. "3" shows "剩余3次", while "0" or "" hides the badge.
                 if(data.amount.count.isNotEmpty() && data.amount.count.toInt() > 0) {
-                    binding.withdrawCountTv.text = "剩余" + data.amount.count + "次"
-                    BackgroundHelper.setBackground(binding.withdrawCountTv, R.drawable.c8x)
+                    binding.secondText.text = "剩余" + data.amount.count + "次"
+                    BackgroundHelper.setBackground(binding.secondText, R.drawable.c8x)
 
                 } else {
                     // Holders are recycled, so the text and background are both cleared. Otherwise
                     // a row could keep a badge left over from an earlier item.
-                    binding.withdrawCountTv.text = ""
-                    binding.withdrawCountTv.background = null
+                    binding.secondText.text = ""
+                    binding.secondText.background = null
                 }
                 val withdrawText = SpannableString(data.amount.value + "元")
                 // Only the appended "元" is drawn at 14dp. For "0.3元" the span covers [3, 4).
@@ -41,12 +41,12 @@ class WithdrawItemHolder(@LayoutRes layout: Int, dataType: Int) : BindingAdapter
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
 
-                binding.withdrawAmountTv.text = withdrawText
+                binding.firstText.text = withdrawText
                 // isSelected is set by the fragment and picks the highlighted background.
                 if (data.isSelected) {
-                    BackgroundHelper.setBackground(binding.withdrawAmountTv, R.drawable.o8c)
+                    BackgroundHelper.setBackground(binding.firstText, R.drawable.o8c)
                 } else {
-                    BackgroundHelper.setBackground(binding.withdrawAmountTv, R.drawable.f8_)
+                    BackgroundHelper.setBackground(binding.firstText, R.drawable.f8_)
                 }
 
             }

@@ -18,12 +18,17 @@ public enum ConfirmAction {
    DISMISSED,
    ERROR,
    FINISHED,
+   HIDE,
    NEUTRAL,
    PAUSED,
    REQUESTED,
+   RESET,
    RESUMED,
    RETRY,
+   SHOW,
    SHOWN,
    STOPPED,
-   SUCCEEDED
+   SUCCEEDED,
+   FAILED,
+   CLICKED
 }

@@ -108,6 +108,18 @@ public final class ApiClient {
         }
     }
 
+    // The server the services talk to when they name none: a setting (system property app.api.base) that
+    // points at this machine by default, so that no call leaves it.
+    public static String getLocalBaseUrl() {
+        String url = System.getProperty("app.api.base", "http://127.0.0.1:8080/");
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    // a service's own base url, or the setting above when the service names none
+    public static String resolveBaseUrl(String baseUrl) {
+        return baseUrl == null || baseUrl.length() == 0 ? getLocalBaseUrl() : baseUrl;
+    }
+
     public static void initialize(Context context) {
         if (appContext == null) {
             appContext = context.getApplicationContext();
@@ -121,6 +133,9 @@ public final class ApiClient {
             if (baseUrl.charAt(baseUrl.length() - 1) != '/') {
                 baseUrl += StringDecoder2.decode(new byte[]{}, 76);
             }
+        }
+        if (baseUrl.length() == 0) {
+            baseUrl = getLocalBaseUrl();
         }
         RequestCustomizer currentCustomizer = customizer;
 

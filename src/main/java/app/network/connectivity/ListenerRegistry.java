@@ -28,7 +28,7 @@ public final class ListenerRegistry {
     }
 
     public final void notifyListeners() {
-        BatteryMonitor.onComplete();
+        BatteryMonitor.instance.onComplete();
 
         for (StartupTask listener : listeners) {
             listener.run();

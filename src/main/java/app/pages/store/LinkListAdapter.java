@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import app.ui.recycler.adapter.BindingViewHolder;
 import app.feed.model.Consumer2;
 import app.ui.binding3.ItemPanelBinding;
-import app.recycler.adapter.BaseAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 
-public final class LinkListAdapter extends BaseAdapter<TextHolder, LinkListAdapter.ItemViewHolder> {
+public final class LinkListAdapter extends ItemViewBinder<TextHolder, LinkListAdapter.ItemViewHolder> {
     public final Consumer2<TextHolder> itemClick;
 
     public final Consumer2<TextHolder> getItemClick() {
@@ -17,12 +17,12 @@ public final class LinkListAdapter extends BaseAdapter<TextHolder, LinkListAdapt
     }
 
     @Override
-    public void onBindItem(ItemViewHolder itemviewholder, TextHolder item) {
-        itemviewholder.bindItem(item, this.positionOf(itemviewholder));
+    public void onBindViewHolder(ItemViewHolder itemviewholder, TextHolder item) {
+        itemviewholder.bindItem(item, itemviewholder.getBindingAdapterPosition());
     }
 
     @Override
-    public ItemViewHolder createHolder(LayoutInflater inflater, ViewGroup parent) {
+    public ItemViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         ItemPanelBinding binding = ItemPanelBinding.inflate(inflater, parent, false);
         return new ItemViewHolder(binding);
     }
@@ -47,7 +47,7 @@ public final class LinkListAdapter extends BaseAdapter<TextHolder, LinkListAdapt
         public void bindItem(TextHolder item, int position) {
             ((ItemPanelBinding) this.getBinding()).setViewModel(item);
             ((ItemPanelBinding) this.getBinding()).getRoot().setOnClickListener(this);
-            ((ItemPanelBinding) this.getBinding()).applyBindings();
+            ((ItemPanelBinding) this.getBinding()).executePendingBindings();
         }
 
         public ItemViewHolder(ItemPanelBinding binding) {

@@ -24,7 +24,7 @@ import app.ui.binding3.SearchPageBinding;
 import app.feed.model.Consumer2;
 import app.ui.base6.BaseFragment2;
 import app.ui.base6.LazyViewModelActivity;
-import app.ui.base6.FinishableScreen;
+import app.ui.base6.ScreenHost;
 import app.ui.base6.DisplayInfo;
 import app.ui.util2.ViewUtils;
 import app.ui.util.drawable.InsetColorDrawable;
@@ -96,7 +96,7 @@ public final class LogHelper extends BaseFragment2<SearchPageBinding> {
             @Override
             public final void onClick(View view) {
                 FragmentActivity activity = LogHelper.this.getActivity();
-                FinishableScreen finishableScreen = (LazyViewModelActivity) (!(activity instanceof LazyViewModelActivity) ? null : activity);
+                ScreenHost finishableScreen = (LazyViewModelActivity) (!(activity instanceof LazyViewModelActivity) ? null : activity);
                 if (finishableScreen != null) {
                     finishableScreen.closeScreen();
                 }
@@ -105,7 +105,7 @@ public final class LogHelper extends BaseFragment2<SearchPageBinding> {
         getBinding().submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                CharSequence query = (CharSequence) LogHelper.this.getRepository().getPages().getQuery();
+                CharSequence query = (CharSequence) LogHelper.this.getRepository().getPages().getValue();
                 CharSequence trimmed;
                 if (query != null) {
                     trimmed = StringsKt.trim(query);
@@ -119,7 +119,7 @@ public final class LogHelper extends BaseFragment2<SearchPageBinding> {
                     FragmentActivity activity = LogHelper.this.getActivity();
                     FragmentHostActivity fragmentHostActivity = (FragmentHostActivity) (activity instanceof FragmentHostActivity ? activity : null);
                     if (fragmentHostActivity != null) {
-                        LogHelper.this.getRepository().submitPage(trimmed.toString(), fragmentHostActivity);
+                        LogHelper.this.getRepository().releaseFlag(trimmed.toString(), fragmentHostActivity);
                     }
                 }
             }
@@ -130,17 +130,17 @@ public final class LogHelper extends BaseFragment2<SearchPageBinding> {
                 FragmentActivity activity = LogHelper.this.getActivity();
                 FragmentHostActivity fragmentHostActivity = (FragmentHostActivity) (!(activity instanceof FragmentHostActivity) ? null : activity);
                 if (fragmentHostActivity != null) {
-                    LogHelper.this.getRepository().submitPage("", fragmentHostActivity);
+                    LogHelper.this.getRepository().releaseFlag("", fragmentHostActivity);
                 }
             }
         });
-        this.adapter.observe(Reflection.getOrCreateKotlinClass(TextHolder.class), new LinkListAdapter(new Consumer2<TextHolder>() {
+        this.adapter.register(TextHolder.class, new LinkListAdapter(new Consumer2<TextHolder>() {
             @Override
             public final void accept(TextHolder textHolder) {
                 FragmentActivity activity = LogHelper.this.getActivity();
                 FragmentHostActivity fragmentHostActivity = (FragmentHostActivity) (!(activity instanceof FragmentHostActivity) ? null : activity);
                 if (fragmentHostActivity != null) {
-                    LogHelper.this.getRepository().submitPage(textHolder.getText(), fragmentHostActivity);
+                    LogHelper.this.getRepository().releaseFlag(textHolder.getText(), fragmentHostActivity);
                 }
             }
         }));
@@ -155,7 +155,7 @@ public final class LogHelper extends BaseFragment2<SearchPageBinding> {
     }
 
     @Override
-    public SearchPageBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public SearchPageBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SearchPageBinding inflate = SearchPageBinding.inflate(layoutInflater, viewGroup, false);
         return inflate;
     }
@@ -165,7 +165,7 @@ public final class LogHelper extends BaseFragment2<SearchPageBinding> {
         Object obj;
         super.onActivityCreated(bundle);
         getBinding().setViewModel(getRepository());
-        Object string = ExpiringCache.Preferences.getInstance().getString(StringDecoder.decode(new byte[]{}, 208));
+        Object string = ExpiringCache.HOLDER.create().get(StringDecoder.decode(new byte[]{}, 208));
         boolean z = false;
         if (!(string instanceof CharSequence)) {
             string = null;
@@ -181,7 +181,7 @@ public final class LogHelper extends BaseFragment2<SearchPageBinding> {
         }
         CharSequence charSequence2 = (CharSequence) obj;
         if (charSequence2 != null) {
-            getRepository().getPages().setQuery(charSequence2);
+            getRepository().getPages().setValue(charSequence2);
         }
         getRepository().getCache().observe(getViewLifecycleOwner(), new Observer() {
             @Override

@@ -7,9 +7,9 @@ import app.data.resource.Resource;
 import androidx.arch.core.util.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageMapper implements Function {
+public final class PageMapper implements kotlin.jvm.functions.Function1 {
     @Override
-    public Object apply(Object o) {
+    public Object invoke(Object o) {
         return apply((Resource) o);
     }
 

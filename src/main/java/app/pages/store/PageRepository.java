@@ -24,7 +24,6 @@ import app.data.resource.ResourceHolder;
 import app.ui.base6.LazyViewModelActivity;
 import app.cache.viewmodel.BaseViewModel;
 import app.cache.dao2.CacheEntry;
-import app.platform.common.lib.cache.db.dao.CacheDao;
 import app.cache.dao2.CacheStore;
 import app.info.packagehelper.util.common.log.Logger2;
 
@@ -122,7 +121,7 @@ public final class PageRepository extends BaseViewModel {
                         } else {
                             ResultKt.throwOnFailure(data);
                             key = StringDecoder.decode(new byte[]{}, 110);
-                            CacheDao coroutines = CacheStore.getCoroutines();
+                            CacheStore.CacheCoroutines coroutines = CacheStore.INSTANCE.getCoroutines();
                             frame.owner = this;
                             frame.keyString = key;
                             frame.StorageParameter2 = 1;
@@ -135,7 +134,7 @@ public final class PageRepository extends BaseViewModel {
 
                         CacheEntry entry = (CacheEntry) data;
                         if (entry != null) {
-                            long updatedAt = entry.getUpdatedAt();
+                            long updatedAt = entry.getCreatedAt();
                             // кэш считается устаревшим через час
                             boolean expired = Math.abs(System.currentTimeMillis() - updatedAt) > TimeUnit.HOURS.toMillis(1L);
                             cachedPair = new Pair<>(JsonUtil.parseList(entry.getValue(), SearchItem.class),
@@ -150,7 +149,7 @@ public final class PageRepository extends BaseViewModel {
                         }
 
                         try {
-                            Observable request = ApiHolder.Companion.getInstance().requestHotWords();
+                            Observable request = ApiHolder.INSTANCE.getHotspotService().fetchHotspot();
                             frame.owner = owner;
                             frame.keyString = key;
                             frame.cachedPair = cachedPair;
@@ -166,8 +165,8 @@ public final class PageRepository extends BaseViewModel {
                     }
 
                     try {
-                        HotWordsData body = (HotWordsData) ((ApiResponse) data).getData();
-                        items = body != null ? body.getItems() : null;
+                        HotWordsData body = (HotWordsData) ((ApiResponse) data).getResult();
+                        items = body != null ? body.getTopwords() : null;
                     } catch (Exception e) {
                         error = e;
                         break failed;

@@ -3,7 +3,6 @@ package app.pages.store;
 import java.util.List;
 
 import app.json.JsonUtil;
-import app.platform.common.lib.cache.db.dao.CacheDao;
 import app.cache.dao2.CacheStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class PageSaver extends SuspendLambda implements Function2<Object, 
             case 0:
                 ResultKt.throwOnFailure(obj);
 
-                CacheDao coroutines = CacheStore.getCoroutines();
+                CacheStore.CacheCoroutines coroutines = CacheStore.INSTANCE.getCoroutines();
                 String json = JsonUtil.getGson().toJson(items);
                 Intrinsics.checkNotNullExpressionValue(json, ByteStringDecoder.decode(new byte[]{}, 222));
 

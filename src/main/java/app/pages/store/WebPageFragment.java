@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
-import app.common.ui.base.view.screen.BaseActivity;
+import app.ui.base6.HostActivity;
 import app.ui.base6.BaseFragment2;
 import app.ui.base6.LazyViewModelActivity;
 import app.ui.binding3.WebPageBinding;
@@ -85,7 +85,7 @@ public final class WebPageFragment extends BaseFragment2<WebPageBinding> {
     }
 
     @Override
-    public WebPageBinding createView(LayoutInflater inflater, ViewGroup container) {
+    public WebPageBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         WebPageBinding webpagebinding = WebPageBinding.inflate(inflater, container, false);
         return webpagebinding;
     }
@@ -96,9 +96,9 @@ public final class WebPageFragment extends BaseFragment2<WebPageBinding> {
         Bundle arguments = getArguments();
         String s = "";
         this.url = String.valueOf(arguments != null ? arguments.getString(TextDecoder.decode(new byte[]{}, 21), "") : null);
-        Toolbar v = ((WebPageBinding) onFinishOnce()).toolbar;
+        Toolbar v = ((WebPageBinding) getBinding()).toolbar;
         v.setTitle(TextDecoder.decode(new byte[]{}, 96));
-        getPresenter().configure(((WebPageBinding) onFinishOnce()).webView, "", null, false);
+        getPresenter().configure(((WebPageBinding) getBinding()).webView, "", null, false);
         CharSequence charSequence = (CharSequence) getViewModel().getPages().getValue();
         if (charSequence != null) {
             s = charSequence.toString();
@@ -111,26 +111,26 @@ public final class WebPageFragment extends BaseFragment2<WebPageBinding> {
 
         getPresenter().loadUrl(s);
 
-        ((WebPageBinding) onFinishOnce()).closeButton.setOnClickListener(new View.OnClickListener() {
+        ((WebPageBinding) getBinding()).closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 WebViewHost host = getPresenter();
-                WebView webView = ((WebPageBinding) onFinishOnce()).webView;
+                WebView webView = ((WebPageBinding) getBinding()).webView;
                 host.reload(webView);
             }
         });
-        ((WebPageBinding) onFinishOnce()).webView.loadUrl(this.buildUrl(s));
+        ((WebPageBinding) getBinding()).webView.loadUrl(this.buildUrl(s));
     }
 
     @Override
     public void bindViews() {
         super.bindViews();
-        ((WebPageBinding) onFinishOnce()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        ((WebPageBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (!getPresenter().handleBack(((WebPageBinding) onFinishOnce()).webView)) {
+                if (!getPresenter().goBack(((WebPageBinding) getBinding()).webView)) {
                     FragmentActivity activity = WebPageFragment.this.getActivity();
-                    BaseActivity model = null;
+                    HostActivity model = null;
 
                     if (activity instanceof LazyViewModelActivity) {
                         model = (LazyViewModelActivity) activity;
@@ -150,8 +150,8 @@ public final class WebPageFragment extends BaseFragment2<WebPageBinding> {
         super.onDestroyView();
 
         try {
-            ((WebPageBinding) onFinishOnce()).webView.stopLoading();
-            ((WebPageBinding) onFinishOnce()).webView.destroy();
+            ((WebPageBinding) getBinding()).webView.stopLoading();
+            ((WebPageBinding) getBinding()).webView.destroy();
         } catch (Exception e) {
             ;
         }

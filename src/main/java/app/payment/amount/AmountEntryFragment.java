@@ -54,7 +54,7 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
 
         Context requireContext = requireContext();
         byte[] data = new byte[]{};
-        Object systemService = requireContext.getSystemService(StringDecoder.decode(data, 8));
+        Object systemService = requireContext.getSystemService(InputMethodManager.class);
         if (systemService == null) {
             throw new NullPointerException(TextDecoder.decode(new byte[]{}, 231));
         }
@@ -156,7 +156,7 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
     }
 
     @Override
-    public GridBinding createView(LayoutInflater inflater, ViewGroup container) {
+    public GridBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 136));
         GridBinding binding = GridBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 1));

@@ -75,8 +75,8 @@ public final class ViewTag extends BaseBindingFragment<LogHelper, app.pages2.Rep
         titleBar.setVisibility(0);
         titleBar.setTitle("", R.color.vgq);
         titleBar.setBackColor(R.color.vgq);
-        TitleBarView.setContainerColor(titleBar, app.util.android.ResourceLookup.instance.getColor(R.color.k), false, 2, null);
-        TitleBarView.rightAction$default(titleBar, new CloseOnFinishAction(), null, 2, null);
+        TitleBarView.setContainerColor$default(titleBar, app.util.android.ResourceLookup.instance.getColor(R.color.k), false, 2, null);
+        TitleBarView.setActions$default(titleBar, new CloseOnFinishAction(), null, 2, null);
         RecyclerView recycler = binding.recyclerView;
         recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recycler2 = binding.recyclerView;

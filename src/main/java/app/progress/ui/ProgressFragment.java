@@ -89,9 +89,9 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
 
         ActionRowView headerView = binding.headerView;
 
-        headerView.setTitleAndColor(StringDecoder.decode(new byte[]{}, 0), R.color.js0);
-        ActionRowView.setLeftAction$default(headerView, 0, 1, null);
-        ActionRowView.setBackColorResolved$default(headerView, 0, false, 3, null);
+        headerView.setTitle(StringDecoder.decode(new byte[]{}, 0), R.color.js0);
+        ActionRowView.setBackColor$default(headerView, 0, 1, null);
+        ActionRowView.setBarColor$default(headerView, 0, false, 3, null);
 
         final class ActivityFinisher extends Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -111,9 +111,9 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
             }
         }
 
-        ActionRowView.setRightAction$default(headerView, new ActivityFinisher(), null, 2, null);
+        ActionRowView.setClickActions$default(headerView, new ActivityFinisher(), null, 2, null);
         this.animateToProgress(kotlin.math.MathKt.roundToInt(
-                this.getPageHelper().getCurrentVolume() / this.getPageHelper().getMaxVolume() * 100));
+                this.getPageHelper().getCurrentVolume() / this.getPageHelper().getMaxVolumeFloat() * 100));
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 50));
 
@@ -121,7 +121,7 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
         recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 99));
         recyclerView.setAdapter(this.getAdapter());
-        this.getAdapter().setItems(this.getItems2());
+        this.getAdapter().setList(this.getItems2());
     }
 
     public final void bindListeners() {
@@ -151,7 +151,7 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
             @Override
             public final void onClick(View view) {
                 EventTracker.setPlatform(StringDecoder.decode(new byte[]{}, 136));
-                VolumeObserver.setVolumePercent$default(ProgressFragment.this.getPageHelper(), 0.0F, 1, null);
+                VolumeObserver.setVolumePercentDefault(ProgressFragment.this.getPageHelper(), 0.0F, 1, null);
             }
         }));
         this.getAdapter().setOnItemClickListener(
@@ -159,7 +159,7 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
 
                     @Override
                     public final void onItemClick(
-                            com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter,
+                            com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter,
                             View view, int position) {
                         Intrinsics.checkNotNullParameter(baseQuickAdapter, PackedStringDecoder.decode(new byte[]{}, 173));
                         Intrinsics.checkNotNullParameter(view, PackedStringDecoder.decode(new byte[]{}, 43));
@@ -182,7 +182,7 @@ public final class ProgressFragment extends BaseFragment2<ItemHeaderBinding> {
     }
 
     @Override
-    public ItemHeaderBinding createView(LayoutInflater inflater, ViewGroup container) {
+    public ItemHeaderBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, PackedStringDecoder.decode(new byte[]{}, 150));
         ItemHeaderBinding binding = ItemHeaderBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, PackedStringDecoder.decode(new byte[]{}, 95));

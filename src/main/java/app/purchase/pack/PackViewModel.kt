@@ -7,10 +7,13 @@ import app.purchase.PackType
 import app.purchase.data.PackRepository
 import app.purchase.data.model.Pack
 import app.purchase.util.log.Log
-import app.ui.base.mvvm.viewmodel.BaseViewModel
+import app.ui.base.fragment.BaseViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -57,7 +60,7 @@ class PackViewModel : BaseViewModel() {
             launch(Dispatchers.Main) {
                 // A null pack leaves the last value in packs unchanged.
                 pack?.run {
-                    packs.oOOoO0O(pack)
+                    packs.postValue(pack)
                 }
                 purchasing.set(false)
             }
@@ -92,10 +95,10 @@ class PackViewModel : BaseViewModel() {
         var packMoney = "0"
         Log.getLogger().debug("updateUserInfo start")
         val scope = viewModelScope
-        val queue = TaskQueue.create()
-        queue.add(object : TaskQueue.Task() {
-            override suspend fun run(): Boolean = suspendCoroutine { continuation ->
-                val taskContinuation = TaskQueue.TaskContinuation(continuation)
+        val queue = TaskQueue.FACTORY.newQueue()
+        queue.enqueue(object : TaskQueue.Task() {
+            override fun execute(completion: Continuation<in Boolean>): Any? {
+                val taskContinuation = TaskQueue.OnceResumer(completion.intercepted())
                 viewModelScope.launch(Dispatchers.IO) {
                     val pack = getRepository().fetchPack()
                     // A missing pack counts as zero, so the purchase then uses only the given
@@ -103,11 +106,12 @@ class PackViewModel : BaseViewModel() {
                     packMoney = pack?.money ?: "0"
                     taskContinuation.resume(true)
                 }
+                return COROUTINE_SUSPENDED
             }
         })
-        queue.add(object : TaskQueue.Task() {
-            override suspend fun run(): Boolean = suspendCoroutine { continuation ->
-                val taskContinuation = TaskQueue.TaskContinuation(continuation)
+        queue.enqueue(object : TaskQueue.Task() {
+            override fun execute(completion: Continuation<in Boolean>): Any? {
+                val taskContinuation = TaskQueue.OnceResumer(completion.intercepted())
                 viewModelScope.launch(Dispatchers.IO) {
                     // money must parse as a float. For example, a stored "10" plus money "5" gives
                     // "15.0", since Float.toString keeps a decimal part.
@@ -115,16 +119,17 @@ class PackViewModel : BaseViewModel() {
                     val pack = getRepository().purchase(type, totalMoney, packId)
                     launch(Dispatchers.Main) {
                         pack?.run {
-                            packResult.oOOoooo0(pack)
+                            packResult.value = pack
                         }
                         purchasing.set(false)
                         taskContinuation.resume(false)
                     }
                 }
+                return COROUTINE_SUSPENDED
             }
         })
         scope.launch {
-            queue.start()
+            suspendCoroutineUninterceptedOrReturn<Unit> { queue.drain(it) }
         }
         // This is returned empty. It gets a value later on the main thread, and none if the
         // purchase returns null.

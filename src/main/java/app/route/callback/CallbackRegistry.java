@@ -39,7 +39,7 @@ public final class CallbackRegistry<CB> {
                 cb = callbacks.valueAt(i);
                 try {
                     onEach.accept(cb);
-                } catch(Exception e) {
+                } catch(Throwable e) {
                     e.printStackTrace();
                 }
             }

@@ -32,6 +32,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
  */
 public abstract class XmlRouteLoader {
     public static final LoaderFactory FACTORY = new LoaderFactory(null);
+    public static final LoaderFactory Companion = FACTORY;
     public List<XmlRouteLoader.Item> items = new ArrayList<>();
     public HashMap<String, XmlRouteLoader.Item> itemsByName = new HashMap<>(16);
 

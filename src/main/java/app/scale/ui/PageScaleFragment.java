@@ -54,7 +54,7 @@ public final class PageScaleFragment extends BaseBindingFragment<SpeedBinding, R
             Float[] values = new Float[6];
             BrightnessController brightnessController = BrightnessController.INSTANCE;
             Context context = requireContext();
-            values[0] = brightnessController.getCurrentScale(context);
+            values[0] = brightnessController.getSystemBrightness(context);
             values[1] = 1.6F;
             values[2] = 1.4F;
             values[3] = 1.3F;
@@ -66,9 +66,9 @@ public final class PageScaleFragment extends BaseBindingFragment<SpeedBinding, R
         this.exportLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             BrightnessController brightnessController = BrightnessController.INSTANCE;
             Context context = requireContext();
-            if (brightnessController.hasPermission(context)) {
+            if (brightnessController.canWriteSettings(context)) {
                 Context context1 = requireContext();
-                brightnessController.applyScale(context1, getScale(this));
+                brightnessController.setBrightness(context1, getScale(this));
             }
         });
     }
@@ -105,7 +105,7 @@ public final class PageScaleFragment extends BaseBindingFragment<SpeedBinding, R
     }
 
     @Override
-    public void initData() {
+    public void getConfigOrThrow() {
         EventTracker.enableTracking();
     }
 
@@ -122,7 +122,7 @@ public final class PageScaleFragment extends BaseBindingFragment<SpeedBinding, R
             onSaveRequested(this);
         });
         getBinding().hintView.setDismissCallback(() -> {
-            BrightnessController.INSTANCE.setHintEnabled(false);
+            BrightnessController.INSTANCE.setAdjusted(false);
             setEmptyVisible(this, false);
             return Unit.INSTANCE;
         });
@@ -136,11 +136,11 @@ public final class PageScaleFragment extends BaseBindingFragment<SpeedBinding, R
             }
             return Unit.INSTANCE;
         });
-        updateEmptyVisibility(BrightnessController.INSTANCE.isHintEnabled());
+        updateEmptyVisibility(BrightnessController.INSTANCE.isAdjusted());
     }
 
     @Override
-    public void initView() {
+    public void getPlaybackConfig() {
         WindowUiHelper windowUiHelper = WindowUiHelper.INSTANCE;
         Activity requireActivity = requireActivity();
         Window window = requireActivity.getWindow();
@@ -148,10 +148,10 @@ public final class PageScaleFragment extends BaseBindingFragment<SpeedBinding, R
         SpeedBinding speedBinding = getBinding();
         TitleBarView titleBarView = speedBinding.titleBar;
         titleBarView.setTitle(StringDecoder.decode(new byte[]{}, 214), R.color.js0);
-        TitleBarView.setBackIcon(titleBarView, 0, 1, null);
-        titleBarView.showBackIcon();
+        TitleBarView.setBackColor$default(titleBarView, 0, 1, null);
+        titleBarView.showRightIcon();
         titleBarView.setTitleSize(18.0f);
-        TitleBarView.setRightIcon(titleBarView, 0, false, 3, null);
+        TitleBarView.setContainerColor$default(titleBarView, 0, false, 3, null);
         titleBarView.setActions(() -> {
             requireActivity().finish();
             return Unit.INSTANCE;
@@ -170,13 +170,13 @@ public final class PageScaleFragment extends BaseBindingFragment<SpeedBinding, R
     public final void onSaveRequested() {
         BrightnessController brightnessController = BrightnessController.INSTANCE;
         Context requireContext = requireContext();
-        if (!brightnessController.hasPermission(requireContext)) {
+        if (!brightnessController.canWriteSettings(requireContext)) {
             Context requireContext2 = requireContext();
-            this.exportLauncher.launch(brightnessController.getPermissionIntent(requireContext2));
+            this.exportLauncher.launch(brightnessController.createWriteSettingsIntent(requireContext2));
             return;
         }
         Context requireContext3 = requireContext();
-        brightnessController.applyScale(requireContext3, this.scale);
+        brightnessController.setBrightness(requireContext3, this.scale);
         EventTracker.logEvent(MathKt.roundToInt(this.scale * ((float) 100)) + "%");
     }
 
@@ -185,7 +185,7 @@ public final class PageScaleFragment extends BaseBindingFragment<SpeedBinding, R
     }
 
     @Override
-    public int getLayoutId() {
+    public int getPagesFlow() {
         return R.layout.b9u;
     }
 

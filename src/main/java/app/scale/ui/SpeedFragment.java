@@ -86,7 +86,7 @@ public final class SpeedFragment extends BaseBindingFragment<SpeedBinding, Pages
     }
 
     @Override
-    public int getLayoutId() {
+    public int getPagesFlow() {
         return R.layout.fragment_speed;
     }
 
@@ -97,17 +97,17 @@ public final class SpeedFragment extends BaseBindingFragment<SpeedBinding, Pages
     }
 
     @Override
-    public void setupViews() {
+    public void getPlaybackConfig() {
         SpeedBinding speedBinding = this.getBinding();
         TitleBarView titleBar = speedBinding.titleBar;
         String title = StringDecoder.decode(new byte[]{}, 23);
         titleBar.setTitle(title, R.color.title_text);
-        TitleBarView.applyDefaultStyle(titleBar, 0, 1, null);
+        TitleBarView.setBackColor$default(titleBar, 0, 1, null);
         titleBar.showRightIcon();
         titleBar.setTitleLeftMargin(13);
         titleBar.hideLeftIcon(false);
         titleBar.setTitleSize(18f);
-        TitleBarView.applyDefaultIconStyle(titleBar, 0, false, 3, null);
+        TitleBarView.setContainerColor$default(titleBar, 0, false, 3, null);
         final Function0<Unit> onFinish = new Function0<Unit>() {
             @Override
             public final Unit invoke() {
@@ -199,7 +199,7 @@ public final class SpeedFragment extends BaseBindingFragment<SpeedBinding, Pages
     }
 
     @Override
-    public void onEnterScreen() {
+    public void getConfigOrThrow() {
         EventTracker.INSTANCE.enableTracking();
     }
 

@@ -13,7 +13,7 @@ import com.android.lpvctsnxq.ulctspower.R;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import support.preference.ConfigHolder;
+import androidx.preference.PreferenceFragmentCompat;
 
 import app.cache.store.MmkvSettings;
 import app.feature.viewaction.RouteLauncher;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
-public final class SettingsFragment extends ConfigHolder implements Preference.OnPreferenceClickListener {
+public final class SettingsFragment extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
     public HashMap viewCache;
 
     static {

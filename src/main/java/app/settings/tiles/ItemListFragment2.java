@@ -60,7 +60,7 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
     }
 
     @Override
-    public void onVisible() {
+    public void getConfigOrThrow() {
         Logger2.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 45),
                 app.strings.StringDecoder.ooOooO0O(new byte[]{}, 90) + this);
     }
@@ -115,8 +115,8 @@ public final class ItemListFragment2 extends BaseBindingFragment<ItemSearchBaseB
 
 
     @Override
-    public void initView() {
-        PreferenceStore.INSTANCE.setBoolean(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 65), false);
+    public void getPlaybackConfig() {
+        PreferenceStore.INSTANCE.set(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 65), false);
         Logger2.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 37),
                 app.strings.StringDecoder.ooOooO0O(new byte[]{}, 52) + this);
 

@@ -12,7 +12,7 @@ public final class ListObserver<T> implements Observer<List<TransferStatus>> {
 
     @Override
     public final void onChanged(List<TransferStatus> list) {
-        StorageFragment.viewModelOf(this.fragment).submitList(list);
+        StorageFragment.viewModelOf(this.fragment).setList(list);
     }
 
     public ListObserver(ListBinding binding, StorageFragment fragment, StorageFragment owner) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.ui.binding.ListBinding;
-import app.main.module.home.tools.usage.traffic.stats.util.TrafficMonitor;
+import app.brightness.state.TrafficMonitor;
 import app.strings.StringDecoder;
 import app.strings.StringUnpacker;
 

@@ -8,11 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.events.tracking.EventTracker;
 import app.ui.binding.ListBinding;
 import app.ui.adapter.ImageTextAdapter;
-import app.main.module.home.tools.usage.traffic.stats.util.TrafficMonitor;
-import app.main.module.home.tools.usage.traffic.stats.viewmodel.TrafficViewModel;
+import app.brightness.state.TrafficMonitor;
 import app.pages2.TrafficViewModelFactory;
 import app.ui.base.fragment.BaseBindingFragment;
-import app.main.ui.message.Messages;
+import app.ui.toast.ToastHelper;
 import app.util.android.ResourceLookup;
 import app.strings.StringDecoder;
 import app.strings.StringUnpacker;
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.widget2.TitleBarView;
 
-public final class StorageFragment extends BaseBindingFragment<ListBinding, TrafficViewModel> {
+public final class StorageFragment extends BaseBindingFragment<ListBinding, app.pages2.TrafficMonitor> {
     public HashMap viewCache;
     public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(activityNames.INSTANCE);
     public final ActivityResultLauncher<Intent> permissionLauncher;
@@ -53,7 +52,7 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
                 if (monitor.hasUsageAccess(context)) {
                     usageViewModelOf(StorageFragment.this).startMonitoring();
                 } else {
-                    Messages.show(StringDecoder.decode(new byte[]{}, 178));
+                    ToastHelper.INSTANCE.showShort(StringDecoder.decode(new byte[]{}, 178));
                 }
             }
         });
@@ -62,10 +61,10 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
     }
 
     public static final ImageTextAdapter viewModelOf(StorageFragment arg) {
-        return arg.getViewModel();
+        return arg.getAdapter();
     }
 
-    public static final TrafficViewModel usageViewModelOf(StorageFragment arg) {
+    public static final app.pages2.TrafficMonitor usageViewModelOf(StorageFragment arg) {
         return arg.getTrafficViewModel();
     }
 
@@ -86,20 +85,20 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
     }
 
     @Override
-    public TrafficViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new TrafficViewModelFactory()).get(TrafficViewModel.class);
+    public app.pages2.TrafficMonitor createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this, new TrafficViewModelFactory()).get(app.pages2.TrafficMonitor.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringUnpacker.decode(new byte[]{}, 9));
-        return (TrafficViewModel) viewModel;
+        return (app.pages2.TrafficMonitor) viewModel;
     }
 
     @Override
-    public void setupViews() {
+    public void getPlaybackConfig() {
         TitleBarView titleBar;
         ListBinding binding = getBinding();
         titleBar = binding.recyclerBinding;
         titleBar.setTitle(StringDecoder.decode(new byte[]{}, 19), com.android.lpvctsnxq.ulctspower.R.color.title_bar_background);
         titleBar.setBackColor(com.android.lpvctsnxq.ulctspower.R.color.title_bar_background);
-        TitleBarView.setRightAction(titleBar, ResourceLookup.instance.getColor(com.android.lpvctsnxq.ulctspower.R.color.title_bar_action), false, 2, null);
+        TitleBarView.setContainerColor$default(titleBar, ResourceLookup.instance.getColor(com.android.lpvctsnxq.ulctspower.R.color.title_bar_action), false, 2, null);
         final class FinishCallback extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
@@ -116,23 +115,27 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
             }
         }
 
-        TitleBarView.setLeftAction(titleBar, new FinishCallback(), null, 2, null);
+        TitleBarView.setActions$default(titleBar, new FinishCallback(), null, 2, null);
         RecyclerView recyclerView = binding.listView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 85));
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         RecyclerView recyclerView1 = binding.listView;
         Intrinsics.checkNotNullExpressionValue(recyclerView1, StringUnpacker.decode(new byte[]{}, 82));
-        recyclerView1.setAdapter(this.getViewModel());
+        recyclerView1.setAdapter(this.getAdapter());
     }
 
     @Override
     public void observeViewModel() {
         super.observeViewModel();
         ListBinding binding = getBinding();
-        TrafficViewModel viewModel = this.getTrafficViewModel();
+        app.pages2.TrafficMonitor viewModel = this.getTrafficViewModel();
         viewModel.getStatusState().observe(this, new TextObserver<String>(binding, this, this));
         viewModel.getListState().observe(this, new ListObserver<java.util.List>(binding, this, this));
         viewModel.getTotalsState().observe(this, new SizeObserver<Long[]>(binding, this, this));
+    }
+
+    public final app.pages2.TrafficMonitor getTrafficViewModel() {
+        return getViewModel();
     }
 
     @Override
@@ -140,7 +143,7 @@ public final class StorageFragment extends BaseBindingFragment<ListBinding, Traf
         return com.android.lpvctsnxq.ulctspower.R.layout.fragment_storage;
     }
 
-    public final ImageTextAdapter getViewModel() {
+    public final ImageTextAdapter getAdapter() {
         return (ImageTextAdapter) this.adapter.getValue();
     }
 

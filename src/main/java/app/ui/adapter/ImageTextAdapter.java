@@ -31,7 +31,7 @@ public final class ImageTextAdapter
             TextView textView = binding.titleText;
             textView.setText(item.getTitle());
             textView = binding.detailText;
-            TrafficMonitor monitor = TrafficMonitor.INSTANCE;
+            TrafficMonitor monitor = TrafficMonitor.instance;
             textView.setText(monitor.formatBytes(item.getTotalSize()));
             textView = binding.subtitleText;
             textView.setText(monitor.formatBytes(item.getEndOffset()));

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.billing.model.Tag;
 import app.ui.base.BaseItemProvider;
-import app.ui.binding.ImageTextBinding;
+import app.ui.adapter.binding.ImageTextBinding;
 import app.strings.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;

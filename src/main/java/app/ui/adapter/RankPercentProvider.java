@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.brightness.state.BrightnessController;
 import app.info.packagehelper.ThemeColors;
-import app.ui.base.BaseItemProvider;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.ui.binding.TextGridBinding;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
@@ -19,16 +19,16 @@ import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-public final class RankPercentProvider extends BaseItemProvider
+public final class RankPercentProvider extends BaseQuickAdapter<Float, BaseDataBindingHolder<TextGridBinding>>
 {
     public RankPercentProvider()
     {
-        super( R.layout.ro, null, 2, null );
+        super( R.layout.ro, null );
         addChildClickViewIds( R.id.btm );
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item)
+    public void convert(BaseDataBindingHolder<TextGridBinding> holder, Float item)
     {
         float percentage = ((Number) item).floatValue();
         bindPercent((BaseDataBindingHolder<TextGridBinding>) holder, percentage);
@@ -37,7 +37,7 @@ public final class RankPercentProvider extends BaseItemProvider
     public void bindPercent( BaseDataBindingHolder<TextGridBinding> holder, float percentage )
     {
         Intrinsics.checkNotNullParameter(holder, ByteStringDecoder.decode(new byte[]{}, 121));
-        TextGridBinding value = holder.getBinding();
+        TextGridBinding value = holder.getDataBinding();
         if ( value != null )
         {
             TextView caption;

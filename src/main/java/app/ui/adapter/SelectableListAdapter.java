@@ -13,7 +13,7 @@ import java.util.List;
 import app.ui.binding.SelectableItemBinding;
 import app.billing.model.ConfigEntry;
 import app.brightness.state.PagedList;
-import app.applist.AppListManager;
+import app.applist.ConfigTag;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -62,7 +62,7 @@ public final class SelectableListAdapter
             TextView textView = binding.tagText;
             textView.setText(item.getTag());
             ImageView icon = binding.icon;
-            AppListManager instance = AppListManager.INSTANCE;
+            ConfigTag instance = ConfigTag.instance;
             icon.setImageDrawable(instance.getIconCache().get(item.getPath()));
             textView = binding.labelText;
             textView.setText(item.getLabel());
@@ -72,7 +72,7 @@ public final class SelectableListAdapter
                 binding.check.setImageResource(R.drawable.u4t);
             }
             final PagedList<ConfigEntry> pagedList = getPagedList();
-            View root = binding.root;
+            View root = binding.getRoot();
             root.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

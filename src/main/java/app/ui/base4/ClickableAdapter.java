@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.widget.adapter.BaseAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 
-public abstract class ClickableAdapter<T, VH extends RecyclerView.ViewHolder> extends BaseAdapter<T, VH> {
+public abstract class ClickableAdapter<T, VH extends RecyclerView.ViewHolder> extends ItemViewBinder<T, VH> {
     public ClickableAdapter.OnItemClickListener<T> listener;
 
     public final ClickableAdapter.OnItemClickListener<T> getListener() {
@@ -15,6 +15,11 @@ public abstract class ClickableAdapter<T, VH extends RecyclerView.ViewHolder> ex
 
     public final void setListener(ClickableAdapter.OnItemClickListener<T> listener) {
         this.listener = listener;
+    }
+
+    // The adapter this binder is registered with, under the name the subclasses call it by.
+    public final com.drakeet.multitype.MultiTypeAdapter getDataSource() {
+        return getAdapter();
     }
 
     public interface OnItemClickListener<T> {

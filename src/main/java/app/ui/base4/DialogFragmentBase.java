@@ -43,13 +43,12 @@ public abstract class DialogFragmentBase extends ViewModelFragment {
 
     }
 
-    @Override
     public void closeScreen() {
-        this.onBeforeClose();
-        this.onAfterClose();
+        this.getPlaybackConfig();
+        this.getConfigOrThrow();
     }
 
-    public abstract void onAfterClose();
+    public abstract void getConfigOrThrow();
 
     @Override
     public void onHiddenChanged(boolean hidden) {
@@ -66,7 +65,7 @@ public abstract class DialogFragmentBase extends ViewModelFragment {
 
     }
 
-    public abstract void onBeforeClose();
+    public abstract void getPlaybackConfig();
 
     @Override
     public void onDestroyView() {
@@ -76,6 +75,7 @@ public abstract class DialogFragmentBase extends ViewModelFragment {
 
     @Override
     public void bindViews() {
+        this.closeScreen();
     }
 
     public final MessageDialog getDialog() {

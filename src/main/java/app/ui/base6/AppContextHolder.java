@@ -11,6 +11,7 @@ public final class AppContextHolder {
     public static AppComponent instance;
 
     public static final AppContextHolder INSTANCE = new AppContextHolder();
+    public static final AppContextHolder Companion = INSTANCE;
 
     public final void setInstance(AppComponent supplier) {
         if (instance == null) {
@@ -36,6 +37,10 @@ public final class AppContextHolder {
 
     public final String getString6(int resId) {
         return getApplication().getString(resId);
+    }
+
+    public static CharSequence getText(int resId) {
+        return getApplication().getText(resId);
     }
 
     public final CharSequence getText4(int resId) {

@@ -11,6 +11,7 @@ import app.strings.StringDecoder;
 public final class DisplayInfo {
 
     public static final DisplayInfo INSTANCE = new DisplayInfo();
+    public static final DisplayInfo instance = INSTANCE;
 
     public static final kotlin.Lazy appLazy = kotlin.LazyKt.lazy(ScreenUtils2.INSTANCE);
     public static int dimenOffset;

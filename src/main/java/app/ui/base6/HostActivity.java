@@ -46,6 +46,11 @@ public abstract class HostActivity extends AppCompatActivity implements ViewScop
         finish();
     }
 
+    // goes back as the back key would: the back callbacks first, else the screen closes
+    public void navigateBack() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -14,12 +14,13 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding.mapper.Codes;
 import app.pages2.SessionState;
+import app.core.feature.databinding.CountdownViewBinding;
 
-import badge.BadgeView;
+import esb.DaysEventInputView;
 import app.ui.reminder.ReminderView;
 import app.widget2.TitleBarView;
 
-public class DetailPanelBinding extends AbstractDetailPanelBinding {
+public class DetailPanelBinding extends CountdownViewBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes =null;
     public static final SparseIntArray sViewsWithIds;
@@ -45,7 +46,7 @@ public class DetailPanelBinding extends AbstractDetailPanelBinding {
                 , (FrameLayout) bindings[11]
                 , (TextView) bindings[5]
                 , (ImageView) bindings[6]
-                , (BadgeView) bindings[7]
+                , (DaysEventInputView) bindings[7]
                 , (TextView) bindings[2]
                 , (ReminderView) bindings[10]
                 , (TextView) bindings[1]
@@ -100,6 +101,17 @@ public class DetailPanelBinding extends AbstractDetailPanelBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (Codes.viewModel == variableId) {
+            setViewModel((SessionState) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class ItemDetailBinding extends TitleIconBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -61,7 +61,17 @@ public class ItemDetailBinding extends TitleIconBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        scheduleRebind();
+        super.requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

@@ -69,6 +69,16 @@ public class ItemDetailBinding2 extends TextGridBinding {
   }
 
   @Override
+  public void invalidateAll() {
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
   public boolean onFieldChange(final int localFieldId, final Object object,
       final int fieldId) {
 

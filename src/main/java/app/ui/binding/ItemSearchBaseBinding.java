@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.common.widget.ContentItemView;
+import app.ui.common.binding.ContentItemView;
 import androidx.databinding.ViewDataBinding;
 
 /**

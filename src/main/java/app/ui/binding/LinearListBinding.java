@@ -41,7 +41,7 @@ public class LinearListBinding extends ItemHeaderBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -60,7 +60,7 @@ public class LinearListBinding extends ItemHeaderBinding {
     }
 
     @Override
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -72,7 +72,12 @@ public class LinearListBinding extends ItemHeaderBinding {
         this.rootLayout = (LinearLayout) arrayRef[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

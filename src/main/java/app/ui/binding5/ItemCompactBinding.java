@@ -77,12 +77,24 @@ public class ItemCompactBinding extends DualTextBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        scheduleRebind();
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
     }
 
 }

@@ -14,13 +14,13 @@ import java.util.Calendar;
 import java.util.Date;
 
 import androidx.databinding.DataBindingUtil;
-import core.feature.feedback.messages.MessageHelper;
+import app.ui.recycler.subscribe.ToastUtils;
 import app.ui.binding.ItemCheckBinding;
 import app.brightness.state.CalendarPicker;
-import core.feature.ui.widget.date.picker.panel.support.tools.DateLabels;
+import app.brightness.state.DateUtil;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import core.views.calendar.selector.DateSelector;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,8 +65,8 @@ public final class ReminderView extends LinearLayout {
 
         Intrinsics.checkNotNullExpressionValue(secondText, StringDecoder.decode(new byte[]{}, 132));
 
-        DateLabels dateLabels = DateLabels.INSTANCE;
-        secondText.setText(DateLabels.formatDefault(dateLabels, null, 1, null) + dateLabels.suffix());
+        DateUtil dateLabels = DateUtil.instance;
+        secondText.setText(DateUtil.formatNow$default(dateLabels, null, 1, null) + dateLabels.getCurrentWeekday());
         binding.textFirst.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -82,7 +82,7 @@ public final class ReminderView extends LinearLayout {
             public final void onClick(View view) {
                 // A date already in the past is rejected with a message
                 if (selectedDate.getTime() - new Date().getTime() < 0L) {
-                    MessageHelper.show(StringDecoder.decode(new byte[]{}, 130));
+                    ToastUtils.showToast(getContext(), StringDecoder.decode(new byte[]{}, 130));
                 } else clickCallback.invoke(selectedDate.getTime());
             }
         });
@@ -122,7 +122,7 @@ public final class ReminderView extends LinearLayout {
         Calendar calendar = Calendar.getInstance();
 
         Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 87));
-        FrameLayout frameLayout = binding.frameContainer;
+        FrameLayout frameLayout = binding.include;
 
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 61));
 
@@ -162,21 +162,21 @@ public final class ReminderView extends LinearLayout {
             }
         }
 
-        DateSelector picker = calendarPicker.createPicker(context, calendar, frameLayout, new ViewActionCallback(), new DateActionCallback());
+        TimePickerView picker = calendarPicker.createPicker(context, calendar, frameLayout, new ViewActionCallback(), new DateActionCallback());
 
         binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 Intrinsics.checkNotNullExpressionValue(buttonView, TextDecoder.decode(new byte[]{}, 126));
                 if (buttonView.isPressed()) {
-                    picker.setExpanded(!picker.isExpanded());
+                    picker.setLunarCalendar(!picker.isLunarCalendar());
                     View anchor = anchorView;
                     if (anchor != null) {
-                        CalendarPicker.INSTANCE.scaleView(anchor,
+                        CalendarPicker.INSTANCE.setWeights(anchor,
                                 isChecked ? 1.5f : 1.0f,
                                 isChecked ? 1.0f : 1.1f);
                     }
-                    picker.refresh();
+                    picker.returnData();
                 }
             }
         });

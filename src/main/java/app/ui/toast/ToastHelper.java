@@ -17,6 +17,7 @@ import app.util.context.AppContext;
 public final class ToastHelper {
 
     public static final ToastHelper INSTANCE = new ToastHelper();
+    public static final ToastHelper instance = INSTANCE;
     // Main-thread handler, created on first use
     public static final Lazy mainHandler = LazyKt.lazy(MainHandlerFactory.INSTANCE);
     public final Handler getHandler() {

@@ -11,7 +11,7 @@ public final class ViewUtils {
 
     public static final void showKeyboard(View view) {
         Object systemService = view.getContext().
-                getSystemService(ByteStringDecoder.decode(new byte[]{}, 39));
+                getSystemService(InputMethodManager.class);
         ((InputMethodManager) systemService).showSoftInput(view, 0);
     }
 

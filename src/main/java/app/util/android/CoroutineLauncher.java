@@ -25,6 +25,11 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchInScopeBlock(callback, null));
     }
 
+    // Launches the block in the view model's scope; anything the block throws is printed instead of propagated.
+    public static final Job launch(androidx.lifecycle.ViewModel viewModel, Function1 callback) {
+        return BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchInScopeBlock(callback, null));
+    }
+
     private static final class LaunchInScopeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         final Function1 block;
         public int label;
@@ -36,7 +41,7 @@ public final class CoroutineLauncher {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LaunchInScopeBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((LaunchInScopeBlock) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -40,7 +40,7 @@ public final class NetworkUtil {
     }
 
     // 1 = no network, 6 = Wi-Fi, 2..5 = 2G..5G cellular, 7 = any other network type.
-    public final int getNetworkType2() {
+    public final int getNetworkType() {
         int networkType;
         if (!isNetworkAvailable()) {
             return 1;
@@ -48,7 +48,7 @@ public final class NetworkUtil {
         if (isWifiConnected()) {
             return 6;
         }
-        Object systemService = AppContext.getAppContext().getSystemService(StringDecoder2.decode(new byte[]{}, 63));
+        Object systemService = AppContext.getAppContext().getSystemService(TelephonyManager.class);
         if (systemService != null) {
             switch (((TelephonyManager) systemService).getNetworkType()) {
                 case 1:
@@ -85,7 +85,7 @@ public final class NetworkUtil {
     }
 
     public final ConnectivityManager getConnectivityManager() {
-        Object systemService = AppContext.getAppContext().getSystemService(StringDecoder2.decode(new byte[]{}, 202));
+        Object systemService = AppContext.getAppContext().getSystemService(ConnectivityManager.class);
         if (systemService != null) {
             return (ConnectivityManager) systemService;
         }

@@ -4,6 +4,7 @@ package app.util.android;
 public final class ResourceUtil {
 
     public static final ResourceUtil instance = new ResourceUtil();
+    public static final ResourceUtil Companion = instance;
 
     public final android.content.res.Resources getResources() {
         android.content.res.Resources resources = app.ui.base6.AppContextHolder.getApplication().getResources();

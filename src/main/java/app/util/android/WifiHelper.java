@@ -28,7 +28,7 @@ public final class WifiHelper {
     /** Returns the device WifiManager. */
     public final WifiManager getWifiManager() {
         android.content.Context context = app.util.context.AppContext.getAppContext();
-        Object systemService = context.getSystemService(app.strings.StringDecoder.decode(new byte[]{}, 242));
+        Object systemService = context.getSystemService(WifiManager.class);
         if (systemService == null) throw new NullPointerException(app.strings.StringDecoder.decode(new byte[]{}, 94));
         return (WifiManager) systemService;
     }

@@ -2,7 +2,7 @@ package app.wifi.scan;
 
 import android.net.wifi.WifiInfo;
 
-import app.shell.exec.DeviceIdentifier;
+import app.binding7.AppBootstrap;
 import app.core.feature.startup.model.ConnectionType;
 import app.core.feature.startup.model.NetworkSnapshot;
 import app.util.android.NetworkUtil;
@@ -101,7 +101,7 @@ public final class ConfirmClickListener extends SuspendLambda implements Functio
                     final ObjectRef macRef = this.macRef;
                     // Prefer the stored device id, else the adapter's MAC address
                     String deviceId;
-                    if ((deviceId = DeviceIdentifier.INSTANCE.getDeviceId()) == null) {
+                    if ((deviceId = AppBootstrap.INSTANCE.getDeviceIdCached()) == null) {
                         deviceId = connectionInfo.getMacAddress();
                         Intrinsics.checkNotNullExpressionValue((Object)deviceId, TextDecoder.decode(new byte[0], 19));
                     }

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.main.core.vendor.model.ConnectionInfo;
+import app.core.feature.startup.model.NetworkSnapshot;
 import app.startup.vendor.model.StartupEntry;
 import app.startup.vendor.data.repository.Repository;
 import app.strings.StringDecoder;
@@ -63,7 +63,7 @@ public final class WifiScanRepository2 implements Repository {
             ResultKt.throwOnFailure(e);
         } else {
             ResultKt.throwOnFailure(e);
-            WifiScanRepository instance = WifiScanRepository.Companion.getInstance();
+            WifiScanRepository instance = WifiScanRepository.companion.getInstance();
             continuation.label = 1;
             e = instance.scanWifi(continuation);
             if (e == suspended) {
@@ -102,8 +102,8 @@ public final class WifiScanRepository2 implements Repository {
     }
 
     @Override
-    public Object load(Continuation<? super ConnectionInfo> $completion) {
+    public Object load(Continuation<? super NetworkSnapshot> $completion) {
         // 获取网络信息
-        return WifiScanRepository.Companion.getInstance().collectNetworkInfo($completion);
+        return WifiScanRepository.companion.getInstance().collectNetworkInfo($completion);
     }
 }

@@ -6,8 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import support.activity.base.Worker2;
-import support.lifecycle.ImageItemBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.home.style.StyleManager;
@@ -61,7 +60,7 @@ public final class AutoTextSizer {
     }
 
     public final void registerObserver() {
-        StyleManager.INSTANCE.getStyleMode().getTextScale().removeObserver(this.sizeObserver);
+        StyleManager.Companion.getInstance().getScaleSource().removeObserver(this.sizeObserver);
     }
 
     public final TextView getTextView() {
@@ -69,16 +68,16 @@ public final class AutoTextSizer {
     }
 
     // Looks at the context itself and, for a ContextWrapper, at its base context
-    public final ImageItemBinding findOwner(Context context) {
+    public final LifecycleOwner findOwner(Context context) {
         Context baseContext;
-        ImageItemBinding owner = context instanceof Worker2 ? (ImageItemBinding) context : null;
+        LifecycleOwner owner = context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
         if (owner != null) {
             return owner;
         }
-        ImageItemBinding baseOwner = null;
+        LifecycleOwner baseOwner = null;
         ContextWrapper contextWrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
         if (contextWrapper != null && (baseContext = contextWrapper.getBaseContext()) != null) {
-            baseOwner = baseContext instanceof Worker2 ? (ImageItemBinding) baseContext : null;
+            baseOwner = baseContext instanceof LifecycleOwner ? (LifecycleOwner) baseContext : null;
         }
         return baseOwner;
     }
@@ -89,11 +88,11 @@ public final class AutoTextSizer {
 
     public final void bindObserver() {
         Context context = this.textView.getContext();
-        ImageItemBinding imageItemBindingFindOwner = findOwner(context);
+        LifecycleOwner imageItemBindingFindOwner = findOwner(context);
         if (imageItemBindingFindOwner != null) {
-            StyleManager.INSTANCE.getStyleMode().getTextScale().observe(imageItemBindingFindOwner, this.sizeObserver);
+            StyleManager.Companion.getInstance().getScaleSource().observe(imageItemBindingFindOwner, this.sizeObserver);
         } else {
-            StyleManager.INSTANCE.getStyleMode().getTextScale().observeForever(this.sizeObserver);
+            StyleManager.Companion.getInstance().getScaleSource().observeForever(this.sizeObserver);
         }
     }
 

@@ -10,13 +10,13 @@ import java.util.Map;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.task.Preferences;
+import app.task.ExpiringCache;
 import app.prompt.SettingsLauncher;
 import app.cache.response.CacheEntry;
 import app.cache.response.ConfigRecord;
 import app.feed.model.FileItem;
 import app.feed.model.ItemGroup;
-import app.main.ui.base.fragment.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
@@ -132,12 +132,12 @@ public final class CleanViewModel extends BaseViewModel {
             return null;
         }
         for (ItemGroup itemGroup : list) {
-            if (Intrinsics.areEqual(str, itemGroup.getOwner())) {
+            if (Intrinsics.areEqual(str, itemGroup.getSubtitle())) {
                 List arrayList = new ArrayList();
                 List<FileItem> items = itemGroup.getItems();
                 Intrinsics.checkNotNull(items);
                 arrayList.addAll(items);
-                return new ItemGroup(itemGroup.getGroupId(), itemGroup.getName(), itemGroup.getOwner(), itemGroup.getIcon(), itemGroup.getUpdatedAt(), itemGroup.getSubtitle(), arrayList, 0, 128, null);
+                return new ItemGroup(itemGroup.getGroupId(), itemGroup.getName(), itemGroup.getSubtitle(), itemGroup.getIcon(), itemGroup.getUpdatedAt(), itemGroup.getOwner(), arrayList, 0, 128, null);
             }
         }
         return null;
@@ -248,7 +248,7 @@ public final class CleanViewModel extends BaseViewModel {
             }
         }
         if (!arrayList.isEmpty()) {
-            Preferences.getInstance().put(StringDecoder.decode(new byte[]{}, 46), arrayList);
+            ExpiringCache.getInstance().put(StringDecoder.decode(new byte[]{}, 46), arrayList);
             SettingsLauncher.getInstance().launch(context, 10);
         }
         getLoading().setValue(true);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 import java.util.List;
 
-import app.adapter.list.ItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.cache.response.CacheEntry;
 import app.cache.response.ConfigRecord;
 import app.list.item.ImageItemViewBinder;
@@ -45,10 +45,10 @@ public final class ListFragment extends BaseBindingFragment<TextItem,CleanViewMo
      * 懒加载适配器
      */
     public final Lazy adapter = LazyKt.lazy(
-            new Function0<ItemAdapter>() {
+            new Function0<MultiTypeAdapter>() {
                 @Override
-                public final ItemAdapter invoke() {
-                   ItemAdapter itemAdapter =  new ItemAdapter(null,0,null,7,null);
+                public final MultiTypeAdapter invoke() {
+                   MultiTypeAdapter itemAdapter =  new MultiTypeAdapter();
 
                     // 缓存条目的绑定器
                     ClickableAdapter configs2 = new ImageItemViewBinder();
@@ -58,10 +58,10 @@ public final class ListFragment extends BaseBindingFragment<TextItem,CleanViewMo
                         public void onItemClick(View view, int position, CacheEntry item) {
                             if (view.getId() == com.android.lpvctsnxq.ulctspower.R.id.kwt)
                             {
-                                ListFragment.this.getViewModel().onEntryActionClick(item);
+                                ListFragment.this.getViewModel().toggleEntrySelection(item);
                             }else
                             {
-                                ListFragment.this.getViewModel().onEntryClick(item);
+                                ListFragment.this.getViewModel().toggleEntryExpanded(item);
                             }
                         }
                     });
@@ -72,10 +72,10 @@ public final class ListFragment extends BaseBindingFragment<TextItem,CleanViewMo
                     viewHolder.setListener(new ClickableAdapter.OnItemClickListener<ConfigRecord>() {
                         @Override
                         public void onItemClick(View view, int position, ConfigRecord item) {
-                            ListFragment.this.getViewModel().onRecordClick(item);
+                            ListFragment.this.getViewModel().toggleRecordSelection(item);
                         }
                     });
-                    itemAdapter.register(Reflection.getOrCreateKotlinClass(ConfigRecord.class),viewHolder);
+                    itemAdapter.register(ConfigRecord.class,viewHolder);
 
                     return itemAdapter;
                 }
@@ -91,7 +91,7 @@ public final class ListFragment extends BaseBindingFragment<TextItem,CleanViewMo
         if (requestChapter != null) {
             requestChapter.setTitle(ByteStringDecoder.decode(new byte[]{}, 31));
         }
-        ExpiringCache.Holder holder = ExpiringCache.HOLDER;
+        ExpiringCache.InstanceHolder holder = ExpiringCache.HOLDER;
         holder.create();
         String key = StringDecoder.decode(new byte[]{}, 81);
         Object obj = holder.create().get(key);
@@ -181,7 +181,7 @@ public final class ListFragment extends BaseBindingFragment<TextItem,CleanViewMo
         }
 
         // 更新数据并通知刷新
-        ItemAdapter adapter = getAdapter();
+        MultiTypeAdapter adapter = getAdapter();
         adapter.setItems(list);
         getAdapter().notifyDataSetChanged();
     }
@@ -212,8 +212,8 @@ public final class ListFragment extends BaseBindingFragment<TextItem,CleanViewMo
      *
      * @return 项目适配器
      */
-    public final ItemAdapter getAdapter() {
-        return (ItemAdapter) this.adapter.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapter.getValue();
     }
     public static final class Placeholder {
     }

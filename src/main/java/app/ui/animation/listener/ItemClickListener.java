@@ -2,7 +2,7 @@ package app.ui.animation.listener;
 
 import android.view.View;
 
-import app.core.adapter.ItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * <pre>
@@ -18,5 +18,5 @@ public interface ItemClickListener {
      * @param itemView item view
      * @param position 对应的条目位置
      */
-    void onItemClick(ItemAdapter adapter, View itemView, int position);
+    void onItemClick(MultiTypeAdapter adapter, View itemView, int position);
 }

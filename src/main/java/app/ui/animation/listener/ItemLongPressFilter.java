@@ -2,7 +2,7 @@ package app.ui.animation.listener;
 
 import android.view.View;
 
-import app.core.adapter.ItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * <pre>
@@ -19,5 +19,5 @@ public interface ItemLongPressFilter {
      * @param position 对应的条目位置
      * @return true 过滤，表示阻断； false 放行，表示不阻断
      */
-    boolean onItemLongPress(ItemAdapter adapter, View itemView, int position);
+    boolean onItemLongPress(MultiTypeAdapter adapter, View itemView, int position);
 }

@@ -63,6 +63,20 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
         Lazy lazy = viewModel$delegate;
         return (VM) lazy.getValue();
     }
+
+    /**
+     * The ViewModel, under the name the subclasses call it by.
+     */
+    public final VM refresh() {
+        return getViewModel();
+    }
+
+    /**
+     * The ViewModel, under the name app.list.switchmap.ToggleTabFragment calls it by (its own getViewModel is its helper).
+     */
+    public final VM getModel() {
+        return getViewModel();
+    }
     
     /**
      * 子类在这里提供DataBinding布局ID
@@ -102,9 +116,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
             @Override
             public final void onChanged(LoadingDialogState state) {
                 if (state.isShowing()) {
-                    showLoadingDialog(state.getMessage());
+                    showMessage(state.getMessage());
                 } else {
-                    hideLoadingDialog();
+                    dismissDialog();
                 }
             }
         });
@@ -137,7 +151,13 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
      */
     public abstract VM createViewModel();
 
+    /**
+     * Loads the page's data after its views are set up; pages that load nothing here leave it.
+     */
     @Override
+    public void getConfigOrThrow() {
+    }
+
     public void clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {

@@ -1,10 +1,11 @@
 package app.ui.base.fragment;
 
 import app.model6.SelectableItem;
+import app.ui.base.state.LoadingDialogState;
 
 import androidx.lifecycle.MutableLiveData;
 
-public abstract class BaseViewModel extends app.lib.android.arch.core.lifecycle.viewmodel.BaseViewModel {
+public abstract class BaseViewModel extends app.cache.viewmodel.BaseViewModel {
     public final MutableLiveData<SelectableItem> selectedItem = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
@@ -14,5 +15,11 @@ public abstract class BaseViewModel extends app.lib.android.arch.core.lifecycle.
 
     public final MutableLiveData<Boolean> getLoading() {
         return this.loading;
+    }
+
+    public final MutableLiveData<LoadingDialogState> loadingDialogState = new MutableLiveData<>();
+
+    public final MutableLiveData<LoadingDialogState> getLoadingDialogState() {
+        return this.loadingDialogState;
     }
 }

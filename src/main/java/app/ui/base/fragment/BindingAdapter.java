@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingAdapter<T> extends ClickableAdapter<T, RecyclerView.ViewHolder> {
     @Override
-    public void onBind(RecyclerView.ViewHolder holder, T item) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, T item) {
         Intrinsics.checkNotNullParameter(holder, ByteStringDecoder.decode(new byte[]{}, 109));
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         bindingViewHolder.bind(item);

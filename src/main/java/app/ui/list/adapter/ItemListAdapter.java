@@ -16,7 +16,7 @@ import app.ui.base.fragment.BindingAdapter;
 import app.feature.viewaction.ViewClicksKt;
 import app.ui.binding.ConstraintBinding;
 import app.flashlight.camera.FlashlightController;
-import app.ui.main.home.tools.panel.list.model.data.Item;
+import app.feature.items.Item;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
@@ -60,7 +60,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title101 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title101, ByteStringDecoder.decode(new byte[]{}, 251));
                     title101.setText(data.getStatusMessage());
-                    getBinding().container.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 37)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(StringDecoder.decode(new byte[]{}, 37)));
                     break;
                 }
                 case 102:
@@ -68,7 +68,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title102 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title102, ByteStringDecoder.decode(new byte[]{}, 63));
                     title102.setText(data.getStatusMessage());
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 110)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 110)));
                     break;
                 }
                 case 103:
@@ -76,7 +76,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title103 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title103, ByteStringDecoder.decode(new byte[]{}, 246));
                     title103.setText(data.getStatusMessage());
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 104)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 104)));
                     break;
                 }
                 case 104:
@@ -84,7 +84,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title104 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title104, ByteStringDecoder.decode(new byte[]{}, 79));
                     title104.setText(data.getStatusMessage());
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 61)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 61)));
                     break;
                 }
                 case 105:
@@ -92,7 +92,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title105 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title105, StringDecoder.decode(new byte[]{}, 203));
                     title105.setText(data.getStatusMessage());
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 41)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 41)));
                     break;
                 }
                 case 106:
@@ -100,7 +100,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title106 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title106, ByteStringDecoder.decode(new byte[]{}, 175));
                     title106.setText(data.getStatusMessage());
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 96)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 96)));
                     break;
                 }
                 case 107:
@@ -108,7 +108,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title107 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title107, ByteStringDecoder.decode(new byte[]{}, 161));
                     title107.setText(data.getStatusMessage());
-                    getBinding().container.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 84)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(StringDecoder.decode(new byte[]{}, 84)));
                     break;
                 }
                 case 108:
@@ -116,7 +116,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title108 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title108, ByteStringDecoder.decode(new byte[]{}, 106));
                     title108.setText(data.getStatusMessage());
-                    getBinding().container.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 77)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(StringDecoder.decode(new byte[]{}, 77)));
                     break;
                 }
                 case 111:
@@ -124,7 +124,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title111 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title111, ByteStringDecoder.decode(new byte[]{}, 136));
                     title111.setText(StringDecoder.decode(new byte[]{}, 39));
-                    getBinding().container.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 113)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(StringDecoder.decode(new byte[]{}, 113)));
                     break;
                 }
                 case 211:
@@ -132,7 +132,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title211 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title211, ByteStringDecoder.decode(new byte[]{}, 25));
                     title211.setText(ByteStringDecoder.decode(new byte[]{}, 100));
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 181)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 181)));
                     break;
                 }
                 case 311:
@@ -140,7 +140,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title311 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title311, ByteStringDecoder.decode(new byte[]{}, 204));
                     title311.setText(ByteStringDecoder.decode(new byte[]{}, 231));
-                    getBinding().container.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 216)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(StringDecoder.decode(new byte[]{}, 216)));
                     break;
                 }
                 case 411:
@@ -148,7 +148,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title411 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title411, StringDecoder.decode(new byte[]{}, 104));
                     title411.setText(ByteStringDecoder.decode(new byte[]{}, 127));
-                    getBinding().container.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 16)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(StringDecoder.decode(new byte[]{}, 16)));
                     break;
                 }
                 case 511:
@@ -156,7 +156,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title511 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title511, ByteStringDecoder.decode(new byte[]{}, 192));
                     title511.setText(ByteStringDecoder.decode(new byte[]{}, 185));
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 19)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 19)));
                     // The icon follows the current torch state.
                     if (FlashlightController.isTorchOn()) {
                         ImageView icon = getBinding().icon;
@@ -174,7 +174,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title611 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title611, StringDecoder.decode(new byte[]{}, 240));
                     title611.setText(StringDecoder.decode(new byte[]{}, 136));
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 242)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 242)));
                     break;
                 }
                 case 711:
@@ -182,7 +182,7 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title711 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title711, StringDecoder.decode(new byte[]{}, 40));
                     title711.setText(ByteStringDecoder.decode(new byte[]{}, 252));
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 83)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 83)));
                     break;
                 }
                 case 811:
@@ -190,14 +190,14 @@ public final class ItemListAdapter extends BindingAdapter<Item> {
                     TextView title811 = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(title811, StringDecoder.decode(new byte[]{}, 177));
                     title811.setText(ByteStringDecoder.decode(new byte[]{}, 128));
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 143)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 143)));
                     break;
                 }
                 default: {
                     TextView titledefault = getBinding().title;
                     Intrinsics.checkNotNullExpressionValue(titledefault, StringDecoder.decode(new byte[]{}, 206));
                     titledefault.setText(StringDecoder.decode(new byte[]{}, 45));
-                    getBinding().container.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 141)));
+                    getBinding().container.setBackgroundColor(app.strings.ColorStrings.parse(ByteStringDecoder.decode(new byte[]{}, 141)));
                     break;
                 }
             }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.items.grid.DefaultGridBinding;
-import app.items.grid.GridBinding;
-import app.items.grid.ItemAdapter;
+import com.drakeet.multitype.MutableTypes;
+import com.drakeet.multitype.Types;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * 【异步的通用Item列表适配器】
  */
-public final class AsyncItemAdapter extends ItemAdapter {
+public final class AsyncItemAdapter extends MultiTypeAdapter {
     public AsyncListDiffer<Object> differ;
     public final AsyncListDiffer.ListListener<Object> listUpdateCallback = new AsyncListDiffer.ListListener<Object>() {
         @Override
@@ -45,7 +45,7 @@ public final class AsyncItemAdapter extends ItemAdapter {
     }
 
     @Override
-    public List<Object> getCurrentList() {
+    public List<Object> getItems() {
         AsyncListDiffer<Object> asyncListDiffer = differ;
         List<Object> list;
         if (asyncListDiffer != null) {
@@ -64,13 +64,13 @@ public final class AsyncItemAdapter extends ItemAdapter {
     }
 
     // 按位掩码选择默认参数：1 布局id，2 绑定，4 比较回调
-    public AsyncItemAdapter(int itemId, GridBinding binding, DiffUtil.ItemCallback diffCallback, int defaults, DefaultConstructorMarker marker) {
+    public AsyncItemAdapter(int itemId, Types binding, DiffUtil.ItemCallback diffCallback, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? 0 : itemId,
-                (defaults & 2) != 0 ? new DefaultGridBinding((defaults & 1) != 0 ? 0 : itemId, null, 2, null) : binding,
+                (defaults & 2) != 0 ? new MutableTypes((defaults & 1) != 0 ? 0 : itemId, new java.util.ArrayList<>()) : binding,
                 (defaults & 4) != 0 ? new EqualityDiffCallback() : diffCallback);
     }
 
-    public AsyncItemAdapter(int itemId, GridBinding binding, DiffUtil.ItemCallback<Object> diffCallback) {
+    public AsyncItemAdapter(int itemId, Types binding, DiffUtil.ItemCallback<Object> diffCallback) {
         super(CollectionsKt.emptyList(), itemId, binding);
 
         differ = new AsyncListDiffer<Object>(
@@ -82,7 +82,7 @@ public final class AsyncItemAdapter extends ItemAdapter {
         differ.addListListener(listUpdateCallback);
 
         // 以当前列表作为初始数据提交
-        submitList(getCurrentList());
+        submitList(getItems());
     }
 
     public final void onCurrentListChanged(List<?> previousList, List<?> currentList) {

@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * 【列表适配器】基类
  */
-public abstract class BaseListAdapter extends RecyclerView.Adapter {
-    public List items;
+public abstract class BaseListAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter<VH> {
+    public List<T> items;
     public LayoutInflater inflater;
 
     public BaseListAdapter(Context context, List items) {
@@ -27,7 +27,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
     }
 
 
-    public final Object getItem(int index) {
+    public final T getItem(int index) {
         return items != null && index >= 0 && index < items.size() ? items.get(index) : null;
     }
 

@@ -5,7 +5,7 @@ import app.task.ExpiringCache;
 public final class ComputeCache {
     // Reads the key from the shared cache and puts a hit back so that it stays fresh.
     public static final <T> T getAndRefresh(ExpiringCache expiringCache, Object key) {
-        ExpiringCache cache = ExpiringCache.Companion.getInstance();
+        ExpiringCache cache = ExpiringCache.obtain();
         Object value = cache.get(key);
         if (!(value instanceof Object)) {
             value = null;

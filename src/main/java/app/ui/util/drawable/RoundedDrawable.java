@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.StateSet;
 
-import base.ui.metrics.Dimensions;
+import org.jetbrains.anko.DimensionsKt;
 
 public final class RoundedDrawable extends Drawable {
     public final RectF bounds;
@@ -36,7 +36,7 @@ public final class RoundedDrawable extends Drawable {
         this.size = new Point();
         this.color = color;
         this.strokeWidth = 1.0F;
-        this.radius = context != null ? Dimensions.dpToPx(context, 2) : 5.0F;
+        this.radius = context != null ? DimensionsKt.dip(context, 2) : 5.0F;
         this.paint.setStyle(Paint.Style.FILL);
     }
 

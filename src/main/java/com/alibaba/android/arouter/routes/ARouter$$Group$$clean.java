@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.feature.cache.clean.viewmodel.ListFragment;
+import app.cache.clean.viewmodel.ListFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.ui.media.list.ItemListFragment;
+import app.binding2.ItemListFragment;
 
 public class FragmentRouteGroupOne2 implements IRouteGroup {
     @Override

@@ -20,11 +20,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.main.base.ui.viewmodel.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 import app.util.android.CoroutineLauncher;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.analytics.events.tracking.EventTracker;
-import app.main.feature.home.tools.settings.tiles.data.model.Item;
+import app.feature.items.Item;
 import app.feature.items.ItemList;
 import app.feature.items.api.ItemRepository;
 import app.ui.resources.StringTable;
@@ -38,7 +38,7 @@ import app.feature.viewaction.RouteLauncher;
  * ViewModel for the tile list: loads the items, dispatches clicks by action code
  * and saves the selection state.
  */
-public final class RouteTargetRoot extends BaseViewModel {
+public class RouteTargetRoot extends BaseViewModel {
 
     public final MutableLiveData<ItemList> liveItems;
     public final ItemRepository repository;
@@ -142,7 +142,7 @@ public final class RouteTargetRoot extends BaseViewModel {
         Intrinsics.checkNotNullParameter(item, StringDecoder2.decode(new byte[]{},0));
 
         int action = item.getCode();
-        String s = StringTable.lookupString(action);
+        String s = StringTable.INSTANCE.lookupString(action);
 
         EventTracker.setEmail(s);
         dispatchAction(context, action);

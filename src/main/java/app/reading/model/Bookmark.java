@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigTag {
+public final class Bookmark {
 
     public String key;
     public String value;
@@ -26,15 +26,15 @@ public final class ConfigTag {
         return this.url;
     }
 
-    public ConfigTag() {
+    public Bookmark() {
         this(null, null, 0, null, null, 31, null);
     }
 
-    public /* synthetic */ ConfigTag(String str, String str2, int i, String str3, String str4, int i2, DefaultConstructorMarker marker) {
+    public /* synthetic */ Bookmark(String str, String str2, int i, String str3, String str4, int i2, DefaultConstructorMarker marker) {
         this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? "" : str3, (i2 & 16) != 0 ? "" : str4);
     }
 
-    public ConfigTag(String str, String str2, int i, String str3, String str4) {
+    public Bookmark(String str, String str2, int i, String str3, String str4) {
         Intrinsics.checkNotNullParameter(str, app.strings.StringUnscrambler.decode(new byte[]{}, 215));
         Intrinsics.checkNotNullParameter(str2, app.strings.StringUnscrambler.decode(new byte[]{}, 67));
         Intrinsics.checkNotNullParameter(str3, app.strings.StringDecoder.decode(new byte[]{}, 108));
@@ -79,10 +79,10 @@ public final class ConfigTag {
     }
 
     public boolean equals(Object obj) {
-        if (obj == null || !(obj instanceof ConfigTag)) {
+        if (obj == null || !(obj instanceof Bookmark)) {
             return false;
         }
-        return android.text.TextUtils.equals(((ConfigTag) obj).key, this.key);
+        return android.text.TextUtils.equals(((Bookmark) obj).key, this.key);
     }
 
     public int hashCode() {

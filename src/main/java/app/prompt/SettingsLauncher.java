@@ -1,0 +1,21 @@
+package app.prompt;
+
+import android.content.Context;
+
+/**
+ * Opens a feature page of the app by its id (the tool grid's display, battery, sound, date,
+ * location and accessibility entries pass 30 to 38). Written from its callers: the feature pages
+ * (the sheet controllers of app.prompt) are not in this build, so no id leads to a page yet and
+ * launch opens nothing.
+ */
+public final class SettingsLauncher {
+
+    private static final SettingsLauncher INSTANCE = new SettingsLauncher();
+
+    public static SettingsLauncher getInstance() {
+        return INSTANCE;
+    }
+
+    public void launch(Context context, int id) {
+    }
+}

@@ -1,0 +1,40 @@
+package app.info.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.base5.BaseActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class InfoFragmentTest {
+
+    @Test
+    public void theConsentDialogAnswersMinusTwoAndClosesWhenDeclined() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        InfoFragment fragment = new InfoFragment();
+        List<Integer> results = new ArrayList<>();
+        fragment.bindPresenter(activity.getSupportFragmentManager(), "info").subscribe(results::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.isAdded());
+        assertFalse(fragment.isCancelable());
+
+        fragment.binding.confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, results.size());
+        assertEquals(-2, (int) results.get(0));
+        assertFalse(fragment.isAdded());
+    }
+}

@@ -1,0 +1,54 @@
+package app.mine.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.base5.BaseActivity;
+import app.mine.feature.entity.item.AmountStateItemData;
+import app.mine.feature.viewmodel.PackViewModel;
+import app.mine.feature.withdraw.dialog.PackAgreementDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawFragmentTest {
+
+    @Test
+    public void theFirstAmountIsRefusedOnALowBalanceAndOtherwiseAsksForTheAgreement() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
+        WithdrawFragment fragment = new WithdrawFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // what the rewards server would send; its stand-in sends nothing while not signed in
+        PackViewModel viewModel = fragment.getViewModel();
+        viewModel.getWithdrawData().setValue(Arrays.asList(
+                new AmountStateItemData(new AmountStateItemData.Amount("0.3", "3")),
+                new AmountStateItemData(new AmountStateItemData.Amount("1", ""))));
+        viewModel.getBalance().setValue("0.1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, fragment.getBinding().recyclerView.getAdapter().getItemCount());
+
+        fragment.getBinding().actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("当前余额不足~", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("wx"));
+
+        viewModel.getBalance().setValue("1");
+        fragment.getBinding().actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("wx") instanceof PackAgreementDialog);
+    }
+}
