@@ -60,9 +60,9 @@ public final class SearchFilter {
     List<CityStats> items = new ArrayList<>();
     List<Object> ccCities = new ArrayList<>();
 
-    ProvinceStats[] provinces = cityData.getCities();
+    List<ProvinceStats> provinces = cityData.getCities();
     for(ProvinceStats province : provinces) {
-      CityStats[] cities = province.getCities();
+      List<CityStats> cities = province.getCities();
       for(CityStats element : cities) {
         items.add(element);
         if(StringsKt.contains(element.getCity(),StringDecoder2.decode(new byte[0], 44), false) || StringsKt.contains(element.getCity(),StringDecoder.decode(new byte[0], 125), false)) {

@@ -38,10 +38,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 "app.ui.registry2.ModuleRegistry",
                 "app.ui.tagging.TagValidator",
                 "app.ui.binding.HeaderBinderMapper",
+                "app.ui.binding.SheetPageBinderMapper",
                 "app.ui.binding5.PanelBinderMapper",
                 "app.view.binding.BinderRegistry",
                 "com.app.mobile.client.main.TextBinder",
                 "app.settings.tiles.TileBinderMapper",
+                "com.app.camera.databinding.CaptureBinderMapper",
+                "app.main.ui.home.databinding.DashboardBinderMapper",
         }) {
             try {
                 addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());

@@ -6,7 +6,7 @@ import app.cache.response.UpdateInfo;
 
 import app.prompt.Navigator;
 
-import app.core.ui.base.fragment.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;

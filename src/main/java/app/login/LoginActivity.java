@@ -44,7 +44,18 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
         return activity.getBinding();
     }
 
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
+        // Opens the sheet screen for this request.
+        public final void start(android.content.Context context, SearchResult request) {
+            android.content.Intent intent = new android.content.Intent(context, LoginActivity.class);
+            intent.putExtra(StringResolver.decode(new byte[]{}, 227), request);
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
     }
 
     
@@ -59,7 +70,7 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
         WindowUiHelper INSTANCE = WindowUiHelper.INSTANCE;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 132));
-        INSTANCE.applyWindowStyle(window);
+        INSTANCE.applyTranslucentWindow(window);
     }
 
     @Override
@@ -75,10 +86,10 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
         SearchResult request = (SearchResult) getIntent()
                 .getParcelableExtra(StringResolver.decode(new byte[]{}, 227));
         getViewModel().setRequest(request);
-        TaskQueue.Companion companion = TaskQueue.Companion;
+        TaskQueue.Factory companion = TaskQueue.FACTORY;
         CoroutineScope lifecycleScope = getLifecycleScope();
         TaskQueue newQueue = companion.newQueue();
-        newQueue.setOnStart(new Runnable() {
+        newQueue.setEmptyCallback(new Runnable() {
             @Override
             public final void run() {
                 EventReporter.logInfo(StringDecoder.decode(new byte[]{}, 151),
@@ -86,7 +97,7 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
                 LoginActivity.access$getViewModel(LoginActivity.this).getLoading().setValue(Boolean.TRUE);
             }
         });
-        newQueue.setOption(newQueue.getOption());
+        newQueue.setCancelCallback(newQueue.getEmptyCallback());
         final class LoginStep extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {

@@ -16,7 +16,7 @@ import app.ui.gesture.listener.PageSelectedListener;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-import common.util.display.DisplayUtils;
+import app.brightness.state.DensityUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,14 +33,14 @@ public final class VerticalProgressView extends View implements Marker {
    public boolean useFullRange;
 
    public VerticalProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 110));
       super(context, attrs, defStyleAttr);
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 110));
       Context viewContext = this.getContext();
       Intrinsics.checkExpressionValueIsNotNull(viewContext, StringDecoder.decode(new byte[]{}, 218));
-      this.barWidth = DisplayUtils.dpToPx(viewContext, 13);
-      this.backgroundColor = Color.parseColor(StringDecoder2.decode(new byte[]{}, 232));
-      this.progressColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 44));
-      this.thumbColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 149));
+      this.barWidth = DensityUtils.INSTANCE.dpToPx(viewContext, 13);
+      this.backgroundColor = app.strings.ColorStrings.parse(StringDecoder2.decode(new byte[]{}, 232));
+      this.progressColor = app.strings.ColorStrings.parse(StringDecoder.decode(new byte[]{}, 44));
+      this.thumbColor = app.strings.ColorStrings.parse(StringDecoder.decode(new byte[]{}, 149));
       this.paint = new Paint();
       TypedArray array = context.obtainStyledAttributes(attrs, new int[]{2130969816, 2130969921, 2130969786});
       Intrinsics.checkNotNullExpressionValue(array, StringDecoder2.decode(new byte[]{}, 128));
@@ -50,15 +50,7 @@ public final class VerticalProgressView extends View implements Marker {
 
    // Applies the default values for the arguments flagged in the mask.
    public VerticalProgressView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 2) != 0) {
-         attrs = null;
-      }
-
-      if ((mask & 4) != 0) {
-         defStyleAttr = 0;
-      }
-
-      this(context, attrs, defStyleAttr);
+      this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 
    public VerticalProgressView(Context context, AttributeSet attrs) {

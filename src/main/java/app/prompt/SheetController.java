@@ -13,17 +13,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.analytics.tracking.EventReporter;
-import app.core.common.callback.LogHelper;
+import app.feed.model.Consumer2;
 import app.cache.response.CachedResponse;
 import app.cache.response.ChannelGroup;
 import app.cache.response.FieldDescriptor;
 import app.cache.response.GridPosition;
 import app.cache.response.PageBinder;
-import app.core.feature.model.ResultType;
+import app.cache.response.SearchResult;
 import app.core.feature.prefs.SharedPreferencesManager;
 import app.core.feature.sheet.state.SheetState;
 import app.core.feature.tracking.VisitTracker;
-import app.core.feature.ui.home.consent.ConsentFragment;
+import app.list.switchmap.ToggleTabFragment;
 import app.ui.records.detail.AnimationFragment;
 import app.ui.records.detail.DetailFragment;
 import app.ui.records.detail.SummaryFragment;
@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import rl.l.ow.cBit;
+import app.login.LoginActivity;
 
 public abstract class SheetController {
 
@@ -157,7 +157,7 @@ public abstract class SheetController {
 
     public List<Integer> collectPages() {
         ArrayList arrayList = new ArrayList();
-        for (Map.Entry entry : SheetRegistry.Companion.getInstance().getControllers().entrySet()) {
+        for (Map.Entry entry : Navigator.Companion.getInstance().getControllers().entrySet()) {
             List<Integer> computeExcluded = computeExcluded();
             if (!(computeExcluded != null && computeExcluded.contains(entry.getKey()))) {
                 if (!((SheetController) entry.getValue()).ensureCached().isHidden() && !((SheetController) entry.getValue()).isEnabled()) {
@@ -168,8 +168,8 @@ public abstract class SheetController {
         return arrayList;
     }
 
-    public List<Integer> computeExcluded() {
-        SheetRegistry.Mode mode = SheetRegistry.Companion.getInstance().getMode();
+    public List<Integer> getSupportedTypes() {
+        Navigator.Mode mode = Navigator.Companion.getInstance().getMode();
         switch (mode) {
             case LITE:
                 return CollectionsKt.arrayListOf(17, 20, 18, 28, 29, ensureCached().getPageId());
@@ -181,7 +181,7 @@ public abstract class SheetController {
         }
     }
 
-    public void showScreen(FragmentActivity activity, ViewGroup viewGroup, PageBinder pageBinder) {
+    public void show(FragmentActivity activity, ViewGroup viewGroup, PageBinder pageBinder) {
         Fragment createResult;
         if ((createResult = createResult(pageBinder)) == null) {
             return;
@@ -191,8 +191,8 @@ public abstract class SheetController {
         FragmentNavigator.showFragmentDefault(navigator, supportFragmentManager, createResult, viewGroup.getId(), null, 8, null);
     }
 
-    public void showConsent(FragmentActivity activity, ViewGroup viewGroup, LogHelper<Boolean> logHelper) {
-        ConsentFragment consentFragment = ConsentFragment.Companion.newInstance(logHelper);
+    public void showWithListener(FragmentActivity activity, ViewGroup viewGroup, Consumer2<Boolean> logHelper) {
+        ToggleTabFragment consentFragment = ToggleTabFragment.Companion.create(logHelper);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentNavigator.showFragmentDefault(navigator, supportFragmentManager, consentFragment, viewGroup.getId(), null, 8, null);
@@ -219,7 +219,7 @@ public abstract class SheetController {
         return listFragment;
     }
 
-    public boolean handleConsent(Context context) {
+    public boolean initialize(Context context) {
         if (!needsConsent()) {
             setupAnalytics(context);
         } else {
@@ -249,8 +249,8 @@ public abstract class SheetController {
     }
 
     public final void setupAnalytics(Context context) {
-        ResultType resultType = new ResultType(ensureCached().getPageId(), fetchPageIds(), StringDecoder.decode(new byte[]{}, 237), TextDecoder.decode(new byte[]{}, 225), TextDecoder.decode(new byte[]{}, 95));
-        cBit.oOO0ooOO.ooOooO0O(context, resultType);
+        SearchResult resultType = new SearchResult(ensureCached().getPageId(), fetchPageIds(), StringDecoder.decode(new byte[]{}, 237), TextDecoder.decode(new byte[]{}, 225), TextDecoder.decode(new byte[]{}, 95));
+        LoginActivity.Companion.start(context, resultType);
         setUserIdDefault(this, null, 1, null);
     }
 
@@ -281,11 +281,11 @@ public abstract class SheetController {
         return R.drawable.d5n;
     }
 
-    public ChannelGroup getChannelGroup() {
+    public ChannelGroup getMenu() {
         return null;
     }
 
-    public abstract CachedResponse createCached();
+    public abstract CachedResponse getPageInfo();
 
     public final Fragment createResult(PageBinder pageBinder) {
         switch (pageBinder) {
@@ -294,7 +294,7 @@ public abstract class SheetController {
             case DETAIL:
                 return new DetailFragment();
             case AUTO:
-                return SheetRegistry.Companion.getInstance().useAlternateLayout() ? new AnimationFragment() : new DetailFragment();
+                return Navigator.Companion.getInstance().useAlternateLayout() ? new AnimationFragment() : new DetailFragment();
             case SUMMARY:
                 return new SummaryFragment();
             default:
@@ -315,7 +315,7 @@ public abstract class SheetController {
     }
 
     public String titleFor(int i) {
-        for (Map.Entry<Integer, SheetController> entry : SheetRegistry.Companion.getInstance().getControllers().entrySet()) {
+        for (Map.Entry<Integer, SheetController> entry : Navigator.Companion.getInstance().getControllers().entrySet()) {
             if (((Number) entry.getKey()).intValue() == i) {
                 return entry.getValue().ensureCached().getTitle();
             }
@@ -327,7 +327,82 @@ public abstract class SheetController {
         sheetController.setupAnalytics(context);
     }
 
-    public FieldDescriptor createGrid() {
+    // the names other callers use for the members above
+    public final CachedResponse createCached() {
+        return getPageInfo();
+    }
+
+    public final List<Integer> computeExcluded() {
+        return getSupportedTypes();
+    }
+
+    public static void complete$default(SheetController sheetController, String str, int i, Object obj) {
+        setUserIdDefault(sheetController, str, i, obj);
+    }
+
+    public final CachedResponse getCachedResponse() {
+        return ensureCached();
+    }
+
+    public final List<Integer> getIds() {
+        return getPageIds();
+    }
+
+    public final String getNameFor(int i) {
+        return titleFor(i);
+    }
+
+    public final int getStatus() {
+        return getRequestCode();
+    }
+
+    public final CachedResponse getResponse() {
+        return ensureCached();
+    }
+
+    public final FieldDescriptor getAnimationConfig() {
+        return getSettings();
+    }
+
+    public final ChannelGroup getPages() {
+        return getMenu();
+    }
+
+    public final List<Integer> getItemIds() {
+        return getPageIds();
+    }
+
+    public final String getItemName(int i) {
+        return titleFor(i);
+    }
+
+    public final int getStatusCode() {
+        return getRequestCode();
+    }
+
+    // a click on the sheet in a list starts it
+    public final void show(Context context) {
+        initialize(context);
+    }
+
+    public final int getIcon() {
+        return getIconRes();
+    }
+
+    public final CachedResponse getInfo() {
+        return ensureCached();
+    }
+
+    // the sheet screen shows the consent page and answers through the callback
+    public final void show(FragmentActivity activity, ViewGroup viewGroup, Consumer2<Boolean> callback) {
+        showWithListener(activity, viewGroup, callback);
+    }
+
+    public void showAlternate(FragmentActivity activity, ViewGroup viewGroup, PageBinder pageBinder) {
+        showPage(activity, viewGroup, pageBinder);
+    }
+
+    public FieldDescriptor getSettings() {
         return new FieldDescriptor("", R.raw.nb9, new GridPosition(0, 40), new GridPosition(40, 80), new GridPosition(80, 94));
     }
 }

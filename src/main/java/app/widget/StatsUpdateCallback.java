@@ -31,7 +31,7 @@ public final class StatsUpdateCallback extends Lambda implements Function1 {
     public final void updateViews(CityData cityData) {
         if (cityData != null) {
             // Counts above 99999 are shown in units of ten thousand
-            String primaryRaw = (String) cityData.getFields().get(StringDecoder.decode(new byte[]{}, 229));
+            String primaryRaw = (String) cityData.getCountries().get(StringDecoder.decode(new byte[]{}, 229));
             Long primaryNumber;
             String primaryText;
             if (primaryRaw != null && (primaryNumber = StringsKt.toLongOrNull(primaryRaw)) != null) {
@@ -44,7 +44,7 @@ public final class StatsUpdateCallback extends Lambda implements Function1 {
                     R.id.primary_value,
                     primaryText
             );
-            String secondaryRaw = (String) cityData.getFields().get(StringDecoder.decode(new byte[]{}, 61));
+            String secondaryRaw = (String) cityData.getCountries().get(StringDecoder.decode(new byte[]{}, 61));
             Long secondaryNumber;
             String secondaryText;
             if (secondaryRaw != null && (secondaryNumber = StringsKt.toLongOrNull(secondaryRaw)) != null) {

@@ -22,6 +22,26 @@ public final class AdLoader {
 
     public static final AdLoader INSTANCE = new AdLoader();
 
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Downloads of the resources a feature sheet plays. Stand-in of the content download service:
+     * there is no content, so a download fails and nothing is downloaded.
+     */
+    public static final class Companion {
+        public final void download(Context context, String source, boolean force, Consumer2<com.app.common.download.data.result.status.DownloadState> callback) {
+            callback.accept(com.app.common.download.data.result.status.DownloadState.FAIL);
+        }
+
+        public final void queryStatus(String source, Consumer2<com.app.common.download.data.result.DownloadResult<com.app.common.download.data.result.status.DownloadInfo>> callback) {
+            callback.accept(new com.app.common.download.data.result.DownloadResult<>(com.app.common.download.data.result.status.DownloadState.FAIL, null));
+        }
+
+        public final boolean isDownloaded(String source) {
+            return false;
+        }
+    }
+
     /**
      * Start loading ad and show it after loaded.
      *

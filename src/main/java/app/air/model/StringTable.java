@@ -5,6 +5,7 @@ import app.strings.StringDecryptor;
 
 public final class StringTable {
     public static final Translator TRANSLATOR = new Translator();
+    public static final Translator translator = TRANSLATOR;
 
     // The decoded values are not kept; the calls only run once when the class loads.
     static {

@@ -22,12 +22,12 @@ import com.app.common.download.data.result.status.DownloadState;
 import app.feed.model.Consumer2;
 import app.feed.model.TripleConsumer;
 import app.prompt.SheetController;
-import app.prompt.SettingsLauncher;
+import app.prompt.Navigator.SettingsLauncher;
 import app.analytics.tracking.EventReporter;
 import app.cache.response.CachedResponse;
 import app.cache.response.ChannelGroup;
 import app.cache.response.FieldDescriptor;
-import com.app.feature.model.FrameRange;
+import app.cache.response.GridPosition;
 import app.cache.response.GridPosition;
 import app.cache.response.SearchResult;
 import com.app.feature.stats.event.DownloadTracker;
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  *  AnimationLoader - 管理動畫播放與進度（本類別）
  */
 
-public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewModel {
+public final class AnimationLoader extends app.ui.base.fragment.BaseViewModel {
     public final MutableLiveData<ChannelGroup> pagesFlow = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loadedFlow = new MutableLiveData<>();
     public SearchResult request;
@@ -245,7 +245,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
      */
     public final void playAnimation(final LottieAnimationView target, final Consumer2<Boolean> callback) {
         FieldDescriptor animation = this.getCurrentAnimation();
-        final FrameRange range;
+        final GridPosition range;
         if (animation != null) {
             range = animation.getPlayRange();
         } else {
@@ -292,7 +292,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
         } else {
             // 取得動畫資源與播放範圍
             target.setAnimation(animation.getAnimation());
-            final FrameRange range = animation.getStartRange();
+            final GridPosition range = animation.getStartRange();
             if (range == null) {
                 callback.accept(Boolean.TRUE);
             } else {
@@ -317,7 +317,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
      */
     public final void showStatic(final LottieAnimationView target, final Consumer2<Boolean> callback) {
         FieldDescriptor animation = this.getCurrentAnimation();
-        final FrameRange range;
+        final GridPosition range;
         if (animation != null) {
             range = animation.getLoopRange();
         } else {
@@ -403,7 +403,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
                     count = this.count;
                     i = index;
                     startTime = this.startTime;
-                    GridPosition current = (GridPosition) currentItem;
+                    app.cache.response.SuspendTask current = (app.cache.response.SuspendTask) currentItem;
                     items = (List) this.items;
                     kotlin.ResultKt.throwOnFailure(result);
                     current.setState(3);
@@ -436,7 +436,7 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
                     count = items.size();
                 }
                 for (; i < count; i++) {
-                    GridPosition item = (GridPosition) items.get(i);
+                    app.cache.response.SuspendTask item = (app.cache.response.SuspendTask) items.get(i);
                     item.setState(2);
                     AnimationLoader.this.getPagesFlow().setValue(pages);
                     kotlin.jvm.functions.Function1 task = item.getTask();
@@ -600,13 +600,13 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
      */
     public final void fetchRemote(Context context, String source, final Consumer2<Boolean> callback) {
         EventReporter.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 29),
-                oOO0OOoo.oOOoO0O.ooO0oo0O.ooO0oo0O.ooOooO0O.ooOooO0O.ooOooO0O.oOO0ooO0()
+                ""
                 + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 38) + source);
         AdLoader.Companion.download(context, source, false, new Consumer2<DownloadState>() {
             @Override
             public final void accept(DownloadState state) {
                 EventReporter.logInfo(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 29),
-                        oOO0OOoo.oOOoO0O.ooO0oo0O.ooO0oo0O.ooOooO0O.ooOooO0O.ooOooO0O.oOO0ooO0()
+                        ""
                         + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 181) + source
                         + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 162) + state);
                 if (state != null) {
@@ -680,6 +680,26 @@ public final class AnimationLoader extends com.app.base.ui.viewmodel.BaseViewMod
 
     public static final int access$getTimeoutSeconds$p(AnimationLoader loader) {
         return loader.timeoutSeconds;
+    }
+
+    // the sheet screen's names: its sheet, the sheet on screen, and the step after the consent (load the sheet's animation)
+    public final SheetController getSheetController() {
+        return getConfigOrThrow();
+    }
+
+    public final void onSheetShown() {
+        app.core.feature.sheet.state.SheetState.getInstance().setShowing(true);
+    }
+
+    public final void requestSwitch(Context context, Consumer2<Boolean> callback) {
+        loadFromSource(context, callback);
+    }
+
+    // set when no sheet answers the request: the screen ends
+    public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> getFinishEvent() {
+        return this.finishEvent;
     }
 
     public static final class Companion {}

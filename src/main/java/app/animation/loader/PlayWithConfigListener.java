@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.feed.model.Consumer2;
-import com.app.feature.model.FrameRange;
+import app.cache.response.GridPosition;
 
 /**
  * `PlayWithConfigListener` 為 `AnimatorListenerAdapter` 的子類別，
@@ -16,7 +16,7 @@ public final class PlayWithConfigListener extends AnimatorListenerAdapter {
     public final LottieAnimationView view;
     public final Consumer2 callback;
 
-    public PlayWithConfigListener(LottieAnimationView target, FrameRange range, Consumer2 callback) {
+    public PlayWithConfigListener(LottieAnimationView target, GridPosition range, Consumer2 callback) {
         this.view = target;
         this.callback = callback;
     }

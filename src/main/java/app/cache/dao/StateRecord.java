@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
-import support.text.StringReplacer;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class StateRecord implements Parcelable {
 
     public final boolean hasPrimaryPathMarker() {
         String path;
-        return (path = this.path) != null && StringReplacer.matchesText(path, ByteStringDecoder.decode(new byte[]{}, 142), false, 2, null);
+        return (path = this.path) != null && StringsKt.contains(path, ByteStringDecoder.decode(new byte[]{}, 142), false);
     }
 
     public final String getPath() {
@@ -43,7 +43,7 @@ public final class StateRecord implements Parcelable {
 
     public final boolean hasSecondaryPathMarker() {
         String path;
-        return (path = this.path) != null && StringReplacer.matchesText(path, ByteStringDecoder.decode(new byte[]{}, 103), false, 2, null);
+        return (path = this.path) != null && StringsKt.contains(path, ByteStringDecoder.decode(new byte[]{}, 103), false);
     }
 
     public final long getTimestamp() {

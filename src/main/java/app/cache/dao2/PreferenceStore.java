@@ -86,6 +86,18 @@ public final class PreferenceStore {
     return string != null ? string : "";
   }
 
+  public final String getString(String key) {
+    return get(key);
+  }
+
+  public final String setString(String key, String value) {
+    return set(key, value);
+  }
+
+  public final boolean setBoolean(String key, boolean value) {
+    return set(key, value);
+  }
+
   // Text is stored as is, any other value as JSON.
   public final String set(String key, Object value) {
     String json;

@@ -131,7 +131,7 @@ public final class Interceptors {
         public final Request signRequest(Request request) {
             List<Pair<String, String>> defaultParams = this.defaultParams();
             Iterable paramKeys = request.url().queryParameterNames();
-            HttpUrl.Builder paramBuilder = request.url().url();
+            HttpUrl.Builder paramBuilder = request.url().newBuilder();
             Iterator keyIterator = paramKeys.iterator();
 
             while (keyIterator.hasNext()) {

@@ -37,7 +37,7 @@ public final class ListItemsBlock extends SuspendLambda implements Function1<Obj
                 ResultKt.throwOnFailure($result);
                 WeatherApi api = FlowBuilders.flowOf(FlowBuilders.instance);
                 this.label = 1;
-                result = api.fetchNewsFeed((Continuation)this);
+                result = api.fetchWindSariNews((Continuation)this);
                 if (result == suspended) {
                     return suspended;
                 }

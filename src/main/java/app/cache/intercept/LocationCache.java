@@ -4,7 +4,7 @@ import app.location.model.CityData;
 import prefs.SettingsStore;
 import app.cache.timed.TimedValue;
 import app.info.packagehelper.util.common.log.Logger2;
-import app.json.parse.JsonParseException;
+import com.google.gson.JsonParseException;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
 import com.google.gson.Gson;
@@ -40,7 +40,7 @@ public final class LocationCache {
     }
 
     public final Object fetchLocation(Function1<? super CityData, Unit> callback, Function1<? super Continuation<? super Unit>, ? extends Object> callback2, Continuation<? super Unit> continuation) {
-        TimedValue<CityData> readCachedLocation = readCachedLocation();
+        TimedValue readCachedLocation = readCachedLocation();
         Logger2.logVerbose(TAG, StringDecoder.decode(new byte[]{}, 32) + readCachedLocation);
         Logger2.logVerbose(TAG, AltStringDecoder.decode(new byte[]{}, 181) + (readCachedLocation != null ? Boxing.boxLong(readCachedLocation.getTimestamp()) : null));
         if (readCachedLocation == null) {
@@ -55,7 +55,7 @@ public final class LocationCache {
         }
     }
 
-    public final TimedValue<CityData> readCachedLocation() {
+    public final TimedValue readCachedLocation() {
         String userToken = SettingsStore.INSTANCE.getUserToken();
         Logger2.logVerbose(TAG, AltStringDecoder.decode(new byte[]{}, 6) + userToken);
         if (userToken == null || userToken.length() == 0) {
@@ -77,7 +77,7 @@ public final class LocationCache {
 
     public final void requestLocation(Function1<? super CityData, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, AltStringDecoder.decode(new byte[]{}, 113));
-        TimedValue<CityData> readCachedLocation = readCachedLocation();
+        TimedValue readCachedLocation = readCachedLocation();
         callback.invoke(readCachedLocation != null ? readCachedLocation.getKey() : null);
     }
 }

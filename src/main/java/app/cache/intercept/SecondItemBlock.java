@@ -36,7 +36,7 @@ public final class SecondItemBlock extends SuspendLambda implements Function1<Ob
                 ResultKt.throwOnFailure($result);
                 WeatherApi api = FlowBuilders.flowOf(FlowBuilders.instance);
                 this.label = 1;
-                result = api.fetchCityData((Continuation)this);
+                result = api.fetchWindSari((Continuation)this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -118,7 +118,7 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
      *
      * @return The background drawable to use
      */
-    public Drawable getBackground() {
+    public Drawable getBackgroundDrawable() {
         return (Drawable) background.getValue();
     }
 
@@ -299,7 +299,7 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
             super.onCreate(savedInstanceState);
             Window window = getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(BottomSheetFragment.this.getBackground());
+                window.setBackgroundDrawable(BottomSheetFragment.this.getBackgroundDrawable());
                 int dialogWidth = BottomSheetFragment.this.getDialogWidth();
                 int dialogHeight = BottomSheetFragment.this.getHeight();
                 window.setLayout(dialogWidth,

@@ -104,6 +104,51 @@ public final class CachedResponse {
     return System.currentTimeMillis() - this.timestamp < 300000;
   }
 
+  // the action run before the sheet's animation plays; the code identifies the sheet in reports
+  public final Function0<Unit> getAction() {
+    return this.items;
+  }
+
+  public final int getReportId() {
+    return this.code;
+  }
+
+  // the sheet's type is its code; reports name the sheet by its subtitle
+  public final int getType() {
+    return this.code;
+  }
+
+  public final String getRegion() {
+    return this.subtitle;
+  }
+
+  // the text of the sheet's action button
+  public final CharSequence getActionLabel() {
+    return this.label;
+  }
+
+  // the sheet's line of text in the tools list; showing it there counts a visit of the sheet
+  public final String getMessage() {
+    return this.summary;
+  }
+
+  public final void display() {
+    app.core.feature.tracking.VisitTracker.INSTANCE.visit(this.title);
+  }
+
+  // the sheets' names: the code is the page id, the timestamp the time last shown, the pinned flag hides the page
+  public final int getPageId() {
+    return this.code;
+  }
+
+  public final void setLastShown(long value) {
+    setTimestamp(value);
+  }
+
+  public final boolean isHidden() {
+    return this.pinned;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this != other) {

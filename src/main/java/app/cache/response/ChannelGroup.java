@@ -10,9 +10,9 @@ public final class ChannelGroup {
 
     public final String name;
     public final String description;
-    public final List<AltKey> entries;
+    public final List<SuspendTask> entries;
 
-    public ChannelGroup(String name, String description, List<AltKey> entries) {
+    public ChannelGroup(String name, String description, List<SuspendTask> entries) {
       Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 70));
       Intrinsics.checkNotNull(description, StringDecoder.decode(new byte[]{}, 34));
       this.name = name;
@@ -24,12 +24,16 @@ public final class ChannelGroup {
       return this.name;
     }
 
-    public final List<AltKey> getEntries() {
+    public final List<SuspendTask> getEntries() {
       return this.entries;
     }
 
     public final String getDescription() {
       return this.description;
+    }
+
+    public final List<SuspendTask> getItems() {
+      return getEntries();
     }
 
     public boolean equals(Object other) {
@@ -72,7 +76,7 @@ public final class ChannelGroup {
 
       result = (result + descriptionHash) * 31;
 
-      List<AltKey> entries = this.entries;
+      List<SuspendTask> entries = this.entries;
       if (entries != null) {
         entriesHash = entries.hashCode();
       }

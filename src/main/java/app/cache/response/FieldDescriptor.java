@@ -36,6 +36,23 @@ public final class FieldDescriptor {
         return this.mode;
     }
 
+    // the animation's names: the raw Lottie file and its start, play and loop frame ranges
+    public final int getAnimation() {
+        return this.length;
+    }
+
+    public final GridPosition getStartRange() {
+        return this.kind;
+    }
+
+    public final GridPosition getPlayRange() {
+        return this.format;
+    }
+
+    public final GridPosition getLoopRange() {
+        return this.mode;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this != other) {

@@ -20,6 +20,15 @@ public final class GridPosition {
     return this.column;
   }
 
+  // as a frame range: first and last frame
+  public final int getStart() {
+    return this.row;
+  }
+
+  public final int getEnd() {
+    return this.column;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this != other) {

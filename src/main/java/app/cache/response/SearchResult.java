@@ -33,6 +33,12 @@ public final class SearchResult implements Parcelable {
 
   public final String getTitle() { return title; }
 
+  // reports the sheet list of this request as shown
+  public final void submit() { app.analytics.tracking.EventReporter.INSTANCE.reportPageShown(this); }
+
+  // the page ids the sheet screen shows
+  public final List<Integer> getPageIds() { return tags; }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) return true;

@@ -34,6 +34,10 @@ public final class SuspendTask {
         this.state = v;
     }
 
+    public final Function1<Continuation<? super Boolean>, Object> getTask() {
+        return getBlock();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this != other) {

@@ -31,7 +31,7 @@ public final class ShapeStore {
     // Loads the page for each location, builds its series and posts it.
     public final void register() {
         SyncRegistry.INSTANCE.buildRequest()
-                .oO00Oo()
+                .toObservable()
                 .flatMap(ShapeMapper.INSTANCE)
                 .map(ShapeLookup.INSTANCE)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())

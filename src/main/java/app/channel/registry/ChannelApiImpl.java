@@ -14,7 +14,7 @@ import app.channel.data.remote.registry.logging.LogOwner;
 import app.channel.data.remote.util.LogUtils;
 
 import app.strings.LabelProvider;
-import ui.model.state.NameProvider;
+import app.strings.NameProvider;
 
 public final class ChannelApiImpl implements ChannelApi {
     static {

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import com.sample.feed.base.LazyDelegate;
-import com.sample.feed.channel.ModuleLog;
+import app.channel.data.remote.registry.model.JsonItem;
+import app.log.ModuleLog;
 import app.model.json.PageKey;
-import com.sample.feed.channel.registry.model.ResponseBase;
+import app.channel.data.remote.registry.model.JsonItem;
 import ui.model.state.NameProvider;
 import app.feed.model.Consumer2;
 import app.feed.model.Response;
@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
  * calls and delegates to the {@link ChannelApiImpl} created on first use.
  */
 
-public final class PageBridge extends LazyDelegate<ChannelApi> implements ChannelApi
+public final class PageBridge extends app.session.lazy.Lazy<ChannelApi> implements ChannelApi
 {
 
   @Override
@@ -36,7 +36,7 @@ public final class PageBridge extends LazyDelegate<ChannelApi> implements Channe
   {
     Intrinsics.checkNotNullParameter(name, ByteStringDecoder.decode(new byte[]{}, 168));
     Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 173));
-    ModuleLog.ConstantBase.log(NameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 117), ByteStringDecoder.decode(new byte[]{}, 7), null, 4, null);
+    ModuleLog.log(NameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 117), ByteStringDecoder.decode(new byte[]{}, 7), null, 4, null);
     return getOrCompute().createChannel(name, tag);
   }
 
@@ -50,10 +50,10 @@ public final class PageBridge extends LazyDelegate<ChannelApi> implements Channe
   /**
    * Validate the callback, log via ModuleLog, and delegate to ChannelApi#listAll.
    */
-  public void listAll(Consumer2<Response<List<ResponseBase>>> callback)
+  public void listAll(Consumer2<Response<List<JsonItem>>> callback)
   {
     Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 89));
-    ModuleLog.ConstantBase.log(NameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 158), ByteStringDecoder.decode(new byte[]{}, 110), null, 4, null);
+    ModuleLog.log(NameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 158), ByteStringDecoder.decode(new byte[]{}, 110), null, 4, null);
     PageBridge.this.getOrCompute().listAll(callback);
   }
 
@@ -84,7 +84,7 @@ public final class PageBridge extends LazyDelegate<ChannelApi> implements Channe
    * callback to the implementation.
    */
   @Override
-  public void fetchItems(PageKey key, int index, Consumer2<Response<List<ResponseBase>>> callback)
+  public void fetchItems(PageKey key, int index, Consumer2<Response<List<JsonItem>>> callback)
   {
     Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 119));
     Intrinsics.checkNotNullParameter(callback,StringDecoder.decode(new byte[]{}, 88));

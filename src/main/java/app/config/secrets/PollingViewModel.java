@@ -1,7 +1,7 @@
 package app.config.secrets;
 
 import app.info.packagehelper.util.common.log.Logger2;
-import app.refresh.RefreshManager;
+import app.channel.registry.RegistryHolder;
 import app.refresh.scheduler.RefreshTimeouts;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder2;
@@ -79,7 +79,7 @@ public final class PollingViewModel extends ViewModel implements LifecycleObserv
     public final void restartRetryTimer() {
         Timer timer = this.retryTimer;
         timer.cancel();
-        this.retryTimer = startRetryTimer(RefreshTimeouts.Companion.getTimeoutFor(message));
+        this.retryTimer = startRetryTimer(RefreshTimeouts.INSTANCE.getTimeoutFor(message));
     }
 
     public final Timer startRetryTimer(final long delay) {
@@ -198,7 +198,7 @@ public final class PollingViewModel extends ViewModel implements LifecycleObserv
                 super(0);
             }
         }
-        RefreshManager.getInstance().subscribe(key, new RefreshCallback(new RetryTask()));
+        RegistryHolder.getInstance().register(key, new ConfigHolder(new RetryTask()));
         final class ClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public final void run() {
                 if (!PollingViewModel.this.isPaused()) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.core.util.log.output.ModuleLog;
+import app.log.ModuleLog;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 

@@ -9,8 +9,8 @@ import app.account.user.session.model.SessionManager;
 import app.account.user.session.model.state.SessionState;
 import app.core.base.model.viewmodel.BaseViewModel;
 import app.core.data.page.registry.store.PageRegistry;
-import app.settings.flag.Callback;
-import app.core.data.result.Resource;
+import app.cache.ads.util.Callback;
+import app.main.model.result.PageResult;
 import app.core.task.model.QueuedTask;
 import app.core.task.queue.TaskQueue;
 import app.core.ui.feature.guide.state.tracker.StateTracker;
@@ -80,13 +80,13 @@ public final class ActionBinder extends BaseViewModel {
     /**
      * 查找页面并通过回调返回结果
      */
-    public final void onLaunch(FragmentActivity owner, String action, Callback<Resource<Fragment>> callback) {
+    public final void onLaunch(FragmentActivity owner, String action, Callback<PageResult<Fragment>> callback) {
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 203));
         Intrinsics.checkNotNullParameter(action, TextDecoder.decode(new byte[]{}, 194));
         Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 109));
         Fragment token = PageRegistry.getInstance().find(2, StringDecoder.decode(new byte[]{}, 139));
-        callback.accept(token != null ? Resource.Companion.success(token)
-                : Resource.Companion.error$default(Resource.Companion, 0, TextDecoder.decode(new byte[]{}, 165), 1, null));
+        callback.accept(token != null ? PageResult.Companion.success(token)
+                : PageResult.Companion.error$default(PageResult.Companion, 0, TextDecoder.decode(new byte[]{}, 165), 1, null));
     }
 
     public final void release() {

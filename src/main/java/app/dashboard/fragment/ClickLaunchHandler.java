@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.core.base.view.highlight.Highlighter;
-import app.settings.flag.Callback;
+import app.cache.ads.util.Callback;
 import app.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;

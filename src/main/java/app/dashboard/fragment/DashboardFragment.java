@@ -34,7 +34,7 @@ import app.lib.base.common.core.route.nav.RouterContext;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.main.common.mvvm.fragment.BaseVmFragment;
 import app.main.model.result.PageResult;
-import app.main.model.result.ResultCallback;
+import app.cache.ads.util.Callback;
 import app.main.stat.page.PageStat;
 import app.net.analytics.AnalyticsTracker;
 import app.main.ui.home.dashboard.data.DashboardInfo;
@@ -50,7 +50,7 @@ import app.main.ui.home.shared.SharedStateViewModel;
 import app.main.ui.home.work.WorkFlags;
 import app.main.ui.home.work.WorkTracker;
 import app.main.util.tools.FragmentLoader;
-import app.feature.viewaction.ViewClicks;
+import app.feature.viewaction.ViewClicksKt;
 import app.module.common.support.boot.tasks.core.startup.StartupTask;
 import app.module.stats.track.ClickTracker;
 import app.clock.viewmodel.ClockViewModel;
@@ -71,9 +71,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 
-import widget.PageContainer;
+import app.touch.CustomTouchFrameLayout;
 
-public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBinding, DashboardViewModel> {
+public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBinding, ActionBinder> {
     public final Lazy pageRepository$delegate;
     public final Lazy refreshViewModel$delegate;
     public final Lazy clockViewModel$delegate;
@@ -146,7 +146,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
         return o.pageRepositoryRef();
     }
 
-    public static final DashboardViewModel clearViewCache(DashboardFragment o) {
+    public static final ActionBinder clearViewCache(DashboardFragment o) {
         return o.getViewModel();
     }
 
@@ -177,8 +177,8 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
     @Override
     public void initView() {
         RefreshViewModel refreshViewModel = refreshViewModel();
-        PageContainer container = ((FragmentDashboardBinding) getBinding()).contentContainer;
-        RefreshViewModel.bind$default(refreshViewModel, null, container, this, 1, null);
+        CustomTouchFrameLayout container = ((FragmentDashboardBinding) getBinding()).contentContainer;
+        RefreshViewModel.setupWithDefaults(refreshViewModel, null, container, this, 1, null);
         ImageView imageView = ((FragmentDashboardBinding) getBinding()).actionIcon;
         final class ViewClickAction extends Lambda implements Function1 {
             @Override
@@ -189,7 +189,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
 
             public final void onViewClicked(View view) {
                 ClickTracker.INSTANCE.track(AltStringDecoder.decode(new byte[]{}, 34));
-                DashboardFragment.clearViewCache(DashboardFragment.this).refresh();
+                DashboardFragment.clearViewCache(DashboardFragment.this).release();
                 DashboardFragment.toTab(DashboardFragment.this, 0);
                 TabEvents.INSTANCE.post(StringDecoder.decode(new byte[]{}, 249));
             }
@@ -198,7 +198,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
                 super(1);
             }
         }
-        ViewClicks.setOnClick(imageView, new ViewClickAction());
+        ViewClicksKt.setOnClickAction(imageView, new ViewClickAction());
         ((FragmentDashboardBinding) getBinding()).entryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -237,17 +237,17 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
                 String s = data;
                 if (!(!Intrinsics.areEqual(s, AltStringDecoder.decode(new byte[]{}, 75)))) {
                     View imageView2 = ((FragmentDashboardBinding) getBinding()).actionIcon;
-                    imageView2.setVisibility(!getViewModel().isActionEnabled() ? 8 : 0);
+                    imageView2.setVisibility(!getViewModel().hasNetwork() ? 8 : 0);
                     return;
                 }
             }
         }
-        if (getViewModel().isActionEnabled()) {
+        if (getViewModel().hasNetwork()) {
             View imageView3 = ((FragmentDashboardBinding) getBinding()).actionIcon;
             imageView3.setVisibility(0);
             AnalyticsTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 115),
                     AltStringDecoder.decode(new byte[]{}, 126));
-            DashboardViewModel viewModel = getViewModel();
+            ActionBinder viewModel = getViewModel();
             FragmentActivity activity = requireActivity();
             ImageView actionIcon = ((FragmentDashboardBinding) getBinding()).actionIcon;
             final class SwitchTabAction extends Lambda implements Function0 {
@@ -265,11 +265,11 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
                     super(0);
                 }
             }
-            viewModel.bindAction(activity, actionIcon, new SwitchTabAction());
-            DashboardViewModel viewModel2 = getViewModel();
+            viewModel.bindClick(activity, actionIcon, new SwitchTabAction());
+            ActionBinder viewModel2 = getViewModel();
             FragmentActivity activity2 = requireActivity();
             ImageView actionIcon2 = ((FragmentDashboardBinding) getBinding()).actionIcon;
-            viewModel2.showAction(activity2, actionIcon2);
+            viewModel2.bindLongPress(activity2, actionIcon2);
         } else {
             View imageView4 = ((FragmentDashboardBinding) getBinding()).actionIcon;
             imageView4.setVisibility(8);
@@ -313,7 +313,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
                         switch (state) {
                             case SUCCEEDED:
                                 {
-                                    int value = info.getState()
+                                    int value = info.getOutputData()
                                             .getInt(AltStringDecoder.decode(new byte[]{}, 181), 0);
                                     Logger2.logDebug(StringDecoder.decode(new byte[]{}, 136),
                                             StringDecoder.decode(new byte[]{}, 252) + value);
@@ -356,9 +356,9 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
     }
 
     @Override
-    public DashboardViewModel createViewModel() {
-        ViewModel $this$get$iv = new ViewModelProvider(requireActivity()).get(DashboardViewModel.class);
-        return (DashboardViewModel) $this$get$iv;
+    public ActionBinder createViewModel() {
+        ViewModel $this$get$iv = new ViewModelProvider(requireActivity()).get(ActionBinder.class);
+        return (ActionBinder) $this$get$iv;
     }
 
     @Override
@@ -437,7 +437,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
     @Override
     public void initObserver() {
         super.initObserver();
-        refreshViewModel().eventCode().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        refreshViewModel().getCount().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer num) {
                 if (num != null && num.intValue() == 111
@@ -450,21 +450,21 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
                 }
             }
         });
-        clockRef().primaryText().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
+        clockRef().getHourText().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
             @Override
             public final void onChanged(CharSequence charSequence) {
                 TextView textView = DashboardFragment.bindingOf(DashboardFragment.this).primaryLabel;
                 textView.setText(charSequence);
             }
         });
-        clockRef().secondaryText().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
+        clockRef().getMinuteText().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
             @Override
             public final void onChanged(CharSequence charSequence) {
                 TextView textView = DashboardFragment.bindingOf(DashboardFragment.this).secondaryLabel;
                 textView.setText(charSequence);
             }
         });
-        clockRef().tertiaryText().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
+        clockRef().getDateText().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
             @Override
             public final void onChanged(CharSequence charSequence) {
                 TextView textView = DashboardFragment.bindingOf(DashboardFragment.this).tertiaryLabel;
@@ -475,7 +475,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
             @Override
             public final void onChanged(Resource<DashboardInfo> object) {
                 if (object instanceof Resource.Success) {
-                    Object data = ((Resource.Success) object).data();
+                    Object data = ((Resource.Success) object).getData();
                     DashboardInfo item = (DashboardInfo) data;
                     TextView infoText = DashboardFragment.bindingOf(DashboardFragment.this).infoText;
                     infoText.setText(item.text());
@@ -487,7 +487,7 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
             }
         });
         loadPageData();
-        if (getViewModel().isActionEnabled()) {
+        if (getViewModel().hasNetwork()) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Lifecycle lifecycle$iv = viewLifecycleOwner.getLifecycle();
             LifecycleBinder.bind(lifecycle$iv, getViewModel().lifecycleObserver());
@@ -498,9 +498,9 @@ public final class DashboardFragment extends BaseVmFragment<FragmentDashboardBin
         Logger2.log(StringDecoder.decode(new byte[]{}, 135),
                 StringDecoder.decode(new byte[]{}, 30) + pageTag());
         showPlaceholder();
-        DashboardViewModel viewModel = getViewModel();
+        ActionBinder viewModel = getViewModel();
         FragmentActivity activity = requireActivity();
-        viewModel.setup(activity, pageTag(), new ResultCallback<PageResult<Fragment>>() {
+        viewModel.onLaunch(activity, pageTag(), new Callback<PageResult<Fragment>>() {
             @Override
             public final void accept(PageResult<Fragment> result) {
                 Logger2.log(AltStringDecoder.decode(new byte[]{}, 36),

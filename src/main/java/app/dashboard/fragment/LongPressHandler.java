@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 
 import app.core.base.view.highlight.Highlighter;
-import app.settings.flag.Callback;
+import app.cache.ads.util.Callback;
 import app.core.ui.feature.guide.state.tracker.StateTracker;
 import app.analytics.tracking.EventReporter;
 import app.strings.TextDecoder;

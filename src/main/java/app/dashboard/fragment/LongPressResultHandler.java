@@ -1,7 +1,7 @@
 package app.dashboard.fragment;
 
 import app.core.base.view.highlight.Highlight;
-import app.settings.flag.Callback;
+import app.cache.ads.util.Callback;
 import app.core.ui.feature.guide.state.tracker.StateTracker;
 
 import kotlin.jvm.internal.Ref;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.drama.impl.DramaSdkManager;
 import app.ui.base6.AppContextHolder;
 import app.info.packagehelper.util.common.log.Logger2;
-import app.router.provider.Initializer;
+import com.app.common.base.provider.ActionProvider;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
  * 负责初始化字节跳动短剧SDK
  * 实现Initializer接口
  */
-public final class DramaInitializer implements Initializer {
+public final class DramaInitializer implements ActionProvider {
     // 短剧SDK日志标签
 	public static final String sdkTag = ByteStringDecoder.decode(new byte[]{}, 73);
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Response<T> {
 	public static final Response.ResponseFactory factory = new Response.ResponseFactory((DefaultConstructorMarker) null);
+	// the factory under the name the content channels use
+	public static final Response.ResponseFactory FACTORY = factory;
 	public static final int CODE_SUCCESS;
 	public static final int CODE_ERROR;
 	public int code;

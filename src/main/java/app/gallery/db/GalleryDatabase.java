@@ -35,7 +35,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
         }
 
         public final GalleryDatabase buildDatabase() {
-            RoomDatabase.Builder createDatabase = Room.databaseBuilder(app.ui.base6.AppContextHolder.get().getApplicationContext(), GalleryDatabase.class, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 196));
+            RoomDatabase.Builder createDatabase = Room.databaseBuilder(app.ui.base6.AppContextHolder.getApplication().getApplicationContext(), GalleryDatabase.class, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 196));
             createDatabase.fallbackToDestructiveMigrationOnDowngrade();
             createDatabase.allowMainThreadQueries();
             RoomDatabase database = createDatabase.build();

@@ -18,11 +18,11 @@ import app.air.model.FloatList;
 import app.air.model.ComfortEntry;
 import app.air.model.CarWashEntry;
 import app.air.model.WeatherAdvice;
-import app.air.model.DescribedEntry;
+import app.air.model.DateItem;
 import app.air.model.DateEntry;
 import app.air.model.IndexedDesc;
 import app.air.model.PollutantLists;
-import app.air.model.DescIndexed;
+import app.air.model.DateRecord;
 import app.air.model.FloatStats;
 import app.air.model.CountryRange;
 import app.air.model.CountryValues;
@@ -98,7 +98,7 @@ public final class SeriesBuilder {
         PollutantLists airQuality = records.getAirQuality();
         if (!(airQuality == null || airQuality.getAqi() == null)) {
             List<CountryRange> aqi = airQuality.getAqi();
-            CountryValues usa = aqi.get(i).getUsa();
+            CountryValues usa = aqi.get(i).getAvg();
             realTimeResponse.setAqiLevel(MathKt.roundToInt(usa.getChn()));
             realTimeResponse.setAqi(weatherTextFormatter.aqiLevelName(realTimeResponse.getAqiLevel()));
         }
@@ -137,9 +137,9 @@ public final class SeriesBuilder {
         WeatherAdvice simple = records.getLifeIndex();
         String lifeText = "";
         if (simple != null) {
-            List<DescribedEntry> coldRiskList = simple.getColdRisks();
+            List<DateItem> coldRiskList = simple.getColdRisks();
             if (coldRiskList != null) {
-                DescribedEntry coldRisk = coldRiskList.get(i);
+                DateItem coldRisk = coldRiskList.get(i);
                 if (coldRisk != null) {
                     String description = coldRisk.getDescription();
                     if (description != null) {
@@ -152,11 +152,11 @@ public final class SeriesBuilder {
         WeatherAdvice uvAdvice = records.getLifeIndex();
         String uvText = "";
         if (uvAdvice != null) {
-            List<ComfortEntry> ultravioletLevelList = uvAdvice.getUltravioletLevels();
+            List<DateRecord> ultravioletLevelList = uvAdvice.getUltravioletLevels();
             if (ultravioletLevelList != null) {
-                IndexedDesc ultravioletLevel = ultravioletLevelList.get(i);
+                DateRecord ultravioletLevel = ultravioletLevelList.get(i);
                 if (ultravioletLevel != null) {
-                    String desc = ultravioletLevel.getDesc();
+                    String desc = ultravioletLevel.getDescription();
                     if (desc != null) {
                         uvText = desc;
                     }
@@ -167,11 +167,11 @@ public final class SeriesBuilder {
         WeatherAdvice comfortAdvice = records.getLifeIndex();
         String coldText = "";
         if (comfortAdvice != null) {
-            List<DescribedRecord> comfortList = comfortAdvice.getComforts();
+            List<ComfortEntry> comfortList = comfortAdvice.getComforts();
             if (comfortList != null) {
-                DescIndexed comfort = (DescIndexed) comfortList.get(i);
+                ComfortEntry comfort = comfortList.get(i);
                 if (comfort != null) {
-                    String comfortDescription = comfort.getDescription();
+                    String comfortDescription = comfort.getDesc();
                     if (comfortDescription != null) {
                         coldText = comfortDescription;
                     }

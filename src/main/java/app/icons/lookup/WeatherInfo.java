@@ -3,73 +3,73 @@ package app.icons.lookup;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.data.serialization.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherInfo {
 
-    @ConfigKey("thlv")
+    @SerializedName("thlv")
     private int humidityLevel;
-    @ConfigKey("tlv")
+    @SerializedName("tlv")
     private int highTempLevel;
-    @ConfigKey("tllv")
+    @SerializedName("tllv")
     private int lowTempLevel;
-    @ConfigKey("t")
+    @SerializedName("t")
     private CharSequence temperature = "";
-    @ConfigKey("tl")
+    @SerializedName("tl")
     private CharSequence lowTemperature = "";
-    @ConfigKey("th")
+    @SerializedName("th")
     private CharSequence highTemperature = "";
-    @ConfigKey("wc")
+    @SerializedName("wc")
     private CharSequence windScale = "";
-    @ConfigKey("wn")
+    @SerializedName("wn")
     private CharSequence windDirection = "";
     public transient int pressure;
-    @ConfigKey("hu")
+    @SerializedName("hu")
     private CharSequence humidity = "";
-    @ConfigKey("pr")
+    @SerializedName("pr")
     private CharSequence precipitation = "";
-    @ConfigKey("wd")
+    @SerializedName("wd")
     private CharSequence weatherDescription = "";
-    @ConfigKey("wi")
+    @SerializedName("wi")
     private CharSequence weatherIcon = "";
-    @ConfigKey("wlv")
+    @SerializedName("wlv")
     private int windLevel;
-    @ConfigKey("uv")
+    @SerializedName("uv")
     private CharSequence uvIndex = "";
-    @ConfigKey("aqilv")
+    @SerializedName("aqilv")
     private int aqiLevel;
-    @ConfigKey("aqi")
+    @SerializedName("aqi")
     private CharSequence aqi = "";
-    @ConfigKey("vis")
+    @SerializedName("vis")
     private CharSequence visibility = "";
-    @ConfigKey("srt")
+    @SerializedName("srt")
     private CharSequence sunrise = "";
-    @ConfigKey("sst")
+    @SerializedName("sst")
     private CharSequence sunset = "";
     public transient CharSequence location = "";
     public transient Date publishDate;
     public transient Calendar calendar;
-    @ConfigKey("h")
+    @SerializedName("h")
     private CharSequence hourlyForecast = "";
-    @ConfigKey("d")
+    @SerializedName("d")
     private CharSequence dailyForecast = "";
 
-    @ConfigKey("d")
+    @SerializedName("d")
     private CharSequence dateText = "";
 
     public transient String weatherCode = "";
 
     public transient boolean night;
-    @ConfigKey("lifeLv")
+    @SerializedName("lifeLv")
     private CharSequence lifeLevel = "";
-    @ConfigKey("coldLv")
+    @SerializedName("coldLv")
     private CharSequence coldLevel = "";
-    @ConfigKey("")
+    @SerializedName("")
     private CharSequence extra = "";
-    @ConfigKey("dressingLv")
+    @SerializedName("dressingLv")
     private CharSequence dressingLevel = "";
     public transient String formattedTime = "";
 

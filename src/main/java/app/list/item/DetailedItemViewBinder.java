@@ -15,7 +15,7 @@ import app.ui.feature.binding.DetailedItemBinding;
 
 import app.prompt.SheetController;
 
-import app.ui.base4.OnItemClickListener;
+import app.ui.base4.ClickableAdapter.OnItemClickListener;
 
 import app.feature.viewaction.ViewClicksKt;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import media.image.load.ImageLoader;
+import media.image.view.ImageLoader;
 
 public final class DetailedItemViewBinder extends BindingAdapter<SheetController> {
     @Override

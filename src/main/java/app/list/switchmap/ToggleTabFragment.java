@@ -46,6 +46,8 @@ import app.view.ActionRowView;
 
 public final class ToggleTabFragment extends BaseBindingFragment<ToggleTabBinding, CounterState> {
     public static final Companion Companion = new Companion(null);
+    // the companion under the name the feature sheets use
+    public static final Companion FACTORY = Companion;
 
     public static final class Companion {
         public Companion() {

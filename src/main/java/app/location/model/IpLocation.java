@@ -1,42 +1,42 @@
 package app.location.model;
 
-import app.json.parse.annotations.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IpLocation {
-    @ConfigKey("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
-    @ConfigKey("city")
+    @SerializedName("city")
     private String city;
 
-    @ConfigKey("country")
+    @SerializedName("country")
     private String country;
 
-    @ConfigKey("district")
+    @SerializedName("district")
     private String district;
 
-    @ConfigKey("info")
+    @SerializedName("info")
     private String info;
 
-    @ConfigKey("infocode")
+    @SerializedName("infocode")
     private String infoCode;
 
-    @ConfigKey("ip")
+    @SerializedName("ip")
     private String ip;
 
-    @ConfigKey("isp")
+    @SerializedName("isp")
     private String isp;
 
-    @ConfigKey("location")
+    @SerializedName("location")
     private String location;
 
-    @ConfigKey("province")
+    @SerializedName("province")
     private String province;
 
-    @ConfigKey("status")
+    @SerializedName("status")
     private String status;
 
     public final String getCity() {

@@ -1,36 +1,36 @@
 package app.location.model;
 
-import app.json.parse.annotations.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
 import java.util.List;
 
 public final class ProvinceStats {
-    @ConfigKey("cities")
+    @SerializedName("cities")
     private List<CityStats> cities;
 
-    @ConfigKey("addSureCount")
+    @SerializedName("addSureCount")
     private long addSureCount;
 
-    @ConfigKey("cureCount")
+    @SerializedName("cureCount")
     private long cureCount;
 
-    @ConfigKey("deadCount")
+    @SerializedName("deadCount")
     private long deadCount;
 
-    @ConfigKey("doubtCount")
+    @SerializedName("doubtCount")
     private long doubtCount;
 
-    @ConfigKey("id")
+    @SerializedName("id")
     private String id;
 
-    @ConfigKey("province")
+    @SerializedName("province")
     private String province;
 
-    @ConfigKey("severeCount")
+    @SerializedName("severeCount")
     private long severeCount;
 
-    @ConfigKey("sureCount")
+    @SerializedName("sureCount")
     private long sureCount;
 
     public final long getAddSureCount() {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.core.util.DensityUtil;
-import app.lifecycle.Lifecycles;
+import app.support.lifecycle.LifecycleBinder;
 import app.lifecycle.observer.LifecycleCallbacks;
 
 public final class LottieOverlay implements LifecycleCallbacks {
@@ -29,7 +29,7 @@ public final class LottieOverlay implements LifecycleCallbacks {
         this.lifecycleOwner = lifecycleOwner;
 
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        Lifecycles.observe(lifecycle, this);
+        LifecycleBinder.bind(lifecycle, this);
     }
 
     public final View show(ViewGroup root, View view, int dx, int dy, float sizeDP) {

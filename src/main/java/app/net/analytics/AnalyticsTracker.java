@@ -22,7 +22,7 @@ public final class AnalyticsTracker {
     }
 
     public final void sendEvent(String action, Map<String, String> extras) {
-        SdkRegistry.instance.getEventListener().logEvent(action, extras);
+        SdkRegistry.instance.getEventListener().onEvent(action, extras);
     }
 
     public final void sendParams(Map<String, String> extras) {

@@ -50,7 +50,7 @@ import app.touch.CustomTouchFrameLayout;
 
 import app.content.feed.provider.impl.FeedFragmentProvider;
 import app.core.base.stat.event.StatEvents;
-import app.core.base.ui.fragment.common.BaseActivity;
+import app.base5.BaseActivity;
 import app.ui.base6.BaseFragment2;
 import app.core.base.ui.fragment.common.PageTracker;
 import app.core.base.ui.fragment.report.ReportManager;
@@ -66,13 +66,13 @@ import app.feature.reader.home.pages.content.detail.popup.EasyPopup;
 import app.feature.reader.home.pages.content.dialog.mode.ModeSwitchDialog;
 import app.feature.reader.home.pages.content.settings.ReaderSwitch;
 import app.feature.reader.home.pages.data.reader.bus.RxBus;
-import app.feature.reader.home.pages.data.reader.model.ReaderEvent;
+import app.config.secrets.Message2;
 import app.feature.reader.home.pages.data.reader.model.ReaderMode;
-import app.feature.reader.home.pages.data.reader.model.ReaderViewModel;
+import app.config.secrets.PollingViewModel;
 import app.feature.reader.home.pages.main.ReaderActivity;
 import app.feature.reader.home.report.ReportScene;
 import app.feature.session.state.model.SessionViewModel;
-import app.lifecycle.observer.LifecycleBinder;
+import app.support.lifecycle.LifecycleBinder;
 import app.lifecycle.observer.LifecycleCallbacks;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
@@ -90,12 +90,12 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
     }
 
     public ReaderFragment() {
-        final class ReaderViewModelInitializer extends Lambda<ReaderViewModel>
-                implements Function0<ReaderViewModel> {
+        final class ReaderViewModelInitializer extends Lambda<PollingViewModel>
+                implements Function0<PollingViewModel> {
             @Override
-            public final ReaderViewModel invoke() {
+            public final PollingViewModel invoke() {
                 return new ViewModelProvider(ReaderFragment.this.requireActivity())
-                        .get(ReaderViewModel.class);
+                        .get(PollingViewModel.class);
             }
 
             public ReaderViewModelInitializer() {
@@ -178,7 +178,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
     }
 
     @Override
-    public FragmentReaderBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public FragmentReaderBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
         FragmentReaderBinding binding = FragmentReaderBinding.inflate(inflater, group, false);
         return binding;
     }
@@ -186,7 +186,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
     public final void showModeDialog() {
         Logger2.log(StringDecoder.decode(new byte[]{}, 251),
                 StringDecoder.decode(new byte[]{}, 7));
-        ModeSwitchDialog dialog = new ModeSwitchDialog(currentMode, ReaderViewModel.Companion.getSourceName());
+        ModeSwitchDialog dialog = new ModeSwitchDialog(currentMode, PollingViewModel.Companion.getDefaultTag());
         final class NormalModeAction extends Lambda implements Function0 {
             public final void execute() {
                 ReaderFragment.accessSwitchTab(ReaderFragment.this, 0);
@@ -299,7 +299,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
                 return ((RefreshSessionJob) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSessionJob(null));
+        BuildersKt.launch(getLoading(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSessionJob(null));
         EventTracker.Companion.getInstance()
                 .trackPageShow(StatEvents.INSTANCE.pageShow());
         initViews();
@@ -400,8 +400,8 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public void initListener() {
-        super.initListener();
+    public void bindViews() {
+        super.bindViews();
         final Ref.FloatRef startX = new Ref.FloatRef();
         startX.element = 0.0F;
         final Ref.FloatRef startY = new Ref.FloatRef();
@@ -474,18 +474,18 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
     }
 
     public final void observeReader() {
-        ReaderViewModel readerViewModel = getViewModel();
+        PollingViewModel readerViewModel = getViewModel();
         String mode = currentMode;
-        String sceneName = ReaderViewModel.Companion.getSceneName();
+        String sceneName = PollingViewModel.Companion.getTimerTag();
         CustomTouchFrameLayout readerContainer = ((FragmentReaderBinding) getBinding()).readerContainer;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        readerViewModel.load(mode, sceneName, readerContainer, viewLifecycleOwner);
-        LiveData events = getViewModel().getEvents();
+        readerViewModel.bindView(mode, sceneName, readerContainer, viewLifecycleOwner);
+        LiveData events = getViewModel().getMessages();
         LifecycleOwner eventsLifecycleOwner = getViewLifecycleOwner();
         events.observe(eventsLifecycleOwner, new Observer() {
             @Override
             public final void onChanged(Object o) {
-                ReaderEvent event = (ReaderEvent) o;
+                Message2 event = (Message2) o;
                 Logger2.log(TextDecoder.decode(new byte[]{}, 129),
                         StringDecoder.decode(new byte[]{}, 32) + event.toString());
                 if (event.getCode() == 111) {
@@ -500,10 +500,10 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
         activity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                if (Intrinsics.areEqual((Boolean) ReaderFragment.this.getViewModel().getShowing().getValue(),
+                if (Intrinsics.areEqual((Boolean) ReaderFragment.this.getViewModel().getLoading().getValue(),
                         Boolean.FALSE)) {
                     ReaderFragment.this.showModeSwitchDialog();
-                    ReaderFragment.this.getViewModel().reopen();
+                    ReaderFragment.this.getViewModel().restartRetryTimer();
                 } else {
                     ReaderFragment.this.requireActivity().finish();
                 }
@@ -554,12 +554,12 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
                 StringDecoder.decode(new byte[]{}, 70));
     }
 
-    public final ReaderViewModel getViewModel() {
-        return (ReaderViewModel) viewModel.getValue();
+    public final PollingViewModel getViewModel() {
+        return (PollingViewModel) viewModel.getValue();
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap cache = findViewCache;
         if (cache != null) {
             cache.clear();
@@ -569,7 +569,7 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearViewCache();
     }
 
     public final SessionViewModel getSessionViewModel() {

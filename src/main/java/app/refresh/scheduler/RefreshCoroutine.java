@@ -49,7 +49,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
             if (label == 0) {
                 IxvaLorApi api = ApiClient.getInstance().getService();
                 this.label = 1;
-                result = api.fetchConfig(this);
+                result = api.fetchIxvaLorConfig(this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -60,19 +60,19 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
             ApiResponse resp = (ApiResponse) result;
             if (resp.getCode() == 200) {
                 // Server values are in seconds; missing or unparsable values fall back to 180000 ms.
-                IxvaLorConfig ixvaLorConfig = (IxvaLorConfig) resp.getBody();
-                CharSequence primaryText = ixvaLorConfig != null ? ixvaLorConfig.getPrimaryTimeoutSeconds() : null;
-                IxvaLorConfig ixvaLorConfig2 = (IxvaLorConfig) resp.getBody();
+                IxvaLorConfig ixvaLorConfig = (IxvaLorConfig) resp.getData();
+                CharSequence primaryText = ixvaLorConfig != null ? ixvaLorConfig.getVideoIxvaLor() : null;
+                IxvaLorConfig ixvaLorConfig2 = (IxvaLorConfig) resp.getData();
                 String primaryValue;
-                Integer primarySeconds = (ixvaLorConfig2 != null && (primaryValue = ixvaLorConfig2.getPrimaryTimeoutSeconds()) != null) ? StringsKt.toIntOrNull(primaryValue) : null;
+                Integer primarySeconds = (ixvaLorConfig2 != null && (primaryValue = ixvaLorConfig2.getVideoIxvaLor()) != null) ? StringsKt.toIntOrNull(primaryValue) : null;
                 Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 219), StringDecoder.decode(new byte[]{}, 2) + primarySeconds + StringDecoder2.decode(new byte[]{}, 69) + (primaryText == null || primaryText.length() == 0) + StringDecoder2.decode(new byte[]{}, 175) + (primarySeconds != null));
                 RefreshTimeouts timeouts = RefreshTimeouts.INSTANCE;
                 timeouts.setPrimaryTimeoutMs((primaryText != null && primaryText.length() != 0) && primarySeconds != null ? primarySeconds.intValue() * 1000L : 180000L);
-                IxvaLorConfig ixvaLorConfig3 = (IxvaLorConfig) resp.getBody();
-                CharSequence secondaryText = ixvaLorConfig3 != null ? ixvaLorConfig3.getSecondaryTimeoutSeconds() : null;
-                IxvaLorConfig ixvaLorConfig4 = (IxvaLorConfig) resp.getBody();
+                IxvaLorConfig ixvaLorConfig3 = (IxvaLorConfig) resp.getData();
+                CharSequence secondaryText = ixvaLorConfig3 != null ? ixvaLorConfig3.getNewsIxvaLor() : null;
+                IxvaLorConfig ixvaLorConfig4 = (IxvaLorConfig) resp.getData();
                 String secondaryValue;
-                Integer secondarySeconds = (ixvaLorConfig4 != null && (secondaryValue = ixvaLorConfig4.getSecondaryTimeoutSeconds()) != null) ? StringsKt.toIntOrNull(secondaryValue) : null;
+                Integer secondarySeconds = (ixvaLorConfig4 != null && (secondaryValue = ixvaLorConfig4.getNewsIxvaLor()) != null) ? StringsKt.toIntOrNull(secondaryValue) : null;
                 timeouts.setSecondaryTimeoutMs((secondaryText != null && secondaryText.length() != 0) && secondarySeconds != null ? secondarySeconds.intValue() * 1000L : 180000L);
                 Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 86), StringDecoder.decode(new byte[]{}, 158) + timeouts.getPrimaryTimeoutMs() + StringDecoder2.decode(new byte[]{}, 94) + timeouts.getSecondaryTimeoutMs());
             }

@@ -306,7 +306,7 @@ public final class RefreshViewModel extends ViewModel implements LifecycleObserv
             if (pauseTimer != null) {
                 pauseTimer.cancel();
             }
-            this.pauseTimer = scheduleHide(RefreshTimeouts.Companion.getLong(
+            this.pauseTimer = scheduleHide(RefreshTimeouts.INSTANCE.getTimeoutFor(
                 StringDecoder2.decode(new byte[]{}, 194)));
         }
     }

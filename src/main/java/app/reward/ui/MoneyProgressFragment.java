@@ -127,7 +127,7 @@ public final class MoneyProgressFragment extends BaseDialogFragment<ItemBinding>
     }
 
     @Override
-    public int getStyle() {
+    public int getDialogWidth() {
         return (DisplayInfo.INSTANCE.getScreenWidth() - DimenUtils.dimenOf(AppContextHolder.INSTANCE.getApplication(), 74));
     }
 

@@ -145,7 +145,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ToolbarItemBi
     }
 
     @Override
-    public int getStyle() {
+    public int getDialogWidth() {
         return ScreenUtils.INSTANCE.getScreenWidth()
                 - DimenUtils.dp2px(AppContextHolder.requireApplication(), 74);
     }

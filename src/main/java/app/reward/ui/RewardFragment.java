@@ -172,7 +172,7 @@ public final class RewardFragment extends BaseDialogFragment<ButtonRowBinding2> 
  }
 
  @Override
- public int getStyle() {
+ public int getDialogWidth() {
   return DisplayInfo.ScreenUtils2.getScreenWidth() - DensityUtils.dp2px(AppContextHolder.getContext(), 74);
  }
 

@@ -39,12 +39,12 @@ public final class PopupScreen extends SheetController {
     }
 
     @Override // app.prompt.SheetController
-    public CachedResponse buildResponse() {
+    public CachedResponse getPageInfo() {
         // 9728 marks the constructor arguments left at their default values
         return new CachedResponse(30, StringDecoder.decode(new byte[]{}, 116), TextDecoder.decode(new byte[]{}, 204),
                 TextDecoder.decode(new byte[]{}, 155), "", TextDecoder.decode(new byte[]{}, 131), "", "", "", null, 0L,
                 SkinSettingsDefaults.DEFAULT_SKIN,
-                SpanStyler.instance.highlightPrefix(TextDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 254), 30,
+                SpanStyler.instance.highlightFirst(TextDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 254), 30,
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 203)), true),
                 false, false, 9728, null);
     }

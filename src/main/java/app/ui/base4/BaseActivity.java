@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import app.lib.android.arch.core.ui.HostActivity;
+import app.ui.base6.HostActivity;
 import app.ui.dialog.MessageDialog;
 import app.strings.StringDecoder;
 

@@ -65,4 +65,19 @@ public final class DisplayInfo {
         return (Context) appLazy.getValue();
     }
 
+    /**
+     * Theme and width of the app's own pop-up dialogs (app.ui.countdown.BaseDialogFragment): a plain dialog theme,
+     * as wide as the screen.
+     */
+    public static final class DialogStyle {
+
+        public static int getTheme() {
+            return R.style.message_dialog;
+        }
+
+        public static int getStyle() {
+            return INSTANCE.getScreenWidth();
+        }
+    }
+
 }

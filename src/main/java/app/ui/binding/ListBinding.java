@@ -19,6 +19,8 @@ public abstract class ListBinding extends ViewDataBinding  {
      public final TitleBarView recyclerBinding;
      public final TextView subtitleView;
      public final TextView footerView;
+     // the list under the name the feature sheets' list page uses
+     public final RecyclerView recyclerView;
      
      /**
       * Only five of the passed views are stored; the image and fragment views are not kept.
@@ -27,6 +29,7 @@ public abstract class ListBinding extends ViewDataBinding  {
         super(bindingComponent, view, indexes);
          this.titleView = titleView;
          this.listView = listView;
+         this.recyclerView = listView;
          this.subtitleView = subtitleView;
          this.recyclerBinding = titleBar;
          this.footerView = footerView;

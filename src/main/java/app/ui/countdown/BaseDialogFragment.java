@@ -6,11 +6,12 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 
@@ -22,7 +23,7 @@ import app.strings.StringDecoder2;
 import app.ui.base6.DisplayInfo;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseDialogFragment<T extends ViewBinding> extends CachingFragment {
+public abstract class BaseDialogFragment<T extends ViewDataBinding> extends CachingFragment {
    public HashMap _$_findViewCache;
    public T binding;
 
@@ -52,7 +53,7 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends CachingF
    }
 
    public final boolean getCanShowDialog() {
-      return Gauge.getInstance().isActive() && FeatureFlags.isEnabled();
+      return Gauge.companion.getInstance().isActive() && FeatureFlags.defaultInstance.isEnabled();
    }
 
    public final T getBinding() {
@@ -86,7 +87,7 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends CachingF
    }
 
    @Override
-   public int getStyle() {
+   public int getDialogWidth() {
       return DisplayInfo.DialogStyle.getStyle();
    }
 
@@ -119,18 +120,19 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends CachingF
    }
 
    @Override
-   public ViewBinding onCreateView6(LayoutInflater inflater, ViewGroup container) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkParameterIsNotNull(inflater, StringDecoder2.decode(new byte[]{}, 5));
       this.configureDialog();
       T binding = this.createBinding(inflater, container);
       this.binding = binding;
+      super.binding = binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 40));
          // Unreachable: the call above always throws.
          throw null;
       }
 
-      return binding;
+      return binding.getRoot();
    }
 
    @Override

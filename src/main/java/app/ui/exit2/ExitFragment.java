@@ -135,10 +135,10 @@ public final class ExitFragment extends BaseBindingFragment<FrameSplitBinding, A
             }
         }
 
-        LinearLayout localView = ((FrameSplitBinding) this.getBinding()).itemBinding.root;
+        View localView = ((FrameSplitBinding) this.getBinding()).itemBinding.getRoot();
         Context context = this.requireContext();
         ImageLoader.applyTo(localView, ThemeColors.getTintColor(context));
-        Toolbar toolbar = ((FrameSplitBinding) this.getBinding()).itemBinding.toolbar;
+        Toolbar toolbar = ((FrameSplitBinding) this.getBinding()).itemBinding.rootLayout;
         toolbar.setTitle(this.getViewModel().getPlaybackConfig().getTitle());
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public final class ExitFragment extends BaseBindingFragment<FrameSplitBinding, A
     }
 
     @Override
-    public int getLayoutId() {
+    public int getPagesFlow() {
         return R.layout.lgd;
     }
 

@@ -25,7 +25,7 @@ import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.ui.base4.ClickableAdapter;
-import app.ui.binder.item.PrimaryItemAdapter;
+import app.ui.binder.item.ItemBinder;
 import app.ui.binding4.ArcSeekBarBinding;
 
 import kotlin.Unit;
@@ -54,8 +54,8 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
         new kotlin.jvm.functions.Function0<com.drakeet.multitype.MultiTypeAdapter>() {
             @Override
             public final com.drakeet.multitype.MultiTypeAdapter invoke() {
-                com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter(null, 0, null, 7, null);
-                ClickableAdapter clickAdapter = new PrimaryItemAdapter();
+                com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
+                ClickableAdapter clickAdapter = new ItemBinder();
                 clickAdapter.setListener(new ClickableAdapter.OnItemClickListener<UpdateInfo>() {
                     @Override
                     public void onItemClick(View view, int position, UpdateInfo updateInfo) {
@@ -87,7 +87,7 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                adapter.register(Reflection.getOrCreateKotlinClass(UpdateInfo.class), clickAdapter);
+                adapter.register(UpdateInfo.class, clickAdapter);
                 return adapter;
             }
         }
@@ -147,7 +147,7 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
         getBinding().seekBar.setOnTouchListener(new app.ui.loading.ConsumeTouchListener());
     }
     public static final TileActions viewModelOf(LoadingFragment fragment) {
-        return fragment.getViewModel();
+        return fragment.getTileActions();
     }
 
     public static final StartupInitializer presenterOf(LoadingFragment fragment) {
@@ -200,7 +200,7 @@ public final class LoadingFragment extends BaseBindingFragment<ArcSeekBarBinding
         return com.android.lpvctsnxq.ulctspower.R.layout.qf1;
     }
 
-    public final TileActions getViewModel() {
+    public final TileActions getTileActions() {
         return (TileActions) viewModelLazy.getValue();
     }
 

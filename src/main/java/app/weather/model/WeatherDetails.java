@@ -77,6 +77,10 @@ public final class WeatherDetails {
         return skycon;
     }
 
+    public final List<DatedValue<String>> getStatusList() {
+        return skycon;
+    }
+
     public final List<WindReadingList> getWind() {
         return wind;
     }

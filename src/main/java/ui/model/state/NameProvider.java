@@ -1,14 +1,14 @@
 package ui.model.state;
 
 import app.strings.ByteStringDecoder;
-import com.sample.feed.channel.ModuleLog;
+import app.log.ConstantBase;
 
 /**
  * Provides a {@link ModuleLog.ConstantBase} implementation used for logging.
  * The singleton instance {@link #INSTANCE} exposes
  * a tag which is returned from {@link #getTag()}.
  */
-public final class NameProvider extends ModuleLog.ConstantBase
+public final class NameProvider extends ConstantBase
 {
   @Override
   public String getTag()

@@ -45,7 +45,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
             public final void onChanged(Boolean value) {
                 Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 190));
                 if (value) {
-                    BaseBindingActivity.this.finishScreen();
+                    BaseBindingActivity.this.closeScreen();
                 }
 
             }

@@ -149,13 +149,41 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
     /**
      * 创建ViewModel实例
      */
-    public abstract VM createViewModel();
+    public VM createViewModel() {
+        return createPresenter();
+    }
 
     /**
      * Loads the page's data after its views are set up; pages that load nothing here leave it.
      */
     @Override
     public void getConfigOrThrow() {
+        onDataLoaded();
+    }
+
+    // The hooks under the names some pages use: the view model from createPresenter,
+    // the arguments read first and then the views set up.
+    public VM createPresenter() {
+        return null;
+    }
+
+    @Override
+    public void getPlaybackConfig() {
+        readArguments();
+        setupViews();
+        setupView();
+    }
+
+    public void readArguments() {
+    }
+
+    public void setupViews() {
+    }
+
+    public void setupView() {
+    }
+
+    public void onDataLoaded() {
     }
 
     public void clearFindViewByIdCache() {

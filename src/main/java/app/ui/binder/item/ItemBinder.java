@@ -15,7 +15,7 @@ import app.ui.base.fragment.BindingAdapter;
 import app.cache.response.UpdateInfo;
 import app.prompt.Navigator;
 import app.prompt.SheetController;
-import app.feature.items.source.remote.network.response.body.entry.Item;
+import app.feature.items.Item;
 import app.feature.viewaction.ViewClicksKt;
 import app.ui.binding4.ItemImageExtraBinding;
 import app.strings.ByteStringDecoder;
@@ -66,7 +66,7 @@ public final class ItemBinder extends BindingAdapter<UpdateInfo> {
                     final ClickableAdapter.OnItemClickListener<UpdateInfo> clickListener = ItemBinder.this.getListener();
                     if (clickListener != null) {
                         int pos = getLayoutPosition();
-                        final Object data = ItemBinder.this.getAdapterData().getItems().get(pos);
+                        final Object data = ItemBinder.this.getAdapter().getItems().get(pos);
                         if (data == null) {
                             throw new NullPointerException(KeyedStringDecoder.decode(new byte[]{}, 145));
                         } else {

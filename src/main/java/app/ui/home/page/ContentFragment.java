@@ -11,7 +11,7 @@ import app.animation.loader.AnimationLoader;
 import app.animation.loader.ViewModelFactory;
 import app.cache.response.CachedResponse;
 import app.channel.registry.PageBridge;
-import app.core.util.FragmentSwitcher;
+import app.crash.handler.FragmentNavigator;
 import app.analytics.tracking.EventReporter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -33,9 +33,9 @@ public final class ContentFragment extends BaseBindingFragment<BaseFrameBinding,
     }
 
     public final void loadItems() {
-        Fragment channelPage = PageBridge.companion.getInstance().openChannel(0, StringDecoder.decode(new byte[]{}, 218));
+        Fragment channelPage = PageBridge.Companion.getInstance().openChannel(0, StringDecoder.decode(new byte[]{}, 218));
         if (channelPage != null) {
-            FragmentSwitcher.INSTANCE.switchTo(getChildFragmentManager(), channelPage, R.id.p5r, StringDecoder.decode(new byte[]{}, 44));
+            FragmentNavigator.INSTANCE.showFragment(getChildFragmentManager(), channelPage, R.id.p5r, StringDecoder.decode(new byte[]{}, 44));
             trackLoaded();
         }
     }
@@ -50,7 +50,7 @@ public final class ContentFragment extends BaseBindingFragment<BaseFrameBinding,
     }
 
     @Override
-    public int getLayoutId() {
+    public int getPagesFlow() {
         return R.layout.oa2;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.home.page;
 
-import app.model7.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.ConfirmAction;
 import app.feed.model.Consumer2;
 
 public final class EmptyConsumer<T> implements Consumer2<ConfirmAction> {

@@ -43,7 +43,7 @@ public final class ListFragment extends BaseBindingFragment<ListBinding, Animati
     public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<MultiTypeAdapter>() {
         @Override
         public final MultiTypeAdapter invoke() {
-            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
             ClickableAdapter itemBinder = new DetailedItemViewBinder();
             itemBinder.setListener(new ClickableAdapter.OnItemClickListener<SheetController>() {
                 @Override
@@ -54,8 +54,8 @@ public final class ListFragment extends BaseBindingFragment<ListBinding, Animati
                     sheetController.show(context);
                 }
             });
-            itemAdapter.register(Reflection.getOrCreateKotlinClass(SheetController.class), itemBinder);
-            itemAdapter.register(Reflection.getOrCreateKotlinClass(CartItem.class), new CartAdapter(ListFragment.this.requireActivity(), EmptyConsumer.instance));
+            itemAdapter.register(SheetController.class, itemBinder);
+            itemAdapter.register(CartItem.class, new CartAdapter(ListFragment.this.requireActivity(), EmptyConsumer.instance));
             return itemAdapter;
         }
     });
@@ -137,7 +137,7 @@ public final class ListFragment extends BaseBindingFragment<ListBinding, Animati
     }
 
     @Override
-    public int getLayoutId() {
+    public int getPagesFlow() {
         return R.layout.m93;
     }
 

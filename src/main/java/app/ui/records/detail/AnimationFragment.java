@@ -27,7 +27,7 @@ public final class AnimationFragment extends BaseBindingFragment<BaseLottieBindi
 
 
     @Override
-    public int getLayoutId() {
+    public int getPagesFlow() {
         return R.layout.lv1;
     }
 

@@ -23,7 +23,7 @@ public final class DetailFragment extends BaseBindingFragment<ItemBaseBinding, A
    public HashMap viewCache20;
 
    @Override
-  public int getLayoutId() {
+  public int getPagesFlow() {
       return R.layout.jz9;
    }
 

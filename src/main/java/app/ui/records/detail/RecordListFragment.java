@@ -36,7 +36,7 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
    public List<RankedItem> items;
 
    @Override
-  public int getLayoutId() {
+  public int getPagesFlow() {
       return R.layout.wtq;
    }
 

@@ -23,7 +23,7 @@ public final class SummaryFragment extends BaseBindingFragment<SummaryBinding, A
 
 
    @Override
-  public int getLayoutId() {
+  public int getPagesFlow() {
       return R.layout.j64;
    }
 

@@ -1,7 +1,7 @@
 package app.ui.recycler.subscribe;
 
-import app.task.queue.ResumableTask;
-import app.task.Task;
+import app.task.TaskQueue.OnceResumer;
+import app.task.TaskQueue.Task;
 import app.ui.base6.BaseFragment;
 
 import kotlin.coroutines.Continuation;
@@ -19,8 +19,8 @@ public final class ScheduledCall extends Task {
     @Override
     public Object execute(Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-        ResumableTask  resumableTask = new ResumableTask(safeContinuation);
-        SharedHandles.getOrCreateHandle(this.baseFragment).post((Runnable) new CancelRunnable(resumableTask, this));
+        OnceResumer  resumableTask = new OnceResumer(safeContinuation);
+        SharedHandles.getOrCreateHandle(this.baseFragment).enqueue((Runnable) new CancelRunnable(resumableTask, this));
         Object result = safeContinuation.getOrThrow();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);

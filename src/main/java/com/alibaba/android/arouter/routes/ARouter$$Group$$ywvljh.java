@@ -7,11 +7,11 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.strings.StringDecoder;
-import app.drama.core.SdkEntry;
+import app.drama.core.DramaInitializer;
 
 public class ARouter$$Group$$ywvljh implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(StringDecoder.decode(new byte[] {}, 31), RouteMeta.build(RouteType.PROVIDER, SdkEntry.class, StringDecoder.decode(new byte[] {}, 198), StringDecoder.decode(new byte[] {}, 32), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[] {}, 31), RouteMeta.build(RouteType.PROVIDER, DramaInitializer.class, StringDecoder.decode(new byte[] {}, 198), StringDecoder.decode(new byte[] {}, 32), null, -1, Integer.MIN_VALUE));
   }
 }

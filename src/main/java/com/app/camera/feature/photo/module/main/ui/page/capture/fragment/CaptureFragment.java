@@ -35,18 +35,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.lpvctsnxq.ulctspower.R;
 import com.app.base.ui.fragment.BaseVmFragment;
-import com.app.base.util.toast.ToastUtils;
+import app.ui.util.ToastUtils;
 import com.app.camera.databinding.FragmentCaptureBinding;
-import com.app.camera.feature.photo.module.main.ui.page.widget.CameraTouchListener;
-import com.app.camera.feature.photo.module.main.ui.page.widget.SlideBar;
-import com.app.camera.feature.photo.module.main.ui.util.BrightnessUtils;
-import com.app.camera.feature.photo.module.main.ui.util.FileUtils;
-import com.app.camera.feature.photo.module.main.ui.util.PermissionUtils;
+import app.ui.gesture.GestureHandler;
+import app.ui.gesture.listener.PageSelectedListener;
+import app.brightness.state.WindowBrightness;
+import app.brightness.state.FragmentManager;
+import app.brightness.state.StateHolder;
 import com.app.camera.feature.photo.module.main.ui.viewmodel.CaptureViewModel;
 import com.app.camera.feature.photo.module.main.ui.viewmodel.CaptureViewModelFactory;
 import com.common.base.core.data.transfer.DataHolder;
 import app.info.packagehelper.util.common.log.Logger2;
-import com.common.base.core.storage.prefs.PrefsStore;
+import app.camera.ui.capture.UriResultContract;
+import app.cache.dao2.PreferenceStore;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -61,7 +62,7 @@ import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
-import widgets.SlideBarView;
+import app.progress2.VerticalProgressView;
 
 public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding, CaptureViewModel> {
 
@@ -204,10 +205,10 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
         builder.setTargetResolution(screenOrientation == 0 ? new Size(720, 960) : new Size(720, 1280));
         builder.setBackpressureStrategy(0);
         captureConfig = builder.build();
-        BrightnessUtils brightnessUtils = BrightnessUtils.INSTANCE;
+        WindowBrightness brightnessUtils = WindowBrightness.INSTANCE;
         FragmentActivity activity = requireActivity();
-        brightness = brightnessUtils.getBrightness(activity);
-        if (!PrefsStore.getBoolean$default(PrefsStore.INSTANCE,
+        brightness = brightnessUtils.getWindowBrightness(activity);
+        if (!PreferenceStore.getBoolean$default(PreferenceStore.INSTANCE,
                 app.strings.StringDecoder.ooOooO0O(new byte[]{}, 86), false, 2, null)) {
             TextView tvClose = getBinding().tvClose;
             tvClose.setVisibility(View.VISIBLE);
@@ -229,10 +230,10 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
     public final void setupZoomGesture() {
         CameraInfo cameraInfo = this.cameraProvider;
         LiveData<ZoomState> zoomState = cameraInfo != null ? cameraInfo.getZoomState() : null;
-        CameraTouchListener touchListener = new CameraTouchListener(requireContext());
-        touchListener.setCallback(new CameraTouchListener.Callback() {
+        GestureHandler touchListener = new GestureHandler(requireContext());
+        touchListener.setCallback(new GestureHandler.GestureCallback() {
             @Override
-            public void onZoom(float scale) {
+            public void onScale2(float scale) {
                 if (zoomState != null) {
                     ZoomState state = zoomState.getValue();
                     if (state != null) {
@@ -241,7 +242,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                         if (control != null) {
                             control.setZoomRatio(zoomRatio * scale);
                         }
-                        SlideBarView zoomSlider = CaptureFragment.getBinding(CaptureFragment.this).zoomSlider;
+                        VerticalProgressView zoomSlider = CaptureFragment.getBinding(CaptureFragment.this).zoomSlider;
                         float progress = zoomRatio * scale;
                         zoomSlider.setProgress((int) progress);
                         Logger2.logDebug(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 62) + progress
@@ -252,13 +253,13 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
             }
 
             @Override
-            public void onTap(float x, float y) {}
+            public void onSingleTapConfirmed2(float x, float y) {}
 
             @Override
-            public void onDoubleTap(float x, float y) {}
+            public void onDoubleTap2(float x, float y) {}
 
             @Override
-            public void onMove(float dx, float dy) {}
+            public void onLongPress2(float dx, float dy) {}
         });
         getBinding().previewView.setOnTouchListener(touchListener);
     }
@@ -355,10 +356,10 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
             if (launcher != null) {
                 launcher.launch(null);
             }
-            PrefsStore.INSTANCE.putBoolean(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 30), true);
+            PreferenceStore.INSTANCE.set(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 30), true);
         } else {
             ActivityCompat.requestPermissions(requireActivity(),
-                    PermissionUtils.Companion.getGalleryPermissions(),
+                    StateHolder.INSTANCE.getLabels(),
                     104);
         }
     }
@@ -366,7 +367,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.launcher = registerForActivityResult(new GalleryPickContract(), CaptureFragment$GalleryResultCallback.INSTANCE);
+        this.launcher = registerForActivityResult(new UriResultContract(), CaptureFragment$GalleryResultCallback.INSTANCE);
     }
 
     @Override
@@ -387,7 +388,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
             if (hasCameraPermissions()) {
                 startCamera();
             } else {
-                ToastUtils.show(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 140));
+                ToastUtils.showError(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 140));
                 requireActivity().finish();
             }
         }
@@ -413,7 +414,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
     }
 
     public final boolean hasGalleryPermissions() {
-        String[] permissions = PermissionUtils.Companion.getGalleryPermissions();
+        String[] permissions = StateHolder.INSTANCE.getLabels();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -423,7 +424,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
     }
 
     public final boolean hasCameraPermissions() {
-        String[] permissions = PermissionUtils.Companion.getCameraPermissions();
+        String[] permissions = StateHolder.INSTANCE.getNames();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -448,9 +449,9 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
     public void initView() {
         initConfig();
         initListeners();
-        FileUtils fileUtils = FileUtils.INSTANCE;
+        FragmentManager fileUtils = FragmentManager.INSTANCE;
         Context context = requireContext();
-        outputDir = fileUtils.getOutputDirectory(context);
+        outputDir = fileUtils.getAppDirectory(context);
     }
 
     public final void setActiveRecording(ProcessCameraProvider activeRecording) {
@@ -460,10 +461,10 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
     public final void checkCameraPermission() {
         if (hasCameraPermissions()) {
             startCamera();
-            PrefsStore.INSTANCE.putBoolean(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 204), true);
+            PreferenceStore.INSTANCE.set(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 204), true);
         } else {
             ActivityCompat.requestPermissions(requireActivity(),
-                    PermissionUtils.Companion.getCameraPermissions(),
+                    StateHolder.INSTANCE.getNames(),
                     101);
         }
     }
@@ -517,18 +518,18 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                 }
             }
         });
-        getBinding().brightnessSlider.setOnProgressCallback(new SlideBar.OnProgressCallback() {
+        getBinding().brightnessSlider.setOnProgressCallback(new PageSelectedListener() {
             @Override
-            public void onProgressChanged(int progress) {
+            public void onPageSelected(int progress) {
                 CaptureFragment.setBrightness(CaptureFragment.this, progress);
-                BrightnessUtils brightnessUtils = BrightnessUtils.INSTANCE;
+                WindowBrightness brightnessUtils = WindowBrightness.INSTANCE;
                 FragmentActivity activity = CaptureFragment.this.requireActivity();
-                brightnessUtils.setBrightness(activity, CaptureFragment.getBrightness(CaptureFragment.this));
+                brightnessUtils.setWindowBrightness(activity, CaptureFragment.getBrightness(CaptureFragment.this));
             }
         });
-        getBinding().zoomSlider.setOnProgressCallback(new SlideBar.OnProgressCallback() {
+        getBinding().zoomSlider.setOnProgressCallback(new PageSelectedListener() {
             @Override
-            public void onProgressChanged(int progress) {
+            public void onPageSelected(int progress) {
                 CameraControl control = CaptureFragment.getBrightnessState(CaptureFragment.this);
                 if (control != null) {
                     control.setZoomRatio(progress);
@@ -580,7 +581,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
             ImageCapture.OutputFileOptions outputOptions = null;
             File file;
             if (directory != null) {
-                file = FileUtils.INSTANCE.createFile(directory,
+                file = FragmentManager.INSTANCE.createTimestampedFile(directory,
                         app.strings.StringDecoder.ooOooO0O(new byte[]{}, 187),
                         app.strings.StringDecoder.ooOooO0O(new byte[]{},
                         222));
@@ -602,7 +603,7 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                     public void onError(ImageCaptureException exception) {
                         Logger2.logErrorWithCause(CaptureFragment.getTag(CaptureFragment.this),
                                 app.strings.StringDecoder.ooOooO0O(new byte[]{}, 224) + exception.getMessage(), exception);
-                        ToastUtils.show(app.strings.StringDecoder.ooOooO0O(new byte[]{},
+                        ToastUtils.showError(app.strings.StringDecoder.ooOooO0O(new byte[]{},
                                 96) + exception.getMessage());
                     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.TextDecoder;
 
-public final class AnimationLoaderFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (!modelClass.isAssignableFrom(AnimationLoader.class)) {

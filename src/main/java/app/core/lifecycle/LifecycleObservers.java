@@ -1,0 +1,17 @@
+package app.core.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+/**
+ * Adds observers to a lifecycle.
+ */
+public final class LifecycleObservers {
+
+    private LifecycleObservers() {
+    }
+
+    public static void add(Lifecycle lifecycle, LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+/** Finds the bindings of the feature sheets' detail (jz9) and summary (j64) pages sheet list rows (item_detail) and sheet screen (activity_login) by their layout ids. */
+public class SheetPageBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.jz9) {
+            return new ItemBaseBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.j64) {
+            return new SummaryBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.activity_login) {
+            return new app.main.feature.databinding.ActivityLoginBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.item_detail) {
+            return new app.ui.feature.binding.DetailedItemBindingImpl(bindingComponent, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/jz9_0".equals(tag)) {
+            return R.layout.jz9;
+        }
+        if ("layout/j64_0".equals(tag)) {
+            return R.layout.j64;
+        }
+        if ("layout/activity_login_0".equals(tag)) {
+            return R.layout.activity_login;
+        }
+        if ("layout/item_detail_0".equals(tag)) {
+            return R.layout.item_detail;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package app.pages.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.feature.reader.home.pages.content.dialog.mode.ModeSwitchDialog;
+import app.feature.reader.home.pages.main.ReaderActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReaderFragmentTest {
+
+    // The content SDK holds no content, so the feed stays empty; the reader's own rule still runs:
+    // a right swipe (more than 200 px across, less than 200 px down) tells the activity and offers the mode dialog.
+    @Test
+    public void aRightSwipeInTheReaderOffersTheModeDialog() {
+        ReaderActivity activity = Robolectric.buildActivity(ReaderActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReaderFragment reader = null;
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof ReaderFragment) {
+                reader = (ReaderFragment) shown;
+            }
+        }
+        assertNotNull(reader);
+        assertNotNull(reader.getBinding().tvNotice);
+
+        long now = SystemClock.uptimeMillis();
+        reader.getBinding().readerContainer.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10F, 300F, 0));
+        reader.getBinding().readerContainer.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 400F, 320F, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, activity.swipeCount);
+        boolean dialogShown = false;
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            dialogShown |= shown instanceof ModeSwitchDialog;
+        }
+        assertTrue(dialogShown);
+    }
+}

@@ -1,0 +1,96 @@
+package app.prompt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.cache.response.CachedResponse;
+import app.cache.response.PageBinder;
+import app.ui.home.page.ContentFragment;
+import app.ui.home.page.ListFragment;
+import app.ui.records.detail.SummaryFragment;
+
+/**
+ * The feature-sheet engine picks the page a sheet shows from the other sheets that are registered:
+ * the list page while fewer than three are left, the content page otherwise, and recommends at most three.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheetControllerTest {
+
+    static final class Sheet extends SheetController {
+        final int id;
+
+        Sheet(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public CachedResponse getPageInfo() {
+            return new CachedResponse(id, "", "", "", "", "", "", "", "", null, 0L, null, null, false, false, 32256, null);
+        }
+    }
+
+    private Sheet register(int id) {
+        Sheet sheet = new Sheet(id);
+        Navigator.getInstance().getControllers().put(id, sheet);
+        return sheet;
+    }
+
+    @Before
+    public void clearSheets() {
+        Navigator.getInstance().getControllers().clear();
+    }
+
+    @Test
+    public void withFewerThanThreeOtherSheetsTheSheetShowsTheListPage() {
+        Sheet self = register(40);
+        register(1);
+        register(2);
+
+        assertTrue(self.createPageFragment(PageBinder.ANIMATION) instanceof ListFragment);
+        assertEquals(202, self.getRequestCode());
+    }
+
+    @Test
+    public void withThreeOtherSheetsTheSheetShowsTheContentPage() {
+        Sheet self = register(40);
+        register(1);
+        register(2);
+        register(3);
+
+        assertTrue(self.createPageFragment(PageBinder.DETAIL) instanceof ContentFragment);
+        assertEquals(201, self.getRequestCode());
+    }
+
+    @Test
+    public void itRecommendsAtMostThreeOtherSheetsAndLeavesOutExcludedPages() {
+        Sheet self = register(40);
+        register(1);
+        register(2);
+        register(3);
+        register(4);
+        register(28);
+
+        List<Integer> ids = self.fetchPageIds();
+        assertEquals(3, ids.size());
+        assertFalse(ids.contains(40));
+        assertFalse(ids.contains(28));
+    }
+
+    @Test
+    public void theResultPageFollowsThePageKind() {
+        Sheet self = register(40);
+
+        assertTrue(self.createResult(PageBinder.SUMMARY) instanceof SummaryFragment);
+        assertNull(self.createResult(PageBinder.NONE));
+        assertNull(self.createPageFragment(PageBinder.SUMMARY));
+    }
+}

@@ -1,0 +1,50 @@
+package com.app.camera.feature.photo.module.main.ui.page.capture.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.base5.BaseActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CaptureFragmentTest {
+
+    // The host is only started, not resumed: onResume would bind the camera, which is a device.
+    @Test
+    public void theCaptureScreenShowsItsControlsAndItsFlashAndBrightnessBarsWork() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).create().start().get();
+        CaptureFragment fragment = new CaptureFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+
+        assertNotNull(fragment.getBinding().previewView);
+        assertEquals(View.VISIBLE, fragment.getBinding().tvClose.getVisibility());
+        assertNotNull(fragment.outputDir);
+        assertNotNull(fragment.captureConfig);
+
+        assertFalse(fragment.isFlashEnabled());
+        fragment.getBinding().btnFlash.performClick();
+        assertTrue(fragment.isFlashEnabled());
+        fragment.getBinding().btnFlash.performClick();
+        assertFalse(fragment.isFlashEnabled());
+
+        fragment.getBinding().brightnessSlider.layout(0, 0, 24, 120);
+        fragment.getBinding().brightnessSlider.setProgressFromY(0f);
+        assertEquals(fragment.getBinding().brightnessSlider.progress, fragment.brightness);
+        assertEquals(fragment.brightness / 255f, host.getWindow().getAttributes().screenBrightness, 0.001f);
+
+        fragment.getBinding().zoomSlider.layout(0, 0, 24, 120);
+        fragment.getBinding().zoomSlider.setProgressFromY(60f);
+        assertEquals(fragment.getBinding().zoomSlider.progress, ZoomProgress.progress);
+
+        fragment.getBinding().tvClose.performClick();
+        assertTrue(host.isFinishing());
+    }
+}
