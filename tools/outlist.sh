@@ -11,7 +11,7 @@ mvn -q -pl app dependency:build-classpath -Dmdep.includeScope=provided -Dmdep.ou
 cp="$PWD/android-libs/target/classes:$(tr ':' '\n' < "$work/cp.txt" | grep '\.jar$' | paste -sd:)"
 { find src/main/java -name "*.java"; find stubs -name "*.java" 2>/dev/null || true; } | sort > "$work/in.txt"
 # the Kotlin files that compile (checked with mvn compile; javac below does not see their classes)
-KT_IN=${KT_IN:-"src/main/java/app/mine/withdraw/WithdrawFragment.kt src/main/java/app/mine/withdraw/WithdrawItemHolder.kt"}
+KT_IN=${KT_IN:-"src/main/java/app/mine/withdraw/WithdrawFragment.kt src/main/java/app/mine/withdraw/WithdrawItemHolder.kt src/main/java/app/cache/intercept/FlowErrors.kt"}
 for k in $KT_IN; do echo "$k" >> "$work/kt.txt"; done
 while :; do
   rm -rf "$work/classes"; mkdir -p "$work/classes"

@@ -85,7 +85,7 @@ public final class Session {
         TimeCacheManager timeCacheManager = manager.getInstance();
         timeCacheManager.setEnabled(this.enabled);
         manager.getInstance().ensureFallbackEntry();
-        TaggedLogger.companion.getInstance()
+        TaggedLogger.Companion.getInstance()
             .setEnabled(this.enabled);
 
         AutoSizeInit.instance.init();

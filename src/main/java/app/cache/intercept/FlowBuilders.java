@@ -35,7 +35,7 @@ public final class FlowBuilders {
     // Runs the API call in a flow: successful data is emitted, failures are caught and emitted as errors.
     public final <T> Flow<Resource<T>> wrapBlock(Function1<? super Continuation<? super ApiResponse<T>>, ? extends Object> block) {
         Flow flow = FlowKt.flow(new CollectingBlock(block, null));
-        Flow flow2 = FlowKt.ooOooO0O(flow, new ErrorHandlingBlock(null));
+        Flow flow2 = FlowErrors.catchErrors(flow, new ErrorHandlingBlock(null));
         return FlowKt.flowOn(flow2, Dispatchers.getIO());
     }
 

@@ -79,7 +79,7 @@ public final class SharedFlowProvider implements Entity {
 	// 成功且有数据时发出结果，出现异常时发出错误，并在指定调度器上执行
 	public final <T> Flow<Resource<T>> resourceFlow(final Function1<? super Continuation<? super Response<T>>, ? extends Object> block) {
 		return FlowKt.flowOn(
-				FlowKt.ooOooO0O(
+				app.cache.intercept.FlowErrors.catchErrors(
 						FlowKt.flow(new CollectingSuspendLambda(block, null)),
 						new ErrorHandlingLambda(null)),
 				Dispatchers.getIO());

@@ -18,7 +18,7 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import app.core.util.AppContextHolder;
 import app.core.util.ResourceUtil;
 import app.feed.model.Consumer2;
-import app.http.client.converter.ConverterFactoryProvider;
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 import app.lifecycle.Session;
 import app.strings.StringDecoder;
 
@@ -63,7 +63,7 @@ public final class HttpModule {
     public final OkHttpClient createClient(Consumer2<OkHttpClient.Builder> consumer2) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectionPool(HttpModule.instance.getLazyValue());
-        if (!Session.getInstance().getEnabled()) {
+        if (!Session.companion.getSession().getEnabled()) {
             builder.proxySelector(new NoProxySelector());
         }
         builder.cache(new Cache(new File(AppContextHolder.INSTANCE.getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 181)), 10485760L));
@@ -89,7 +89,7 @@ public final class HttpModule {
         builder.baseUrl(str);
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
-        builder.addCallAdapterFactory(ConverterFactoryProvider.instance.create());
+        builder.addCallAdapterFactory(CoroutineCallAdapterFactory.create());
         Retrofit retrofit = builder.build();
         return retrofit;
     }

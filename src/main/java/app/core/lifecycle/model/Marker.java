@@ -1,0 +1,7 @@
+package app.core.lifecycle.model;
+
+/**
+ * A state a session is started with.
+ */
+public interface Marker {
+}
