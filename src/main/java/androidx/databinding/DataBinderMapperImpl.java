@@ -45,6 +45,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 "app.settings.tiles.TileBinderMapper",
                 "com.app.camera.databinding.CaptureBinderMapper",
                 "app.main.ui.home.databinding.DashboardBinderMapper",
+                "app.ui.binding4.BrightnessBinderMapper",
+                "com.app.feature.main.DataBinderMapperImpl",
+                "app.ui.binding7.CountdownBinderMapper",
+                "app.ui.binding2.GalleryBinderMapper",
         }) {
             try {
                 addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());

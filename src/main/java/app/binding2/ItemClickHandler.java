@@ -3,13 +3,13 @@ package app.binding2;
 import android.view.View;
 
 import app.ui.list.adapter2.SelectableItemAdapter;
-import com.app.list.data.Tasks;
+import app.cache.dao.StateRecord;
 import app.ui.res.serial.SelectionStore;
 
-public final class ItemClickHandler implements SelectableItemAdapter.OnItemClickListener<Tasks.StateRecord> {
+public final class ItemClickHandler implements SelectableItemAdapter.OnItemClickListener<StateRecord> {
 
     @Override
-    public void onItemClick(View view, int i, Tasks.StateRecord stateRecord) {
-        SelectionStore.getInstance().toggle(stateRecord);
+    public void onItemClick(View view, int i, StateRecord stateRecord) {
+        SelectionStore.Companion.getInstance().toggle(stateRecord);
     }
 }

@@ -18,9 +18,9 @@ import app.util.android.ResourceLookup;
 import app.util.android.ResourceUtil;
 import app.ui.list.adapter2.SelectableItemAdapter;
 import app.ui.binding2.RecyclerStatusBinding;
-import com.app.list.data.Tasks;
+import app.cache.dao.StateRecord;
 import app.ui.res.serial.SelectionStore;
-import app.binding2.ItemListViewModel;
+import app.cache.pages.ListViewModel;
 import app.strings.StringDecoder;
 import app.strings.StringDeobfuscator;
 import com.drakeet.multitype.MultiTypeAdapter;
@@ -38,11 +38,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
-public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBinding, ItemListViewModel> {
+public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBinding, ListViewModel> {
     public static final Companion FACTORY = new Companion(null);
     public final MultiTypeAdapter adapter = new MultiTypeAdapter();
-    public final List<Tasks.StateRecord> items = new ArrayList();
-    public final ArrayList<Tasks.StateRecord> selectedItems = new ArrayList<>();
+    public final List<StateRecord> items = new ArrayList();
+    public final ArrayList<StateRecord> selectedItems = new ArrayList<>();
     public boolean favoritesOnly;
     public String itemId;
     public HashMap cachedViews;
@@ -70,11 +70,11 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBi
     }
 
     public final void observeData() {
-        ItemListViewModel refresh = refresh();
+        ListViewModel refresh = refresh();
         String str = this.itemId;
-        refresh.itemsByKey(str).observe(requireActivity(), new Observer<List<Tasks.StateRecord>>() {
+        refresh.itemsByKey(str).observe(requireActivity(), new Observer<List<StateRecord>>() {
             @Override
-            public void onChanged(List<Tasks.StateRecord> list) {
+            public void onChanged(List<StateRecord> list) {
                 ItemListFragment.getItems(ItemListFragment.this).clear();
                 List items = ItemListFragment.getItems(ItemListFragment.this);
                 items.addAll(list);
@@ -101,13 +101,13 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBi
                 ItemListFragment.getAdapter(ItemListFragment.this).notifyDataSetChanged();
             }
         });
-        SelectionStore.getInstance().getSelected().observe(this, new Observer<List<Tasks.StateRecord>>() {
+        SelectionStore.Companion.getInstance().getSelected().observe(this, new Observer<List<StateRecord>>() {
             @Override
-            public void onChanged(List<Tasks.StateRecord> list) {
+            public void onChanged(List<StateRecord> list) {
                 ItemListFragment.getSelectedItems(ItemListFragment.this).clear();
                 ItemListFragment.getSelectedItems(ItemListFragment.this).addAll(list);
                 int i = 0;
-                for (Tasks.StateRecord t : (List<Tasks.StateRecord>) ItemListFragment.getItems(ItemListFragment.this)) {
+                for (StateRecord t : (List<StateRecord>) ItemListFragment.getItems(ItemListFragment.this)) {
                     if (list.contains(t) && Intrinsics.areEqual(t.getPath(), ItemListFragment.getItemId(ItemListFragment.this)) && Intrinsics.areEqual(t.getPath(), ItemListFragment.getItemId(ItemListFragment.this))) {
                         i++;
                     }
@@ -152,18 +152,18 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBi
                     ImageView imageView2 = ItemListFragment.getBinding(ItemListFragment.this).iconImage;
                     imageView2.setBackground(ResourceLookup.instance.getDrawable(com.android.lpvctsnxq.ulctspower.R.drawable.img_ic_un_selected));
                 }
-                SelectionStore.getInstance().updateSelection(ItemListFragment.getItems(ItemListFragment.this), !ItemListFragment.isFavoritesOnly(ItemListFragment.this));
+                SelectionStore.Companion.getInstance().updateSelection(ItemListFragment.getItems(ItemListFragment.this), !ItemListFragment.isFavoritesOnly(ItemListFragment.this));
             }
         });
     }
 
     public final void setupAdapter() {
         MultiTypeAdapter itemAdapter = this.adapter;
-        KClass kClass = Reflection.getOrCreateKotlinClass(Tasks.StateRecord.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(StateRecord.class);
         SelectableItemAdapter selectableItemAdapter = new SelectableItemAdapter();
-        selectableItemAdapter.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<Tasks.StateRecord>() {
+        selectableItemAdapter.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<StateRecord>() {
             @Override
-            public void onItemClick(View view, int i, Tasks.StateRecord stateRecord) {
+            public void onItemClick(View view, int i, StateRecord stateRecord) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable(StringDecoder.decode(new byte[]{}, 122), stateRecord);
                 bundle.putString(StringDeobfuscator.decode(new byte[]{}, 207), ItemListFragment.getItemId(ItemListFragment.this));
@@ -172,7 +172,7 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBi
         });
         selectableItemAdapter.setOnSelectClickListener(new ItemClickHandler());
         Unit unit = Unit.INSTANCE;
-        itemAdapter.register(kClass, selectableItemAdapter);
+        itemAdapter.register(StateRecord.class, selectableItemAdapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 3);
         RecyclerView recyclerView = ((RecyclerStatusBinding) getBinding()).listView;
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -216,9 +216,9 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBi
     }
 
     @Override
-    public ItemListViewModel createViewModel() {
-        Lazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ItemListViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
-        return (ItemListViewModel) viewModelLazy.getValue();
+    public ListViewModel createViewModel() {
+        Lazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ListViewModel.class), new ViewModelStoreProvider(this), new ViewModelExtrasProvider(this), new ViewModelFactoryProvider(this));
+        return (ListViewModel) viewModelLazy.getValue();
     }
 
     @Override

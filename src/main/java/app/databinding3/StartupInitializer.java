@@ -19,4 +19,9 @@ public final class StartupInitializer extends BaseViewModel {
         Intrinsics.checkParameterIsNotNull(updateInfo, StringDecoder.decode(new byte[]{}, 228));
         Navigator.getInstance().launch(context, updateInfo.getType());
     }
+
+    // A click on an entry of the media grid, under the name that page calls it by.
+    public final void handleItemClick(Context context, UpdateInfo updateInfo) {
+        initialize(context, updateInfo);
+    }
 }

@@ -18,4 +18,8 @@ public final class SettingsLauncher {
 
     public void launch(Context context, int id) {
     }
+
+    // Called before a page lists its entries; the launcher keeps no pages to reload, so there is nothing to refresh yet.
+    public void refresh() {
+    }
 }

@@ -24,6 +24,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class Router extends LazyHolder<SessionGateway> implements SessionGateway {
    public static final Router.Companion companion = new Router.Companion((DefaultConstructorMarker)null);
+   // the name the callers read it by (Router.Companion.getInstance())
+   public static final Router.Companion Companion = companion;
    public static final Lazy<Router> instanceHolder = LazyKt.lazy(RouterFactory.INSTANCE);
 
    // Decodes a string table entry when the class loads; the result is not kept.

@@ -40,6 +40,7 @@ public final class CacheStore {
 
     public static final CacheStore INSTANCE = new CacheStore();
     public static final CacheStore instance = INSTANCE;
+    public static final CacheStore shared = INSTANCE;
     public static final kotlin.Lazy<AppDatabase> databaseLazy = kotlin.LazyKt.lazy(DatabaseFactory.INSTANCE);
     public static final kotlin.Lazy<BaseEntryDao> daoLazy = kotlin.LazyKt.lazy(DaoFactory.INSTANCE);
     public static final kotlin.Lazy<CacheAsync> asyncLazy = kotlin.LazyKt.lazy(CacheAsyncFactory.INSTANCE);
@@ -192,6 +193,10 @@ public final class CacheStore {
         return getAsyncInstance();
     }
 
+    public final CacheAsync async() {
+        return getAsync();
+    }
+
     public final CacheAsync getAsyncInstance() {
         return asyncLazy.getValue();
     }
@@ -208,6 +213,10 @@ public final class CacheStore {
                 i = 0;
             }
             return cacheAsync.getIntAsync(str, i);
+        }
+
+        public final Single<CacheEntry> putString(String key, String value) {
+            return putStringAsync(key, value);
         }
 
         public final Single<CacheEntry> putStringAsync(String key, String value) {

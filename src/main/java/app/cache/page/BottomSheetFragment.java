@@ -411,6 +411,10 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
         dismissFragment();
     }
 
+    public final void dismissSafely() {
+        dismissFragment();
+    }
+
     /** The fragment's lifecycle scope, under the names the subclasses use. */
     public final kotlinx.coroutines.CoroutineScope getLifecycleScope() {
         return getFragmentScope();

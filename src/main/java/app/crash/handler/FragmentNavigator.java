@@ -3,6 +3,7 @@ package app.crash.handler;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.binding.core.RouteNavigator;
 import app.core.util.LogHelper;
 
 /**
@@ -13,6 +14,14 @@ public final class FragmentNavigator {
 
     public final void showFragment(FragmentManager fragmentManager, Fragment fragment, int containerViewId, String tag) {
         LogHelper.INSTANCE.addFragment(fragmentManager, fragment, containerViewId, tag);
+    }
+
+    // shows the fragment of a route in the container; a route that gives no fragment shows nothing
+    public final void navigate(FragmentManager fragmentManager, String path, int containerViewId) {
+        Object found = RouteNavigator.INSTANCE.findService(path);
+        if (found instanceof Fragment) {
+            showFragment(fragmentManager, (Fragment) found, containerViewId, "");
+        }
     }
 
     // default-argument bridge: mask bit 8 leaves the tag at its default, none

@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import app.ui.base.fragment.model.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 
 public final class ItemTypeHelper extends BaseViewModel {
 

@@ -27,7 +27,7 @@ public final class CountAdapter extends BindingAdapter<Integer> {
         @Override
         public void bind(Integer n) {
             String string = n.toString();
-            String s = ResourceLookup.INSTANCE.getString(R.string.app_name) + StringDecoder.decode(new byte[]{}, 8) + string + '\u5929';
+            String s = ResourceLookup.instance.getString(R.string.app_name) + StringDecoder.decode(new byte[]{}, 8) + string + '\u5929';
             TextView textView = getBinding().textView;
             textView.setText(SpanUtil.INSTANCE.highlightKeywordsNoBold(s, new String[]{string}, Color.parseColor(StringDecoder.decode(new byte[]{}, 160))));
         }

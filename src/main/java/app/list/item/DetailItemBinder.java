@@ -15,7 +15,7 @@ import app.feature.viewaction.ViewClicksKt;
 import app.prompt.Navigator;
 import app.prompt.SheetController;
 import app.ui.base.fragment.BindingAdapter;
-import app.ui.base4.OnItemClickListener;
+import app.ui.base4.ClickableAdapter.OnItemClickListener;
 import app.ui.binding.AbstractPanelBinding;
 import app.util.android.CollectionLogger;
 import app.util.android.ResourceUtil;
@@ -23,7 +23,7 @@ import app.util.android.ResourceUtil;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-import media.image.loader.ImageLoader;
+import media.image.view.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailItemBinder
         extends BindingAdapter<ParcelableMarker> {
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 206));
         Intrinsics.checkNotNullParameter(parent, StringDecoder2.decode(new byte[0], 144));
         View inflate = inflater.inflate(R.layout.ks7, parent, false);
@@ -71,8 +71,8 @@ public final class DetailItemBinder
         }
 
         public DetailViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[0], 133));
             super(view);
+            Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[0], 133));
             ViewClicksKt.setDebouncedClickAction(view, new ClickListenerLambda());
         }
 
@@ -80,8 +80,8 @@ public final class DetailItemBinder
         public void bind(ParcelableMarker marker) {
             ParcelableMarker item = marker;
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{-25}, 147));
-            ((AbstractPanelBinding) getBinding()).setItem(item);
-            SheetController controller = Navigator.SettingsLauncher.getInstance().findById(item.getId());
+            ((AbstractPanelBinding) getBinding()).setViewModel(item);
+            SheetController controller = Navigator.SettingsLauncher.getInstance().findById(item.getType());
             if (controller == null) {
                 TextView textView = ((AbstractPanelBinding) getBinding()).subtitleText;
                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[0], 222));
@@ -90,13 +90,13 @@ public final class DetailItemBinder
             }
             ImageView imageView = ((AbstractPanelBinding) getBinding()).iconImage;
             Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[0], 120));
-            ImageLoader.load(imageView, item.getIcon());
+            ImageLoader.load(imageView, item.getPosition());
             TextView textView2 = ((AbstractPanelBinding) getBinding()).subtitleText;
             Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder2.decode(new byte[0], 204));
-            textView2.setText(controller.getContent().getSubtitle());
+            textView2.setText(controller.getInfo().getSubtitle());
             TextView textView3 = ((AbstractPanelBinding) getBinding()).titleText;
             Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder2.decode(new byte[0], 213));
-            textView3.setText(controller.getContent().getTitle());
+            textView3.setText(controller.getInfo().getTitle());
             ViewGroup viewGroup = ((AbstractPanelBinding) getBinding()).rootLayout;
             Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder2.decode(new byte[0], 249));
             android.view.ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();

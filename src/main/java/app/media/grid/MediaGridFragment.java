@@ -17,7 +17,7 @@ import app.list.item.CountAdapter;
 import app.list.item.DetailItemBinder;
 import app.settings.tiles.ItemListViewModelFactory;
 import app.settings.tiles.TileActions;
-import com.core.data.tools.tiles.list.viewmodel.model.item.Item;
+import app.feature.items.Item;
 import app.ui.base4.ClickableAdapter;
 import app.ui.base.fragment.BaseBindingFragment;
 import app.info.packagehelper.util.common.log.Logger2;
@@ -25,7 +25,7 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import app.databinding3.StartupInitializer;
 import com.feature.media.binder.FeaturedItemBinder;
 import com.feature.media.binder.ListItemBinder;
-import app.ui.binder.item.PrimaryItemAdapter;
+import app.ui.binder.item.ItemBinder;
 import app.ui.binder.item.SecondaryItemAdapter;
 import app.ui.binding4.RecyclerListBinding;
 import app.strings.StringDecoder;
@@ -49,9 +49,9 @@ public final class MediaGridFragment extends BaseBindingFragment<RecyclerListBin
     public final Lazy bannerAdapterLazy = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
         public MultiTypeAdapter invoke() {
-            MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
             KClass itemClass = Reflection.getOrCreateKotlinClass(UpdateInfo.class);
-            ClickableAdapter binder = new PrimaryItemAdapter();
+            ClickableAdapter binder = new ItemBinder();
             binder.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<UpdateInfo>() {
                 @Override
                 public void onItemClick(View view, int i, UpdateInfo updateInfo) {
@@ -66,7 +66,7 @@ public final class MediaGridFragment extends BaseBindingFragment<RecyclerListBin
                     viewModel.handleItemClick(requireActivity2, updateInfo);
                 }
             });
-            adapter.register(itemClass, binder);
+            adapter.register(UpdateInfo.class, binder);
             return adapter;
         }
     });
@@ -74,7 +74,7 @@ public final class MediaGridFragment extends BaseBindingFragment<RecyclerListBin
     public final Lazy gridAdapterLazy = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
         public MultiTypeAdapter invoke() {
-            MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
             ClickableAdapter binder = new SecondaryItemAdapter();
             binder.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<UpdateInfo>() {
                 @Override
@@ -98,7 +98,7 @@ public final class MediaGridFragment extends BaseBindingFragment<RecyclerListBin
     public final Lazy listAdapterLazy = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
         public MultiTypeAdapter invoke() {
-            MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
             ClickableAdapter binder = new ListItemBinder();
             binder.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<UpdateInfo>() {
                 @Override
@@ -122,7 +122,7 @@ public final class MediaGridFragment extends BaseBindingFragment<RecyclerListBin
     public final Lazy featuredAdapterLazy = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
         public MultiTypeAdapter invoke() {
-            MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
             ClickableAdapter binder = new FeaturedItemBinder();
             binder.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<UpdateInfo>() {
                 @Override
@@ -146,7 +146,7 @@ public final class MediaGridFragment extends BaseBindingFragment<RecyclerListBin
     public final Lazy extraAdapterLazy = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
         public MultiTypeAdapter invoke() {
-            MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
             KClass markerClass = Reflection.getOrCreateKotlinClass(ParcelableMarker.class);
             ClickableAdapter binder = new DetailItemBinder();
             binder.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<ParcelableMarker>() {
@@ -157,8 +157,8 @@ public final class MediaGridFragment extends BaseBindingFragment<RecyclerListBin
                     viewModel.handleItemClick(requireContext, parcelableMarker);
                 }
             });
-            adapter.register(markerClass, binder);
-            adapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new CountAdapter());
+            adapter.register(ParcelableMarker.class, binder);
+            adapter.register(Integer.class, new CountAdapter());
             return adapter;
         }
     });
@@ -193,7 +193,7 @@ public final class MediaGridFragment extends BaseBindingFragment<RecyclerListBin
     }
 
     @Override
-    public void loadData() {
+    public void readArguments() {
         SettingsLauncher.getInstance().refresh();
         new ArrayList();
         this.bannerItems.add(new UpdateInfo(32, 0L, false, false, R.drawable.ic_banner_first, 0, 46, null));

@@ -140,7 +140,7 @@ public final class Gauge {
             builder.withUnitScale(ResultType.DEFAULT);
             builder.withInitialValue(100.0f);
             builder.withMaxValue(90.0f);
-            builder.withPrimaryUnit(new LogHelper());
+            builder.withPrimaryUnit(new ZoomLevelProvider());
             setController(builder.build());
         }
     }

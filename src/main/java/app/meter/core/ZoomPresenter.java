@@ -17,9 +17,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import app.cache.dao2.CacheStore;
-import app.common.util.base.cache.store.CacheWrite;
+import app.cache.dao2.CacheEntry;
 import app.common.util.base.json.gson.factory.GsonFactory;
-import app.common.util.base.logging.tagged.AppLog;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringPool;
 import app.strings.StringTable;
 
@@ -223,9 +223,9 @@ public final class ZoomPresenter implements ZoomTarget {
         disposable.add(CacheStore.shared.async()
                 .putString(StringTable.decode(new byte[]{}, 79), json)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<CacheWrite>() {
+                .subscribe(new Consumer<CacheEntry>() {
                     @Override
-                    public final void accept(CacheWrite e) {
+                    public final void accept(CacheEntry e) {
                         SessionState.bounds.getInstance().setEnabled(true);
                         getLogger().verbose(StringPool.decode(new byte[]{}, 103) + json);
                     }
@@ -316,8 +316,8 @@ public final class ZoomPresenter implements ZoomTarget {
         return maxValue - currentValue > 0.0f;
     }
 
-    public final AppLog.TagLogger getLogger() {
-        AppLog.TagLogger logger = AppLog.forTag(StringTable.decode(new byte[]{}, 20));
+    public final Logger2.TagLogger getLogger() {
+        Logger2.TagLogger logger = Logger2.forTag(StringTable.decode(new byte[]{}, 20));
         return logger;
     }
 

@@ -1,6 +1,6 @@
 package app.scan.tasks;
 
-import app.core.data.dao.Tasks;
+import app.cache.dao.StateRecord;
 import app.ui.res.serial.Checkable;
 import app.ui.res.serial.Marker;
 import app.strings.StringDecoder2;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LauncherProvider implements Marker {
     public Object state;
 
-    public LauncherProvider(Tasks.StateRecord record) {
+    public LauncherProvider(StateRecord record) {
         Intrinsics.checkNotNullParameter(record, StringDecoder2.decode(new byte[]{}, 126));
         this.state = record;
     }

@@ -3,7 +3,7 @@ package app.scan.tasks;
 import java.util.List;
 
 import app.store.EventTracker;
-import app.core.data.dao.Tasks;
+import app.cache.dao.StateRecord;
 import app.cache.pages.ImageRepository;
 import app.storage.FileStorage;
 import app.strings.StringDecoder;
@@ -32,7 +32,7 @@ public final class ScanContinuation extends SuspendLambda implements Function2<O
             StringBuilder append = new StringBuilder().append(StringDecoder2.decode(new byte[]{}, 222)).append(list.size());
             Logger2.logDebugTagged(logName, append.toString());
             int count = 0;
-            for (Tasks.StateRecord it : (List<Tasks.StateRecord>) list) {
+            for (StateRecord it : (List<StateRecord>) list) {
                 // drop records older than seven days
                 if (FileStorage.INSTANCE.daysSince(it.getLength()) > 7) {
                     Logger2.logDebugTagged(StringDecoder2.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 205) + it.getName());

@@ -2,7 +2,7 @@ package app.scan.tasks;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import app.core.data.dao.Tasks;
+import app.cache.dao.StateRecord;
 import app.ui.res.serial.Checkable;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -17,7 +17,7 @@ public final class TaskLauncher implements Checkable {
     public boolean isReady() {
         Object state = value.getValue();
         boolean ok = true;
-        if (state instanceof Tasks.StateRecord) {
+        if (state instanceof StateRecord) {
             BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskLauncherContinuation(state, null));
         }
         return ok;

@@ -1,6 +1,6 @@
 package app.scan.tasks;
 
-import app.core.data.dao.Tasks;
+import app.cache.dao.StateRecord;
 import app.storage.DataProvider;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -22,8 +22,8 @@ public final class TaskLauncherContinuation extends SuspendLambda implements Fun
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure($result);
-            if (FileUtils.INSTANCE.deletePath(((Tasks.StateRecord) this.state).getName())) {
-                DataProvider.INSTANCE.createGalleryRepository().delete((Tasks.StateRecord) this.state);
+            if (FileUtils.INSTANCE.deletePath(((StateRecord) this.state).getName())) {
+                DataProvider.INSTANCE.createGalleryRepository().delete((StateRecord) this.state);
             }
             return Unit.INSTANCE;
         }

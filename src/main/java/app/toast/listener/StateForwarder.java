@@ -1,10 +1,11 @@
 package app.toast.listener;
 
 import app.model.ConfirmResult.ConfirmAction;
+import app.ui.core.common.listener.BaseFragment;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateForwarder extends BaseStateListener {
+public final class StateForwarder extends BaseFragment {
 	public final Function1 listener;
 
 	@Override

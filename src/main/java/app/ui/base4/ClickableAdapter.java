@@ -17,6 +17,11 @@ public abstract class ClickableAdapter<T, VH extends RecyclerView.ViewHolder> ex
         this.listener = listener;
     }
 
+    // The listener under the name the pages set it by.
+    public final void setOnItemClickListener(ClickableAdapter.OnItemClickListener<T> listener) {
+        this.listener = listener;
+    }
+
     // The adapter this binder is registered with, under the name the subclasses call it by.
     public final com.drakeet.multitype.MultiTypeAdapter getDataSource() {
         return getAdapter();

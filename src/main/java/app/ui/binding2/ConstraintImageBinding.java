@@ -88,4 +88,10 @@ public class ConstraintImageBinding extends DualImageBinding {
         // The field count is 0, so no fields are observed and this never asks for a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

@@ -28,6 +28,11 @@ public abstract class RecyclerStatusBinding extends ViewDataBinding {
   public final TextView footerText;
 
   /**
+   * The tip shown when the list is empty, under the name the list fragment calls it by.
+   */
+  public final View emptyView;
+
+  /**
    * Subclasses must pass views in exactly this order; any of them may be null if mapping found no
    * view.
    */
@@ -42,5 +47,6 @@ public abstract class RecyclerStatusBinding extends ViewDataBinding {
     this.tipLayout = tipLayout;
     this.listView = listView;
     this.footerText = footerText;
+    this.emptyView = tipLayout;
   }
 }

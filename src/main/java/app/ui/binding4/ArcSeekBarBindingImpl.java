@@ -93,4 +93,15 @@ public class ArcSeekBarBindingImpl extends ArcSeekBarBinding {
         return false;
     }
 
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

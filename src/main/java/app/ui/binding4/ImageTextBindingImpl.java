@@ -80,4 +80,15 @@ public class ImageTextBindingImpl extends ImageTextBinding {
         return false;
     }
 
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

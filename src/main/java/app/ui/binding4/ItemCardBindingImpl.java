@@ -75,4 +75,15 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         return false;
     }
 
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -79,4 +79,15 @@ public class ItemImageExtraBindingImpl extends ItemImageExtraBinding {
         return false;
     }
 
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

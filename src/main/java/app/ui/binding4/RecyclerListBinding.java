@@ -12,6 +12,10 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     public final RecyclerView firstList;
     public final RecyclerView secondList;
     public final RecyclerView thirdList;
+    // The three lists under the names the media grid reads them by.
+    public final RecyclerView bannerRecycler;
+    public final RecyclerView gridRecycler;
+    public final RecyclerView listRecycler;
 
     /**
      * The label is not stored. The three lists keep the order given, which need not match the
@@ -22,5 +26,8 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
         this.firstList = firstList;
         this.secondList = secondList;
         this.thirdList = thirdList;
+        this.bannerRecycler = firstList;
+        this.gridRecycler = secondList;
+        this.listRecycler = thirdList;
     }
 }

@@ -81,4 +81,15 @@ public class ScrollFrameBindingImpl extends DualFrameBinding {
         return false;
     }
 
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -98,7 +98,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         ToastManager toastManager = ToastManager.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 19);
         FrameLayout frameLayout = this.getBinding().frameLayout;
-        ToastManager.attach$default(toastManager, key, frameLayout, this, null, StateHandler.instance, 8, null);
+        ToastManager.loadView$default(toastManager, key, frameLayout, this, null, StateHandler.instance, 8, null);
         this.getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -1,6 +1,6 @@
 package app.ui.countdown;
 
-import app.model7.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.ConfirmAction;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.binding7.EventTracker;

@@ -23,7 +23,7 @@ import app.feed.model.Consumer2;
 import app.storage2.EventLogger;
 import com.app.feature.main.databinding.GoldRewardBinding;
 import app.detail.ui.ItemTypeHelper;
-import com.lib.base.core.storage.kv.impl.KeyValueStore;
+import app.util.common.android.data.storage.prefs.KeyValueStore;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -113,7 +113,7 @@ public final class LauncherActivity extends BaseBindingActivity<GoldRewardBindin
                     }
                 }
                 launcherActivity.loadAd(mode, layout,new FallbackAction(),new ProceedAction());
-                EventLogger.INSTANCE.logKeyedEvent(accessResolvedMode(LauncherActivity.this),StringDecoder2.decode(new byte[]{},77));
+                EventLogger.INSTANCE.logPairEvent(accessResolvedMode(LauncherActivity.this),StringDecoder2.decode(new byte[]{},77));
             }
             public CloseClickAction() {
                 super(1);
@@ -123,7 +123,7 @@ public final class LauncherActivity extends BaseBindingActivity<GoldRewardBindin
         getBinding().fragmentContainer.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                EventLogger.INSTANCE.logEvent(accessResolvedMode((LauncherActivity) LauncherActivity.this));
+                EventLogger.INSTANCE.logKeyedEvent(accessResolvedMode((LauncherActivity) LauncherActivity.this));
             }
         }, 600);
     }
@@ -197,14 +197,14 @@ public final class LauncherActivity extends BaseBindingActivity<GoldRewardBindin
         public final void accept(Result<Task> result) {
             ConfirmAction lastActionName = result.getKind();
             switch (lastActionName) {
-                case SUCCESS:
+                case SUCCEEDED:
                     Logger2.logTraceTag(StringDecoder2.decode(new byte[]{},250),StringDecoder.decode(new byte[]{},155));
                     Function0 p2 = this.onProceed;
                     if (p2 != null) {
                         p2.invoke();
                     }
                     break;
-                case FAILURE:
+                case FAILED:
                     Logger2.logTraceTag(StringDecoder2.decode(new byte[]{},182),StringDecoder.decode(new byte[]{},110));
                     Function0 p1 = this.onFallback;
                     if (p1 != null) {

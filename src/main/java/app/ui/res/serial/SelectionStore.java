@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 import app.cache.dao.StateRecord;
-import app.ui.res.serial.tasks.ScanTask;
+import app.scan.tasks.TaskLauncherFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -79,7 +79,7 @@ public final class SelectionStore {
 
     public final void notifyChanged() {
         SerialExecutor.Companion.create()
-                .execute(new ScanTask().build());
+                .execute(new TaskLauncherFactory().create());
     }
 
     public static final class Companion {

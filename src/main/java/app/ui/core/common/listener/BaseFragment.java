@@ -1,6 +1,7 @@
 package app.ui.core.common.listener;
 
 import app.info.packagehelper.util.common.log.Logger2;
+import app.toast.listener.StateListener;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -12,14 +13,14 @@ public class BaseFragment implements StateListener {
     public static final BaseFragment.Companion Companion = new BaseFragment.Companion(null);
 
     @Override
-    public void onStarted() {
+    public void onRequested() {
         BaseFragment.Companion.access$getLogger(Companion)
                 .log(StringDecoder2.decode(new byte[0], 91));
     }
 
     @Override
-    public boolean isActive() {
-        return StateListener.DefaultImpls.isActive(this);
+    public boolean isCancelled() {
+        return StateListener.DefaultImpls.isCancelled(this);
     }
 
     @Override
@@ -48,19 +49,19 @@ public class BaseFragment implements StateListener {
     }
 
     @Override
-    public void onCompleted() {
+    public void onFinished() {
         BaseFragment.Companion.access$getLogger(Companion)
                 .log(StringDecoder.decode(new byte[0], 169));
     }
 
     @Override
-    public void onCancelled() {
+    public void onDismissed() {
         BaseFragment.Companion.access$getLogger(Companion)
                 .log(StringDecoder.decode(new byte[0], 141));
     }
 
     @Override
-    public void onReset() {
+    public void onSucceeded() {
         BaseFragment.Companion.access$getLogger(Companion)
                 .log(StringDecoder2.decode(new byte[0], 190));
     }

@@ -130,6 +130,10 @@ public class Logger2 {
             verbose("", message);
         }
 
+        public void verbose(String message) {
+            verboseMessage(message);
+        }
+
         public void trace(String message) {
             verboseTagged("", message);
         }

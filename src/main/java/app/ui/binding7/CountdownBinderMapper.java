@@ -1,0 +1,43 @@
+package app.ui.binding7;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
+/**
+ * Data-binding mapper of the countdown dialog's layout (R.layout.k4m, app.ui.countdown.CountdownFragment2).
+ * The mapper that held it (app.binding.generated.MainDataBinderMapperImpl) checks hidden tags;
+ * androidx.databinding.DataBinderMapperImpl joins this one.
+ */
+public class CountdownBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.k4m) {
+            return new GridBinding(bindingComponent, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/k4m_0".equals(tag)) {
+            return R.layout.k4m;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}
