@@ -49,6 +49,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 "com.app.feature.main.DataBinderMapperImpl",
                 "app.ui.binding7.CountdownBinderMapper",
                 "app.ui.binding2.GalleryBinderMapper",
+                "app.ui.binding3.FontScaleBinderMapper",
+                "app.binding.layout.WebBinderMapper",
+                "app.ui.binding.StorageBinderMapper",
         }) {
             try {
                 addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());

@@ -5,7 +5,7 @@ public final class R {
       public static final int webView;
 
       static {
-         webView = 2131298084;
+         webView = com.android.lpvctsnxq.ulctspower.R.id.webView;
       }
    }
 }

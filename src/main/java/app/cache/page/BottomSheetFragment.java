@@ -192,6 +192,11 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
      */
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return createDialog(savedInstanceState);
+    }
+
+    /** The dialog that {@link #onCreateDialog} shows; subclasses adjust it under this name. */
+    public Dialog createDialog(Bundle savedInstanceState) {
         return new StyledDialog(getContext(), getTheme());
     }
 
@@ -400,6 +405,19 @@ public abstract class BottomSheetFragment<T> extends BaseFragment3 {
     /** Hands [result] to the presenter's subscribers. */
     public final void setResult(T result) {
         getPresenter().emit(result);
+    }
+
+    /** {@link #bindPresenter} and {@link #setResult}, under the names the dialogs call. */
+    public final Observable<T> showForResult(FragmentManager host, String key) {
+        return bindPresenter(host, key);
+    }
+
+    public final void emitResult(T result) {
+        setResult(result);
+    }
+
+    public final void dismissDialog() {
+        dismissFragment();
     }
 
     /** Closes the dialog; the subclasses call it under both names. */

@@ -9,6 +9,18 @@ public final class FlagHolder {
      *
      * @param next new state
      */
-    public void setFlag(boolean next) {
+    public static void setFlag(boolean next) {
+        flag = next;
+    }
+
+    /** The flag set on a write-settings request or a timer start; TimerManager.runWhenReady reads and clears it. */
+    public static boolean flag;
+
+    public void putFlag(boolean next) {
+        setFlag(next);
+    }
+
+    public boolean getFlag() {
+        return flag;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import prefs.BrightnessHelper;
+import prefs.SystemSettingsHelper;
 
 /**
  * Singleton that runs the app's countdown timers and forwards their ticks
@@ -164,7 +164,7 @@ public final class TimerManager {
         suppressed = true;
         startTimer = createTimerDefault(this, 0L, 0L, SuppressAction.INSTANCE, RefreshAction.INSTANCE, 3, null);
         startTimer.start();
-        FlagStore.INSTANCE.putFlag(true);
+        FlagHolder.INSTANCE.putFlag(true);
     }
 
     // -- data dispatch ----------------------------------------------------
@@ -243,8 +243,8 @@ public final class TimerManager {
         private void finish() {
             sendTick(TimerManager.INSTANCE, 0L);
             // Brightness is only changed when the app may write settings.
-            if (BrightnessHelper.INSTANCE.canWriteSettings(AppContextHolder.INSTANCE.getApplication())) {
-                BrightnessHelper.INSTANCE.setBrightness(AppContextHolder.INSTANCE.getApplication(), 0);
+            if (SystemSettingsHelper.INSTANCE.canWriteSettings(AppContextHolder.INSTANCE.getApplication())) {
+                SystemSettingsHelper.INSTANCE.setLevel(AppContextHolder.INSTANCE.getApplication(), 0);
             }
         }
     }
@@ -330,7 +330,7 @@ public final class TimerManager {
     public void runWhenReady(Function0<Unit> operation) {
         if (suppressed) return;
 
-        FlagStore store = FlagStore.INSTANCE;
+        FlagHolder store = FlagHolder.INSTANCE;
         if (store.getFlag()) {
             operation.invoke();
             store.putFlag(false);

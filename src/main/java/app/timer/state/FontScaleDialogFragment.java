@@ -27,19 +27,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.cache.page.CachingFragment;
 import app.ui.base6.AppContextHolder;
-import app.common.lib.core.util.device.ScreenUtils;
-import app.log.core.util.AppLogger;
+import app.ui.base6.DisplayInfo;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.feature.viewaction.ViewClicksKt;
 import app.timer.main.module.countdown.TimeFormatter;
 import app.timer.main.module.countdown.TimerViewModel;
 import app.binding7.EventTracker;
 import app.storage2.SettingsStore;
 import app.ui.binding3.RootBindingBase;
-import prefs.BrightnessHelper;
-import app.timer.main.module.ui.state.host.DialogStateListener;
-import app.timer.main.module.ui.state.host.dialog.DialogStateRegistry;
-import app.settings.flag.TimerHost;
-import app.timer.main.module.ui.state.host.timer.TimerHostRegistry;
+import prefs.SystemSettingsHelper;
+import app.settings.flag.Callback;
+import app.settings.flag.ListenerRegistry;
+import app.settings.flag.TimerManager.TimerHost;
+import app.settings.flag.TimerManager;
 import app.ui.view.FontScaleLayout;
 import app.ui.view.HintLayout;
 
@@ -52,11 +52,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.ui.dimens.Dimensions;
+import org.jetbrains.anko.DimensionsKt;
 
 public final class FontScaleDialogFragment
         extends CachingFragment
-        implements DialogStateListener, TimerHost
+        implements Callback, TimerHost
 {
 
     public static final Factory INSTANCE = new Factory(null);
@@ -110,17 +110,17 @@ public final class FontScaleDialogFragment
     }
     
     @Override
-    public Lifecycle getTimerLifecycle() {
-        return TimerHost.DefaultImpls.getTimerLifecycle(this);
+    public Lifecycle getLifecycle2() {
+        return TimerHost.Defaults.getLifecycle2Default(this);
     }
     
     @Override
-    public void refreshTimer() {
-        TimerHost.DefaultImpls.refreshTimer(this);
+    public void onBackground() {
+        TimerHost.Defaults.onBackgroundDefault(this);
     }
     
     @Override
-    public void onTimeRemaining(final long n) {
+    public void onTick(final long n) {
         this.getPreviewViewModel().setLastTimeHint(TimeFormatter.format(n));
         this.getPreviewViewModel().setWarnHint(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 65));
         if (n == 0L) {
@@ -148,12 +148,12 @@ public final class FontScaleDialogFragment
         return dialog;
     }
     
-    public final FontScaleLayout getPreviewViewModel() {
-        return (FontScaleLayout)this.previewViewModel.getValue();
+    public final HintLayout getPreviewViewModel() {
+        return (HintLayout)this.sampleTextViewModel.getValue();
     }
     
-    public final HintLayout getSampleTextViewModel() {
-        return (HintLayout)this.sampleTextViewModel.getValue();
+    public final FontScaleLayout getSampleTextViewModel() {
+        return (FontScaleLayout)this.previewViewModel.getValue();
     }
     
     private final RootBindingBase getBinding() {
@@ -166,7 +166,7 @@ public final class FontScaleDialogFragment
     }
     
     public final void recordLastTime() {
-        SettingsStore.getInstance().setPrimaryLong(System.currentTimeMillis());
+        SettingsStore.Companion.getInstance().setPrimaryLong(System.currentTimeMillis());
     }
     
     public final void bindOptionViews() {
@@ -181,7 +181,7 @@ public final class FontScaleDialogFragment
             binding.contentContainer.addView(this.getSampleTextViewModel());
         }
         else {
-            TimerHostRegistry.register(this);
+            TimerManager.INSTANCE.addObserver(this);
             final TextView titleText2 = binding.titleText;
             titleText2.setText(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 53));
             final Button confirmButton2 = binding.confirmButton;
@@ -207,7 +207,7 @@ public final class FontScaleDialogFragment
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
-        AppLogger.INSTANCE.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 50));
+        Logger2.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 50));
         this.setupSeekBar();
         this.recordLastTime();
         this.initData();
@@ -216,9 +216,9 @@ public final class FontScaleDialogFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        AppLogger.INSTANCE.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 172));
-        DialogStateRegistry.unregister(this);
-        TimerHostRegistry.unregister(this);
+        Logger2.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 172));
+        ListenerRegistry.INSTANCE.removeListener(this);
+        TimerManager.INSTANCE.removeObserver(this);
         this.clearCachedViews();
     }
     
@@ -229,9 +229,9 @@ public final class FontScaleDialogFragment
     
     @Override
     public int getDialogWidth() {
-        final int screenWidth = ScreenUtils.INSTANCE.getScreenWidth();
+        final int screenWidth = DisplayInfo.INSTANCE.getScreenWidth();
         final Context context = this.getContext();
-        return screenWidth - ((context != null) ? Dimensions.dip(context, 48) : 48);
+        return screenWidth - ((context != null) ? DimensionsKt.dip(context, 48) : 48);
     }
     
     @Override
@@ -240,7 +240,7 @@ public final class FontScaleDialogFragment
     }
     
     public final void setupSeekBar() {
-        DialogStateRegistry.register(this);
+        ListenerRegistry.INSTANCE.addListener(this);
         if (this.mode == 1) {
             EventTracker.INSTANCE.logTimerEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 126), app.strings.StringDecoder.ooOooO0O(new byte[]{}, 76));
         }
@@ -263,21 +263,21 @@ public final class FontScaleDialogFragment
                             final LinearLayout selectedLarge = FontScaleDialogFragment.this.getBinding().largeOption;
                             selectedLarge.setSelected(true);
                             if (fromUser) {
-                                AppLogger.INSTANCE.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 179));
+                                Logger2.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 179));
                             }
                         }
                     } else {
                         final LinearLayout selectedMedium = FontScaleDialogFragment.this.getBinding().mediumOption;
                         selectedMedium.setSelected(true);
                         if (fromUser) {
-                            AppLogger.INSTANCE.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 250));
+                            Logger2.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 250));
                         }
                     }
                 } else {
                     final LinearLayout selectedSmall = FontScaleDialogFragment.this.getBinding().smallOption;
                     selectedSmall.setSelected(true);
                     if (fromUser) {
-                        AppLogger.INSTANCE.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 113));
+                        Logger2.log(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 113));
                     }
                 }
                 FontScaleDialogFragment.this.fontScaleProgress = progress;
@@ -291,9 +291,9 @@ public final class FontScaleDialogFragment
             public void onStopTrackingTouch(SeekBar bar) {}
         });
         this.getBinding().scaleSeekBar.setMax(2);
-        final BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
+        final SystemSettingsHelper brightnessHelper = SystemSettingsHelper.INSTANCE;
         final Context requireContext = this.requireContext();
-        this.fontScaleProgress = brightnessHelper.getFontScaleLevel(requireContext);
+        this.fontScaleProgress = brightnessHelper.getLevel(requireContext);
         this.getBinding().scaleSeekBar.setProgress(this.fontScaleProgress);
         final Button confirmButton = this.getBinding().confirmButton;
         final class ConfirmClickAction extends Lambda implements Function1 {
@@ -330,7 +330,7 @@ public final class FontScaleDialogFragment
                     tracker.logTimerEvent(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 177),
                             app.strings.StringDecoder.ooOooO0O(new byte[]{}, 92));
                 }
-                final BrightnessHelper helper = BrightnessHelper.INSTANCE;
+                final SystemSettingsHelper helper = SystemSettingsHelper.INSTANCE;
                 final Context context = FontScaleDialogFragment.this.requireContext();
                 if (!helper.canWriteSettings(context)) {
                     // Without the settings permission, ask for it first; the result callback applies the level.
@@ -358,10 +358,10 @@ public final class FontScaleDialogFragment
                             app.strings.StringDecoder.ooOooO0O(new byte[]{}, 29));
                 }
                 if (FontScaleDialogFragment.this.getMode() == 1) {
-                    final BrightnessHelper helper = BrightnessHelper.INSTANCE;
+                    final SystemSettingsHelper helper = SystemSettingsHelper.INSTANCE;
                     final AppContextHolder contextHolder = AppContextHolder.INSTANCE;
-                    if (helper.canWriteSettings(contextHolder.getAppContext())) {
-                        helper.setFontScaleLevel(contextHolder.getAppContext(), 0);
+                    if (helper.canWriteSettings(contextHolder.getApplication())) {
+                        helper.setLevel(contextHolder.getApplication(), 0);
                     }
                 }
                 FontScaleDialogFragment.this.dismissDialog();
@@ -376,7 +376,7 @@ public final class FontScaleDialogFragment
                 new ActivityResultCallback<ActivityResult>() {
             @Override
             public final void onActivityResult(ActivityResult result) {
-                final BrightnessHelper helper = BrightnessHelper.INSTANCE;
+                final SystemSettingsHelper helper = SystemSettingsHelper.INSTANCE;
                 final Context context = FontScaleDialogFragment.this.requireContext();
                 if (helper.canWriteSettings(context)) {
                     final FontScaleDialogFragment fragment = FontScaleDialogFragment.this;

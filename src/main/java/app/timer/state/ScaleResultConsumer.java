@@ -2,7 +2,7 @@ package app.timer.state;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.common.lib.core.util.storage.AppStorage;
+import app.util.common.android.data.storage.prefs.KeyValueStore;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
@@ -28,7 +28,7 @@ public final class ScaleResultConsumer<T> implements Consumer<Integer> {
     @Override
     public final void accept(Integer it) {
         if ((it == null) || (it != -1)) {
-            AppStorage storage = AppStorage.Companion.getInstance();
+            KeyValueStore storage = KeyValueStore.getInstance();
             String key = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 222);
             storage.put(key, it);
 
@@ -53,7 +53,7 @@ public final class ScaleResultConsumer<T> implements Consumer<Integer> {
                 }
             }
 
-            new ScaleConfirmDialogFragment(mode).showForResult(
+            new ImagePickerDialog(mode).showForResult(
                             fragmentManager,
                             app.strings.StringDecoder.ooOooO0O(new byte[]{}, 94)).subscribe(new ScaleDismissAction()::invoke);
         }

@@ -39,7 +39,7 @@ public class ListRowBinding extends ListBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -57,7 +57,7 @@ public class ListRowBinding extends ListBinding {
     }
 
     @Override
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -69,7 +69,7 @@ public class ListRowBinding extends ListBinding {
         this.rootLayout = (ConstraintLayout) arrayRef[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -78,5 +78,10 @@ public class ListRowBinding extends ListBinding {
             default:
                 return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -19,4 +19,8 @@ public final class KeyValueStore {
     public final Object get(String key) {
         return values.get(key);
     }
+
+    public final void put(String key, Object value) {
+        values.put(key, value);
+    }
 }
