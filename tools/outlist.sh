@@ -8,10 +8,12 @@ cd "$(dirname "$0")/.."
 work=target/outlist; rm -rf "$work"; mkdir -p "$work/classes"
 [ -n "${NO_LIBS:-}" ] || { mvn -q -N install && mvn -q -pl android-libs install -DskipTests; }
 mvn -q -pl app dependency:build-classpath -Dmdep.includeScope=provided -Dmdep.outputFile="$PWD/$work/cp.txt"
-cp="$PWD/android-libs/target/classes:$(tr ':' '\n' < "$work/cp.txt" | grep '\.jar$' | paste -sd:)"
+# the Kotlin classes of the last build (javac doesn't read .kt sources): run mvn compile first when a .kt file changed
+kt=$PWD/$work/kt; mkdir -p "$kt"; (cd app/target/classes 2>/dev/null && grep -rlaE --include='*.class' '[A-Za-z0-9]\.kt' . | xargs -r cp --parents -t "$kt") || true
+cp="$PWD/android-libs/target/classes:$(tr ':' '\n' < "$work/cp.txt" | grep '\.jar$' | paste -sd:):$kt"
 { find src/main/java -name "*.java"; find stubs -name "*.java" 2>/dev/null || true; } | sort > "$work/in.txt"
-# the Kotlin files that compile (checked with mvn compile; javac below does not see their classes)
-KT_IN=${KT_IN:-"src/main/java/app/mine/withdraw/WithdrawFragment.kt src/main/java/app/mine/withdraw/WithdrawItemHolder.kt src/main/java/app/cache/intercept/FlowErrors.kt"}
+# the Kotlin files that compile (checked with mvn compile; javac above reads their classes from the last build)
+KT_IN=${KT_IN:-"src/main/java/app/mine/withdraw/WithdrawFragment.kt src/main/java/app/mine/withdraw/WithdrawItemHolder.kt src/main/java/app/cache/intercept/FlowErrors.kt src/main/java/com/lc/main/widgets/RebHubCircleProgressView.kt src/main/java/runtime/dispatch/android/HandlerCompat.kt src/main/java/app/purchase/pack/PackViewModel.kt"}
 for k in $KT_IN; do echo "$k" >> "$work/kt.txt"; done
 while :; do
   rm -rf "$work/classes"; mkdir -p "$work/classes"

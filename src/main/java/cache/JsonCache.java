@@ -6,8 +6,8 @@ import java.lang.reflect.Type;
 
 import app.animation.overlay.data.model.ResponseBase;
 import app.info.packagehelper.util.common.log.Logger2;
-import app.core.base.lib.serial.json.holder.GsonHolder;
-import app.core.base.lib.store.dao2.BaseFragment;
+import app.json.JsonUtil;
+import app.cache.dao2.CacheEntry;
 import app.cache.dao2.CacheStore;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
@@ -21,7 +21,7 @@ public final class JsonCache {
             JsonCache();
 
     public final Gson getGson() {
-        return GsonHolder.getInstance().getGson();
+        return JsonUtil.getGson();
     }
 
     public final Logger2.TagLogger getCache() {
@@ -29,7 +29,7 @@ public final class JsonCache {
         return tagLogger;
     }
 
-    public final Single<BaseFragment> store(String key, Object item) {
+    public final Single<CacheEntry> store(String key, Object item) {
         if (item instanceof Timestamped) {
             if (ResponseBase.item.isExpired(Long.valueOf(((Timestamped) item).getTimestamp()))) {
                 getCache().verboseMessage(StringDecryptor.decode(new byte[]{}, 78) + item.getClass().getSimpleName() + StringDecryptor.decode(new byte[]{}, 17));

@@ -18,7 +18,7 @@ import app.strings.StringDecoder2;
 import app.db.history.HistoryDao;
 import app.db.history.HistoryDaoImpl;
 
-public final class AppDatabase_Impl extends AppDatabase {
+public class AppDatabase_Impl extends app.battery.db.AppDatabase {
     private volatile HistoryDao _scenesBatteryDao;
     @Override
     public HistoryDao batteryDao() {

@@ -17,14 +17,14 @@ import lifecycle.animation.driver.AnimatorDriverFactory;
 import lifecycle.animation.driver.AnimatorProperties;
 import app.meter.core.Gauge;
 import binding.live.BindingUtils;
-import binding.live.CountdownBinding;
-import binding.live.ImageItemBinding;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import ui.widget.style.ImageLoader;
+import shared.view.extensions.ImageLoader;
 
 public final class GoldView extends ConstraintLayout {
     public int color;
@@ -37,10 +37,10 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public static final class GoldUpdateLambda extends Lambda implements Function1 {
-        public final ImageItemBinding binding;
+        public final LifecycleOwner binding;
         public final GoldView view;
 
-        static final class GoldObserver implements CountdownBinding<AnimationEvent> {
+        static final class GoldObserver implements Observer<AnimationEvent> {
             final GoldUpdateLambda update;
 
             GoldObserver(GoldUpdateLambda update) {
@@ -61,7 +61,7 @@ public final class GoldView extends ConstraintLayout {
             return Unit.INSTANCE;
         }
 
-        public GoldUpdateLambda(ImageItemBinding imageItemBinding, GoldView goldView, float f) {
+        public GoldUpdateLambda(LifecycleOwner imageItemBinding, GoldView goldView, float f) {
             super(1);
             this.binding = imageItemBinding;
             this.view = goldView;
@@ -97,7 +97,7 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public final void animateGoldTo(float f) {
-        ImageItemBinding binding = BindingUtils.getBinding(this);
+        LifecycleOwner binding = BindingUtils.getBinding(this);
         if (binding != null) {
             AnimatorDriver driver = new AnimatorDriverFactory().create(binding, AnimatorProperties.VALUE, new GoldUpdateLambda(binding, this, f));
             float current = Gauge.companion.getInstance().getValue();

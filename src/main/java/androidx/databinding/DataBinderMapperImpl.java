@@ -34,6 +34,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 "app.ui.main.DataBinderMapperImpl",
                 "app.ui.main.core.DataBinderMapperImpl",
                 "app.ui.binding.BookkeepingBinderMapper",
+                "app.ui.badge.BadgeBinderMapper",
+                "app.nav.internal.SheetBinderMapper",
+                "app.list.ui.ListBinderMapper",
                 "app.ui.module.binding.LayoutBinderMapper",
                 "app.ui.registry2.ModuleRegistry",
                 "app.ui.tagging.TagValidator",
@@ -48,16 +51,31 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 "app.ui.binding4.BrightnessBinderMapper",
                 "com.app.feature.main.DataBinderMapperImpl",
                 "app.ui.binding7.CountdownBinderMapper",
+                "app.ui.binding7.RewardBinderMapper",
+                "app.wallet.ui.databinding.WalletBinderMapper",
                 "app.ui.binding2.GalleryBinderMapper",
                 "app.ui.binding3.FontScaleBinderMapper",
                 "app.binding.layout.WebBinderMapper",
                 "app.ui.binding.StorageBinderMapper",
+                "com.app.viewer.databinding.ViewerBinderMapper",
+                "app.core.common.databinding.ToolbarBinding$Mapper",
+                "com.app.common.core.databinding.HostActivity$Mapper",
+                "com.app.module.main.databinding.DetailFragmentBinding$Mapper",
         }) {
             try {
                 addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
             } catch (ReflectiveOperationException notInTheBuild) {
                 // a mapper whose bindings don't compile yet stays out of the build
             }
+        }
+    }
+
+    /** Adds the mapper of that name to a mapper's dependencies; a module that isn't in the tree adds none. */
+    public static void addIfPresent(java.util.List<DataBinderMapper> mappers, String name) {
+        try {
+            mappers.add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException notInTheTree) {
+            // the module is absent
         }
     }
 }

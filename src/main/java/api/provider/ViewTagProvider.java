@@ -12,8 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 
 import app.view.binding.BinderRegistry;
-import app.glide.registry.DataBindingMapper;
-import app.ui.view2.ViewTagRegistry;
 import app.lifecycle.BindingMapper;
 
 public class ViewTagProvider extends DataBinderMapper {
@@ -59,11 +57,11 @@ public class ViewTagProvider extends DataBinderMapper {
         // Child mappers are returned in this order; the capacity matches the six entries.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new DataBindingMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.glide.registry.DataBindingMapper");
         result.add(new BinderRegistry());
-        result.add(new ViewTagRegistry());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.ui.view2.ViewTagRegistry");
         result.add(new BindingMapper());
-        result.add(new app.common.binding.core.DataBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.common.binding.core.DataBinderMapper");
         return result;
     }
 
@@ -75,5 +73,10 @@ public class ViewTagProvider extends DataBinderMapper {
         }
         Integer tmpVal = TypeIdRegistry.typeIds.get(tag);
         return tmpVal != null ? tmpVal : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 }

@@ -23,19 +23,19 @@ public class BinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> mappers = new ArrayList<>(14);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mappers.add(new app.glide.registry.DataBindingMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.glide.registry.DataBindingMapper");
         mappers.add(new app.view.binding.BinderRegistry());
-        mappers.add(new app.ui.widget.view.ViewTagRegistry());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.ui.widget.view.ViewTagRegistry");
         mappers.add(new app.binding5.AppBinderMapper());
         mappers.add(new app.storage3.ViewTagMapper());
-        mappers.add(new app.core.layout.LayoutBinderMapper());
-        mappers.add(new app.core.lifecycle.BindingMapper());
-        mappers.add(new app.core.image.load.ViewTagRegistry());
-        mappers.add(new app.core.image.logging.ImageBinderMapper());
-        mappers.add(new app.core.common.LayoutBinderMapper());
-        mappers.add(new app.feature.shared.tracking.BindingMapper());
-        mappers.add(new app.feature.shared.ui.LayoutBinderMapper());
-        mappers.add(new app.feature.shared.core.CoreBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.core.layout.LayoutBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.core.lifecycle.BindingMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.core.image.load.ViewTagRegistry");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.core.image.logging.ImageBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.core.common.LayoutBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.feature.shared.tracking.BindingMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.feature.shared.ui.LayoutBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.feature.shared.core.CoreBinderMapper");
         return mappers;
     }
 
@@ -79,5 +79,10 @@ public class BinderMapper extends DataBinderMapper {
 
     public static class LayoutIds {
         public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 }

@@ -13,10 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import app.lifecycle.base.BaseFragment;
 import app.view.binding.BinderRegistry;
-import app.glide.registry.DataBindingMapper;
-import app.ui.view2.ViewTagRegistry;
 
 public class AppBinderMapper extends DataBinderMapper {
 
@@ -50,10 +47,10 @@ public class AppBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(5);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new DataBindingMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.glide.registry.DataBindingMapper");
         result.add(new BinderRegistry());
-        result.add(new ViewTagRegistry());
-        result.add(new BaseFragment());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.ui.view2.ViewTagRegistry");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.lifecycle.base.BaseFragment");
         return result;
     }
 
@@ -70,4 +67,8 @@ public class AppBinderMapper extends DataBinderMapper {
         public final static HashMap<String, Integer> idByName = new HashMap<String, Integer>(0);
     }
 
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

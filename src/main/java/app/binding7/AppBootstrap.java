@@ -115,6 +115,15 @@ public final class AppBootstrap {
         return Settings.Secure.getString(application.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
+    public static AppBootstrap getInstance() {
+        return INSTANCE;
+    }
+
+    // The time of the first start, which app.bootstrap3.BaseApp records once.
+    public final Object getSyncTimestamp() {
+        return app.bootstrap3.TimestampStore.companion.getInstance().getTimestamp();
+    }
+
     public final boolean isConsentGranted() {
         return session != null && Boolean.TRUE.equals(session.getConsentLive().getValue());
     }

@@ -147,11 +147,11 @@ public class BindingMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new app.platform.shared.module.ui.UiBinderMapper());
-        result.add(new app.platform.shared.module.widget.WidgetBinderMapper());
-        result.add(new oOO0OOoo.o0O0O0oO.ooOooO0O.LayoutBinderMapper());
-        result.add(new app.feature.extra.ExtraBinderMapper());
-        result.add(new app.core.sdk.base.BaseBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.platform.shared.module.ui.UiBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.platform.shared.module.widget.WidgetBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "oOO0OOoo.o0O0O0oO.ooOooO0O.LayoutBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.extra.ExtraBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.core.sdk.base.BaseBinderMapper");
         return result;
     }
 
@@ -186,5 +186,10 @@ public class BindingMapper extends DataBinderMapper {
             LAYOUT_NAMES.put(SecondaryDecoder.decode(new byte[]{},
                     26), R.layout.footer);
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 }

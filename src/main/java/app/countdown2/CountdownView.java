@@ -24,8 +24,8 @@ public final class CountdownView extends ConstraintLayout {
    public int remainingSeconds;
 
    public CountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 111));
       super(context, attrs, defStyleAttr);
+      Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 111));
       this.remainingSeconds = 3;
       View root = View.inflate(context, 2131558636, this);
       View textView = root.findViewById(2131297604);
@@ -43,15 +43,7 @@ public final class CountdownView extends ConstraintLayout {
 
    // Applies the default values for the arguments flagged in the mask.
    public CountdownView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 2) != 0) {
-         attrs = null;
-      }
-
-      if ((mask & 4) != 0) {
-         defStyleAttr = 0;
-      }
-
-      this(context, attrs, defStyleAttr);
+      this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 
    public CountdownView(Context context, AttributeSet attrs) {

@@ -177,7 +177,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        hashMap.put(EntityFinder.class, EntityByNamesDao.requiredConverters());
+        hashMap.put(EntityFinder.class, EntityByNamesDao.emptyClassList());
         hashMap.put(LookupMarker.class, EmptyEntityDao.emptyClassList());
         return hashMap;
     }

@@ -67,4 +67,9 @@ public class ContentBinding extends BaseContentBinding {
    public boolean onFieldChange(int fieldId, Object object, int fieldValue) {
       return false;
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
 }

@@ -69,14 +69,19 @@ public class BindingMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.glide.registry.DataBindingMapper());
-    result.add(new app.view.binding.IconBinder());
-    result.add(new app.ui.view2.ViewTagRegistry());
-    result.add(new app.module.binding.ModuleBinderMapper());
-    result.add(new app.lifecycle.BaseFragment());
-    result.add(new app.binding7.AppLogger());
-    result.add(new app.binding.core.LogHelper());
-    result.add(new extension.ExtensionBinderMapper());
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.glide.registry.DataBindingMapper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.view.binding.IconBinder");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.ui.view2.ViewTagRegistry");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.module.binding.ModuleBinderMapper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.lifecycle.BaseFragment");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.binding7.AppLogger");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.binding.core.LogHelper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "extension.ExtensionBinderMapper");
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
   }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.android.lpvctsnxq.ulctspower.R;
-import com.appbase.lib.core.common.base.HostActivity;
+import app.ui.base6.HostActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class HomeActivity extends HostActivity {
     public void onReady() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
 
-        com.statusbar.ui.core.util.bar.StatusBarUtil.setStatusBarColor(this,
+        app.window.SystemBarTint.apply(this,
                 androidx.core.content.ContextCompat.getColor(this, R.color.dxn));
 
         // The fragment to host is resolved through the router by path

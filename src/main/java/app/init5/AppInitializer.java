@@ -3,13 +3,13 @@ package app.init5;
 import android.app.Application;
 import android.content.Context;
 
-import app.lifecycle.hooks.core.modules.LifecycleListener;
+import app.lifecycle.hooks.Module;
 import app.config.store.ConfigStore;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppInitializer implements LifecycleListener {
+public final class AppInitializer implements Module {
 
     @Override
     public void setDebugMode(Application app, boolean enabled) {

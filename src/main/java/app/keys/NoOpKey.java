@@ -2,7 +2,7 @@ package app.keys;
 
 import java.security.MessageDigest;
 
-import app.cache.core.api.Key;
+import com.bumptech.glide.load.Key;
 import app.strings.StringDecrypter;
 
 /**
@@ -17,7 +17,7 @@ public final class NoOpKey implements Key {
   }
 
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // Do nothing.
   }
 

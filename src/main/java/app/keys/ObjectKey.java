@@ -2,8 +2,8 @@ package app.keys;
 
 import java.security.MessageDigest;
 
-import app.cache.core.api.Key;
-import app.cache.core.util.FallbackDefaults;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 import app.strings.StringDecoder;
 
 /**
@@ -16,7 +16,7 @@ public final class ObjectKey implements Key {
   public final Object object;
 
   public ObjectKey(Object object) {
-    FallbackDefaults.checkNotNull(object);
+    Preconditions.checkNotNull(object);
     this.object = object;
   }
 
@@ -40,7 +40,7 @@ public final class ObjectKey implements Key {
   }
 
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     messageDigest.update(object.toString().getBytes(CHARSET));
   }
 }

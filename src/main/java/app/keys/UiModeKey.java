@@ -6,8 +6,8 @@ import android.content.res.Configuration;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.cache.core.api.Key;
-import app.cache.core.util.HashUtil;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
 public final class UiModeKey implements Key {
 
@@ -39,12 +39,12 @@ public final class UiModeKey implements Key {
 
   @Override
   public int hashCode() {
-    return HashUtil.hashCode(key, uiMode);
+    return Util.hashCode(key, uiMode);
   }
 
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
-    key.updateDigest(messageDigest);
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
+    key.updateDiskCacheKey(messageDigest);
     ByteBuffer buffer = ByteBuffer.allocate(Integer.SIZE / Byte.SIZE);
     byte[] array = buffer.putInt(uiMode).array();
     messageDigest.update(array);

@@ -130,4 +130,9 @@ public class BindingMapper extends DataBinderMapper {
       layoutIdsByName.put(StringDecoder2.decode(new byte[]{}, 160), R.layout.bg2);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 }

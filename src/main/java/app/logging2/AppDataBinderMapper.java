@@ -71,4 +71,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     }
 
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

@@ -16,6 +16,7 @@ import app.menu.entry.CardBinding;
 import app.menu.entry.ChannelMenuEntry;
 import app.menu.entry.Checks;
 import app.menu.entry.ConfigTag;
+import app.menu.entry.FallbackDefaults;
 import app.menu.entry.FragmentManager;
 import app.menu.entry.HostActivity;
 import app.menu.entry.LoginMenuEntry;
@@ -45,7 +46,8 @@ public final class MainActivity extends BaseActivity {
         List<TabItemData> entries = Arrays.asList(new StartupChecker(), new ModelCheckMenuEntry(), new LoginMenuEntry(),
                 new FragmentManager(), new MainMenuEntry(), new ChannelMenuEntry(), new SettingsMenuEntry(),
                 new CardBinding(), new Checks(), new RestartMenuEntry(), new TrackedEntry(), new BaseFragment(),
-                new ModelBlockMenuEntry(), new HostActivity(), new ToolMenuEntry(), new ConfigTag());
+                new ModelBlockMenuEntry(), new HostActivity(), new ToolMenuEntry(), new ConfigTag(),
+                new FallbackDefaults());
         TabHelper.INSTANCE.updateTabs(entries);
         List<TabItemData> items = TabHelper.INSTANCE.filterValidItems(entries);
         TabItemPagerAdapter adapter = new TabItemPagerAdapter(getSupportFragmentManager());

@@ -1,6 +1,6 @@
 package app.model4;
 
-import app.pages.data.remote.response.json.ResponseBase;
+import app.channel.data.remote.registry.model.JsonItem;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Slot {
    public int index;
-   public ResponseBase owner;
+   public JsonItem owner;
    public int version;
 
-   public Slot(int index, ResponseBase owner, int version) {
+   public Slot(int index, JsonItem owner, int version) {
       Intrinsics.checkNotNull(
             owner,
               ByteStringDecoder.decode(new byte[]{}, 196)
@@ -23,7 +23,7 @@ public final class Slot {
 
    public final int getIndex() { return this.index; }
 
-   public final ResponseBase getOwner() { return this.owner; }
+   public final JsonItem getOwner() { return this.owner; }
 
    public final int getVersion() { return this.version; }
 

@@ -51,7 +51,7 @@ public abstract class BaseMenuController {
 
     public Fragment createFlowFromCollector(PairConsumer<Fragment, Boolean> pairConsumer) {
         Intrinsics.checkNotNullParameter(pairConsumer, TextDecoder.decode(new byte[]{}, 20));
-        return TrackListFragment.Companion.newInstance(pairConsumer);
+        return TrackListFragment.Companion.create(pairConsumer);
     }
 
     public Fragment createFlowFromSequence(PairConsumer<Fragment, Boolean> pairConsumer) {

@@ -1,6 +1,6 @@
 package app.pages2;
 
-import app.main.base.ui.viewmodel.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.meter.ui.main.binding.ProgressMarkerLayoutBinding;
-import app.meter.ui.main.common.format.ResponseBase;
+import app.meter.core.Gauge;
 import app.strings.StringDecoder;
 import app.strings.Utils;
 
@@ -185,8 +185,8 @@ public final class ProgressMarkerLayout extends RelativeLayout {
     }
 
     public final void setMMax(int value) {
-        ResponseBase companion = ResponseBase.companion.getInstance();
-        String stringMax = companion.formatAmount(value - this.mMoney);
+        Gauge companion = Gauge.companion.getInstance();
+        String stringMax = companion.formatValue(value - this.mMoney);
         this.SMAX.set(StringDecoder.decode(new byte[]{}, 47) + stringMax + Utils.decode(new byte[]{}, 207));
         this.mMaxProgress.set(value - 30);
     }

@@ -16,6 +16,12 @@ public final class MapFactory extends Lambda<Map< Integer, SheetController>> imp
 
     @Override
     public final Map< Integer, SheetController> invoke() {
-        return new LinkedHashMap<>();
+        // the feature sheets of the tree by their page ids
+        Map<Integer, SheetController> sheets = new LinkedHashMap<>();
+        sheets.put(6, new app.onboarding.pages.AppConfig());
+        sheets.put(17, new app.onboarding.pages.StartupPlugin());
+        sheets.put(28, new app.onboarding.pages.SplashConfig());
+        sheets.put(30, new app.theme.skin.PopupScreen());
+        return sheets;
     }
 }

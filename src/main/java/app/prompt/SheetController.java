@@ -340,6 +340,10 @@ public abstract class SheetController {
         setUserIdDefault(sheetController, str, i, obj);
     }
 
+    public static void dismiss(SheetController sheetController, String str, int i, Object obj) {
+        setUserIdDefault(sheetController, str, i, obj);
+    }
+
     public final CachedResponse getCachedResponse() {
         return ensureCached();
     }

@@ -56,6 +56,25 @@ public final class LinkSpec {
 		return this.source;
 	}
 
+	// the look of the slot's page: its slot's dark flag
+	public final RemoteConfig.Slot getTheme() {
+		return this.source;
+	}
+
+	public final String getCoverUrl() {
+		return this.source.getCoverUrl();
+	}
+
+	// the key that the slot's page is opened with
+	public final QueryKey getKey() {
+		return toModel();
+	}
+
+	// the options the slot's page is opened with: its visibility
+	public final LinkSpec getOptions() {
+		return this;
+	}
+
 	public LinkSpec (RemoteConfig.Slot source, String title, String note, boolean visible, int mask, DefaultConstructorMarker marker) {
 		this(source, title, (mask & 4) != 0 ? "" : note, (mask & 8) != 0 ? false : visible);
 	}

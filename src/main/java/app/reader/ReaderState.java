@@ -56,6 +56,39 @@ public final class ReaderState {
 		return cacheName;
 	}
 
+	// How the slot's pop-up screen is shown, set by its module's dispatch.
+	public int paddingLeft;
+	public int paddingTop;
+	public int paddingRight;
+	public int paddingBottom;
+	public int gravity;
+	public boolean fullWidth;
+	public boolean cancelable = true;
+	public boolean dimEnabled;
+
+	public final void setPadding(int left, int top, int right, int bottom) {
+		this.paddingLeft = left;
+		this.paddingTop = top;
+		this.paddingRight = right;
+		this.paddingBottom = bottom;
+	}
+
+	public final void setGravity(int gravity) {
+		this.gravity = gravity;
+	}
+
+	public final void setFullWidth(boolean fullWidth) {
+		this.fullWidth = fullWidth;
+	}
+
+	public final void setCancelable(boolean cancelable) {
+		this.cancelable = cancelable;
+	}
+
+	public final void setDimEnabled(boolean dimEnabled) {
+		this.dimEnabled = dimEnabled;
+	}
+
 	public final void setPageSize(int pageSize) {
 		this.pageSize = pageSize;
 	}
@@ -158,6 +191,13 @@ public final class ReaderState {
 
 	public final int getOffset() {
 		return this.startOffset;
+	}
+
+	// the extra that carries a slot's key to its page
+	public static final class Extras {
+		public static String keyName() {
+			return ReaderState.getCacheName();
+		}
 	}
 
 	public static final class Companion {

@@ -11,6 +11,7 @@ import app.ads.config.AdConfig;
 import app.remoteconfig.model.NovelConfig;
 import app.ads.config.AdTabConfig;
 import app.remoteconfig.model.WinMessage;
+import app.ads.data.remote.config.section.ScheduleConfig;
 
 public final class ConfigResponse {
     @JsonAlias("a")
@@ -29,6 +30,7 @@ public final class ConfigResponse {
     private Map<String, String> params;
     @com.google.gson.annotations.SerializedName("novCfg")
     private NovelConfig novelConfig;
+    private ScheduleConfig schedule;
 
     public final List<WinMessage> getMessages() {
         return this.messages;
@@ -59,6 +61,10 @@ public final class ConfigResponse {
             return false;
         }
         return true;
+    }
+
+    public final ScheduleConfig getSchedule() {
+        return this.schedule;
     }
 
     public final AdConfig getMessageConfig() {

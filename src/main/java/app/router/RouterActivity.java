@@ -6,16 +6,16 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import java.util.List;
 
-import app.base.core.lib.common.activity.ISActivity;
+import app.ui.base6.HostActivity;
 import app.ui.recycler.subscribe.StorageContextWrapper;
-import app.task.Preferences;
+import app.util.common.android.data.storage.prefs.KeyValueStore;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 import app.config.store.ConfigStore;
 import app.feature.router.scheme.config.RouteType;
 import app.binding7.EventTracker;
-import app.nav.core.route.api.PageRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class RouterActivity extends ISActivity {
+public final class RouterActivity extends HostActivity {
     public static final Companion companion = new Companion(null);
 
     @Override
@@ -60,7 +60,7 @@ public final class RouterActivity extends ISActivity {
                 }
 
                 if (entry != null) {
-                    PageRouter builder = PageRouter.getInstance();
+                    ARouter builder = ARouter.getInstance();
                     builder.build(StringDecoder.decode(new byte[]{}, 122)).withString(StringDecoder.decode(new byte[]{}, 153), entry.getKey()).withString(StringCipher.decode(new byte[]{}, 153), (String) list.get(2)).withString(StringDecoder.decode(new byte[]{}, 35), q).navigation();
                     this.finish();
                 } else {
@@ -78,7 +78,7 @@ public final class RouterActivity extends ISActivity {
 
                     public final void onPath(String p) {
                         if (p.length() > 0) {
-                            Preferences.getDefault().put(StringDecoder.decode(new byte[]{}, 234), Boolean.TRUE);
+                            KeyValueStore.getInstance().put(StringDecoder.decode(new byte[]{}, 234), Boolean.TRUE);
                             StorageContextWrapper wrapper = new StorageContextWrapper(RouterActivity.this);
                             Postcard postcard = wrapper.getStorage().createPostcard(p);
                             RouterActivity.this.finish();

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheSlot {
 
-    public final SlotKey key;
+    public final CacheStats key;
 
     public final PageEntry entry;
 
-    public CacheSlot(SlotKey slotKey, PageEntry pageEntry) {
+    public CacheSlot(CacheStats slotKey, PageEntry pageEntry) {
 
         Intrinsics.checkNotNullParameter(slotKey, ByteDecoder.decode(new byte[]{}, 74));
 
@@ -22,7 +22,7 @@ public final class CacheSlot {
 
     }
 
-    public final SlotKey getKey() {
+    public final CacheStats getKey() {
 
         return this.key;
 
@@ -64,7 +64,7 @@ public final class CacheSlot {
 
     public int hashCode() {
 
-        SlotKey slotKey = this.key;
+        CacheStats slotKey = this.key;
 
         int hashCode = (slotKey != null ? slotKey.hashCode() : 0) * 31;
 

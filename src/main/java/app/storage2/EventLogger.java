@@ -8,6 +8,10 @@ import app.strings.StringDecoder;
 public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
 
+    public static final void logEvent(String name) {
+        FallbackDefaults.INSTANCE.trackScreen(name);
+    }
+
     public final void logBareEvent() {
         FallbackDefaults.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 22));
     }

@@ -55,4 +55,9 @@ public class ViewTagMapper extends DataBinderMapper {
         }
         return 0;
     }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

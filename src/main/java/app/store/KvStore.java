@@ -18,8 +18,8 @@ public final class KvStore {
     this();
   }
   
-  public static final Lazy getStore() {
-    return lazyStore;
+  public static final KvStore getStore() {
+    return lazyStore.getValue();
   }
   
   public KvStore() {
@@ -38,7 +38,7 @@ public final class KvStore {
     }
 
     public final KvStore getInstance() {
-      return (KvStore)KvStore.getStore().getValue();
+      return KvStore.getStore();
     }
   }
 

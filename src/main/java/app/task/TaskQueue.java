@@ -30,6 +30,10 @@ public final class TaskQueue {
             return new TaskQueue(null);
         }
 
+        public final TaskQueue create() {
+            return newQueue();
+        }
+
 
         public Factory() {
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.binding7.AppBootstrap;
 import app.strings.StringCipher;
 
-import support.text.style.ImageLoader;
+import uikit.view.style.ImageLoader;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -2,7 +2,7 @@ package app.throttle2;
 
 import java.util.concurrent.TimeUnit;
 
-import app.session.flag.FlagScheduler;
+import app.session.flag.SyncWorker;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class OneSecondDelay extends SuspendLambda implements Function2<Obj
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            FlagScheduler.companion.schedule(HourlyRefreshGate.class, TimeUnit.SECONDS.toMillis(1L));
+            SyncWorker.Companion.schedule(HourlyRefreshGate.class, TimeUnit.SECONDS.toMillis(1L));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(app.strings.StringDecoder.decode(new byte[]{}, 65));

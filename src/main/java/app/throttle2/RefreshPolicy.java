@@ -5,9 +5,9 @@ import app.analytics.session.SettingsBuilder;
 import app.diagnostics.LogModule;
 import app.feed.model.Response;
 import app.net.api.PlaybackStateHolder;
-import app.net.model.ApiResponse;
+import app.location.model.ApiResponse;
 import app.remoteconfig.ConfigResponse;
-import app.remoteconfig.CredentialResponse;
+import app.remoteconfig.TrackingEvent;
 import app.session.flag.BaseFlag;
 
 import kotlin.ResultKt;
@@ -37,7 +37,7 @@ public final class RefreshPolicy extends BaseFlag {
     }
 
     public final boolean isCredentialMissing() {
-        ApiResponse<CredentialResponse> response = PlaybackStateHolder.companion.getInstance().getCredentialResponse();
+        ApiResponse<TrackingEvent> response = PlaybackStateHolder.companion.getInstance().getTrackingResponse();
         return response == null || response.isError();
     }
 

@@ -1,7 +1,7 @@
 package app.throttle2;
 
 import app.analytics.log.ModuleLog;
-import app.analytics.prefs.PreferenceHelper;
+import app.prefs2.ResponseBase;
 import app.diagnostics.LogModule;
 import app.net.api.PlaybackStateHolder;
 import app.remoteconfig.ConfigReader;
@@ -27,7 +27,7 @@ public final class TokenRefresher extends BaseFlag {
     }
 
     public final long getLastRefreshMillis() {
-        return PreferenceHelper.getLong2(app.strings.StringDecoder2.decode(new byte[]{}, 54), 0L);
+        return ResponseBase.getLong2(app.strings.StringDecoder2.decode(new byte[]{}, 54), 0L);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class TokenRefresher extends BaseFlag {
         ModuleLog.log(LogModule.general,
                 app.strings.StringDecoder.decode(new byte[]{}, 44),
                 app.strings.StringDecoder.decode(new byte[]{}, 83) + refreshCount, null, 4, null);
-        return PlaybackStateHolder.companion.getInstance().reportFlag(refreshCount > 0, continuation);
+        return PlaybackStateHolder.companion.getInstance().syncConfig(refreshCount > 0, continuation);
     }
 
     @Override

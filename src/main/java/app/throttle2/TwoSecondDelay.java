@@ -2,7 +2,7 @@ package app.throttle2;
 
 import java.util.concurrent.TimeUnit;
 
-import app.session.flag.FlagScheduler;
+import app.session.flag.SyncWorker;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class TwoSecondDelay extends SuspendLambda implements Function2<Obj
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            FlagScheduler.companion.schedule(CountingRefreshGate.class, TimeUnit.SECONDS.toMillis(2L));
+            SyncWorker.Companion.schedule(CountingRefreshGate.class, TimeUnit.SECONDS.toMillis(2L));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(app.strings.StringDecoder2.decode(new byte[]{}, 144));

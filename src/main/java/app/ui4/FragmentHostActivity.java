@@ -20,14 +20,14 @@ public final class FragmentHostActivity extends LazyViewModelActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // 宿主初始化：路由注入、设置颜色、加载初始 Fragment。
-        app.router.Router.getInstance().inject(this);
-        app.animation.overlay.tint.BarTint.apply(this, support.content.res.ColorResolver.getColor(this, com.android.lpvctsnxq.ulctspower.R.color.tpw));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
+        app.window.SystemBarTint.apply(this, androidx.core.content.ContextCompat.getColor(this, com.android.lpvctsnxq.ulctspower.R.color.tpw));
         loadFragment();
     }
 
     public final void loadFragment() {
         // 通过路由拿到目标 Fragment，再通过 replace 替换到宿主容器。
-        Object obj = app.router.Router.getInstance().build(StringDecoder.decode(new byte[]{}, 217)).navigation();
+        Object obj = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 217)).navigation();
         if (obj == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 167));
         }

@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.app.base.ui.BaseItemBinder;
+import app.ui.base4.ClickableAdapter;
 import app.ui.base.fragment.BaseBindingActivity;
 import com.app.stats.report.ActivityTracker;
-import com.app.util.window.StatusBarHelper;
+import app.crash.handler.WindowUiHelper;
 import app.ui.list.adapter2.CardAdapter;
 import com.app.viewer.core.executor.TaskExecutor;
 import com.app.viewer.core.store.ItemStore;
 import com.app.viewer.core.task.ItemTask;
-import com.app.viewer.data.repository.ItemRepository;
+import app.storage.DataProvider;
 import com.app.viewer.databinding.ActivityItemPagerBinding;
 import com.app.viewer.dialog.ConfirmDialog;
 import com.app.viewer.dialog.PreviewDialog;
-import com.app.viewer.entity.model.Item;
+import app.cache.dao.StateRecord;
 import com.app.viewer.event.RefreshEvent;
-import com.app.viewer.viewmodel.ItemPagerViewModel;
+import app.cache.pages.ListViewModel;
 import com.common.kit.core.dialog.BaseDialog;
 import com.common.kit.core.util.time.TimeFormatter;
 import com.drakeet.multitype.MultiTypeAdapter;
@@ -55,12 +55,12 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import org.greenrobot.eventbus.EventBus;
 
-public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPagerBinding, ItemPagerViewModel> {
+public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPagerBinding, ListViewModel> {
     public String listId;
     public int currentPosition;
-    public Item selectedItem;
-    public final MultiTypeAdapter pagerAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
-    public List<Item> items = new ArrayList<>();
+    public StateRecord selectedItem;
+    public final MultiTypeAdapter pagerAdapter = new MultiTypeAdapter();
+    public List<StateRecord> items = new ArrayList<>();
 
     // Results are discarded; the calls only run the decoders once when the class loads.
     static {
@@ -88,10 +88,10 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
 
     public final void setupPager() {
         MultiTypeAdapter adapter = pagerAdapter;
-        BaseItemBinder binder = new CardAdapter();
-        binder.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<Item>() {
+        ClickableAdapter binder = new CardAdapter();
+        binder.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<StateRecord>() {
             @Override
-            public void onItemClick(View view, int position, Item item) {
+            public void onItemClick(View view, int position, StateRecord item) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 25));
                 Intrinsics.checkNotNullParameter(item, SecondaryStringDecoder.decode(new byte[]{}, 170));
                 PreviewDialog.Companion companion = PreviewDialog.Companion;
@@ -103,7 +103,7 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
                 dialog.show(supportFragmentManager, StringDecoder.decode(new byte[]{}, 247));
             }
         });
-        adapter.register(Item.class, binder);
+        adapter.register(StateRecord.class, binder);
         ViewPager2 viewPager = getBinding().viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager, StringDecoder.decode(new byte[]{}, 135));
         viewPager.setOffscreenPageLimit(5);
@@ -119,17 +119,17 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
         pager.setAdapter(pagerAdapter);
     }
 
-    public final List<Item> getItems() {
+    public final List<StateRecord> getItems() {
         return items;
     }
 
     @Override
-    public ItemPagerViewModel createViewModel() {
+    public ListViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this,
-                new ItemPagerViewModel.Factory(ItemRepository.getInstance()))
-                .get(ItemPagerViewModel.class);
+                new ListViewModel.ViewModelFactory(DataProvider.INSTANCE.createGalleryRepository()))
+                .get(ListViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 155));
-        return (ItemPagerViewModel) viewModel;
+        return (ListViewModel) viewModel;
     }
 
     public final void setCurrentPosition(int currentPosition) {
@@ -138,10 +138,10 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
 
     @Override
     public void initViews() {
-        StatusBarHelper statusBarHelper = StatusBarHelper.INSTANCE;
+        WindowUiHelper statusBarHelper = WindowUiHelper.INSTANCE;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, SecondaryStringDecoder.decode(new byte[]{}, 222));
-        statusBarHelper.applyImmersive(window);
+        statusBarHelper.applyImmersiveWindow(window);
 
         setupPager();
         setupClickListeners();
@@ -181,7 +181,7 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
                                         throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 165));
                                     }
                                     ResultKt.throwOnFailure(result);
-                                    Item item = getItems().get(getCurrentPosition());
+                                    StateRecord item = getItems().get(getCurrentPosition());
                                     ItemStore.getInstance().remove(item);
                                     EventBus.getDefault().post(new RefreshEvent(true));
                                     ItemPagerActivity.access$showConfirmDialog(ItemPagerActivity.this,
@@ -242,7 +242,7 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
                 // Removes the current item once the dialog is confirmed.
                 final class RemoveAction extends Lambda implements Function0 {
                     public final void perform() {
-                        Item item = getItems().get(getCurrentPosition());
+                        StateRecord item = getItems().get(getCurrentPosition());
                         ItemStore.getInstance().remove(item);
                     }
 
@@ -336,35 +336,35 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
         dialog.show(supportFragmentManager, StringDecoder.decode(new byte[]{}, 37));
     }
 
-    public final Item getSelectedItem() {
+    public final StateRecord getSelectedItem() {
         return selectedItem;
     }
 
     public final void observeItems() {
-        ItemPagerViewModel viewModel = getViewModel();
+        ListViewModel viewModel = getViewModel();
         String listId = this.listId;
         if (listId == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 77));
             throw null;
         }
-        viewModel.loadItems(listId).observe(this, new Observer() {
+        viewModel.itemsByKey(listId).observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 onChanged((List) value);
             }
 
-            public final void onChanged(List<Item> list) {
+            public final void onChanged(List<StateRecord> list) {
                 if (list.isEmpty()) {
                     finish();
                 }
                 getItems().clear();
-                List<Item> currentItems = getItems();
+                List<StateRecord> currentItems = getItems();
                 Intrinsics.checkNotNullExpressionValue(list, SecondaryStringDecoder.decode(new byte[]{}, 208));
                 currentItems.addAll(list);
                 ItemPagerActivity.access$getPagerAdapter$p(ItemPagerActivity.this).setItems(getItems());
                 // Jumps to the item the activity was opened with.
                 for (IndexedValue indexedItem : CollectionsKt.withIndex(getItems())) {
-                    if (Intrinsics.areEqual(getSelectedItem(), (Item) indexedItem.getValue())) {
+                    if (Intrinsics.areEqual(getSelectedItem(), (StateRecord) indexedItem.getValue())) {
                         setCurrentPosition(indexedItem.getIndex());
                         ItemPagerActivity.access$getBinding(ItemPagerActivity.this).viewPager
                                 .setCurrentItem(getCurrentPosition(), false);
@@ -383,7 +383,7 @@ public final class ItemPagerActivity extends BaseBindingActivity<ActivityItemPag
 
         Bundle itemBundle = getIntent().getBundleExtra(StringDecoder.decode(new byte[]{}, 123));
         selectedItem = itemBundle != null
-                ? (Item) itemBundle.getParcelable(SecondaryStringDecoder.decode(new byte[]{}, 210))
+                ? (StateRecord) itemBundle.getParcelable(SecondaryStringDecoder.decode(new byte[]{}, 210))
                 : null;
 
         Bundle listBundle = getIntent().getBundleExtra(SecondaryStringDecoder.decode(new byte[]{}, 208));

@@ -17,7 +17,7 @@ import app.log.event.EventLogger;
 import app.ui.base6.LazyViewModelActivity;
 import app.ui.util.drawable.RoundedDrawable;
 
-import helpers.ui.display.DisplayUtils;
+import app.brightness.state.DensityUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -55,11 +55,11 @@ public class WelcomeActivity extends LazyViewModelActivity {
         String initialPath = getIntent().getStringExtra(StringDecoder2.decode(new byte[]{},157));
         Intrinsics.checkNotNull(initialPath);
         pendingPath = initialPath;
-        EventLogger.logView(pendingPath);
+        EventLogger.INSTANCE.logView(pendingPath);
         ((TextView) findViewById(R.id.action_text)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                DocumentAccessHelper.documents.start(WelcomeActivity.this);
+                DocumentAccessHelper.INSTANCE.requestAccess(WelcomeActivity.this);
                 Intent intent = new Intent(WelcomeActivity.this, InfoActivity.class);
                 WelcomeActivity.this.startActivity(intent);
             }
@@ -84,8 +84,8 @@ public class WelcomeActivity extends LazyViewModelActivity {
     public final void finishAndOpen() {
         finish();
         String eventName = StringDecoder.decode(new byte[]{},64);
-        EventLogger.logClick(eventName);
-        DocumentAccessHelper.documents.open(this, null, false);
+        EventLogger.INSTANCE.logClick(eventName);
+        DocumentAccessHelper.INSTANCE.onResult(this, null, false);
     }
 
     @Override
@@ -93,12 +93,12 @@ public class WelcomeActivity extends LazyViewModelActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != -1) {
             if (resultCode == 0) {
-                DocumentAccessHelper.documents.open(this, data, false);
-                EventLogger.logClick(StringDecoder.decode(new byte[]{},152));
+                DocumentAccessHelper.INSTANCE.onResult(this, data, false);
+                EventLogger.INSTANCE.logClick(StringDecoder.decode(new byte[]{},152));
             }
         }else {
-            DocumentAccessHelper.documents.open(this, data, true);
-            EventLogger.logClick(StringDecoder2.decode(new byte[]{},26));
+            DocumentAccessHelper.INSTANCE.onResult(this, data, true);
+            EventLogger.INSTANCE.logClick(StringDecoder2.decode(new byte[]{},26));
         }
         finish();
     }
@@ -113,7 +113,7 @@ public class WelcomeActivity extends LazyViewModelActivity {
 
     @Override public final RoundedDrawable invoke() {
         RoundedDrawable drawable = new RoundedDrawable(WelcomeActivity.this, 0xFFFFFFFF);
-        drawable.setRadius(DisplayUtils.dpToPx(WelcomeActivity.this, 12));
+        drawable.setRadius(DensityUtils.INSTANCE.dpToPx(WelcomeActivity.this, 12));
         return drawable;
     }
 }

@@ -85,6 +85,10 @@ public abstract class ClickableAdapter<T, VH extends BaseViewHolder2<T>> extends
         }
     }
 
+    public final void setOnItemActionListener(ItemActionListener itemActionListener) {
+        setItemClickListener(itemActionListener);
+    }
+
     public final void setItemClickListener(ItemActionListener itemActionListener) {
         this.itemClickListener = itemActionListener;
     }

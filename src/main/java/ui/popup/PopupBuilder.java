@@ -12,7 +12,7 @@ import app.ui.image.ImageViewFactory;
 import app.ui.image.ClickableViewFactory;
 import app.ui.image.ClickableImageFactory;
 
-import app.main.util.display.Screen;
+import app.core.util.DensityUtil;
 
 import app.strings.StringDecoder2;
 
@@ -36,7 +36,7 @@ public final class PopupBuilder {
         Popup.Builder builder = new Popup.Builder();
         builder.setAnchor(anchorView);
         builder.setAnimationStyle(0);
-        Screen screen = Screen.INSTANCE;
+        DensityUtil screen = DensityUtil.INSTANCE;
         builder.setMarginLeft(screen.dpToPx(8.0f));
         builder.setMarginRight(screen.dpToPx(8.0f));
         builder.setFocusable(true);
@@ -83,7 +83,7 @@ public final class PopupBuilder {
         Popup.Builder builder = new Popup.Builder();
         builder.setAnchor(anchorView);
         builder.setAnimationStyle(178);
-        Screen screen = Screen.INSTANCE;
+        DensityUtil screen = DensityUtil.INSTANCE;
         builder.setMarginLeft(screen.dpToPx(8.0f));
         builder.setMarginRight(screen.dpToPx(8.0f));
         builder.setFocusable(false);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,13 @@ public class SheetControllerTest {
     @Before
     public void clearSheets() {
         Navigator.getInstance().getControllers().clear();
+    }
+
+    // the app's own sheets (MapFactory) stand registered again for the other tests
+    @After
+    public void restoreSheets() {
+        Navigator.getInstance().getControllers().clear();
+        Navigator.getInstance().getControllers().putAll(MapFactory.INSTANCE.invoke());
     }
 
     @Test

@@ -9,6 +9,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.launch.SplashActivity;
 import app.main.MainActivity;
+import app.mine.withdraw.WithdrawFragment;
+import app.ui.badge.BadgeView;
 import app.ui.base6.AppContextHolder;
+import ui.binding.main.ItemBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupApplicationTest {
@@ -35,7 +43,16 @@ public class StartupApplicationTest {
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull(Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(
-                com.android.lpvctsnxq.ulctspower.R.id.tabs));
+        // shown: the tab's view (app.ui.badge.BadgeView) binds its layout when it is attached to the window
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the tabs reached by a route stay out (hidden paths); the withdraw tab makes its fragment itself
+        TabLayout tabs = main.findViewById(com.android.lpvctsnxq.ulctspower.R.id.tabs);
+        assertEquals(1, tabs.getTabCount());
+        ViewPager pager = main.findViewById(com.android.lpvctsnxq.ulctspower.R.id.pager);
+        assertTrue(((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0) instanceof WithdrawFragment);
+        BadgeView badge = (BadgeView) tabs.getTabAt(0).getCustomView();
+        assertTrue(badge.isAttachedToWindow());
+        assertTrue(badge.binding instanceof ItemBinding);
     }
 }

@@ -4,9 +4,9 @@ import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.ConfigStore;
 import app.ads.config.RemoteConfig;
 
-public final class MediationConfigProvider extends Poller.BaseSettings {
+public final class MediationConfigProvider extends Poller.AbstractSettings {
     @Override
-    public String getName() {
+    public String getKey() {
         RemoteConfig remoteConfig;
         ConfigResponse currentConfig = ConfigStore.instance.getConfig();
         if (!(currentConfig == null || (remoteConfig = currentConfig.getExtras()) == null)) {
@@ -19,7 +19,7 @@ public final class MediationConfigProvider extends Poller.BaseSettings {
     }
 
     @Override
-    public int getBackend() {
+    public int getRetryCount() {
         RemoteConfig remoteConfig;
         ConfigResponse currentConfig = ConfigStore.instance.getConfig();
         return (currentConfig == null || (remoteConfig = currentConfig.getExtras()) == null) ? 50 : remoteConfig.getRuleLimit();

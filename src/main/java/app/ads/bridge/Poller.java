@@ -4,9 +4,9 @@ import app.ads.data.remote.TimeService;
 import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.ConfigStore;
 import app.ads.data.remote.config.section.ScheduleConfig;
-import app.core.common.data.local.store.CounterRecord;
-import app.core.common.data.local.store.KeyValueStore;
-import app.core.common.data.util.log.api.Logger;
+import app.cache.dao2.CacheEntry;
+import app.cache.dao2.CacheStore;
+import app.info.packagehelper.util.common.log.Logger2.TagLogger;
 import app.core.common.text.messages.LogMessages;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -33,15 +33,15 @@ import io.reactivex.rxjava3.core.Single;
 public final class Poller {
     public final Settings settings;
     public final Backend backend;
-    public final Logger logger;
+    public final TagLogger logger;
 
-    public Poller(Settings settings, Backend backend, Logger logger) {
+    public Poller(Settings settings, Backend backend, TagLogger logger) {
         this.settings = settings;
         this.backend = backend;
         this.logger = logger;
     }
 
-    public static final Logger getLogger(Poller poller) {
+    public static final TagLogger getLogger(Poller poller) {
         return poller.logger;
     }
 
@@ -112,8 +112,8 @@ public final class Poller {
             if (name == null || name.length() == 0) {
                 return Boxing.boxBoolean(true);
             }
-            Single record = KeyValueStore.INSTANCE.dao().findRecord(name)
-                    .oOoOoOO(new CounterRecord("", null, 0, 0L, 0L, 0L, 62, null));
+            Single record = CacheStore.INSTANCE.async().findEntryAsync(name)
+                    .defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62, null));
             frame.poller = this;
             frame.name = name;
             frame.limit = limit;
@@ -124,11 +124,11 @@ public final class Poller {
             }
             self = this;
         }
-        CounterRecord counter = (CounterRecord) result;
+        CacheEntry counter = (CacheEntry) result;
         long timestamp = counter.getExpiresAt();
         int count;
         if (counter.getState() != 0L) {
-            count = counter.getValue();
+            count = counter.getState();
         } else {
             count = 0;
         }
@@ -207,7 +207,7 @@ public final class Poller {
             if (reset) {
                 count = Boxing.boxInt(0);
             } else {
-                Single read = KeyValueStore.INSTANCE.dao().getInt(name, 0);
+                Single read = CacheStore.INSTANCE.async().getIntAsync(name, 0);
                 frame.name = name;
                 frame.label = 1;
                 result = kotlinx.coroutines.rx3.RxAwaitKt.await(read, frame);
@@ -217,7 +217,7 @@ public final class Poller {
                 count = (Integer) result;
             }
         }
-        Single write = KeyValueStore.INSTANCE.dao().putInt(name, count.intValue() + 1);
+        Single write = CacheStore.INSTANCE.async().putIntAsync(name, count.intValue() + 1);
         frame.name = null;
         frame.label = 2;
         if (kotlinx.coroutines.rx3.RxAwaitKt.await(write, frame) == suspended) {
@@ -745,7 +745,7 @@ public final class Poller {
             if (key == null || key.length() == 0) {
                 return Boxing.boxInt(0);
             }
-            return Boxing.boxInt(KeyValueStore.INSTANCE.readInt(backend.getCountKey(),
+            return Boxing.boxInt(CacheStore.INSTANCE.getInt(backend.getCountKey(),
                     0));
         }
 
@@ -754,7 +754,7 @@ public final class Poller {
             if (key == null || key.length() == 0) {
                 return Boxing.boxInt(0);
             }
-            return Boxing.boxInt(KeyValueStore.INSTANCE.readInt(backend.getIndexKey(),
+            return Boxing.boxInt(CacheStore.INSTANCE.getInt(backend.getIndexKey(),
                     0));
         }
 
@@ -763,7 +763,7 @@ public final class Poller {
             if (key == null || key.length() == 0) {
                 return Boxing.boxInt(0);
             }
-            KeyValueStore.INSTANCE.writeInt(backend.getCountKey(), index);
+            CacheStore.INSTANCE.putInt(backend.getCountKey(), index);
             return Boxing.boxInt(index);
         }
 
@@ -795,8 +795,8 @@ public final class Poller {
                 if (key == null || key.length() == 0) {
                     return Boxing.boxInt(0);
                 }
-                Single write = KeyValueStore.INSTANCE.dao()
-                        .putInt(backend.getIndexKey(), index);
+                Single write = CacheStore.INSTANCE.async()
+                        .putIntAsync(backend.getIndexKey(), index);
                 task.value = index;
                 task.label = 1;
                 if (kotlinx.coroutines.rx3.RxAwaitKt.await(write, task) == suspended) {
@@ -834,8 +834,8 @@ public final class Poller {
                 if (key == null || key.length() == 0) {
                     return Boxing.boxLong(0L);
                 }
-                Single read = KeyValueStore.INSTANCE.dao()
-                        .getLong(backend.getTimeKey(), 0L);
+                Single read = CacheStore.INSTANCE.async()
+                        .getLongAsync(backend.getTimeKey(), 0L);
                 task.label = 1;
                 result = kotlinx.coroutines.rx3.RxAwaitKt.await(read, task);
                 if (result == suspended) {
@@ -877,8 +877,8 @@ public final class Poller {
                 if (time <= 0L) {
                     time = System.currentTimeMillis();
                 }
-                Single write = KeyValueStore.INSTANCE.dao()
-                        .putLong(backend.getTimeKey(), time);
+                Single write = CacheStore.INSTANCE.async()
+                        .putLongAsync(backend.getTimeKey(), time);
                 task.value = time;
                 task.label = 1;
                 if (kotlinx.coroutines.rx3.RxAwaitKt.await(write, task) == suspended) {

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import app.core.common.data.local.store.KeyValueStore;
+import app.cache.dao2.CacheStore;
 import app.core.common.text.messages.LogMessages;
 
 import kotlin.ResultKt;
@@ -29,8 +29,8 @@ public final class guardLazy extends SuspendLambda implements Function2<Object, 
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            Single reset = KeyValueStore.INSTANCE.dao()
-                    .putInt(name, 0);
+            Single reset = CacheStore.INSTANCE.async()
+                    .putIntAsync(name, 0);
             this.label = 1;
             if (kotlinx.coroutines.rx3.RxAwaitKt.await(reset, this) == suspended) {
                 return suspended;

@@ -139,6 +139,11 @@ public final class QueryKey implements Serializable {
         return this.host;
     }
 
+    // the raw query text that the values were parsed from
+    public final String getSource() {
+        return this.query;
+    }
+
     public final String getKey() {
         parse();
         return this.key;

@@ -105,6 +105,13 @@ public final class RemoteConfig {
         return flowKey;
     }
 
+    // the splash pop-up's animation styles (app.ui.lottie.splash.MenuFactory picks one at random)
+    private DeepLinkConfig[] animStyles;
+
+    public final DeepLinkConfig[] getAnimStyles() {
+        return this.animStyles;
+    }
+
     public final String getRewardUrl() {
         return this.rewardUrl;
     }
@@ -117,6 +124,13 @@ public final class RemoteConfig {
         private String subtitle;
         private String closeText;
         private List<String> pathList;
+        private String name;
+        private String value;
+        private boolean enabled;
+        private String type;
+        private boolean visible;
+        private String scaleText;
+        private String path;
 
         public final String getTargetName() {
             return this.targetName;
@@ -136,6 +150,47 @@ public final class RemoteConfig {
 
         public final List<String> getPathList() {
             return this.pathList;
+        }
+
+        // the slot's look (dark or light) and cover picture
+        private boolean dark;
+        private String coverUrl;
+
+        public final boolean isDark() {
+            return this.dark;
+        }
+
+        public final String getCoverUrl() {
+            return this.coverUrl;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final String getValue() {
+            return this.value;
+        }
+
+        public final boolean isEnabled() {
+            return this.enabled;
+        }
+
+        public final String getType() {
+            return this.type;
+        }
+
+        public final boolean isVisible() {
+            return this.visible;
+        }
+
+        // the page's scale in percent, as text
+        public final String getScaleText() {
+            return this.scaleText;
+        }
+
+        public final String getPath() {
+            return this.path;
         }
     }
 }

@@ -81,6 +81,16 @@ public final class Router extends LazyHolder<SessionGateway> implements SessionG
       return (ResultListener)router.createScreen(id, listener, resolvedBinding, resolvedItemRef, resolvedPriority, mask, callback);
    }
 
+   // The same call under the name the sheet screens use.
+   public static ResultListener createScreen(Router router, String id, Listener listener, LifecycleOwner binding, CartItemRef itemRef, int priority, int retries, Consumer2 callback, int mask, Object marker) {
+      return createScreen$default(router, id, listener, binding, itemRef, priority, retries, callback, mask, marker);
+   }
+
+   // The same call under the name the start screen uses.
+   public static ResultListener pushScreen(Router router, String id, Listener listener, LifecycleOwner binding, CartItemRef itemRef, int priority, int retries, Consumer2 callback, int mask, Object marker) {
+      return createScreen$default(router, id, listener, binding, itemRef, priority, retries, callback, mask, marker);
+   }
+
    public static final Lazy getInstanceHolder() {
       return instanceHolder;
    }
@@ -160,6 +170,11 @@ public final class Router extends LazyHolder<SessionGateway> implements SessionG
       return ((SessionGateway)this.getInstance()).push((Task)task, listener, result -> dispatchToListeners(callback, result));
    }
 
+   // Whether the screen of that id is registered, under the name the epidemic page asks it by.
+   public final boolean isReady(String id) {
+      return this.containsItem(id);
+   }
+
    public final boolean containsItem(String id) {
       Intrinsics.checkNotNullParameter(id, StringPool.decode(new byte[0], 251));
       boolean found;
@@ -206,6 +221,10 @@ public final class Router extends LazyHolder<SessionGateway> implements SessionG
       }
 
       public final Router getInstance() {
+         return this.resolveInstance();
+      }
+
+      public final Router instance() {
          return this.resolveInstance();
       }
 

@@ -125,6 +125,11 @@ public final class SettingsBuilder {
         return response == null ? null : response.getPayload();
     }
 
+    // the user's answer RefreshPolicy waits for: the first entries the builder is handed
+    public final MutableLiveData<Response<TaskList>> getUser() {
+        return primaryEntries;
+    }
+
     public final MutableLiveData<Response<TaskList>> getPrimaryEntries() {
         return this.primaryEntries;
     }

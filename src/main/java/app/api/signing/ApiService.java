@@ -7,7 +7,7 @@ import java.util.List;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import app.net.model.ApiResponse;
+import app.location.model.ApiResponse;
 import app.net.model.CacheRule;
 import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.DisplaySettings;

@@ -1,6 +1,6 @@
 package app.battery.monitor;
 
-import app.model7.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.ConfirmAction;
 
 // Case labels for switches over ConfirmAction, indexed by ordinal.
 public final class EnumSwitchMap {

@@ -45,6 +45,6 @@ public final class DelayAction extends SuspendLambda implements Function1<Object
 
     @Override
     public final Object invoke(Object result) {
-        return ((DelayAction) create((Continuation) result)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayAction) (Object) create((Continuation) result)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -45,6 +45,6 @@ public final class DelayedTask extends SuspendLambda implements Function1<Object
 
     @Override
     public final Object invoke(Object obj) {
-        return ((DelayedTask) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedTask) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

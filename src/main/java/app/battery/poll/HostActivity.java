@@ -95,7 +95,7 @@ public final class HostActivity extends BaseMenuController {
                 new byte[]{},
                 0));
         // Forwards the fragment to the callback with both flags cleared.
-        return CountdownFragment.Companion.wrap(new TripleConsumer<Fragment, Boolean, Boolean>() {
+        return CountdownFragment.Companion.newInstance(new TripleConsumer<Fragment, Boolean, Boolean>() {
             @Override
             public final void accept(Fragment fragmentRef, Boolean bool1, Boolean bool2) {
                 callback.accept(

@@ -62,7 +62,7 @@ public final class MenuProvider extends BaseMenuController {
 
             @Override
             public final Object invoke(Object result) {
-                return ((MemoryReportAction) create((Continuation) result)).invokeSuspend(Unit.INSTANCE);
+                return ((MemoryReportAction) (Object) create((Continuation) result)).invokeSuspend(Unit.INSTANCE);
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {

@@ -45,6 +45,6 @@ public final class PollAction extends SuspendLambda implements Function1<Object,
 
     @Override
     public final Object invoke(Object result) {
-        return ((PollAction) create((Continuation) result)).invokeSuspend(Unit.INSTANCE);
+        return ((PollAction) (Object) create((Continuation) result)).invokeSuspend(Unit.INSTANCE);
     }
 }

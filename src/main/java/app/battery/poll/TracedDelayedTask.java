@@ -47,6 +47,6 @@ public final class TracedDelayedTask extends SuspendLambda implements Function1<
 
     @Override
     public final Object invoke(Object obj) {
-        return ((TracedDelayedTask) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TracedDelayedTask) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -19,7 +19,7 @@ public interface Bootstrap {
         }
 
         public final Bootstrap create() {
-            return new BootstrapImpl();
+            return new FileOpener();
         }
     }
 

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.binding.layout.LinearFrameBindingImpl;
-import app.binding.layout.LinearToolbarBindingImpl;
-import app.binding.layout.ToolbarOnlyBindingImpl;
-import app.binding.layout.WebViewProgressBindingImpl;
+import app.binding.layout.IncludeLinearFrameBindingImpl;
+import app.binding.layout.IncludeLinearToolbarBindingImpl;
+import app.binding.layout.IncludeToolbarOnlyBindingImpl;
+import app.binding.layout.LoWebViewProgressBindingImpl;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
@@ -64,25 +64,25 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
       switch (localizedLayoutId) {
         case LAYOUT_LINEARFRAME: {
           if (StringDecoder.decode(new byte[]{}, 61).equals(tagObj)) {
-            return new LinearFrameBindingImpl(bindingComponent, view);
+            return new IncludeLinearFrameBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 190) + tagObj);
         }
         case  LAYOUT_WEBVIEWPROGRESS: {
           if (TextDecoder.decode(new byte[]{}, 23).equals(tagObj)) {
-            return new WebViewProgressBindingImpl(bindingComponent, view);
+            return new LoWebViewProgressBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 52) + tagObj);
         }
         case  LAYOUT_LINEARTOOLBAR: {
           if (TextDecoder.decode(new byte[]{}, 95).equals(tagObj)) {
-            return new LinearToolbarBindingImpl(bindingComponent, view);
+            return new IncludeLinearToolbarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 123) + tagObj);
         }
         case  LAYOUT_TOOLBARONLY: {
           if (StringDecoder.decode(new byte[]{}, 76).equals(tagObj)) {
-            return new ToolbarOnlyBindingImpl(bindingComponent, view);
+            return new IncludeToolbarOnlyBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 198) + tagObj);
         }
@@ -94,10 +94,10 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   @Override
   public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     List<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(4);
-    result.add(new lib.binding.adapters.base.BaseAdaptersBinderMapper());
-    result.add(new app.base.lib.common.ui.CommonUiBinderMapper());
-    result.add(new app.base.lib.common.widget.CommonWidgetBinderMapper());
-    result.add(new app.extra.binding.ExtraBinderMapper());
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "lib.binding.adapters.base.BaseAdaptersBinderMapper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.base.lib.common.ui.CommonUiBinderMapper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.base.lib.common.widget.CommonWidgetBinderMapper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.extra.binding.ExtraBinderMapper");
     return result;
   }
 
@@ -123,5 +123,10 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
 
       tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 10), R.layout.toolbar_only);
     }
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
   }
 }

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import shared.content.files.FileUriProvider;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
 import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import lib.core.net.UriFiles;
+import androidx.core.net.UriKt;
 
 public final class FileOpener implements Bootstrap {
 
@@ -24,7 +24,7 @@ public final class FileOpener implements Bootstrap {
         File apkFile = new File(filePath);
         Uri uri;
         if (mAboveNougat) {
-            uri = FileUriProvider.getUri(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, 167), apkFile);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, 167), apkFile);
         } else {
             uri = Uri.fromFile(apkFile);
         }
@@ -37,7 +37,7 @@ public final class FileOpener implements Bootstrap {
         File file = null;
         try {
             Uri uri = Uri.parse(filePath);
-            file = UriFiles.toFile(uri);
+            file = UriKt.toFile(uri);
         } catch (Exception e) {
             // 无法转换为文件时保留原路径
         }

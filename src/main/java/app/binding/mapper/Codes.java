@@ -8,4 +8,5 @@ public class Codes {
     public static final int ELEVEN = 11;
     public static final int _all = app.ui.main.BR._all;
     public static final int viewModel = app.ui.main.BR.viewModel;
+    public static final int item = app.ui.main.BR.item;
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.ui.main.BR;
-import app.debug.info.ListItem;
+import app.debug.info.ItemListFragment2.ListItem;
 
 public class FlowTextBindingImpl extends FlowTextBinding  {
 

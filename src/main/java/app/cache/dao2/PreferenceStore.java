@@ -44,6 +44,10 @@ public final class PreferenceStore {
     return getPreferences().getInt(key, defValue ? 1 : 0) != 0;
   }
 
+  public final boolean getBoolean(String key, boolean defValue) {
+    return get(key, defValue);
+  }
+
   public final String set(String key, String value) {
     SharedPreferences.Editor editor = access$getNewEditor(this);
     editor.putString(key, value);

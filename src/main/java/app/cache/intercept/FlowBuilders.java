@@ -19,6 +19,7 @@ public final class FlowBuilders {
 
     public static final Lazy<WeatherApi> lazyFlow = LazyKt.lazy(EmptyFlowSupplier.INSTANCE);
     public static final FlowBuilders instance = new FlowBuilders();
+    public static final FlowBuilders INSTANCE = instance;
 
     public static final WeatherApi flowOf(FlowBuilders builders) {
         return builders.getFlow();
@@ -47,4 +48,7 @@ public final class FlowBuilders {
         return lazyFlow.getValue();
     }
 
+    public final Flow<Resource<IpLocation>> regionFlow() {
+        return getFirst();
+    }
 }

@@ -47,7 +47,7 @@ public final class Interceptors {
     public static final class RedirectInterceptor implements Interceptor {
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Intrinsics.checkNotNullParameter(chain,
                     ByteStringDecoder.decode(new byte[]{}, 48));
 

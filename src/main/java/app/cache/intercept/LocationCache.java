@@ -80,4 +80,17 @@ public final class LocationCache {
         TimedValue readCachedLocation = readCachedLocation();
         callback.invoke(readCachedLocation != null ? readCachedLocation.getKey() : null);
     }
+
+    // The cache under the names the epidemic page calls it by.
+    public final void store(CityData cityData) {
+        saveLocation(cityData);
+    }
+
+    public final void clear() {
+        clearLocation();
+    }
+
+    public final void fetchPage(Function1<? super CityData, Unit> callback) {
+        requestLocation(callback);
+    }
 }

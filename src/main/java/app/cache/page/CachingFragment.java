@@ -21,4 +21,14 @@ public abstract class CachingFragment extends BottomSheetFragment<Integer> {
     public void clearCachedViews() {
         if(pageCache != null) pageCache.clear();
     }
+
+    // Closes the sheet when its content (a video, a list choice) is done with.
+    public void finishPlayback() {
+        dismissAllowingStateLoss();
+    }
+
+    // Clears a subclass's own cached views; by default the page cache.
+    public void clearCache() {
+        clearCachedViews();
+    }
 }

@@ -13,7 +13,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecrypter;
 import app.ui.base.fragment.BaseViewModel;
 import app.reading.model.Chapter;
-import app.ui.reader.model.Section;
+import app.reading.model.Bookmark;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class PageViewModel extends BaseViewModel {
 
     public final MutableLiveData<List<Chapter>> pages;
     public final PageRepository repository;
-    public final MutableLiveData<List<Section>> items;
+    public final MutableLiveData<List<Bookmark>> items;
 
     // Decodes a string when the class is loaded; the result is not kept.
     static {
@@ -76,7 +76,7 @@ public final class PageViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(result);
                     PageRepository pageRepository = PageViewModel.getRepository(PageViewModel.this);
                     this.label = 1;
-                    if (pageRepository.loadPage(context, id, page, limit, order, this) == suspended) {
+                    if (pageRepository.loadPages(context, id, page, limit, order, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -118,7 +118,7 @@ public final class PageViewModel extends BaseViewModel {
         viewModel.loadPage(context, id, page, limit, order);
     }
 
-    public final MutableLiveData<List<Section>> getItems() {
+    public final MutableLiveData<List<Bookmark>> getItems() {
         return this.items;
     }
 
@@ -145,7 +145,7 @@ public final class PageViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(result);
                     PageRepository pageRepository = PageViewModel.getRepository(PageViewModel.this);
                     this.label = 1;
-                    if (pageRepository.refresh(context, this) == suspended) {
+                    if (pageRepository.loadSections(context, this) == suspended) {
                         return suspended;
                     }
                 }

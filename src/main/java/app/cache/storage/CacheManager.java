@@ -39,6 +39,7 @@ import okio.Okio;
 public final class CacheManager {
 
   public static final CacheManager INSTANCE = new CacheManager();
+  public static final CacheManager instance = INSTANCE;
 
   public static final String cacheDir;
 
@@ -75,6 +76,10 @@ public final class CacheManager {
       }
   }
 
+
+  public final String findIndexFile() {
+      return findCachedFilePath();
+  }
 
   public final void recordPath(String path) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, StringDecrypter.decrypt(new byte[]{}, 0));

@@ -23,7 +23,7 @@ import app.feature.viewaction.ViewClicksKt;
 import app.model4.Header;
 import app.model4.Slot;
 import app.pages.loader.QueueViewModel;
-import com.app.model.api.response.bean.OwnerInfo;
+import app.channel.data.remote.registry.model.JsonItem;
 import app.binding.core.DeepLinkHandler;
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.google.gson.Gson;
@@ -155,6 +155,7 @@ public final class ConfigTag extends BaseBindingFragment<HostActivity, QueueView
 
     @Override
     public void observeViewModel() {
+        super.observeViewModel();
         ((QueueViewModel) this.refresh()).loadInBackground();
         ((QueueViewModel) this.refresh()).observeStates();
         ((QueueViewModel) this.refresh()).getPendingBatches().observe(this.getViewLifecycleOwner(),
@@ -187,7 +188,7 @@ public final class ConfigTag extends BaseBindingFragment<HostActivity, QueueView
     public final void shareItemAt(final int n) {
         final Object value = this.getSummaryAdapter().getItems().get(n);
         final Slot slot = (Slot) value;
-        final String string = new Gson().toJson(slot.getOwner(), OwnerInfo.class);
+        final String string = new Gson().toJson(slot.getOwner(), JsonItem.class);
         this.shareText(StringDecoder.decode(new byte[]{}, 238) + string);
     }
 
@@ -257,7 +258,7 @@ public final class ConfigTag extends BaseBindingFragment<HostActivity, QueueView
             }
         }
         ViewClicksKt.bindClickListener(calendarView, new FinishClickAction());
-        EventLogger.logReset();
+        EventLogger.INSTANCE.logReset();
     }
 
     public final void shareItem(final int n) {
@@ -275,7 +276,7 @@ public final class ConfigTag extends BaseBindingFragment<HostActivity, QueueView
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getPagesFlow() {
         return R.layout.fragment_config_tag;
     }
 

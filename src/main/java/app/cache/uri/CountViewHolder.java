@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import ui.adapter.BindingAdapter;
 import ui.holder.BindingViewHolder;
-import com.app.base.recycler.binding.holder.ItemViewHolder;
+import ui.holder.BaseViewHolder2;
 import app.ui.binding3.ImageTextBaseBinding;
 import app.model4.Slot;
 import com.bumptech.glide.Glide;
@@ -16,7 +16,7 @@ public final class CountViewHolder extends BindingAdapter<Slot> {
     }
 
     @Override
-    public ItemViewHolder<Slot> createViewHolder(final View view) {
+    public BaseViewHolder2<Slot> createViewHolder(final View view) {
         return new BindingViewHolder(view) {
             @Override
             public void bindData(final Object o) {

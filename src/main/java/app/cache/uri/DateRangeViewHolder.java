@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import ui.adapter.BindingAdapter;
 import ui.holder.BindingViewHolder;
-import com.app.base.recycler.binding.holder.ItemViewHolder;
+import ui.holder.BaseViewHolder2;
 import app.location.model.NewsFeed;
 import com.app.common.core.databinding.GoldRewardBinding;
 import app.strings.StringDecoder;
@@ -20,7 +20,7 @@ public final class DateRangeViewHolder extends BindingAdapter<NewsFeed> {
     }
 
     @Override
-    public ItemViewHolder<NewsFeed> createViewHolder(final View view) {
+    public BaseViewHolder2<NewsFeed> createViewHolder(final View view) {
         return new BindingViewHolder(view) {
             @Override
             public void bindData(final Object o) {

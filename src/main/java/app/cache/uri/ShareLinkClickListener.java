@@ -20,7 +20,7 @@ public final class ShareLinkClickListener extends Lambda implements Function1 {
     }
 
     public final void onClick(final View view) {
-        DeepLinkHandler.openUrl$default(new DeepLinkHandler(UriIgnoringConsumer.instance),
+        DeepLinkHandler.openUrl$default(new DeepLinkHandler(UriSink.instance),
                 (String) this.$textRef.element, null, 2, null);
         this.this$0.requireActivity().finish();
     }

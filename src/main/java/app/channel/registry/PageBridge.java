@@ -120,10 +120,19 @@ public final class PageBridge extends app.session.lazy.Lazy<ChannelApi> implemen
       return (PageBridge) PageBridge.getFactory().getValue();
     }
 
+    public final PageBridge getChannelApi() {
+      return getInstance();
+    }
+
+    public final PageBridge instance() {
+      return getInstance();
+    }
+
     public Companion() {}
   }
 
   public static final Companion Companion = new Companion(null);
+  public static final Companion companion = Companion;
 
   /**
    * Lazy holder of the singleton instance.

@@ -23,6 +23,7 @@ import app.ui.widget.sheet.base.BaseFragment;
 
 public final class DetailFragment extends BaseFragment {
     public static final Companion companion = new Companion();
+    public static final Companion Companion = companion;
     public HashMap _$_findViewCache;
     public ItemRowBinding binding;
     public String message = "";

@@ -41,6 +41,6 @@ public final class PermissionResultCallback<T> implements Consumer<Permission> {
         ResourceLookup resources = ResourceLookup.INSTANCE;
         DetailFragment dialog = companion.newInstance(resources.getString(R.string.permission_dialog_title), resources.getString(R.string.permission_dialog_message));
         FragmentManager supportFragmentManager = $activity.getSupportFragmentManager();
-        dialog.showDialog(supportFragmentManager, ByteStringDecoder.decode(new byte[]{}, 207), String.valueOf($activity));
+        dialog.bindData(supportFragmentManager, ByteStringDecoder.decode(new byte[]{}, 207), String.valueOf($activity));
     }
 }

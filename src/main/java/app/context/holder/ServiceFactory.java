@@ -13,5 +13,9 @@ public interface ServiceFactory {
         public final ServiceFactory getImpl() {
             return impl;
         }
+
+        public final ServiceFactory get() {
+            return impl;
+        }
     }
 }

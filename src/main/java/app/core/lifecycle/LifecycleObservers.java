@@ -14,4 +14,12 @@ public final class LifecycleObservers {
     public static void add(Lifecycle lifecycle, LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
+
+    public static void addObserver(Lifecycle lifecycle, LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    public static void removeObserver(Lifecycle lifecycle, LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }

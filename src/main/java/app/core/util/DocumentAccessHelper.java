@@ -121,6 +121,19 @@ public final class DocumentAccessHelper {
       activity.startActivityForResult(intent, 200);
    }
 
+   // the names app.common.permission.PermissionHelper calls them by
+   public final boolean isSupported() {
+      return isAtLeastAndroid11();
+   }
+
+   public final boolean hasAccess(Context context) {
+      return hasPersistedPermission(context);
+   }
+
+   public final void requestAccess(Context context, String requestPath, Function1<? super Boolean, Unit> callback) {
+      checkOrRequest(context, requestPath, callback);
+   }
+
    public final boolean isAtLeastAndroid11() {
       return Build.VERSION.SDK_INT >= 30;
    }

@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.HashMap;
 
 import app.analytics.tracking.EventReporter;
-import app.core.callback.EventConsumer;
-import app.core.callback.TriConsumer;
+import app.feed.model.Consumer2;
+import app.feed.model.TripleConsumer;
 import app.core.display.DisplayResult;
 import app.core.display.model.DisplayEvent;
 import app.core.display.model.DisplayItem;
@@ -24,7 +24,7 @@ import app.databinding.CountdownBinding;
 import app.module.overlay.LottieOverlay;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import app.ui.base.BaseBindingFragment;
+import app.ui.base6.BaseFragment2;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
@@ -47,11 +47,11 @@ import kotlinx.coroutines.DelayKt;
 
 import androidx.fragment.app.Fragment;
 
-public final class CountdownFragment extends BaseBindingFragment<CountdownBinding> {
+public final class CountdownFragment extends BaseFragment2<CountdownBinding> {
     public static final Companion Companion = new Companion(null);
     public HashMap viewCache;
     public View overlayView;
-    public TriConsumer<Fragment, Boolean, Boolean> dismissCallback;
+    public TripleConsumer<Fragment, Boolean, Boolean> dismissCallback;
     public final Lazy lazyViewModel = LazyKt.lazy(new ViewModelFactory());
     public final Lazy lazyPlayer = LazyKt.lazy(new PlayerFactory());
 
@@ -61,7 +61,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
 
     public static final LottieOverlay getPlayer(CountdownFragment fragment) { return fragment.getPlayer(); }
     public static final CountdownViewModel getViewModel(CountdownFragment fragment) { return fragment.getViewModel(); }
-    public static final void setDismissCallback(CountdownFragment fragment, TriConsumer callback) { fragment.dismissCallback = callback; }
+    public static final void setDismissCallback(CountdownFragment fragment, TripleConsumer callback) { fragment.dismissCallback = callback; }
     public static void dismissDefault(CountdownFragment fragment, boolean enabled, boolean click, int mask, Object marker) {
         fragment.dismiss(enabled, (mask & 2) != 0 ? false : click);
     }
@@ -74,7 +74,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
     }
 
     @Override
-    public CountdownBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public CountdownBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         CountdownBinding binding = CountdownBinding.inflate(inflater, container, false);
         return binding;
     }
@@ -84,13 +84,13 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
         super.onReady();
         bindTexts();
         setupClickListeners();
-        BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownCoroutine(null));
+        BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownCoroutine(null));
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getPlayer().detach(overlayView);
+        getPlayer().removeFromParent(overlayView);
         clearViewCache();
     }
 
@@ -108,7 +108,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
         View anchor = getBinding().action;
         if (ViewCompat.isLaidOut(anchor) && !anchor.isLayoutRequested()) {
             if (isVisible()) {
-                View overlay = LottieOverlay.attach$default(
+                View overlay = LottieOverlay.showDefault(
                     getPlayer(),
                     getBinding().card,
                     getBinding().action,
@@ -122,7 +122,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     v.removeOnLayoutChangeListener(this);
                     if (isVisible()) {
-                        View overlay = LottieOverlay.attach$default(
+                        View overlay = LottieOverlay.showDefault(
                             getPlayer(),
                             getBinding().card,
                             getBinding().action,
@@ -157,7 +157,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
         CountdownViewModel.show$default(getViewModel(), null,
             requireActivity(), getBinding().container,
             new ContentOptions(getViewModel().getConfig().getContentKey()),
-            new EventConsumer<DisplayResult<DisplayItem>>() {
+            new Consumer2<DisplayResult<DisplayItem>>() {
                 @Override
                 public final void accept(DisplayResult<DisplayItem> result) {
                     DisplayEvent event = result.getEvent();
@@ -179,7 +179,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
     }
 
     public final void dismiss(boolean enabled, boolean click) {
-        TriConsumer<Fragment, Boolean, Boolean> callback = dismissCallback;
+        TripleConsumer<Fragment, Boolean, Boolean> callback = dismissCallback;
         if (callback != null) callback.accept(this, enabled, click);
         dismissCallback = null;
     }
@@ -257,7 +257,7 @@ public final class CountdownFragment extends BaseBindingFragment<CountdownBindin
     public static final class Companion {
         public Companion() {}
 
-        public final CountdownFragment newInstance(TriConsumer<Fragment, Boolean, Boolean> callback) {
+        public final CountdownFragment newInstance(TripleConsumer<Fragment, Boolean, Boolean> callback) {
             CountdownFragment fragment = new CountdownFragment();
             fragment.dismissCallback = callback;
             return fragment;

@@ -121,6 +121,11 @@ public final class ItemData {
         return builder.toString();
     }
 
+    // the tag left at its default, as app.data.helper.EntityHelper makes them
+    public ItemData(Long itemId, String name, String description, Integer sortOrder, Integer count, String imageUrl, String status, String detail, Integer rank) {
+        this(itemId, name, description, sortOrder, count, imageUrl, status, detail, rank, "");
+    }
+
     public ItemData(Long itemId, String name, String description, Integer sortOrder, Integer count, String imageUrl, String status, String detail, Integer rank, String tag) {
         this.itemId = itemId;
         this.name = name;

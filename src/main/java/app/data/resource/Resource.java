@@ -39,6 +39,15 @@ public abstract class Resource<T> {
         return this.data;
     }
 
+    // The states under the names the epidemic page reads them by.
+    public final boolean hasData() {
+        return isSuccess();
+    }
+
+    public final boolean isFailure() {
+        return isError();
+    }
+
     public static final class Loading<T> extends Resource<T> {
         public final boolean loading = true;
         public boolean success;

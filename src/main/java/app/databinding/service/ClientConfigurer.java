@@ -12,7 +12,7 @@ public final class ClientConfigurer implements ApiClient.ClientListener {
     @Override
     public void onClientBuilt(OkHttpClient.Builder builder) {
         if (builder != null) {
-            builder.addInterceptor(new oOO0OOoo.Oooo0oO.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O());
+            builder.addInterceptor(new app.cache.intercept.Interceptors.RedirectInterceptor());
         }
     }
 

@@ -45,6 +45,10 @@ public final class LocationApi {
             // 保证一定初始化，如果已经初始化就取缓存的。
             return (LocationApi) LocationApi.getInstance().getValue();
         }
+
+        public final LocationApi getInstance() {
+            return getService();
+        }
     }
 
     public static final Lazy getInstance() {
@@ -52,4 +56,9 @@ public final class LocationApi {
     }
 
     public static final ServiceHolder companion = new ServiceHolder(null);
+    public static final ServiceHolder Companion = companion;
+
+    public final IpInfoApi ipInfoApi() {
+        return getService();
+    }
 }

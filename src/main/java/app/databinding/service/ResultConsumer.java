@@ -11,7 +11,7 @@ public final class ResultConsumer<T> implements Consumer2<OkHttpClient.Builder> 
     public final void accept(OkHttpClient.Builder builder) {
         // 为客户端构建器添加拦截器
         builder.addInterceptor(
-                new oOO0OOoo.Oooo0oO.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O.ooOooO0O()
+                new app.cache.intercept.Interceptors.RedirectInterceptor()
         );
     }
 }

@@ -1,16 +1,16 @@
 package app.databinding.switchmap;
 
-import app.common.util.GuideHelper;
+import app.animation.overlay.LottieOverlayHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateHolderFactory extends Lambda<GuideHelper> implements Function0<GuideHelper> {
+public final class StateHolderFactory extends Lambda<LottieOverlayHelper> implements Function0<LottieOverlayHelper> {
     public static final StateHolderFactory INSTANCE = new StateHolderFactory();
 
     @Override
-    public final GuideHelper invoke() {
-        return new GuideHelper(0, false, 3, null);
+    public final LottieOverlayHelper invoke() {
+        return new LottieOverlayHelper(0, false, 3, null);
     }
 
     public StateHolderFactory() {

@@ -18,7 +18,7 @@ public final class RecordRepository implements RecordSource {
 
 	public List<ItemData> loadRecords(List<String> keys) {
 		Intrinsics.checkNotNullParameter(keys, StringDecoder2.decode(new byte[]{}, 137));
-		List<ItemData> records = getService().find(keys);
+		List<ItemData> records = getService().findByNames(keys);
 		processRecords(records);
 
 		return records;

@@ -1,26 +1,26 @@
 package app.detail.ui;
 
-import com.app.common.callback.ValueCallback;
-import com.app.common.router.core.event.RouteEvent;
-import com.app.common.router.core.event.state.ScreenState;
-import com.app.common.router.core.event.state.ScreenStatus;
+import app.feed.model.Consumer2;
+import app.model7.Result;
+import app.model.ConfirmResult.Task;
+import app.model.ConfirmResult.ConfirmAction;
 import app.strings.StringDecoder;
-import com.tool.log.core.print.debug.DebugLog;
+import app.info.packagehelper.util.common.log.Logger2;
 
 import kotlin.jvm.functions.Function0;
 
 /** Runs the matching callback when the screen opened by {@link DetailFragment} changes state. */
-public final class ActionConsumer<T> implements ValueCallback<RouteEvent<ScreenState>> {
+public final class ActionConsumer<T> implements Consumer2<Result<Task>> {
     public final Function0 onOpened;
     public final Function0 onClosed;
 
     @Override
-    public final void accept(RouteEvent<ScreenState> event) {
-        ScreenStatus status = event.getStatus();
+    public final void accept(Result<Task> event) {
+        ConfirmAction status = event.getKind();
         switch (status) {
-            case OPENED:
+            case SHOWN:
                 {
-                    DebugLog.print(StringDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 60));
+                    Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 60));
                     Function0 callback = onOpened;
                     if (callback != null) {
                         callback.invoke();
@@ -29,7 +29,7 @@ public final class ActionConsumer<T> implements ValueCallback<RouteEvent<ScreenS
                 }
             case CLOSED:
                 {
-                    DebugLog.print(StringDecoder.decode(new byte[]{}, 63), StringDecoder.decode(new byte[]{}, 101));
+                    Logger2.logTraceTag(StringDecoder.decode(new byte[]{}, 63), StringDecoder.decode(new byte[]{}, 101));
                     Function0 callback = onClosed;
                     if (callback != null) {
                         callback.invoke();

@@ -1,8 +1,8 @@
 package app.detail.ui;
 
 import com.android.lpvctsnxq.ulctspower.R;
-import com.app.module.main.data.stats.model.StatsRecord;
-import com.app.module.main.data.stats.model.StatsSummary;
+import app.location.model.ProvinceStats;
+import app.location.model.CityStats;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,11 @@ public final class DetailAdapterProvider extends Lambda<MultiTypeAdapter> implem
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         DetailItemHolder detailItemHolder = new DetailItemHolder(R.layout.item_stats, R.layout.item_stats);
-        adapter.register(StatsRecord.class, detailItemHolder);
+        adapter.register(ProvinceStats.class, detailItemHolder);
         adapter.register(String.class, new TitleItemHolder(R.layout.item_title, R.layout.item_title));
-        adapter.register(StatsSummary.class, new InfoItemHolder(R.layout.item_stats, R.layout.item_stats));
+        adapter.register(CityStats.class, new InfoItemHolder(R.layout.item_stats, R.layout.item_stats));
         return adapter;
     }
 

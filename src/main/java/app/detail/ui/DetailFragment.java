@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lpvctsnxq.ulctspower.R;
-import app.ui.base6.BaseFragment;
-import com.app.common.callback.LoadResult;
-import com.app.common.callback.ValueCallback;
+import app.ui.base.fragment.BaseBindingFragment;
+import app.feed.model.Response;
+import app.feed.model.Consumer2;
 import app.analytics.session.Router;
-import com.app.common.router.core.container.ViewGroupContainer;
+import app.ui.holder.GroupHolder;
 import app.analytics.tracking.EventReporter;
-import com.app.module.main.data.stats.model.StatsSummary;
+import app.location.model.CityStats;
 import com.app.module.main.databinding.DetailFragmentBinding;
-import com.app.util.helper.FragmentHelper;
+import app.crash.handler.FragmentNavigator;
 import app.info.packagehelper.util.common.log.Logger2;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.strings.StringDecoder;
@@ -40,7 +40,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DetailFragment extends BaseFragment<DetailFragmentBinding, PageSyncManager> {
+public final class DetailFragment extends BaseBindingFragment<DetailFragmentBinding, PageSyncManager> {
     public HashMap cachedViews;
     public final String pageKey = TextDecoder.decode(new byte[]{}, 160);
     public final Lazy adapterLazy = LazyKt.lazy(DetailAdapterProvider.INSTANCE);
@@ -71,7 +71,7 @@ public final class DetailFragment extends BaseFragment<DetailFragmentBinding, Pa
         detailFragment.loadData();
     }
 
-    public static final void access$renderState(DetailFragment detailFragment, LoadResult<Fragment> result) {
+    public static final void access$renderState(DetailFragment detailFragment, Response<Fragment> result) {
         detailFragment.renderState(result);
     }
 
@@ -79,11 +79,11 @@ public final class DetailFragment extends BaseFragment<DetailFragmentBinding, Pa
         detailFragment.showDetails();
     }
 
-    public static final void access$bindInfo$p(DetailFragment detailFragment, StatsSummary summary) {
+    public static final void access$bindInfo$p(DetailFragment detailFragment, CityStats summary) {
         detailFragment.bindInfo(summary);
     }
 
-    public final void bindInfo(StatsSummary summary) {
+    public final void bindInfo(CityStats summary) {
         DetailFragmentBinding binding = (DetailFragmentBinding) getBinding();
         TextView view1 = binding.statFirstText;
         view1.setText(String.valueOf(summary.getPrimaryValue()));
@@ -126,9 +126,9 @@ public final class DetailFragment extends BaseFragment<DetailFragmentBinding, Pa
         showLoading();
         PageSyncManager pageManager = (PageSyncManager) getViewModel();
         FragmentActivity requireActivity = requireActivity();
-        pageManager.fetchPage(requireActivity, getTitleKey(), new ValueCallback<LoadResult<Fragment>>() {
+        pageManager.fetchPage(requireActivity, getTitleKey(), new Consumer2<Response<Fragment>>() {
             @Override
-            public final void accept(LoadResult<Fragment> result) {
+            public final void accept(Response<Fragment> result) {
                 Logger2.log(TextDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 118) + result);
                 DetailFragment detailFragment = DetailFragment.this;
                 DetailFragment.access$renderState(detailFragment, result);
@@ -136,15 +136,15 @@ public final class DetailFragment extends BaseFragment<DetailFragmentBinding, Pa
         });
     }
 
-    public final void renderState(LoadResult<Fragment> result) {
+    public final void renderState(Response<Fragment> result) {
         Fragment page = result.getData();
         if (page != null) {
             // A page arrived: show it inside the content container.
             hideLoading();
-            FragmentHelper helper = FragmentHelper.INSTANCE;
+            FragmentNavigator helper = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             FrameLayout frameLayout = ((DetailFragmentBinding) getBinding()).contentContainer;
-            FragmentHelper.showFragment$default(helper, childFragmentManager, page, frameLayout.getId(), null, 8, null);
+            FragmentNavigator.showFragment$default(helper, childFragmentManager, page, frameLayout.getId(), null, 8, null);
         } else {
             showLoading();
             View hintView = ((DetailFragmentBinding) getBinding()).hintView;
@@ -214,9 +214,9 @@ public final class DetailFragment extends BaseFragment<DetailFragmentBinding, Pa
                 }
             }
         });
-        ((PageSyncManager) getViewModel()).getResultChannel().observe(getViewLifecycleOwner(), new Observer<StatsSummary>() {
+        ((PageSyncManager) getViewModel()).getResultChannel().observe(getViewLifecycleOwner(), new Observer<CityStats>() {
             @Override
-            public final void onChanged(StatsSummary summary) {
+            public final void onChanged(CityStats summary) {
                 if (summary == null) {
                     DetailFragment.access$hideDetails$p(DetailFragment.this);
                 } else {
@@ -231,7 +231,7 @@ public final class DetailFragment extends BaseFragment<DetailFragmentBinding, Pa
     }
 
     @Override
-    public int getLayoutId() {
+    public int getPagesFlow() {
         return R.layout.fragment_detail;
     }
 
@@ -294,7 +294,7 @@ public final class DetailFragment extends BaseFragment<DetailFragmentBinding, Pa
     }
 
     public final void openAction(String str, ViewGroup viewGroup, Function0<Unit> onClosed, Function0<Unit> onOpened) {
-        Router.pushScreen$default(Router.Companion.instance(), str, new ViewGroupContainer(viewGroup), this, null, 0, 0, new ActionConsumer<>(onOpened, onClosed), 56, null);
+        Router.createScreen$default(Router.Companion.getInstance(), str, new GroupHolder(viewGroup), this, null, 0, 0, new ActionConsumer<>(onOpened, onClosed), 56, null);
     }
 
     public final void hideLoading() {

@@ -6,21 +6,21 @@ import android.widget.TextView;
 import com.app.base.list.adapter.binder.BindingItemBinder;
 import com.app.base.list.adapter.holder.BaseHolder;
 import com.app.base.list.adapter.holder.BindingHolder;
-import com.app.module.main.data.stats.model.StatsRecord;
+import app.location.model.ProvinceStats;
 import com.app.module.main.databinding.ItemStatsBinding;
 
-public final class DetailItemHolder extends BindingItemBinder<StatsRecord> {
+public final class DetailItemHolder extends BindingItemBinder<ProvinceStats> {
     public DetailItemHolder(int i, int i2) {
         super(i2);
     }
 
     @Override
-    public BaseHolder<StatsRecord> createHolder(View view) {
+    public BaseHolder<ProvinceStats> createHolder(View view) {
         return new BindingHolder(view) {
             @Override
             public void bind(Object o) {
                 ItemStatsBinding binding = (ItemStatsBinding) getBinding();
-                StatsRecord record = (StatsRecord) o;
+                ProvinceStats record = (ProvinceStats) o;
                 TextView nameText = binding.nameText;
                 nameText.setText(record.getTitle());
                 TextView firstValueText = binding.firstValueText;

@@ -6,22 +6,22 @@ import android.widget.TextView;
 import com.app.base.list.adapter.binder.BindingItemBinder;
 import com.app.base.list.adapter.holder.BaseHolder;
 import com.app.base.list.adapter.holder.BindingHolder;
-import com.app.module.main.data.stats.model.StatsSummary;
+import app.location.model.CityStats;
 import com.app.module.main.databinding.ItemStatsBinding;
 import app.strings.TextDecoder;
 
-public final class InfoItemHolder extends BindingItemBinder<StatsSummary> {
+public final class InfoItemHolder extends BindingItemBinder<CityStats> {
     public InfoItemHolder(int i, int i2) {
         super(i2);
     }
 
     @Override
-    public BaseHolder<StatsSummary> createHolder(View view) {
+    public BaseHolder<CityStats> createHolder(View view) {
         return new BindingHolder(view) {
             @Override
             public void bind(Object o) {
                 ItemStatsBinding binding = (ItemStatsBinding) getBinding();
-                StatsSummary summary = (StatsSummary) o;
+                CityStats summary = (CityStats) o;
                 TextView nameText = binding.nameText;
                 nameText.setText(summary.getName());
                 TextView firstValueText = binding.firstValueText;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.resource.Resource;
 import app.info.packagehelper.util.common.log.Logger2;
-import app.module.base.ui.viewmodel.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 import app.channel.registry.PageBridge;
 import app.feed.model.Consumer2;
 import app.feed.model.Response;
@@ -19,7 +19,7 @@ import app.cache.intercept.FlowBuilders;
 import app.cache.intercept.LocationCache;
 import app.location.model.CityData;
 import app.location.model.CityStats;
-import app.module.location.core.repository.remote.model.RegionInfo;
+import app.location.model.IpLocation;
 import app.module.location.core.util.city.CityLookup;
 import app.strings.EncodedStrings;
 import app.strings.PackedStrings;
@@ -67,7 +67,7 @@ public final class PageSyncManager extends BaseViewModel {
         if (entity != null) {
             response = Response.factory.ok(entity);
         } else {
-            response = Response.Factory.error$default(Response.factory, 0,
+            response = Response.ResponseFactory.errorDefault(Response.factory, 0,
                     PackedStrings.decode(new byte[]{}, 225), 1, null);
         }
         consumer.accept(response);
@@ -344,7 +344,7 @@ public final class PageSyncManager extends BaseViewModel {
             switch (label) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    Flow<Resource<RegionInfo>> flow = PageSyncManager.this.getStateStore().regionFlow();
+                    Flow<Resource<IpLocation>> flow = PageSyncManager.this.getStateStore().regionFlow();
                     FlowCollector collector = new FlowCollector() {
                         @Override
                         public Object emit(Object value, Continuation continuation) {
@@ -355,8 +355,8 @@ public final class PageSyncManager extends BaseViewModel {
                             if (resource.hasData()) {
                                 Logger2.logVerbose(EncodedStrings.decode(new byte[]{}, 226),
                                         PackedStrings.decode(new byte[]{}, 98)
-                                        + (RegionInfo) resource.getData());
-                                RegionInfo info = (RegionInfo) resource.getData();
+                                        + (IpLocation) resource.getData());
+                                IpLocation info = (IpLocation) resource.getData();
                                 String id = info != null ? info.getId() : null;
                                 if (id == null || id.length() == 0) {
                                     getResultChannel().setValue(null);
@@ -506,5 +506,22 @@ public final class PageSyncManager extends BaseViewModel {
             super(1);
             this.handler = pageUpdateHandler;
         }
+    }
+
+    // The page's loads and lists under the names DetailFragment calls them by.
+    public final void fetchPage(FragmentActivity activity, String id, Consumer2<Response<Fragment>> consumer) {
+        openPage(activity, id, consumer);
+    }
+
+    public final void refresh() {
+        startSync();
+    }
+
+    public final MutableLiveData<List<Object>> getItems() {
+        return pendingItems;
+    }
+
+    public final MutableLiveData<Map<String, String>> getInfoMap() {
+        return pageTitles;
     }
 }

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.drama.ui.base.common.TextBinder;
 import app.view.binding.BinderRegistry;
 import app.lifecycle.BindingMapper;
 import app.strings.StringDecoder;
@@ -19,7 +18,7 @@ public class ConfigTag extends DataBinderMapper {
     public static final SparseIntArray layoutTypes = new SparseIntArray(0);
 
     @Override
-    public ViewDataBinding getDataBinderForViews(DataBindingComponent component, final View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, final View[] views, int layoutId) {
         if (views == null || views.length == 0 || layoutTypes.get(layoutId) <= 0) {
             return null;
         }
@@ -40,13 +39,13 @@ public class ConfigTag extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> collectMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         final ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(5);
-        mappers.add(new support.binding.generated.base.ConfigTag());
-        mappers.add(new TextBinder());
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.drama.ui.base.common.TextBinder");
         mappers.add(new BinderRegistry());
         mappers.add(new BindingMapper());
-        mappers.add(new app.router.core.binding.DataBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.router.core.binding.DataBinderMapper");
         return mappers;
     }
 
@@ -61,5 +60,10 @@ public class ConfigTag extends DataBinderMapper {
 
     public static class LayoutIds {
         public static final HashMap<String, Integer> ids = new HashMap<String, Integer>(0);
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 }

@@ -183,4 +183,12 @@ public final class ShapeDrawableBuilder implements ShapeBuilder {
         return shapedrawablebuilder;
     }
 
+    /** setSolidColor, under the name some callers use. */
+    public final ShapeDrawableBuilder setColor(String str) {
+        return setSolidColor(str);
+    }
+
+    public static ShapeDrawableBuilder setCornerRadius$default(ShapeDrawableBuilder shapedrawablebuilder, float f, boolean z, int flags, Object obj) {
+        return setCornerRadiusDefault(shapedrawablebuilder, f, z, flags, obj);
+    }
 }

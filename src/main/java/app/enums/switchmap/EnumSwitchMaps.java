@@ -1,6 +1,6 @@
 package app.enums.switchmap;
 
-import app.model7.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.ConfirmAction;
 
 // Ordinal lookup tables used by switch statements over ConfirmAction
 public final class EnumSwitchMaps {
@@ -17,4 +17,8 @@ public final class EnumSwitchMaps {
         confirmActionMapCopy[ConfirmAction.CONFIRM.ordinal()] = 1;
         confirmActionMapCopy[ConfirmAction.CANCEL.ordinal()] = 2;
     }
+
+    // the names the confirm step (ConfirmFragment) reads them by
+    public final static int[] actionSwitchMap = confirmActionMap;
+    public final static int[] actionSwitchMap2 = confirmActionMapCopy;
 }

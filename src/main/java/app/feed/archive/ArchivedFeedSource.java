@@ -2,7 +2,7 @@ package app.feed.archive;
 
 import java.util.List;
 
-import shell.routing.screens.FragmentRef;
+import androidx.fragment.app.Fragment;
 
 import app.strings.StringDecoder;
 import app.remoteconfig.ConfigStore;
@@ -53,11 +53,11 @@ public final class ArchivedFeedSource extends SessionLauncher {
     }
 
     @Override
-    public FragmentRef buildRequest(final Dispatcher dispatcher, final Slot action) {
+    public Fragment buildRequest(final Dispatcher dispatcher, final Slot action) {
 
         final String tag = getName();
 
-        final FragmentRef request = dispatcher.resolve(new LinkSpec(action, tag, null, false, 12, null));
+        final Fragment request = dispatcher.resolve(new LinkSpec(action, tag, null, false, 12, null));
         return request;
     }
 }

@@ -42,6 +42,10 @@ public final class Response<T> {
 		return message;
 	}
 
+	public final T getData() {
+		return this.payload;
+	}
+
 	public final T getPayload() {
 		return payload;
 	}
@@ -116,6 +120,15 @@ public final class Response<T> {
 			}
 
 			return factory.error(code, message);
+		}
+
+		// The defaulted error under the name the list presenters call it by.
+		public static Response error(Response.ResponseFactory factory, int code, String message, int mask, Object marker) {
+			return errorDefault(factory, code, message, mask, marker);
+		}
+
+		public static Response errorWithDefaults(Response.ResponseFactory factory, int code, String message, int mask, Object marker) {
+			return errorDefault(factory, code, message, mask, marker);
 		}
 
 		public final <T> Response<T> error(int code, String message) {

@@ -2,7 +2,7 @@ package app.feed.primary;
 
 import java.util.List;
 
-import shell.routing.screens.FragmentRef;
+import androidx.fragment.app.Fragment;
 
 import app.strings.StringCipher;
 import app.remoteconfig.ConfigStore;
@@ -45,7 +45,7 @@ public final class PrimaryFeedSource extends SessionLauncher {
     }
 
     @Override
-    public FragmentRef buildRequest(final Dispatcher dispatcher, final Slot action) {
+    public Fragment buildRequest(final Dispatcher dispatcher, final Slot action) {
 
         final String feedName = getName();
 
@@ -58,7 +58,7 @@ public final class PrimaryFeedSource extends SessionLauncher {
 
         final boolean hasRemoteColor = Intrinsics.areEqual(colorHex, StringCipher.decode(new byte[]{}, 240));
 
-        final FragmentRef request = dispatcher.resolve(new LinkSpec(action, feedName, null, hasRemoteColor, 4, null));
+        final Fragment request = dispatcher.resolve(new LinkSpec(action, feedName, null, hasRemoteColor, 4, null));
         return request;
     }
 }

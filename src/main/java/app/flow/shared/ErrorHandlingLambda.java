@@ -1,6 +1,6 @@
 package app.flow.shared;
 
-import app.common.network.NetworkStatus;
+import app.util.android.NetworkUtil;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.data.resource.Resource;
 import app.strings.TextCipher;
@@ -31,7 +31,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Function
 				// 错误信息打印 捕捉
 				exception.printStackTrace();
 				Logger2.getLogger().postError(TextDecoder.decode(new byte[] {  }, 50) + exception.getMessage());
-				if (NetworkStatus.INSTANCE.isAvailable()) {
+				if (NetworkUtil.INSTANCE.isNetworkAvailable()) {
 					Resource.Error error = new Resource.Error<>(TextDecoder.decode(new byte[] {  }, 169), null, 2, null);
 					this.collector = null;
 					label = 1;

@@ -4,7 +4,7 @@ import app.cache.model.Entity;
 import app.cache.remote.IpInfoApi;
 import app.data.resource.Resource;
 import app.databinding.service.LocationApi;
-import app.net.location.model.IpInfo;
+import app.net.location.model.LocationInfo;
 import app.net.location.model.Response;
 import app.strings.TextDecoder;
 
@@ -33,7 +33,7 @@ public final class SharedFlowProvider implements Entity {
 		return stateFlow;
 	}
 
-	public Flow<Resource<IpInfo>> buildFlow() {
+	public Flow<Resource<LocationInfo>> buildFlow() {
 
 		final class FetchLambda extends SuspendLambda implements Function1<Object, Object> {
 			public int label;
@@ -46,7 +46,7 @@ public final class SharedFlowProvider implements Entity {
 						ResultKt.throwOnFailure(data);
 						IpInfoApi scope = SharedFlowProvider.this.getIpInfoApi();
 						label = 1;
-						data = scope.fetchInfo(this);
+						data = scope.getIpInfo(this);
 						if (data == obj) return obj;
 						break;
 					case 1:
@@ -101,6 +101,10 @@ public final class SharedFlowProvider implements Entity {
 			Lazy lazy = SharedFlowProvider.getStateFlow();
 			Companion companion = SharedFlowProvider.Companion;
 			return (SharedFlowProvider) lazy.getValue();
+		}
+
+		public final SharedFlowProvider getStateFlow() {
+			return getInstance();
 		}
 	}
 

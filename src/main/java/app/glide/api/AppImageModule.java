@@ -7,15 +7,16 @@ import android.os.Build;
 import java.io.InputStream;
 
 import app.glide.loader.ApkModel;
+import app.glide.loader.AppIconModel;
 import app.glide.loader.ModelKey;
 import app.glide.loader.ApplicationIconLoader;
-import app.glide.loader.ApkStreamLoaderFactory;
+import app.glide.loader.ApkStreamLoader.ApkStreamLoaderFactory;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
-import app.glide.api.AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 import app.strings.EncodedStrings;
 import app.strings.EncodedText;
 
@@ -37,7 +38,7 @@ public final class AppImageModule extends AppGlideModule {
 
         o(registry);
         Intrinsics.checkNotNullExpressionValue(applicationContext, EncodedText.decode(new byte[0], 25));
-        registry.prepend(ApkModel.class, Drawable.class, new ApplicationIconLoader(applicationContext));
+        registry.prepend(AppIconModel.class, Drawable.class, new ApplicationIconLoader.IconLoaderFactory(applicationContext));
 
         // On API 23 and below, GlideUrl requests go through a dedicated OkHttp client
         // that checks certificates against the platform's default trust store.
@@ -50,6 +51,11 @@ public final class AppImageModule extends AppGlideModule {
         if (delegate != null) {
             delegate.registerComponents(context, glide, registry);
         }
+    }
+
+    // Archive entries (ModelKey) are read as streams by ApkStreamLoader.
+    public final void o(Registry registry) {
+        registry.prepend(ModelKey.class, InputStream.class, new ApkStreamLoaderFactory());
     }
 
     @Override

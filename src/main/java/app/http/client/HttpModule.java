@@ -40,6 +40,7 @@ import retrofit2.Retrofit;
 
 public final class HttpModule {
     public static final HttpModule instance = new HttpModule();
+    public static final HttpModule INSTANCE = instance;
     // Shared object handed to every client builder, created on first use.
     public static final Lazy lazyValue;
 
@@ -86,7 +87,7 @@ public final class HttpModule {
     public final Retrofit createRetrofit(String str, OkHttpClient client) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(client);
-        builder.baseUrl(str);
+        builder.baseUrl(app.network.client.ApiClient.resolveBaseUrl(str));
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         builder.addCallAdapterFactory(CoroutineCallAdapterFactory.create());
@@ -102,7 +103,7 @@ public final class HttpModule {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
             boolean z = (this.headerValue.length() > 0 ? 1 : 0) != 0;
             return z ? chain.proceed(request.newBuilder().header(StringDecoder.decode(new byte[]{}, 76), this.headerValue).method(request.method(), request.body()).build()) : chain.proceed(request);

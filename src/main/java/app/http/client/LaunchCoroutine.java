@@ -55,7 +55,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         LaunchCoroutine launchCoroutine = new LaunchCoroutine(this.$block, continuation);
-        return launchCoroutine;
+        return (Continuation<Unit>) (Continuation) launchCoroutine;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((LaunchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -43,7 +43,7 @@ public final class ImageLoader implements ImageCallback {
                     ImageLoader.this, builder, customWidth, customHeight, placeholder, error
                 );
                 builder.dontTransform();
-                builder.transform(new RoundedCorners(imageRes));
+                if (imageRes > 0) builder.transform(new RoundedCorners(imageRes));
             }
 
             @Override

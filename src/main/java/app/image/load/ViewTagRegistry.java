@@ -68,4 +68,9 @@ public class ViewTagRegistry extends DataBinderMapper {
             nameToId = new HashMap(0);
         }
     }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

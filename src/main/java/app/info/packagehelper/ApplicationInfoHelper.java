@@ -16,6 +16,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ApplicationInfoHelper {
 
     public static final ApplicationInfoHelper INSTANCE = new ApplicationInfoHelper();
+    public static final ApplicationInfoHelper instance = INSTANCE;
 
     @NotNull
     public final String getAppLabelByPath(

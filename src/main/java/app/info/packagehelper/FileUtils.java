@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FileUtils {
 
     public static final FileUtils INSTANCE = new FileUtils();
+    public static final FileUtils instance = INSTANCE;
 
     static {
         // Result is unused; only the call itself is made here.

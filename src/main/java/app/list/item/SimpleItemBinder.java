@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SimpleItemBinder
         extends BindingAdapter<SuspendTask> {
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 97));
         Intrinsics.checkNotNullParameter(parent, StringDecoder2.decode(new byte[0], 1));
         View inflate = inflater.inflate(R.layout.lcp, parent, false);
@@ -32,8 +32,8 @@ public final class SimpleItemBinder
     public final class ItemViewHolder
             extends BindingViewHolder<SuspendTask, AbstractImageButtonBinding> {
         public ItemViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[0], 137));
             super(view);
+            Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[0], 137));
         }
 
         @Override

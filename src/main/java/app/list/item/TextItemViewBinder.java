@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.cache.response.NamedValue;
-import app.ui.binding.ContentBinding;
+import app.list.item.binding.ContentBinding;
 
 import app.ui.base.fragment.BindingAdapter;
 

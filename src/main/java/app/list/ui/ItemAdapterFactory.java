@@ -18,7 +18,7 @@ public final class ItemAdapterFactory extends Lambda<MultiTypeAdapter> implement
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(NamedValue.class), new TextItemViewBinder());
+        adapter.register(NamedValue.class, new TextItemViewBinder());
         return adapter;
     }
 

@@ -43,7 +43,7 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerBinding2
     }
 
     @Override
-    public void loadItemsFromArguments() {
+    public void readArguments() {
         ArrayList list = null;
         Bundle arguments = getArguments();
         if (arguments != null) {

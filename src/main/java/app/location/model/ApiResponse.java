@@ -32,6 +32,22 @@ public final class ApiResponse<T> {
         return data;
     }
 
+    public int getCode() {
+        return code;
+    }
+
+    public boolean isError() {
+        return !isSuccess();
+    }
+
+    // the answer of a call that did not reach the server or could not be read: no code, the error's text
+    public static <T> ApiResponse<T> failure(Throwable error) {
+        ApiResponse<T> response = new ApiResponse<>();
+        response.code = -1;
+        response.message = String.valueOf(error);
+        return response;
+    }
+
     @Override
     public String toString() {
         return app.strings.StringDecoder.ooOooO0O(new byte[]{}, 191) + code

@@ -53,4 +53,8 @@ public final class CityData {
                 + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 27) + time
                 + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 202);
     }
+
+    public Map<String, String> getCity() {
+        return countries;
+    }
 }

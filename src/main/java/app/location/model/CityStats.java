@@ -75,4 +75,34 @@ public final class CityStats {
     public long getDeadCount() {
         return deadCount;
     }
+
+    public String getId() {
+        return id;
+    }
+
+    // The figures under the names the epidemic page shows them by:
+    // new and total confirmed cases; total less cured less dead are the existing ones.
+    public String getName() {
+        return city;
+    }
+
+    public long getPrimaryValue() {
+        return addSureCount;
+    }
+
+    public long getSecondaryValue() {
+        return sureCount;
+    }
+
+    public long getTotal() {
+        return sureCount;
+    }
+
+    public long getUsed() {
+        return cureCount;
+    }
+
+    public long getLocked() {
+        return deadCount;
+    }
 }

@@ -92,4 +92,9 @@ public final class IpLocation {
     public String toString() {
         return StringDecoder.decode(new byte[]{}, 111) + this.adcode + AltStringDecoder.decode(new byte[]{}, 6) + this.city + AltStringDecoder.decode(new byte[]{}, 167) + this.country + AltStringDecoder.decode(new byte[]{}, 183) + this.district + AltStringDecoder.decode(new byte[]{}, 243) + this.info + StringDecoder.decode(new byte[]{}, 251) + this.infoCode + AltStringDecoder.decode(new byte[]{}, 6) + this.ip + StringDecoder.decode(new byte[]{}, 132) + this.isp + AltStringDecoder.decode(new byte[]{}, 85) + this.location + StringDecoder.decode(new byte[]{}, 207) + this.province + AltStringDecoder.decode(new byte[]{}, 47) + this.status + StringDecoder.decode(new byte[]{}, 176);
     }
+
+    // The region code, matched against a city's id.
+    public final String getId() {
+        return this.adcode;
+    }
 }

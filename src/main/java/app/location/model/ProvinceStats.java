@@ -69,4 +69,33 @@ public final class ProvinceStats {
     public String toString() {
         return StringDecoder.decode(new byte[]{}, 141) + this.addSureCount + AltStringDecoder.decode(new byte[]{}, 133) + this.cureCount + StringDecoder.decode(new byte[]{}, 234) + this.deadCount + AltStringDecoder.decode(new byte[]{}, 43) + this.doubtCount + StringDecoder.decode(new byte[]{}, 213) + this.id + AltStringDecoder.decode(new byte[]{}, 140) + this.province + AltStringDecoder.decode(new byte[]{}, 57) + this.severeCount + AltStringDecoder.decode(new byte[]{}, 107) + this.sureCount + StringDecoder.decode(new byte[]{}, 6);
     }
+
+    // The figures under the names the epidemic page's list rows show them by.
+    public final String getTitle() {
+        return this.province;
+    }
+
+    public final long getFirstValue() {
+        return this.addSureCount;
+    }
+
+    public final long getSecondValue() {
+        return this.sureCount;
+    }
+
+    public final long getTotalValue() {
+        return this.sureCount;
+    }
+
+    public final long getUsedValue() {
+        return this.cureCount;
+    }
+
+    public final long getLockedValue() {
+        return this.deadCount;
+    }
+
+    public final long getExtraValue() {
+        return this.severeCount;
+    }
 }

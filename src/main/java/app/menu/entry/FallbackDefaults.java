@@ -29,7 +29,7 @@ public final class FallbackDefaults extends TabItemData {
 
     @Override
     public Fragment createContent() {
-        return new WithdrawFragment(Companion2.INSTANCE);
+        return new WithdrawFragment();
     }
 
     @Override

@@ -85,6 +85,11 @@ public final class Gauge {
         return gauge.getReading((mask & 1) != 0 ? false : z);
     }
 
+    /** getReadingDefault, under the name some callers use. */
+    public static float readValue(Gauge gauge, boolean z, int mask, Object defaultObj) {
+        return getReadingDefault(gauge, z, mask, defaultObj);
+    }
+
     public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }

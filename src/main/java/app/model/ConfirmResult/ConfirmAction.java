@@ -30,5 +30,17 @@ public enum ConfirmAction {
    STOPPED,
    SUCCEEDED,
    FAILED,
-   CLICKED
+   CLICKED,
+   POSITIVE,
+   NEGATIVE,
+   START,
+   STOP,
+   RESUME,
+   PAUSE,
+   DESTROY,
+   CREATE,
+   FailedConfirm,
+   CompletedConfirm,
+   TappedConfirm,
+   TappedNegativeConfirm
 }

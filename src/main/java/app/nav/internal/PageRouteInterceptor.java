@@ -31,7 +31,7 @@ public final class PageRouteInterceptor implements Dispatcher {
         TrackEvents trackEvents = TrackEvents.INSTANCE;
 
         EventTracker.track(trackEvents.pageRouteEvent(), key.toMap());
-        Fragment fragmentRef = ConfirmSheet.Companion.newInstance(trackEvents.pageSheetTitle(), new PageRouteConsumer<>(key));
+        Fragment fragmentRef = SheetFragment.factory.create(trackEvents.pageSheetTitle(), new PageRouteConsumer<>(key));
         return fragmentRef;
     }
 

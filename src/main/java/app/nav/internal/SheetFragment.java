@@ -69,7 +69,7 @@ public final class SheetFragment extends BaseFragment2<BannerItemBinding> {
         super.onViewCreated(view, bundle);
         Router router = Router.Companion.getInstance();
         String str = this.label;
-        FrameLayout frameLayout = getBinding().rootFrame;
+        FrameLayout frameLayout = getBinding().container;
         Router.createScreen(router, str, HolderFactory.create(frameLayout), getViewLifecycleOwner(), new SheetConfig(), 0, 0, new Consumer2<Result<ConfirmResult>>() {
             @Override // app.feed.model.Consumer2
             public final void accept(Result<ConfirmResult> result) {
@@ -92,9 +92,9 @@ public final class SheetFragment extends BaseFragment2<BannerItemBinding> {
     }
 
     @Override // app.ui.base6.BaseFragment2
-    public BannerItemBinding createView4(LayoutInflater inflater, ViewGroup container) {
+    public BannerItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         BannerItemBinding inflate = BannerItemBinding.inflate(inflater, container, false);
-        inflate.thumbnail.setOnClickListener(new View.OnClickListener() {
+        inflate.imageView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 SheetFragment.access$getResultCallback$p(SheetFragment.this).accept(ConfirmAction.DISMISS);

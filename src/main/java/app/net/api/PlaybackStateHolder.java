@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import app.core.util.platform.log.LogUtils;
 import app.core.util.platform.storage.Prefs;
 import app.feature.content.data.logging.AppLogger;
-import app.net.model.ApiResponse;
+import app.location.model.ApiResponse;
 import app.net.model.CacheRule;
 import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.DisplaySettings;
@@ -82,6 +82,15 @@ public final class PlaybackStateHolder {
     }
 
     public final LiveData<ApiResponse<ConfigResponse>> getConfigLiveData() {
+        return config;
+    }
+
+    // the names app.ads.bridge.SyncManager calls them by
+    public static PlaybackStateHolder getInstance() {
+        return companion.getInstance();
+    }
+
+    public final LiveData<ApiResponse<ConfigResponse>> getConfigData() {
         return config;
     }
 

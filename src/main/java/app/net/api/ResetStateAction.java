@@ -1,6 +1,6 @@
 package app.net.api;
 
-import app.net.model.ApiResponse;
+import app.location.model.ApiResponse;
 import app.strings.StringDecoder;
 
 import kotlin.Unit;

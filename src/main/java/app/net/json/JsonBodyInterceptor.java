@@ -1,5 +1,6 @@
 package app.net.json;
 
+import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -10,7 +11,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import app.install.store.AesDecryptor;
+import app.remoteconfig.AesCrypto;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
@@ -26,7 +27,7 @@ public final class JsonBodyInterceptor implements Interceptor {
     public long lastErrorLogTime;
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, app.strings.PrimaryStringTable.decode(new byte[]{}, 240));
         Response response = chain.proceed(chain.request());
         ResponseBody body = response.body();
@@ -61,7 +62,7 @@ public final class JsonBodyInterceptor implements Interceptor {
             String encoded = root.getString(app.strings.PrimaryStringTable.decode(new byte[]{}, 26));
             Intrinsics.checkNotNullExpressionValue(encoded, app.strings.SecondaryStringTable.decode(new byte[]{}, 121));
             if (!(encoded.length() == 0)) {
-                String decrypted = AesDecryptor.decryptString(encoded);
+                String decrypted = AesCrypto.decryptString(encoded);
                 JSONObject nested = new JSONObject(decrypted);
                 root.put(app.strings.SecondaryStringTable.decode(new byte[]{}, 225), nested);
                 String result = root.toString();

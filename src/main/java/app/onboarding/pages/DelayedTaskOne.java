@@ -45,6 +45,6 @@ public final class DelayedTaskOne extends SuspendLambda implements Function1<Obj
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DelayedTaskOne) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedTaskOne) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

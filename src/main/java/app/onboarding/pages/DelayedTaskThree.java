@@ -45,6 +45,6 @@ public final class DelayedTaskThree extends SuspendLambda implements Function1<O
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DelayedTaskThree) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedTaskThree) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

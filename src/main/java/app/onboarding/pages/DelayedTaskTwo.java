@@ -45,6 +45,6 @@ public final class DelayedTaskTwo extends SuspendLambda implements Function1<Obj
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DelayedTaskTwo) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedTaskTwo) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

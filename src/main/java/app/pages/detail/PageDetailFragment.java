@@ -32,6 +32,16 @@ import app.strings.StringDecoder;
 public final class PageDetailFragment extends BaseFragment2<PageDetailBinding>
 {
     public static final Factory FACTORY = new Factory(null);
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion
+    {
+        public final PageDetailFragment value(boolean visible)
+        {
+            return FACTORY.newInstance(visible);
+        }
+    }
     public HashMap cachedViews;
 
     static

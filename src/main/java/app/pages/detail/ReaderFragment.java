@@ -585,6 +585,10 @@ public final class ReaderFragment extends BaseFragment2<FragmentReaderBinding> {
             return new ReaderFragment();
         }
 
+        public final ReaderFragment create() {
+            return newInstance();
+        }
+
         public ReaderFragmentFactory(DefaultConstructorMarker marker) {
             this();
         }

@@ -5,11 +5,11 @@ import app.info.packagehelper.util.common.log.Logger2;
 import app.data.resource.Resource;
 import app.strings.StringCipher;
 import app.strings.StringCodec;
-import app.ui.base.fragment.viewmodel.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 import app.cache.intercept.FlowBuilders;
 import app.location.model.NewsFeed;
 import app.channel.registry.PageBridge;
-import app.ui.feed.channel.registry.entity.ResponseBase;
+import app.channel.data.remote.registry.model.JsonItem;
 import app.feed.model.Consumer2;
 import app.feed.model.Response;
 import app.model4.Slot;
@@ -48,7 +48,7 @@ public final class QueueViewModel extends BaseViewModel {
 
     public final MutableLiveData<List<Slot>> loadedBatches = new MutableLiveData<>();
 
-    public LinkedList<ResponseBase> queue = new LinkedList<>();
+    public LinkedList<JsonItem> queue = new LinkedList<>();
 
     public int index;
     public String name = StringCipher.decode(new byte[]{}, 244);
@@ -69,7 +69,7 @@ public final class QueueViewModel extends BaseViewModel {
         return this.pendingBatches;
     }
 
-    public final LinkedList<ResponseBase> getQueue() {
+    public final LinkedList<JsonItem> getQueue() {
         return this.queue;
     }
 
@@ -79,13 +79,13 @@ public final class QueueViewModel extends BaseViewModel {
 
     // Takes up to three items from the queue, starting over from the head when too few remain.
     public final void takeBatch() {
-        List<ResponseBase> list = new ArrayList<>();
+        List<JsonItem> list = new ArrayList<>();
         int counter = 3;
         while (list.size() < 4 && counter > 0) {
             if (this.index + counter > this.queue.size()) {
                 this.index = 0;
             }
-            ResponseBase item = this.queue.get(this.index);
+            JsonItem item = this.queue.get(this.index);
             Intrinsics.checkNotNullExpressionValue(item, StringCipher.decode(new byte[]{}, 134));
             list.add(item);
             counter--;
@@ -94,11 +94,11 @@ public final class QueueViewModel extends BaseViewModel {
         mapToRows(list, new SlotsCallback());
     }
 
-    public final void mapToRows(Collection<? extends ResponseBase> $this$mapToRows, Function1<? super List<Slot>, Unit> success) {
+    public final void mapToRows(Collection<? extends JsonItem> $this$mapToRows, Function1<? super List<Slot>, Unit> success) {
         Intrinsics.checkNotNullParameter($this$mapToRows, StringCipher.decode(new byte[]{}, 228));
         Intrinsics.checkNotNullParameter(success, StringCipher.decode(new byte[]{}, 244));
         List slots = new ArrayList<>();
-        Iterator<? extends ResponseBase> iterator = $this$mapToRows.iterator();
+        Iterator<? extends JsonItem> iterator = $this$mapToRows.iterator();
         int i = 0;
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -107,7 +107,7 @@ public final class QueueViewModel extends BaseViewModel {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ResponseBase item = (ResponseBase) element;
+            JsonItem item = (JsonItem) element;
             // The first three positions each get their own background.
             int drawable = R.drawable.slot_first;
             if (i != 0) {
@@ -127,30 +127,35 @@ public final class QueueViewModel extends BaseViewModel {
     }
 
     public final void observeStates() {
-        PageBridge.Companion.getInstance().request(new Consumer2() {
+        PageBridge.Companion.getInstance().listAll(new Consumer2() {
             @Override
             public void accept(Object o) {
                 accept((Response) o);
             }
 
-            public final void accept(Response<List<ResponseBase>> response) {
+            public final void accept(Response<List<JsonItem>> response) {
                 int code = response.getCode();
-                Response.Companion companion = Response.Companion;
-                if (code == companion.getSuccessCode()) {
+                Response.ResponseFactory companion = Response.factory;
+                if (code == companion.getCodeSuccess()) {
                     Logger2.log(StringCipher.decode(new byte[]{}, 34),
                             StringCodec.decode(new byte[]{}, 18) + String.valueOf(response.getData()));
                     if (response != null) {
-                        List<ResponseBase> list = response.getData();
+                        List<JsonItem> list = response.getData();
                         if (list != null) {
                             QueueViewModel.this.getQueue().addAll(list);
                             QueueViewModel.this.takeBatch();
                         }
                     }
                 } else {
-                    companion.onFailure();
+                    companion.getCodeError();
                 }
             }
         });
+    }
+
+    // Closes the page: the page's base observes the loading flag and finishes its screen.
+    public final void closePage() {
+        getLoading().setValue(true);
     }
 
     public final FlowBuilders getCurrentState() {
@@ -192,7 +197,7 @@ public final class QueueViewModel extends BaseViewModel {
                 ResultKt.throwOnFailure(result);
                 FlowBuilders source = QueueViewModel.this.getCurrentState();
                 this.label = 1;
-                result = source.fetchFeeds(this);
+                result = source.awaitList(this);
                 if (result == suspendObj) {
                     return suspendObj;
                 }
@@ -202,7 +207,7 @@ public final class QueueViewModel extends BaseViewModel {
                 @Override
                 public Object emit(Object value, Continuation continuation) {
                     Resource resource = (Resource) value;
-                    if (resource.isLoading()) {
+                    if (resource.isSuccess()) {
                         MutableLiveData liveData = QueueViewModel.this.getPendingBatches();
                         Object data = resource.getData();
                         Intrinsics.checkNotNull(data);
@@ -210,7 +215,7 @@ public final class QueueViewModel extends BaseViewModel {
                         Logger2.log(QueueViewModel.this.getName(),
                                 StringCodec.decode(new byte[]{}, 43) + (List) resource.getData());
                     } else {
-                        resource.onError();
+                        resource.isError();
                     }
                     return Unit.INSTANCE;
                 }

@@ -73,6 +73,9 @@ public final class AmountEntryFragment extends BaseFragment2<GridBinding> {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 172));
         }
         ConstraintLayout.LayoutParams constraintLp = (ConstraintLayout.LayoutParams) lp;
+        if (constraintLp.bottomMargin == keyboardHeight) {
+            return;
+        }
         constraintLp.bottomMargin = keyboardHeight;
 
         ViewGroup container2 = binding.container;

@@ -54,6 +54,11 @@ public final class Chapter implements Parcelable {
         return this.coverUrl;
     }
 
+    // The cover under the name the list rows load it by.
+    public final String getImageUrl() {
+        return this.coverUrl;
+    }
+
     public final boolean hasCoverUrl() {
         String str = this.coverUrl;
         return str != null ? StringsKt.startsWith(str, app.strings.StringUnscrambler.decode(new byte[]{}, 162), false) : false;

@@ -13,6 +13,14 @@ public final class SdkRegistry {
         }
     };
 
+    private volatile SdkHost host;
+
+    /** Takes the app's host: its event listener receives the events reported from then on. */
+    public static void init(SdkHost sdkHost) {
+        instance.host = sdkHost;
+        instance.eventListener = sdkHost.getEventListener();
+    }
+
     public final EventListener getEventListener() {
         return eventListener;
     }

@@ -18,7 +18,7 @@ public final class ProbeRuleA implements Dispatcher {
 
     @Override
     public Fragment resolve(LinkSpec spec) {
-        ReaderFragment.Factory factory = ReaderFragment.Factory;
+        ReaderFragment.ReaderFragmentFactory factory = ReaderFragment.Factory;
         return factory.create();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.collections.MapsKt;
 
 public final class ServiceRegistry extends BaseModuleApp {
 	@Override
-	public Map<String, Dispatcher> getServices() {
+	public Map<String, Dispatcher> getModules() {
 		return MapsKt.mapOf(
                 TuplesKt.to(StringDecoder2.decode(new byte[]{}, 90), new TertiaryMapper()),
                 TuplesKt.to(StringDecoder2.decode(new byte[]{}, 27), new PrimaryMapper()),

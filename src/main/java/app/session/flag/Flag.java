@@ -12,4 +12,13 @@ public interface Flag {
     Object awaitReady(final Continuation<? super Boolean> continuation);
 
     long timeoutFor(final int priority);
+
+    // the names the scheduler (SyncWorker) calls them by
+    default Object sync(final Continuation<? super Boolean> continuation) {
+        return awaitReady(continuation);
+    }
+
+    default void active(final boolean active) {
+        setActive(active);
+    }
 }

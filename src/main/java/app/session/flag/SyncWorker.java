@@ -66,7 +66,7 @@ public final class SyncWorker extends CoroutineWorker {
             String name = flagClass.getName();
             
             ModuleLog.ConstantBase.log(
-                    NameProvider.instance, 
+                    NameProvider.INSTANCE, 
                     StringDecoder.decode(new byte[]{}, 237), 
                     StringDecoder.decode(new byte[]{}, 16) + name + StringDecoder.decode(new byte[]{}, 8) + interval,
                     null, 4, null
@@ -88,7 +88,7 @@ public final class SyncWorker extends CoroutineWorker {
             
             OneTimeWorkRequest workRequest = (OneTimeWorkRequest) request;
 
-            WorkManager.getInstance(AppContextHolder.getContext())
+            WorkManager.getInstance(AppContextHolder.INSTANCE.getContext())
                     .enqueueUniqueWork(name, ExistingWorkPolicy.REPLACE, workRequest);
         }
     }
@@ -148,7 +148,7 @@ public final class SyncWorker extends CoroutineWorker {
                 
                 if (fqn == null || fqn.length() == 0) {
                     ModuleLog.ConstantBase.log(
-                            NameProvider.instance, 
+                            NameProvider.INSTANCE, 
                             StringDecoder2.decode(new byte[]{}, 145), 
                             StringDecoder2.decode(new byte[]{}, 40),
                             null, 4, null
@@ -165,7 +165,7 @@ public final class SyncWorker extends CoroutineWorker {
                     flag = (instance instanceof Flag) ? (Flag) instance : null;
                     if (flag == null) {
                         ModuleLog.ConstantBase.log(
-                                NameProvider.instance, 
+                                NameProvider.INSTANCE, 
                                 StringDecoder.decode(new byte[]{}, 56), 
                                 StringDecoder.decode(new byte[]{}, 88),
                                 null, 4, null

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 
 public final class FlagInitializer implements ParamInitializer {
     @Override
-    public void doThings(Object obj) {
+    public void doThings(String obj) {
         Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 79));
         CharSequence charSequence = (String) (!(obj instanceof String) ? null : obj);
         if (charSequence == null || charSequence.length() == 0) {

@@ -74,12 +74,12 @@ public final class FlagSettings {
     }
 
     public final void startInit(Application application) {
-        AppInitializer.init(application, new SdkHostImpl(), new ConfirmClickListener());
+        AppInitializer.INSTANCE.init(application, new SdkHostImpl(), new ConfirmClickListener());
     }
 
     public final void logStatus() {
         Logger2.logDebug(StringDecoder2.decode(new byte[]{}, 209) + ConfigTag.INSTANCE.isAnyEnabled());
-        AppInitializer.startLifecycle();
+        AppInitializer.INSTANCE.startLifecycle();
     }
 
     public final void logMessage(String str) {

@@ -9,7 +9,7 @@ import app.binding7.RateLimiter;
 import app.remoteconfig.ConfigResponse;
 import app.client.base.core.model.config.ConfigHeader;
 import app.net.api.RefreshSchedulerHolder;
-import app.net.model.ApiResponse;
+import app.location.model.ApiResponse;
 import app.session2.Session;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.cache.dao2.PreferenceStore;

@@ -24,7 +24,7 @@ public final class CollectingCallback<T, O> implements PairConsumer<String, File
     }
 
     @Override
-    public final void onResult(
+    public final void accept2(
             String key,
             FileItem item
     ) {

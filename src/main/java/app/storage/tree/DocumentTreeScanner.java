@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
-import support.async.core.functions.LogHelper;
+import app.feed.model.Consumer2;
 
 public final class DocumentTreeScanner extends BaseScanner {
 
@@ -81,11 +81,11 @@ public final class DocumentTreeScanner extends BaseScanner {
         // An empty directory is reported as an item of its own.
         if (parent.isDirectory() && (children == null || children.length == 0)) {
 
-            String parentPath = item.getLabel();
+            String parentPath = item.getName();
             String parentName = parent.getName();
             String parentText = FallbackText.INSTANCE.textOrDefault(item);
 
-            callback.onResult(
+            callback.accept2(
                     path,
                     createItem(
                             7,
@@ -119,13 +119,13 @@ public final class DocumentTreeScanner extends BaseScanner {
                         : 0;
                 String text = FallbackText.INSTANCE.textOrDefault(item);
 
-                callback.onResult(
+                callback.accept2(
                         path,
                         createItem(
                                 sortOrder,
                                 count,
                                 path,
-                                item.getLabel(),
+                                item.getName(),
                                 child.getName(),
                                 text == null ? "" : text,
                                 child.length(),
@@ -310,7 +310,7 @@ public final class DocumentTreeScanner extends BaseScanner {
 
         DocumentAccessHelper helper = DocumentAccessHelper.INSTANCE;
 
-        if (!helper.hasAccess(context)) {
+        if (!helper.hasPersistedPermission(context)) {
             return;
         }
 
@@ -318,7 +318,7 @@ public final class DocumentTreeScanner extends BaseScanner {
 
             DocumentFile root = DocumentFile.fromTreeUri(
                     context,
-                    helper.getRootUri()
+                    helper.getSavedUri()
             );
 
             Uri treeUri = root != null ? root.getUri() : null;
@@ -341,7 +341,7 @@ public final class DocumentTreeScanner extends BaseScanner {
     @Override
     public void index(
             Map<String, ? extends List<ItemData>> sources,
-            LogHelper<ItemGroup> consumer,
+            Consumer2<ItemGroup> consumer,
             int outerIndex
     ) {
 
@@ -394,7 +394,7 @@ public final class DocumentTreeScanner extends BaseScanner {
 
                 FileItem value = iterator.next();
 
-                if (seen.add(value.getName())) {
+                if (seen.add(value.author)) {
                     filtered.add(value);
                 }
 

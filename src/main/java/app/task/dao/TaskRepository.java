@@ -15,6 +15,8 @@ import app.worklog.WorkLogDatabase;
 public final class TaskRepository {
   public static final TaskRepository instance = new TaskRepository();
 
+  public static final TaskRepository INSTANCE = instance;
+
   public static final Lazy database = LazyKt.lazy(TaskDatabaseHolder.instance);
 
   public static final WorkLogDatabase databaseOf(TaskRepository repository) {
@@ -32,6 +34,10 @@ public final class TaskRepository {
 
   public final Object loadRange(int start, int end, Continuation<? super List<TimedEntry>> continuation) {
     return BuildersKt.withContext(Dispatchers.getIO(), new TaskRangeLoader(start, end, null), continuation);
+  }
+
+  public final Object fetchEntries(int page, int pageSize, Continuation<? super List<TimedEntry>> continuation) {
+    return loadRange(page, pageSize, continuation);
   }
 
   public final WorkLogDatabase getDatabase() {

@@ -69,6 +69,10 @@ public final class FontScaleDialogFragment
         public Factory() {
         }
 
+        public final FontScaleDialogFragment newInstance(FragmentManager fragmentManager, int mode) {
+            return show(fragmentManager, mode);
+        }
+
         public final FontScaleDialogFragment show(
                 FragmentManager fragmentManager,
                 int mode) {

@@ -20,24 +20,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.base.common.core.dialog.BaseBindingDialog;
-import app.base.common.core.util.screen.ScreenUtils;
-import app.base.common.core.util.storage.KeyValueStore;
+import app.cache.page.CachingFragment;
+import app.ui.base6.DisplayInfo;
+import app.util.common.android.data.storage.prefs.KeyValueStore;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
-import app.timer.common.function.Consumer;
-import app.timer.common.service.core.config.RemoteConfig;
+import androidx.core.util.Consumer;
+import app.remoteconfig.ConfigReader;
 import app.timer.common.service.core.unlock.model.UnlockState;
 import app.analytics3.Analytics;
-import app.timer.feature.core.brightness.BrightnessManager;
+import prefs.SystemSettingsHelper;
 import app.timer.feature.core.databinding.DialogImagePickerBinding;
 import app.settings.flag.Callback;
-import app.timer.feature.core.ui.state.callback.notify.StateNotifier;
-import app.timer.feature.core.ui.state.callback.registry.CallbackRegistry;
+import app.settings.flag.TimerManager;
+import app.settings.flag.ListenerRegistry;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.timer.unlock.flow.core.UnlockFlow;
 
-public final class ImagePickerDialog extends BaseBindingDialog implements Callback {
+public final class ImagePickerDialog extends CachingFragment implements Callback {
 
     public DialogImagePickerBinding binding;
 
@@ -69,9 +69,9 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
                     public final void onActivityResult(ActivityResult result) {
-                        BrightnessManager brightness = BrightnessManager.INSTANCE;
+                        SystemSettingsHelper brightness = SystemSettingsHelper.INSTANCE;
                         Context brightnessContext = ImagePickerDialog.this.requireContext();
-                        if (brightness.canWrite(brightnessContext)) {
+                        if (brightness.canWriteSettings(brightnessContext)) {
                             ImagePickerDialog.applyBrightness(ImagePickerDialog.this);
                         }
                     }
@@ -92,16 +92,16 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
     }
 
     public final void cancelSelection() {
-        setResultCode(0);
+        setResult(0);
         dismissDialog();
     }
 
     public final void applyBrightness() {
         Logger2.log(StringCipher.decode(new byte[]{}, 90));
-        StateNotifier.notifyChanged();
-        BrightnessManager brightness = BrightnessManager.INSTANCE;
+        TimerManager.INSTANCE.restartTimer();
+        SystemSettingsHelper brightness = SystemSettingsHelper.INSTANCE;
         Context brightnessContext = requireContext();
-        brightness.apply(brightnessContext, selectedOption);
+        brightness.setLevel(brightnessContext, selectedOption);
         dismissDialog();
     }
 
@@ -131,7 +131,7 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
     public final void bindOptionViews() {
         Analytics events = Analytics.INSTANCE;
         events.setUserProperty(StringCipher.decode(new byte[]{}, 219),
-                RemoteConfig.getInstance().isEnabled(StringDecoder.decode(new byte[]{}, 19))
+                ConfigReader.INSTANCE.getBoolean(StringDecoder.decode(new byte[]{}, 19), false)
                         ? StringCipher.decode(new byte[]{}, 46)
                         : StringCipher.decode(new byte[]{}, 106));
         if (mode == 1) {
@@ -148,11 +148,11 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
                     switch (action) {
                         case COMPLETED: {
                             ImagePickerDialog.setResultPending(ImagePickerDialog.this, true);
-                            BrightnessManager brightness = BrightnessManager.INSTANCE;
+                            SystemSettingsHelper brightness = SystemSettingsHelper.INSTANCE;
                             Context brightnessContext = ImagePickerDialog.this.requireContext();
-                            if (!brightness.canWrite(brightnessContext)) {
+                            if (!brightness.canWriteSettings(brightnessContext)) {
                                 FragmentActivity activity = ImagePickerDialog.this.requireActivity();
-                                brightness.requestPermission(activity, ImagePickerDialog.scaleLauncher(ImagePickerDialog.this));
+                                brightness.requestWriteSettings(activity, ImagePickerDialog.scaleLauncher(ImagePickerDialog.this));
                             } else {
                                 ImagePickerDialog.setGranted(ImagePickerDialog.this, true);
                                 ImagePickerDialog.applyBrightness(ImagePickerDialog.this);
@@ -187,11 +187,11 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
                             if (ImagePickerDialog.isResultPending(ImagePickerDialog.this)) {
                                 // Completed earlier but not applied yet: check the permission again
                                 if (!ImagePickerDialog.isGranted(ImagePickerDialog.this)) {
-                                    BrightnessManager brightness = BrightnessManager.INSTANCE;
+                                    SystemSettingsHelper brightness = SystemSettingsHelper.INSTANCE;
                                     Context brightnessContext = ImagePickerDialog.this.requireContext();
-                                    if (!brightness.canWrite(brightnessContext)) {
+                                    if (!brightness.canWriteSettings(brightnessContext)) {
                                         FragmentActivity activity = ImagePickerDialog.this.requireActivity();
-                                        brightness.requestPermission(activity, ImagePickerDialog.scaleLauncher(ImagePickerDialog.this));
+                                        brightness.requestWriteSettings(activity, ImagePickerDialog.scaleLauncher(ImagePickerDialog.this));
                                         break;
                                     }
                                     ImagePickerDialog.applyBrightness(ImagePickerDialog.this);
@@ -215,7 +215,7 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
 
     @Override
     public int getDialogWidth() {
-        int screenWidth = ScreenUtils.Companion.getScreenWidth();
+        int screenWidth = DisplayInfo.INSTANCE.getScreenWidth();
         Context context = getContext();
         return screenWidth - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 76) : 76);
     }
@@ -239,7 +239,7 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
     }
 
     @Override
-    public DialogImagePickerBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public DialogImagePickerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         DialogImagePickerBinding inflated = DialogImagePickerBinding.inflate(inflater, container, false);
         this.binding = inflated;
         initState();
@@ -248,9 +248,9 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
     }
 
     public final void initState() {
-        CallbackRegistry.register(this);
+        ListenerRegistry.INSTANCE.addListener(this);
         UnlockFlow.preload$default(UnlockFlow.INSTANCE, StringDecoder.decode(new byte[]{}, 17), null, 2, null);
-        Object selectedOptionObject = KeyValueStore.Companion.getInstance().get(StringCipher.decode(new byte[]{}, 106));
+        Object selectedOptionObject = KeyValueStore.getInstance().get(StringCipher.decode(new byte[]{}, 106));
         Integer storedOption = selectedOptionObject instanceof Integer ? (Integer) selectedOptionObject : null;
         selectedOption = storedOption != null ? storedOption.intValue() : 0;
         if (mode == 1) {
@@ -263,8 +263,8 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        CallbackRegistry.unregister(this);
-        clearCache();
+        ListenerRegistry.INSTANCE.removeListener(this);
+        clearCachedViews();
     }
 
     public static final void setGranted(ImagePickerDialog o, boolean value) {
@@ -288,7 +288,7 @@ public final class ImagePickerDialog extends BaseBindingDialog implements Callba
     }
 
     @Override
-    public void clearCache() {
+    public void clearCachedViews() {
         HashMap cache = this.cache;
         if (cache != null) {
             cache.clear();

@@ -2,10 +2,10 @@ package app.timer.state;
 
 import java.util.ArrayList;
 
-import app.json.reflect.types.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type reference for ArrayList<String>
  */
-public final class StringListTypeToken extends TypeReference<ArrayList<String>> {
+public final class StringListTypeToken extends TypeToken<ArrayList<String>> {
 }

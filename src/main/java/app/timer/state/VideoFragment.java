@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import lifecycle.models.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -57,7 +57,7 @@ public final class VideoFragment extends CachingFragment {
                 implements Function0<PageController> {
             @Override
             public final PageController invoke() {
-                return new ModelProvider(VideoFragment.this.requireActivity())
+                return new ViewModelProvider(VideoFragment.this.requireActivity())
                         .get(PageController.class);
             }
 

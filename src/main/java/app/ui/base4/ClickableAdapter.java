@@ -27,6 +27,11 @@ public abstract class ClickableAdapter<T, VH extends RecyclerView.ViewHolder> ex
         return getAdapter();
     }
 
+    // The same adapter under the name the page list calls it by.
+    public final com.drakeet.multitype.MultiTypeAdapter getData() {
+        return getAdapter();
+    }
+
     public interface OnItemClickListener<T> {
         void onItemClick(View view, int position, T item);
     }

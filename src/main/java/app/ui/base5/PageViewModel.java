@@ -109,7 +109,7 @@ public class PageViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((LaunchSafelyContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((LaunchSafelyContinuation) (Continuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch(

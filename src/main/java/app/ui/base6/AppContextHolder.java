@@ -14,9 +14,9 @@ public final class AppContextHolder {
     public static final AppContextHolder Companion = INSTANCE;
 
     public final void setInstance(AppComponent supplier) {
-        if (instance == null) {
+        if (instance != supplier) {
             synchronized(this) {
-                if (instance == null) {
+                if (instance != supplier) {
                     instance = supplier;
                 }
             }

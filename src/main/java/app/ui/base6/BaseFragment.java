@@ -22,14 +22,14 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment implem
     public View rootView;
     public boolean viewCreated;
     public AtomicReference<Object> resultRef = new AtomicReference<>();
-    public final ConfigTag onReadyTask = new ConfigTag();
+    public final ReadyTask onReadyTask = new ReadyTask();
     public HashMap viewCache;
 
     public final CoroutineScope getSelectedItem() {
         return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
-    public final ConfigTag getOnReadyTask() {
+    public final ReadyTask getOnReadyTask() {
         return onReadyTask;
     }
 
@@ -159,7 +159,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment implem
         clearViewCache();
     }
 
-    public final class ConfigTag extends OnceRunnable {
+    public final class ReadyTask extends OnceRunnable {
 
         @Override
         public void doRun() {

@@ -44,6 +44,11 @@ public abstract class BaseFragment2<T extends androidx.databinding.ViewDataBindi
         return current;
     }
 
+    /** The binding, under the name some pages call it by. */
+    public final T binding() {
+        return getBinding();
+    }
+
     public final void setBinding(T newBinding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBinding, ByteStringDecoder.decode(new byte[]{},31));
         binding = newBinding;

@@ -30,6 +30,15 @@ public abstract class LazyViewModelActivity extends HostActivity {
         FragmentSavedStateHelper.onSaveInstanceState(outState);
     }
     
+    // sets up the screen's views once it may be shown (HostActivity.onCreate)
+    @Override
+    public void onReady() {
+        initViews();
+    }
+
+    public void initViews() {
+    }
+
     public final LifecycleBinder getInstance() {
         return (LifecycleBinder)viewModel.getValue();
     }

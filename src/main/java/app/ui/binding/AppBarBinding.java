@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.android.lpvctsnxq.ulctspower.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.core.common.view.ContentItemView;
+import app.ui.common.binding.ContentItemView;
 import app.ui.main.BR;
 
 public class AppBarBinding extends AppBarBindingBase {
@@ -95,5 +95,10 @@ public class AppBarBinding extends AppBarBindingBase {
         setContainedBinding(this.viewModel);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -65,4 +65,8 @@ public class ButtonRecyclerBinding extends TextItem  {
         return false;
         }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

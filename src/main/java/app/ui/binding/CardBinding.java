@@ -67,4 +67,8 @@ public class CardBinding extends RecyclerCardBinding  {
         return false;
         }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

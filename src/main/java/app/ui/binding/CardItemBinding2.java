@@ -83,4 +83,9 @@ public class CardItemBinding2 extends ConstraintBinding  {
     }
 
   
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -133,4 +133,13 @@ public class DrawableItemBinding extends BindingBase  {
     }
 
   
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (app.ui.main.BR.viewModel == variableId) {
+            setViewModel((SelectableOption) variable);
+            return true;
+        }
+        return false;
+    }
 }

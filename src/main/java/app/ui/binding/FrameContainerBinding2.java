@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.lpvctsnxq.ulctspower.R;
+import app.ui.binding9.FrameBinding;
 
 public class FrameContainerBinding2 extends FrameBinding {
 
@@ -62,5 +63,10 @@ public class FrameContainerBinding2 extends FrameBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

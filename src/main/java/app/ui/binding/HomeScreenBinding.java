@@ -63,7 +63,7 @@ public class HomeScreenBinding extends HomeScreenBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((ItemModel) object, fieldId);
+                return onChangeViewModel((BaseTwoTextBinding) object, fieldId);
         }
         return false;
     }
@@ -77,7 +77,7 @@ public class HomeScreenBinding extends HomeScreenBindingBase {
         requestRebind();
     }
 
-    public final boolean onChangeViewModel(ItemModel itemModel, int fieldId) {
+    public final boolean onChangeViewModel(BaseTwoTextBinding itemModel, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -94,11 +94,16 @@ public class HomeScreenBinding extends HomeScreenBindingBase {
     }
 
     public HomeScreenBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 1, (ItemModel) bindings[1], (LottieAnimationView) bindings[5], (TextView) bindings[4], (RecyclerView) bindings[7], (Toolbar) bindings[3], (TextView) bindings[6], (InsetAwareView) bindings[2]);
+        super(bindingComponent, view, 1, (BaseTwoTextBinding) bindings[1], (LottieAnimationView) bindings[5], (TextView) bindings[4], (RecyclerView) bindings[7], (Toolbar) bindings[3], (TextView) bindings[6], (InsetAwareView) bindings[2]);
         setContainedBinding(this.itemBinding);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

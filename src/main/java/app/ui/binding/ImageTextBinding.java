@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding.mapper.Codes;
-import app.main.core.model.MarkerEntry;
+import app.cache.response.CacheEntry;
 
 public class ImageTextBinding extends ImageItemBinding {
 
@@ -67,7 +67,7 @@ public class ImageTextBinding extends ImageItemBinding {
 
 
     @Override
-    public void setViewModel(MarkerEntry viewModel) {
+    public void setViewModel(CacheEntry viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -88,7 +88,7 @@ public class ImageTextBinding extends ImageItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        MarkerEntry viewModel = this.viewModel;
+        CacheEntry viewModel = this.viewModel;
         Drawable drawable = null;
 
         long num = dirtyFlags & 3L;
@@ -124,5 +124,14 @@ public class ImageTextBinding extends ImageItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, viewModelName);
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (app.ui.main.BR.viewModel == variableId) {
+            setViewModel((CacheEntry) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -65,4 +65,8 @@ public class ImageTextBinding2 extends ImageTextBaseBinding  {
         return false;
         }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import app.binding.mapper.Codes;
 import app.cache.response.ConfigRecord;
 import app.ui.AutoSizeTextView;
 
-public class ImageTextBinding3 extends ImageTextBaseBinding {
+public class ImageTextBinding3 extends ImageTextRecordBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray idIndexMap = new SparseIntArray();
@@ -121,5 +121,14 @@ public class ImageTextBinding3 extends ImageTextBaseBinding {
         if ((flags & 3) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.imageView, drawable);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (app.ui.main.BR.viewModel == variableId) {
+            setViewModel((ConfigRecord) variable);
+            return true;
+        }
+        return false;
     }
 }

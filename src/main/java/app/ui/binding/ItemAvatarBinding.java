@@ -64,7 +64,7 @@ public class ItemAvatarBinding extends ShapeImageBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
         mDirtyFlags = 1L;
     }
@@ -94,4 +94,9 @@ public class ItemAvatarBinding extends ShapeImageBinding {
     setRootTag(root);
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

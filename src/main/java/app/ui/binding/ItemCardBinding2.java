@@ -58,7 +58,7 @@ public class ItemCardBinding2 extends TwoTextBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
         // Any nonzero value marks a pending rebind, and executeBindings sets it back to 0.
         mDirtyFlags = 1L;
@@ -85,4 +85,9 @@ public class ItemCardBinding2 extends TwoTextBinding {
     setRootTag(root);
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -68,7 +68,7 @@ public class ItemEditBinding extends EditBaseBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
         mDirtyFlags = 1L;
     }
@@ -102,4 +102,9 @@ public class ItemEditBinding extends EditBaseBinding {
     // Marks the binding dirty and asks for pending bindings to run right away.
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

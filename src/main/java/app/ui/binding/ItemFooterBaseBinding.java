@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ui.common.widget.ContentItemView;
+import app.ui.common.binding.ContentItemView;
 import androidx.databinding.ViewDataBinding;
 
 /**

@@ -8,7 +8,7 @@ import com.android.lpvctsnxq.ulctspower.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemNoteBinding extends ItemBaseBinding {
+public class ItemNoteBinding extends NoteBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray sViewsWithIds;
@@ -40,7 +40,7 @@ public class ItemNoteBinding extends ItemBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -54,15 +54,20 @@ public class ItemNoteBinding extends ItemBaseBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import app.core.common.view.ContentItemView;
+import app.ui.common.binding.ContentItemView;
 import app.binding.mapper.Codes;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -63,7 +63,7 @@ public class ItemPlayerBinding extends LottieItemBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -100,14 +100,14 @@ public class ItemPlayerBinding extends LottieItemBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // bits 0x1 and 0x2 track the two included bindings
             mDirtyFlags = 4;
         }
-        data.requestRebind();
-        model.requestRebind();
-        scheduleRebind();
+        data.invalidateAll();
+        model.invalidateAll();
+        requestRebind();
     }
 
     public final boolean onChangeViewModel(ContentItemView ViewModel, int fieldId) {
@@ -137,4 +137,8 @@ public class ItemPlayerBinding extends LottieItemBinding {
         model.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

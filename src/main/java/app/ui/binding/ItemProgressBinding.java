@@ -46,7 +46,7 @@ public class ItemProgressBinding extends AbstractImageProgressBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -60,11 +60,11 @@ public class ItemProgressBinding extends AbstractImageProgressBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -72,4 +72,8 @@ public class ItemProgressBinding extends AbstractImageProgressBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -55,7 +55,7 @@ public class ItemSettingsBinding extends SettingsBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -69,11 +69,11 @@ public class ItemSettingsBinding extends SettingsBaseBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -81,4 +81,8 @@ public class ItemSettingsBinding extends SettingsBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

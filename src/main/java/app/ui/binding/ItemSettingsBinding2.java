@@ -57,7 +57,7 @@ public class ItemSettingsBinding2 extends SelectableItemBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
         mDirtyFlags = 1L;
     }
@@ -87,4 +87,9 @@ public class ItemSettingsBinding2 extends SelectableItemBinding {
     setRootTag(root);
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -59,7 +59,7 @@ public class ItemStatusBinding extends BaseLottieBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
         mDirtyFlags = 1L;
     }
@@ -86,4 +86,9 @@ public class ItemStatusBinding extends BaseLottieBinding {
     setRootTag(root);
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

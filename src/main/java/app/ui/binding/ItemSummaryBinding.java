@@ -41,7 +41,7 @@ public class ItemSummaryBinding extends SummaryBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -55,11 +55,11 @@ public class ItemSummaryBinding extends SummaryBaseBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -67,4 +67,8 @@ public class ItemSummaryBinding extends SummaryBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

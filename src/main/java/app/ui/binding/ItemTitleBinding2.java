@@ -58,7 +58,7 @@ public class ItemTitleBinding2 extends SimpleItemBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
         mDirtyFlags = 1L;
     }
@@ -86,4 +86,9 @@ public class ItemTitleBinding2 extends SimpleItemBinding {
     setRootTag(root);
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.view.ContentItemView;
+import app.ui.common.binding.ContentItemView;
 
 public abstract class LayoutFrameBinding extends ViewDataBinding {
     public final ContentItemView viewModel;

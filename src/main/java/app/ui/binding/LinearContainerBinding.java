@@ -55,4 +55,9 @@ public class LinearContainerBinding extends LinearBaseBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

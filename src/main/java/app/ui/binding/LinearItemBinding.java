@@ -60,4 +60,9 @@ public class LinearItemBinding extends LinearItemBindingBase {
         setRootTag(view);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -37,7 +37,7 @@ public class LottieCompositeBinding extends LottieCardBinding  {
     }
     public LottieCompositeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (app.ui.main.databinding.ItemSearchBinding) bindings[2]
+            , (BaseTwoTextBinding) bindings[2]
             , (app.ui.common.binding.ContentItemView) bindings[1]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -94,7 +94,7 @@ public class LottieCompositeBinding extends LottieCardBinding  {
             case 0 :
                 return onChangeData((app.ui.common.binding.ContentItemView) object, fieldId);
             case 1 :
-                return onChangeModel((app.ui.main.databinding.ItemSearchBinding) object, fieldId);
+                return onChangeModel((BaseTwoTextBinding) object, fieldId);
         }
         return false;
         }
@@ -108,7 +108,7 @@ public class LottieCompositeBinding extends LottieCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeModel(app.ui.main.databinding.ItemSearchBinding model, int fieldId) {
+    public final boolean onChangeModel(BaseTwoTextBinding model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -124,4 +124,8 @@ public class LottieCompositeBinding extends LottieCardBinding  {
         model.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -84,4 +84,8 @@ public class LottieFormBinding extends FormBaseBinding  {
         return false;
         }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.core.common.item.ContentItemView;
+import app.ui.common.binding.ContentItemView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LottieItemBinding2 extends ViewDataBinding {

@@ -123,4 +123,9 @@ public class LottieMainBinding extends ItemFooterBaseBinding {
         ViewDataBinding.executeBindingsOn(this.contentItem);
         ViewDataBinding.executeBindingsOn(this.headerToolbar);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -34,7 +34,7 @@ public class MultiTextLottieBinding extends ConstraintLottieBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -52,7 +52,7 @@ public class MultiTextLottieBinding extends ConstraintLottieBinding {
     }
 
     @Override
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -63,7 +63,7 @@ public class MultiTextLottieBinding extends ConstraintLottieBinding {
         super(bindingComponent, root, 0, (TextView) arrayRef[5], (TextView) arrayRef[4], (TextView) arrayRef[3], (ConstraintLayout) arrayRef[0], (LottieAnimationView) arrayRef[1], (TextView) arrayRef[2]);
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -72,5 +72,10 @@ public class MultiTextLottieBinding extends ConstraintLottieBinding {
             default:
                 return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

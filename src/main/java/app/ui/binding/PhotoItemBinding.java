@@ -81,4 +81,9 @@ public class PhotoItemBinding extends AbstractPhotoBinding  {
     }
 
   
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

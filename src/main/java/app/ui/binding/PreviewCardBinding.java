@@ -32,7 +32,7 @@ public class PreviewCardBinding extends ContentBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -50,7 +50,7 @@ public class PreviewCardBinding extends ContentBinding {
     }
 
     @Override
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -62,7 +62,7 @@ public class PreviewCardBinding extends ContentBinding {
         this.rootLayout = (ConstraintLayout) arrayRef[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -71,5 +71,10 @@ public class PreviewCardBinding extends ContentBinding {
             default:
                 return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -122,4 +122,9 @@ public class ProgressBinding extends ProgressBindingBase {
         setRootTag(view);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -96,4 +96,8 @@ public class RecyclerItemBinding extends ItemSearchBaseBinding  {
         contentItem.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -20,7 +20,7 @@ public class RecyclerListBinding extends RecyclerBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -38,7 +38,7 @@ public class RecyclerListBinding extends RecyclerBinding {
     }
 
     @Override
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -49,7 +49,7 @@ public class RecyclerListBinding extends RecyclerBinding {
         super(bindingComponent, root, 0, (RecyclerView) arrayRef[0]);
         this.list.setTag(null);
         this.setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -58,5 +58,10 @@ public class RecyclerListBinding extends RecyclerBinding {
             default:
                 return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.binding.mapper.Codes;
-import app.core.common.item.ContentItemView;
+import app.ui.common.binding.ContentItemView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -50,7 +50,7 @@ public class ScreenHomeBinding extends ItemNoteBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -86,12 +86,12 @@ public class ScreenHomeBinding extends ItemNoteBaseBinding {
     }
 
     @Override
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4;
         }
-        contentItem.markDirtyAndRebind();
-        headerToolbar.markDirtyAndRebind();
+        contentItem.invalidateAll();
+        headerToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -129,6 +129,16 @@ public class ScreenHomeBinding extends ItemNoteBaseBinding {
         this.rootLayout = (ConstraintLayout) arrayRef[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    /** Runs an included binding's pending work as part of this binding's pass. */
+    public void invalidateChild(ViewDataBinding child) {
+        executeBindingsOn(child);
     }
 }

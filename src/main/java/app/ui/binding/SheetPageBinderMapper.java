@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-/** Finds the bindings of the feature sheets' detail (jz9) and summary (j64) pages sheet list rows (item_detail) and sheet screen (activity_login) by their layout ids. */
+/** Finds the bindings of the feature sheets' detail (jz9) and summary (j64) pages sheet list rows (item_detail), record list (wtq) and sheet screen (activity_login) by their layout ids. */
 public class SheetPageBinderMapper extends DataBinderMapper {
 
     @Override
@@ -24,6 +24,9 @@ public class SheetPageBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.item_detail) {
             return new app.ui.feature.binding.DetailedItemBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.wtq) {
+            return new RecordListBinding(bindingComponent, view);
         }
         return null;
     }
@@ -46,6 +49,9 @@ public class SheetPageBinderMapper extends DataBinderMapper {
         }
         if ("layout/item_detail_0".equals(tag)) {
             return R.layout.item_detail;
+        }
+        if ("layout/wtq_0".equals(tag)) {
+            return R.layout.wtq;
         }
         return 0;
     }

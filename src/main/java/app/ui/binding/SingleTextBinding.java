@@ -56,4 +56,8 @@ public class SingleTextBinding extends CountRowBinding {
 
 
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -64,4 +64,9 @@ public class StatusPanelBinding extends StatusPanelBindingBase {
         setRootTag(view);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -83,4 +83,9 @@ public class TextItemBinding extends RowHeaderBinding  {
     }
 
   
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -88,9 +88,13 @@ public class TextPairBinding extends AbstractTwoTextBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewStyles.applyStyle(this.titleText, notEnabled);
-            ViewStyles.applyStyle(this.subtitleText, notEnabled);
+            ViewStyles.applyPrimaryTextColor(this.titleText, notEnabled);
+            ViewStyles.applySecondaryTextColor(this.subtitleText, notEnabled);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -60,4 +60,9 @@ public class TitleTextBinding extends ConstraintRootBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

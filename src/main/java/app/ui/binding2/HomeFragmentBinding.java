@@ -28,7 +28,7 @@ public class HomeFragmentBinding extends PagerLayoutBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -45,11 +45,11 @@ public class HomeFragmentBinding extends PagerLayoutBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     public HomeFragmentBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -73,5 +73,10 @@ public class HomeFragmentBinding extends PagerLayoutBinding {
         idToIndex.put(R.id.linear_container, 5);
         idToIndex.put(R.id.third_label, 6);
         idToIndex.put(R.id.fourth_label, 7);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -53,7 +53,7 @@ public class ImageCardBinding extends RelativeConstraintBinding {
         , (ConstraintLayout) bindings[0]
         );
     // Clears the root's plain tag. setRootTag then stores this binding under its own key.
-    this.rootLayout.setTag(null);
+    this.root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -85,4 +85,9 @@ public class ImageCardBinding extends RelativeConstraintBinding {
   public boolean onFieldChange(int index, Object ref, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

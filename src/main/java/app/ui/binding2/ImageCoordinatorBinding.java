@@ -82,4 +82,9 @@ public class ImageCoordinatorBinding extends ImageCoordinatorBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -26,7 +26,7 @@ public class ListItemBinding extends ImageRelativeBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -43,16 +43,16 @@ public class ListItemBinding extends ImageRelativeBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     public ListItemBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (ImageView)bindings[4], (RelativeLayout)bindings[3], (TextView)bindings[5], (ImageView)bindings[1], (ImageView)bindings[2], (CoordinatorLayout)bindings[0]);
-        coordinatorLayout.setTag(null);
+        coordinator.setTag(null);
         setRootTag(view);
         requestRebind();
     }
@@ -68,5 +68,10 @@ public class ListItemBinding extends ImageRelativeBinding {
         idToIndex.put(R.id.relative_panel, 3);
         idToIndex.put(R.id.third_image, 4);
         idToIndex.put(R.id.item_text, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -89,4 +89,9 @@ public class ListPanelBinding extends RecyclerListBaseBinding {
   public boolean onFieldChange(int index, Object ref, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

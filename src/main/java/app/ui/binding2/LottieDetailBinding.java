@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lpvctsnxq.ulctspower.R;
 
-import app.ui.feature.Refs.ConfigTag;
+import app.binding2.ConfigTag;
 
 /**
  * Binding with no variables: a rebind only clears dirtyFlags.
@@ -95,4 +95,9 @@ public class LottieDetailBinding extends LottieStatusLayoutBinding {
   public boolean onFieldChange(int index, Object ref, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

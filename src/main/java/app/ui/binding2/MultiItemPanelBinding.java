@@ -93,4 +93,9 @@ public class MultiItemPanelBinding extends TextListBinding {
   public boolean onFieldChange(int index, Object ref, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.common.databinding.ContentItemView;
+import app.ui.common.binding.ContentItemView;
 
 /**
  * ViewPager与TabLayout的适配父类

@@ -92,4 +92,9 @@ public class RecyclerPanelBinding extends RecyclerStatusBinding {
   public boolean onFieldChange(int index, Object ref, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import app.ui.common.databinding.ContentItemView;
+import app.ui.common.binding.ContentItemView;
 import app.ui.main.BR;
 import app.strings.StringCodec;
 
@@ -126,5 +126,10 @@ public class TabPagerBinding extends PagerTabBaseBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes with the same lifecycle owner as this one.
         this.pageModel.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

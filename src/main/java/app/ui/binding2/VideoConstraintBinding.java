@@ -76,4 +76,9 @@ public class VideoConstraintBinding extends VideoBaseBinding {
         // The field count is 0, so field changes never cause a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

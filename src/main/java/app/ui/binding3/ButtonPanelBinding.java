@@ -83,4 +83,9 @@ public class ButtonPanelBinding extends ItemBindingBase {
         setRootTag(view);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -17,7 +17,7 @@ import com.android.lpvctsnxq.ulctspower.R;
  * No expressions are bound. The button, image and video view are only looked up, so rebinding just
  * clears the dirty flag.
  */
-public class ButtonRowBinding extends CardBinding {
+public class ButtonRowBinding extends ItemBindingBase {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags;
@@ -74,5 +74,10 @@ public class ButtonRowBinding extends CardBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

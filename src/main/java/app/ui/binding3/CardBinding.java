@@ -81,4 +81,9 @@ public class CardBinding extends TextRowBaseBinding {
         setRootTag(view);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

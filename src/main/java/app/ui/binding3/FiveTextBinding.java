@@ -14,7 +14,7 @@ import com.android.lpvctsnxq.ulctspower.R;
  * No expressions are bound here. The five text views are only looked up, so rebinding just clears
  * the dirty flag.
  */
-public class FiveTextBinding extends FiveTextBaseBinding {
+public class FiveTextBinding extends RadioBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags;
@@ -75,5 +75,10 @@ public class FiveTextBinding extends FiveTextBaseBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

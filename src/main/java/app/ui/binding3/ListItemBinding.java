@@ -72,4 +72,8 @@ public class ListItemBinding extends ImageTextBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

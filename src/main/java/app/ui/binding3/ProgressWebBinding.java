@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.data.resource.Resource;
-import app.main.module.core.ConfigTag;
+import app.ui.main.BR;
 import app.ui.text2.ViewStyles;
 import app.webview.WebViewHost;
 import app.widget3.InsetAwareView;
@@ -41,7 +41,7 @@ public class ProgressWebBinding extends WebPageBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        WebViewHost viewModel = this.mViewModel;
+        WebViewHost viewModel = this.viewModel;
         boolean containerVisible = false;
         int progress;
         boolean progressVisible;
@@ -97,9 +97,9 @@ public class ProgressWebBinding extends WebPageBinding {
                     finishedResource = (Resource) finishedState.getValue();
                 }
                 if (finishedResource != null) {
-                    containerVisible = finishedResource.isHidden();
+                    containerVisible = finishedResource.isLoading();
                 }
-                // Inverted: the container is visible unless the resource reports hidden. A null
+                // Inverted: the container is visible unless the page has loaded (Loading). A null
                 // resource leaves it visible.
                 containerVisible ^= true;
             }
@@ -116,6 +116,21 @@ public class ProgressWebBinding extends WebPageBinding {
             this.mboundView1.setProgress(progress);
             ViewStyles.setVisible(this.mboundView1, progressVisible);
         }
+    }
+
+    // Bit 4 is the view model, part of both masks of executeBindings.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel != variableId) {
+            return false;
+        }
+        this.viewModel = (WebViewHost) variable;
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+        return true;
     }
 
     @Override
@@ -154,7 +169,7 @@ public class ProgressWebBinding extends WebPageBinding {
 
     public final boolean onWebViewChange(MutableLiveData<Resource<Integer>> value, int fieldId) {
         // Notifications with any other field id are ignored and leave the flags unchanged.
-        if (fieldId != ConfigTag.TAG_KEY) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -165,7 +180,7 @@ public class ProgressWebBinding extends WebPageBinding {
 
     public final boolean onProgressChange(MutableLiveData<Resource<Boolean>> value, int fieldId) {
         // Same filter as above. This handles field 1, which drives the container through bit 2.
-        if (fieldId != ConfigTag.TAG_KEY) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -180,7 +195,7 @@ public class ProgressWebBinding extends WebPageBinding {
         sViewsWithIds.put(R.id.insetView, 3);
         sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(R.id.webContainer, 5);
-        sViewsWithIds.put(app.main.module.core.res.ViewIds.webView, 6);
+        sViewsWithIds.put(app.databinding2.ConfigTag.webView, 6);
         sViewsWithIds.put(R.id.webButton, 7);
     }
 

@@ -85,4 +85,9 @@ public class RecyclerPanelBinding extends GalleryBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

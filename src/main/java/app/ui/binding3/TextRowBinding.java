@@ -14,7 +14,7 @@ import com.android.lpvctsnxq.ulctspower.R;
  * No expressions are bound. The five text views are only looked up, so rebinding just clears the
  * dirty flag.
  */
-public class TextRowBinding extends StatusBarBinding {
+public class TextRowBinding extends RadioBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags;
@@ -74,5 +74,10 @@ public class TextRowBinding extends StatusBarBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -66,7 +66,7 @@ public class AnimatedItemBinding extends LottieLayoutBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         // Marks the bindings as up to date.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -81,11 +81,11 @@ public class AnimatedItemBinding extends LottieLayoutBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -93,4 +93,8 @@ public class AnimatedItemBinding extends LottieLayoutBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

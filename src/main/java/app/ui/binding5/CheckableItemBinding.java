@@ -90,4 +90,9 @@ public class CheckableItemBinding extends CheckBoxBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -70,4 +70,9 @@ public class IconTextBinding extends ImageItemBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ImageButtonBinding extends ItemActionBinding {
 
-    public static final ViewDataBinding.LayoutIncludes sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -41,7 +41,7 @@ public class ImageButtonBinding extends ItemActionBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -58,7 +58,7 @@ public class ImageButtonBinding extends ItemActionBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
@@ -67,7 +67,7 @@ public class ImageButtonBinding extends ItemActionBinding {
     }
 
     @Override
-    public boolean handleFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so this always returns false.
         return false;
     }
@@ -87,8 +87,12 @@ public class ImageButtonBinding extends ItemActionBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Called last so every field is set before a rebind is requested.
-        markDirty();
+        invalidateAll();
     }
 
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -64,7 +64,7 @@ public class ItemDetailBinding extends ItemRowBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         // Marks the bindings as up to date.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -79,11 +79,11 @@ public class ItemDetailBinding extends ItemRowBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -91,4 +91,8 @@ public class ItemDetailBinding extends ItemRowBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

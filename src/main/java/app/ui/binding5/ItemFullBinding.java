@@ -76,7 +76,7 @@ public class ItemFullBinding extends DataBindingBase {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         // Marks the bindings as up to date.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -91,12 +91,12 @@ public class ItemFullBinding extends DataBindingBase {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         // Only the flag write is locked; scheduleRebind runs after the lock is released.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -104,4 +104,8 @@ public class ItemFullBinding extends DataBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

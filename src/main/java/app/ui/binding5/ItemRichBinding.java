@@ -72,7 +72,7 @@ public class ItemRichBinding extends MixedButtonBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         // Marks the bindings as up to date.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -87,11 +87,11 @@ public class ItemRichBinding extends MixedButtonBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -99,4 +99,8 @@ public class ItemRichBinding extends MixedButtonBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -64,7 +64,7 @@ public class ItemSummaryBinding extends ItemBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         // Marks the bindings as up to date.
         synchronized (this) {
             // From here hasPendingBindings is false until requestRebind writes the flag again.
@@ -80,11 +80,11 @@ public class ItemSummaryBinding extends ItemBaseBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -92,4 +92,8 @@ public class ItemSummaryBinding extends ItemBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class LottieCardBinding extends AnimatedPanelBinding {
 
-    public static final ViewDataBinding.LayoutIncludes sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -33,7 +33,7 @@ public class LottieCardBinding extends AnimatedPanelBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -50,7 +50,7 @@ public class LottieCardBinding extends AnimatedPanelBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
@@ -58,7 +58,7 @@ public class LottieCardBinding extends AnimatedPanelBinding {
     }
 
     @Override
-    public boolean handleFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }
@@ -76,8 +76,12 @@ public class LottieCardBinding extends AnimatedPanelBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs after the super call, so the rebind is requested on a fully built binding.
-        markDirty();
+        invalidateAll();
     }
 
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

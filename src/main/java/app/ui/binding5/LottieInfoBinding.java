@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class LottieInfoBinding extends LottieTextBinding {
 
-    public static final ViewDataBinding.LayoutIncludes sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -38,7 +38,7 @@ public class LottieInfoBinding extends LottieTextBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -55,7 +55,7 @@ public class LottieInfoBinding extends LottieTextBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
@@ -64,7 +64,7 @@ public class LottieInfoBinding extends LottieTextBinding {
     }
 
     @Override
-    public boolean handleFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so this always returns false.
         return false;
     }
@@ -82,8 +82,12 @@ public class LottieInfoBinding extends LottieTextBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Called after rootLayout is set so the first rebind sees every field.
-        markDirty();
+        invalidateAll();
     }
 
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

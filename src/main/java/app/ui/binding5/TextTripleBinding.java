@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TextTripleBinding extends TripleTextBinding {
 
-    public static final ViewDataBinding.LayoutIncludes sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -39,7 +39,7 @@ public class TextTripleBinding extends TripleTextBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -56,7 +56,7 @@ public class TextTripleBinding extends TripleTextBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
@@ -65,7 +65,7 @@ public class TextTripleBinding extends TripleTextBinding {
     }
 
     @Override
-    public boolean handleFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so this always returns false.
         return false;
     }
@@ -82,6 +82,11 @@ public class TextTripleBinding extends TripleTextBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last so the rebind sees a complete binding. It also replaces the initial -1 with 1.
-        markDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ToolbarRecyclerBinding extends ToolbarListBinding {
 
-    public static final ViewDataBinding.LayoutIncludes sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -42,7 +42,7 @@ public class ToolbarRecyclerBinding extends ToolbarListBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         // Uses the same monitor as markDirty and hasPendingBindings, so a reset cannot interleave
         // with a concurrent mark.
         synchronized (this) {
@@ -62,7 +62,7 @@ public class ToolbarRecyclerBinding extends ToolbarListBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
@@ -71,7 +71,7 @@ public class ToolbarRecyclerBinding extends ToolbarListBinding {
     }
 
     @Override
-    public boolean handleFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so this always reports that nothing changed.
         return false;
     }
@@ -93,8 +93,12 @@ public class ToolbarRecyclerBinding extends ToolbarListBinding {
         setRootTag(root);
         // Runs after every field is assigned, so the requested rebind sees a complete binding. It
         // also replaces the initial -1 with 1.
-        markDirty();
+        invalidateAll();
     }
 
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -94,4 +94,10 @@ public class ButtonPanelBinding extends app.ui.binding7.ToggleLayoutBindingBase 
         // The field count is 0, so no change ever triggers a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

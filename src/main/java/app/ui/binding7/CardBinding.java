@@ -75,4 +75,9 @@ public boolean onFieldChange (
     }
 
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

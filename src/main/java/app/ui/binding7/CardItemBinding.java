@@ -112,4 +112,10 @@ public class CardItemBinding extends FrameBaseBinding  {
         // Nothing is observed, so a field change never marks this binding dirty.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

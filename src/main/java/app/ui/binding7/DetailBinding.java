@@ -19,7 +19,7 @@ import gold.GoldView;
  * Binds ten mapped views. The highest slot, 10, holds the FrameLayout, which is passed first to
  * the base constructor.
  */
-public class DetailBinding extends CardBinding  {
+public class DetailBinding extends DetailCardBaseBinding  {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES =
             null;
@@ -100,4 +100,21 @@ public class DetailBinding extends CardBinding  {
     }
 
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    /** Schedules executeBindings through the data-binding runtime. */
+    public void scheduleRebind() {
+        super.requestRebind();
+    }
 }

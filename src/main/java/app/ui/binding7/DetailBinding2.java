@@ -92,4 +92,8 @@ public boolean onFieldChange (
     }
 
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -88,4 +88,9 @@ public boolean onFieldChange (
     }
 
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -98,4 +98,10 @@ public class ListRowBinding extends SettingsLayoutBindingBase  {
         // No observed fields, so changes never mark this binding dirty.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -95,4 +95,9 @@ public boolean onFieldChange (
     }
 
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

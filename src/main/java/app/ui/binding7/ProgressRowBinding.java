@@ -72,5 +72,21 @@ public class ProgressRowBinding extends RowBaseBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    /** Schedules executeBindings through the data-binding runtime. */
+    public void scheduleRebind() {
+        super.requestRebind();
+    }
 }

@@ -98,4 +98,10 @@ public class SettingsRowBinding extends app.ui.binding7.ToolbarBinding  {
         // No fields are observed (count 0), so this never requests a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -73,4 +73,10 @@ public class ZoomPanelBinding extends ButtonBaseBinding {
         dirtyFlags = 0L;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -71,4 +71,8 @@ public class CardListBinding extends CardListBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

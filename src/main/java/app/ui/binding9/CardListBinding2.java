@@ -75,4 +75,8 @@ public class CardListBinding2 extends CardButtonBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -33,9 +33,9 @@ public class FrameImageBinding extends ThumbnailPanelBinding {
         , (android.widget.ImageView) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
-    // rootLayout is inherited; this call depends on the superclass constructor having stored
+    // panelThumbnail is inherited; this call depends on the superclass constructor having stored
     // bindings[0] there, otherwise it throws NullPointerException.
-    this.rootLayout.setTag(null);
+    this.panelThumbnail.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -73,5 +73,10 @@ public class FrameImageBinding extends ThumbnailPanelBinding {
       // No observed fields, so changes always return false.
       default: return false;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.main.ui.common.Ids;
+import app.databinding2.ConfigTag;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
@@ -30,7 +30,7 @@ public class GuidelineCardBinding extends CardGuidelineBase {
     sViewsWithIds.put(R.id.hjg, 6);
     sViewsWithIds.put(R.id.t4x, 7);
     sViewsWithIds.put(R.id.ehg, 8);
-    sViewsWithIds.put(Ids.ref_pre_second_btn, 9);
+    sViewsWithIds.put(ConfigTag.ref_pre_second_btn, 9);
   }
 
   public long mDirtyFlags = -1L;

@@ -86,4 +86,9 @@ public class ImageTextBinding extends BaseItemBinding {
       default: return false;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -73,4 +73,8 @@ public class ItemHeaderBinding extends ItemHeaderBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -70,4 +70,8 @@ public class LottieLoadingBinding extends AnimatedProgressBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

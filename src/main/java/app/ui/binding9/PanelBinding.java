@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-public class PanelBinding extends DialogOptionsBinding {
+public class PanelBinding extends CardBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -75,4 +75,8 @@ public class PanelBinding extends DialogOptionsBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -44,7 +44,7 @@ public class RunningBorderBinding extends PlayerControlsBinding {
             , (androidx.appcompat.widget.RunningBorderView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.rootLayout.setTag(null);
+        this.secondPanel.setTag(null);
         setRootTag(root);
                 invalidateAll();
     }
@@ -71,6 +71,11 @@ public class RunningBorderBinding extends PlayerControlsBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -55,4 +55,8 @@ public class SingleLayoutBinding extends ImageItemBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -83,4 +83,9 @@ public class StackedFrameBinding extends OverlayItemBinding {
       default: return false;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

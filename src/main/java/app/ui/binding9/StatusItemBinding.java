@@ -62,9 +62,13 @@ public class StatusItemBinding extends PreviewPanelBinding {
                 , (android.widget.TextView) objects[3]
                 , (androidx.constraintlayout.widget.ConstraintLayout) objects[0]
         );
-        this.container.setTag(null);
+        this.infoPanelPreview.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -43,7 +43,7 @@ public final class DialogHelper {
          return;
       }
 
-      if (!FeatureFlags.isEnabled()) {
+      if (!FeatureFlags.defaultInstance.isEnabled()) {
          Companion.getProvider(companion).log(StringDecoder2.decode(new byte[]{}, 6));
          LogHelper instance = LogHelper.instance;
          Application app = this.application;

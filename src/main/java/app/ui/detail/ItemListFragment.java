@@ -56,7 +56,7 @@ public final class ItemListFragment extends CachingFragment {
     }
 
     @Override
-    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         RecyclerCardBinding inflate = RecyclerCardBinding.inflate(inflater, container, false);
         this.binding = inflate;
         setupViews();
@@ -69,18 +69,18 @@ public final class ItemListFragment extends CachingFragment {
     }
 
     @Override // app.cache.page.CachingFragment
-    public int getItemHeightDp() {
+    public int getHeight() {
         return ResourceUtil.instance.dpToPx(473.0f);
     }
 
     @Override // app.cache.page.CachingFragment
-    public int getToolbarHeight() {
+    public int getDialogWidth() {
         return ResourceUtil.instance.dpToPx(312.0f);
     }
 
     public final void setupViews() {
         RecyclerCardBinding binding = this.binding;
-        binding.video.setOnClickListener(new View.OnClickListener() {
+        binding.cardImage.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 ReportHelper.INSTANCE.invokeInternalAction();

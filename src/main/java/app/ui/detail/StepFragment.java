@@ -48,7 +48,7 @@ public final class StepFragment extends CachingFragment {
     }
 
     @Override
-    public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 93));
         LottieStatusLayoutBinding inflate = LottieStatusLayoutBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 6));
@@ -64,17 +64,17 @@ public final class StepFragment extends CachingFragment {
     }
 
     @Override
-    public Drawable createBackgroundDrawable() {
+    public Drawable getBackgroundDrawable() {
         return new RoundedDrawable(getContext(), 0);
     }
 
     @Override
-    public int getTitleRes() {
+    public int getDialogWidth() {
         return DisplayInfo.INSTANCE.getScreenWidth();
     }
 
     @Override
-    public int getPageCount() {
+    public int getHeight() {
         return DisplayInfo.INSTANCE.getScreenHeight();
     }
 
@@ -141,7 +141,7 @@ public final class StepFragment extends CachingFragment {
     public final void updateStepViews() {
         int step = getStep();
         if (step == 0) {
-            ReportHelper.invokeStatusFive();
+            ReportHelper.INSTANCE.invokeStatusFive();
             LottieStatusLayoutBinding lottieStatusLayoutBinding = this.binding;
             if (lottieStatusLayoutBinding != null) {
                 View view = lottieStatusLayoutBinding.actionGroup;
@@ -169,7 +169,7 @@ public final class StepFragment extends CachingFragment {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 12));
             throw null;
         } else if (step == 1) {
-            ReportHelper.invokeStatusSix();
+            ReportHelper.INSTANCE.invokeStatusSix();
             LottieStatusLayoutBinding lottieStatusLayoutBinding4 = this.binding;
             if (lottieStatusLayoutBinding4 != null) {
                 View view3 = lottieStatusLayoutBinding4.actionGroup;
@@ -197,7 +197,7 @@ public final class StepFragment extends CachingFragment {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 119));
             throw null;
         } else if (step == 2) {
-            ReportHelper.invokeStatusTwo();
+            ReportHelper.INSTANCE.invokeStatusTwo();
             LottieStatusLayoutBinding lottieStatusLayoutBinding7 = this.binding;
             if (lottieStatusLayoutBinding7 != null) {
                 View view5 = lottieStatusLayoutBinding7.actionGroup;
@@ -261,6 +261,15 @@ public final class StepFragment extends CachingFragment {
             return;
         }
         showIn(fragmentHost, StringDecoder.decode(new byte[]{}, 139));
+    }
+
+    // Closes the guide, and shows it under a tag, by the names the steps use.
+    public final void closePage() {
+        dismissSafely();
+    }
+
+    public final void showIn(FragmentManager fragmentHost, String tag) {
+        show(fragmentHost, tag);
     }
 
     public final int getStep() {

@@ -41,7 +41,7 @@ public final class VideoFragment extends CachingFragment {
     }
 
     @Override
-    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         VideoBaseBinding inflate = VideoBaseBinding.inflate(inflater, container, false);
         this.binding = inflate;
         setupVideoView();
@@ -50,12 +50,12 @@ public final class VideoFragment extends CachingFragment {
     }
 
     @Override // app.cache.page.CachingFragment
-    public int getItemHeightDp() {
+    public int getHeight() {
         return DisplayInfo.INSTANCE.getScreenHeight();
     }
 
     @Override // app.cache.page.CachingFragment
-    public int getToolbarHeight() {
+    public int getDialogWidth() {
         return DisplayInfo.INSTANCE.getScreenWidth();
     }
 

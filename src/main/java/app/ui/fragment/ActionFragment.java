@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import app.task.Preferences;
+import app.util.common.android.data.storage.prefs.KeyValueStore;
 import app.prompt.Navigator;
 import app.strings.StringCipher;
 import app.ui.base6.BaseFragment2;
@@ -28,7 +28,7 @@ public final class ActionFragment extends BaseFragment2<SimpleItemBinding> {
         new View.OnClickListener() {
           @Override
           public final void onClick(View it) {
-            Preferences p = Preferences.getInstance();
+            KeyValueStore p = KeyValueStore.getInstance();
 
             String key = StringCipher.decode(new byte[]{}, 146);
 
@@ -69,10 +69,16 @@ public final class ActionFragment extends BaseFragment2<SimpleItemBinding> {
       return new ActionFragment();
     }
 
+    public final ActionFragment newInstance() {
+      return create();
+    }
+
     public Factory(DefaultConstructorMarker marker) {
       this();
     }
   }
 
   public static final Factory Factory = new Factory(null);
+
+  public static final Factory FACTORY = Factory;
 }

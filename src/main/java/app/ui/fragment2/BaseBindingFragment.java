@@ -25,7 +25,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public T createBinding(LayoutInflater inflater, ViewGroup container) {
+    public T inflateBinding(LayoutInflater inflater, ViewGroup container) {
         return getBinding();
    }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import java.util.Objects;
 
 import app.common.widget.layout.spec.Factory;
-import media.image.loader.ImageLoader;
+import media.image.view.ImageLoader;
 
 public final class ImageViewFactory implements Factory {
     public final int imageResId;

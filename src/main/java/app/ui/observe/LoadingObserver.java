@@ -1,11 +1,11 @@
 package app.ui.observe;
 
-import com.app.feed.model.Consumer;
+import app.feed.model.Consumer2;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
-public final class LoadingObserver<T> implements Consumer<Boolean> {
+public final class LoadingObserver<T> implements Consumer2<Boolean> {
    public final Continuation continuation;
 
    @Override

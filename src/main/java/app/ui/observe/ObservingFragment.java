@@ -6,8 +6,8 @@ import kotlinx.coroutines.BuildersKt;
 import java.util.HashMap;
 
 import app.ui.base.fragment.BaseBindingFragment;
-import com.app.base.ui.fragment.BaseViewModel;
-import com.app.feed.model.Consumer;
+import app.ui.base.fragment.BaseViewModel;
+import app.feed.model.Consumer2;
 import app.task.TaskQueue;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
@@ -17,7 +17,7 @@ public abstract class ObservingFragment<T extends androidx.databinding.ViewDataB
    public HashMap cache;
 
    @Override
-   public void setupObservers() {
+   public void onDataLoaded() {
       TaskQueue.Factory factory = TaskQueue.FACTORY;
       CoroutineScope scope = getLifecycleScope();
       TaskQueue queue = factory.create();
@@ -76,7 +76,7 @@ public abstract class ObservingFragment<T extends androidx.databinding.ViewDataB
       BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollector(queue, null));
    }
 
-   public abstract void observeLoading(Consumer<Boolean> consumer);
+   public abstract void observeLoading(Consumer2<Boolean> consumer);
 
    @Override
    public void clearViewCache() {
@@ -94,7 +94,11 @@ public abstract class ObservingFragment<T extends androidx.databinding.ViewDataB
 
    public abstract void setRefreshing(boolean refreshing);
 
-   public abstract void observeSuccess(Consumer<Boolean> consumer);
+   public final CoroutineScope getLifecycleScope() {
+      return getLoading();
+   }
 
-   public abstract void observeFailure(Consumer<Boolean> consumer);
+   public abstract void observeSuccess(Consumer2<Boolean> consumer);
+
+   public abstract void observeFailure(Consumer2<Boolean> consumer);
 }

@@ -12,7 +12,8 @@ import java.util.HashMap;
 
 import app.analytics.render.ItemOptions;
 import app.analytics.session.Router;
-import app.model7.ConfirmResult;
+import app.model.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.Task;
 import app.model7.Result;
 import app.core.tag.TagProvider;
 import app.feature.viewaction.ViewClicksKt;
@@ -36,8 +37,8 @@ public final class StartFragment extends BaseFragment2<OverlayItemBinding> {
   public HashMap viewCache47;
   public String title = "";
   public String subtitle = "";
-  public Consumer2<ConfirmResult.ConfirmAction> firstCallback = IgnoreConsumer.INSTANCE;
-  public Consumer2<ConfirmResult.ConfirmAction> secondCallback = IgnoreConsumerAlt.INSTANCE;
+  public Consumer2<ConfirmAction> firstCallback = IgnoreConsumer.INSTANCE;
+  public Consumer2<ConfirmAction> secondCallback = IgnoreConsumerAlt.INSTANCE;
 
   // Decodes a string once when the class is loaded; the result is not used.
   static {
@@ -73,7 +74,7 @@ public final class StartFragment extends BaseFragment2<OverlayItemBinding> {
   }
   
   @Override
-  public OverlayItemBinding createView(LayoutInflater inflater, ViewGroup container) {
+  public OverlayItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, PrimaryStringDecoder.decode(new byte[]{}, 15));
     OverlayItemBinding result = OverlayItemBinding.inflate(inflater, container, false);
     Intrinsics.checkNotNullExpressionValue(result, SecondaryStringDecoder.decode(new byte[]{}, 242));
@@ -88,7 +89,7 @@ public final class StartFragment extends BaseFragment2<OverlayItemBinding> {
   }
   
   public final void bindImageClick() {
-    ImageView thumbnail = getBinding().thumbnail;
+    ImageView thumbnail = getBinding().imageOverlay;
     Intrinsics.checkNotNullExpressionValue(thumbnail, PrimaryStringDecoder.decode(new byte[]{}, 66));
     final class ImageClickAction extends Lambda implements Function1 {
       public ImageClickAction() {
@@ -103,7 +104,7 @@ public final class StartFragment extends BaseFragment2<OverlayItemBinding> {
       
       public final void onClick(View v) {
         Intrinsics.checkNotNullParameter(v, SecondaryStringDecoder.decode(new byte[]{}, 182));
-        StartFragment.getFirstCallback(StartFragment.this).accept(ConfirmResult.ConfirmAction.CLOSED);
+        StartFragment.getFirstCallback(StartFragment.this).accept(ConfirmAction.CLOSED);
         StartFragment.dismiss(StartFragment.this);
       }
     }
@@ -114,18 +115,18 @@ public final class StartFragment extends BaseFragment2<OverlayItemBinding> {
   public final void bindFirstSection() {
     Router router = Router.Companion.getInstance();
     String title = this.title;
-    FrameLayout overlay = getBinding().overlay;
+    FrameLayout overlay = getBinding().containerOverlay;
     Intrinsics.checkNotNullExpressionValue(overlay, SecondaryStringDecoder.decode(new byte[]{}, 53));
     Router.pushScreen(router, title, HolderFactory.create(overlay), getViewLifecycleOwner(),
         new ItemOptions(), 0, 0,
-        new Consumer2<Result<ConfirmResult.Task>>() {
+        new Consumer2<Result<Task>>() {
           @Override
-          public final void accept(Result<ConfirmResult.Task> it) {
+          public final void accept(Result<Task> it) {
             app.info.packagehelper.util.common.log.Logger2.getLogger().log(
                 PrimaryStringDecoder.decode(new byte[]{}, 119) + TagProvider.getTag()
                     + ":" + it);
             StartFragment.getFirstCallback(StartFragment.this).accept(it.getKind());
-            ConfirmResult.ConfirmAction kind = it.getKind();
+            ConfirmAction kind = it.getKind();
             switch (kind) {
               case CLICKED:
                 StartFragment.dismiss(StartFragment.this);
@@ -144,20 +145,20 @@ public final class StartFragment extends BaseFragment2<OverlayItemBinding> {
   public final void bindSecondSection() {
     Router router = Router.Companion.getInstance();
     String subtitle = this.subtitle;
-    FrameLayout rootFrame = getBinding().rootFrame;
+    FrameLayout rootFrame = getBinding().playerOverlay;
     Intrinsics.checkNotNullExpressionValue(rootFrame, PrimaryStringDecoder.decode(new byte[]{}, 59));
     Router.pushScreen(router, subtitle, HolderFactory.create(rootFrame), getViewLifecycleOwner(),
         null, 0, 0,
-        new Consumer2<Result<ConfirmResult.Task>>() {
+        new Consumer2<Result<Task>>() {
           @Override
-          public final void accept(Result<ConfirmResult.Task> it) {
+          public final void accept(Result<Task> it) {
             app.info.packagehelper.util.common.log.Logger2.getLogger().log(
                 SecondaryStringDecoder.decode(new byte[]{}, 251) + it);
             StartFragment.getSecondCallback(StartFragment.this).accept(it.getKind());
-            ConfirmResult.ConfirmAction kind = it.getKind();
+            ConfirmAction kind = it.getKind();
             switch (kind) {
               case SHOWN:
-                StartFragment.this.getBinding().rootFrame
+                StartFragment.this.getBinding().playerOverlay
                     .setBackgroundResource(com.android.lpvctsnxq.ulctspower.R.color.ogz);
                 break;
               default:
@@ -198,7 +199,7 @@ public final class StartFragment extends BaseFragment2<OverlayItemBinding> {
     public Companion2() {
     }
     
-    public final StartFragment newInstance(String title, String subtitle, Consumer2<ConfirmResult.ConfirmAction> firstCallback, Consumer2<ConfirmResult.ConfirmAction> secondCallback) {
+    public final StartFragment newInstance(String title, String subtitle, Consumer2<ConfirmAction> firstCallback, Consumer2<ConfirmAction> secondCallback) {
       Intrinsics.checkNotNullParameter(title, PrimaryStringDecoder.decode(new byte[]{}, 193));
       Intrinsics.checkNotNullParameter(subtitle, PrimaryStringDecoder.decode(new byte[]{}, 80));
       Intrinsics.checkNotNullParameter(firstCallback, SecondaryStringDecoder.decode(new byte[]{}, 210));

@@ -44,4 +44,8 @@ public final class ViewStyles {
     Intrinsics.checkNotNullParameter($this$setHidden, ByteStringDecoder2.decode(new byte[] {  }, 98));
     $this$setHidden.setVisibility(hidden ? View.GONE : View.VISIBLE);
   }
+
+  public static final void setVisible(View $this$setVisible, boolean visible) {
+    setHidden($this$setVisible, !visible);
+  }
 }

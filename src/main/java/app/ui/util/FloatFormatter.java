@@ -17,4 +17,9 @@ public final class FloatFormatter {
         Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[0], 20));
         return format;
     }
+
+    /** f rounded half up to i decimals. */
+    public static final float round(float f, int i) {
+        return new java.math.BigDecimal(Float.toString(f)).setScale(i, java.math.RoundingMode.HALF_UP).floatValue();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.binding.EventHolder;
+import androidx.lifecycle.MutableLiveData;
 
 // Callback handed to the animation driver; it only checks its argument.
 public final class ViewAnimatorCallback extends Lambda implements Function1 {
@@ -20,11 +20,11 @@ public final class ViewAnimatorCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((EventHolder) obj);
+        invoke((MutableLiveData) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(EventHolder<AnimationEvent> eventHolder) {
+    public final void invoke(MutableLiveData<AnimationEvent> eventHolder) {
         Intrinsics.checkNotNullParameter(eventHolder, StringDecoder2.decode(new byte[0], 121));
     }
 }

@@ -6,9 +6,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import common.image.loader.ImageLoader;
 import app.binding7.AppBootstrap;
-import core.feature.auth.token.TokenManager;
+import app.services.client.session.state.SessionState;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -23,7 +22,7 @@ public final class StatusTextView extends AppCompatTextView {
 
 	public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
 		super(context, attributeSet, defStyleAttr);
-		if (TokenManager.instance.isTokenValid()) {
+		if (SessionState.isTokenValid()) {
 			setVisibility(0);
 			AppBootstrap appBootstrap = AppBootstrap.INSTANCE;
 			setText(appBootstrap.getAppVersion() + "-" + (appBootstrap.isConsentGranted() ? 1 : 0));
@@ -31,7 +30,7 @@ public final class StatusTextView extends AppCompatTextView {
 			setVisibility(8);
 		}
 
-		ImageLoader.setBackgroundColor(this, Color.parseColor(StringDecoder.decode(new byte[]{}, 178)));
+		setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 178)));
 	}
 
 	public StatusTextView(Context context) {

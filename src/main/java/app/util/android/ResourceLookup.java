@@ -7,6 +7,8 @@ public final class ResourceLookup {
 
     public static final ResourceLookup instance = new ResourceLookup();
 
+    public static final ResourceLookup INSTANCE = instance;
+
     public final CharSequence getText(int stringResId) {
         CharSequence text = app.util.context.AppContext.getResources().getText(stringResId);
         return text;

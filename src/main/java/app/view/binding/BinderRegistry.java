@@ -61,4 +61,8 @@ public class BinderRegistry extends DataBinderMapper {
 
   }
 
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

@@ -17,7 +17,7 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import app.ui.gold.GoldView;
 
-import app.ui.binding7.ToolbarBinding;
+import app.wallet.ui.databinding.ToolbarBinding;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

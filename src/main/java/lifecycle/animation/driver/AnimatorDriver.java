@@ -29,9 +29,9 @@ public abstract class AnimatorDriver {
     }
 
     public AnimatorDriver(final LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
+        super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, AltStringDecoder.decode(new byte[]{}, 166));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, AltStringDecoder.decode(new byte[]{}, 109));
-        super();
         this.events$delegate = kotlin.LazyKt.lazy(EventChannelSupplier.INSTANCE);
         this.owner = owner;
         Lifecycle lifecycle;
@@ -93,6 +93,11 @@ public abstract class AnimatorDriver {
     }
 
     public abstract void animate(View view, long duration, float... values);
+
+    /** Starts the animation of view through values. */
+    public final void start(View view, long duration, float... values) {
+        animate(view, duration, values);
+    }
 
     public abstract void seek(
             long duration,

@@ -24,9 +24,9 @@ public final class ObjectAnimatorDriver extends AnimatorDriver {
     public ObjectAnimator animator;
 
     public ObjectAnimatorDriver(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
+        super(owner, callback);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, AltStringDecoder.decode(new byte[]{}, 52));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, AltStringDecoder.decode(new byte[]{}, 138));
-        super(owner, callback);
         this.listener = (new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {

@@ -7,13 +7,15 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @Volatile
 private var choreographer: Choreographer? = null
 
 // Built once when the class is loaded; null if the main-looper handler could not be created.
-private val mainHandlerWrapper: AbstractHandlerWrapper? =
-    runCatching { HandlerWrapper(createHandler(Looper.getMainLooper(), true)) }.getOrNull()
+private val mainHandlerWrapper: HandlerDispatcher? =
+    runCatching { createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher() }.getOrNull()
 
 /**
  * Create a Handler with the given Looper, optionally enabling the async mode for Handler on API 16+.

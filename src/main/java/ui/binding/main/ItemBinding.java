@@ -33,7 +33,7 @@ public class ItemBinding extends ItemBindingBase {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -47,7 +47,7 @@ public class ItemBinding extends ItemBindingBase {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -61,11 +61,16 @@ public class ItemBinding extends ItemBindingBase {
         this.container = constraintLayout;
         constraintLayout.setTag(null);
         setRootTag(view);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
     public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

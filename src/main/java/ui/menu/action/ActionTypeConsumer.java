@@ -1,11 +1,11 @@
 package ui.menu.action;
 
-import app.common.util.function.Consumer;
+import app.feed.model.Consumer2;
 import app.model.ConfirmResult.ConfirmAction;
 import app.binding7.EventTracker;
 import app.res.text.pool.event.names.EventNames;
 
-public final class ActionTypeConsumer<T> implements Consumer<ConfirmAction> {
+public final class ActionTypeConsumer<T> implements Consumer2<ConfirmAction> {
     public static final ActionTypeConsumer INSTANCE = new ActionTypeConsumer<>();
 
     @Override

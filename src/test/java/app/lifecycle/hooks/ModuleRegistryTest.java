@@ -21,10 +21,10 @@ public class ModuleRegistryTest {
             names.add(module.getClass().getName());
             priorities.add(module.getVersion());
         }
-        // the modules named in the manifest's meta-data that are in the build (app.lifecycle3 isn't yet)
+        // the modules named in the manifest's meta-data
         assertTrue(names.containsAll(List.of("app.storage4.MmkvInitializer", "app.init4.SdkInitializer",
-                "app.init3.ModuleInitializer", "app.init6.AppInitializer", "app.init7.SdkInitializer",
-                "app.startup2.AppStartup")));
+                "app.init3.ModuleInitializer", "app.init5.AppInitializer", "app.init6.AppInitializer",
+                "app.init7.SdkInitializer", "app.startup2.AppStartup")));
         assertEquals("app.storage4.MmkvInitializer", names.get(0));
         List<Integer> sorted = new ArrayList<>(priorities);
         sorted.sort((a, b) -> Integer.compare(b, a));

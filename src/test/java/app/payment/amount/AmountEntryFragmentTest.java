@@ -25,10 +25,6 @@ import app.ui.binding.LogHelper;
 @RunWith(RobolectricTestRunner.class)
 public class AmountEntryFragmentTest {
 
-    /**
-     * The hosts are not made visible: the amount screen's keyboard listener sets the panel's margin on
-     * every layout, which lays it out again, endlessly under the test's looper.
-     */
     private static final Duration SETTLE = Duration.ofMillis(200);
 
     private static BaseActivity show(androidx.fragment.app.Fragment fragment) {
@@ -50,6 +46,7 @@ public class AmountEntryFragmentTest {
 
     @Test
     public void amountsEnteredAreKeptAndTheOverviewListsAndTotalsThem() {
+        CartManager.INSTANCE.getCartItems().clear(); // the notebook of an earlier test in this JVM is not this one
         AmountEntryFragment entry = new AmountEntryFragment();
         show(entry);
         // the category grid, with the first category chosen

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.view.binding.BinderRegistry;
+import app.clock.binding.generated.databinding.BinderRegistry;
 import app.clock.binding.generated.databinding.BindingMapper;
 import app.clock.binding.generated.databinding.ClockBinder;
 import app.clock.binding.generated.databinding.IconBinder;
@@ -112,39 +112,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(34);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.widget.common.DataBinderMapperImpl());
-    result.add(new app.widget.dialog.DataBinderMapperImpl());
-    result.add(new app.resources.base.DataBinderMapperImpl());
-    result.add(new app.core.arch.platform.ui.DataBinderMapperImpl());
-    result.add(new app.core.arch.platform.support.DataBinderMapperImpl());
-    result.add(new app.core.arch.view.DataBinderMapperImpl());
-    result.add(new app.media.base.DataBinderMapperImpl());
-    result.add(new app.settings.page.DataBinderMapperImpl());
-    result.add(new app.feature.screens.home.DataBinderMapperImpl());
-    result.add(new app.feature.screens.detail.DataBinderMapperImpl());
-    result.add(new app.feature.screens.list.DataBinderMapperImpl());
-    result.add(new app.feature.screens.guide.DataBinderMapperImpl());
-    result.add(new app.feature.screens.result.DataBinderMapperImpl());
-    result.add(new app.feature.screens.about.DataBinderMapperImpl());
-    result.add(new app.feature.screens.splash.DataBinderMapperImpl());
-    result.add(new app.feature.shared.base.DataBinderMapperImpl());
-    result.add(new app.tools.base.DataBinderMapperImpl());
-    result.add(new app.tools.panel.DataBinderMapperImpl());
-    result.add(new app.tools.scan.start.DataBinderMapperImpl());
-    result.add(new app.tools.scan.result.DataBinderMapperImpl());
-    result.add(new app.tools.monitor.DataBinderMapperImpl());
-    result.add(new app.tools.actions.DataBinderMapperImpl());
-    result.add(new app.tools.status.DataBinderMapperImpl());
-    result.add(new app.tools.details.DataBinderMapperImpl());
-    result.add(new app.tools.files.browse.DataBinderMapperImpl());
-    result.add(new app.tools.files.preview.DataBinderMapperImpl());
-    result.add(new app.tools.manager.DataBinderMapperImpl());
-    result.add(new app.tools.alerts.DataBinderMapperImpl());
-    result.add(new app.tools.info.DataBinderMapperImpl());
-    result.add(new app.extras.ui.main.DataBinderMapperImpl());
-    result.add(new app.clock.feature.common.DataBinderMapperImpl());
-    result.add(new app.clock.feature.display.DataBinderMapperImpl());
-    result.add(new app.clock.feature.core.DataBinderMapperImpl());
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.widget.common.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.widget.dialog.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.resources.base.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.core.arch.platform.ui.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.core.arch.platform.support.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.core.arch.view.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.media.base.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.settings.page.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.screens.home.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.screens.detail.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.screens.list.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.screens.guide.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.screens.result.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.screens.about.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.screens.splash.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.shared.base.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.base.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.panel.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.scan.start.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.scan.result.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.monitor.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.actions.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.status.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.details.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.files.browse.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.files.preview.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.manager.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.alerts.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.info.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.extras.ui.main.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.clock.feature.common.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.clock.feature.display.DataBinderMapperImpl");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.clock.feature.core.DataBinderMapperImpl");
     return result;
   }
 
@@ -170,5 +170,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(ByteStringDecoder.decode(new byte[]{}, 128), R.layout.d51);
       sKeys.put(ByteStringDecoder.decode(new byte[]{}, 226), R.layout.thu);
     }
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
   }
 }

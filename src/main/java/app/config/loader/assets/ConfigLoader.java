@@ -19,6 +19,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import app.binding7.AppSettings;
+import app.core.util.HashUtil;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.ui.base6.AppContextHolder;
@@ -107,7 +108,7 @@ public final class ConfigLoader {
     }
 
     public final String buildKey() {
-        String signDigest = HashUtils.digestHex(AppSettings.getSignature());
+        String signDigest = HashUtil.INSTANCE.digest(AppSettings.getSignature());
         Logger2.log(StringDecoder2.decode(new byte[]{}, 212), StringDecoder.decode(new byte[]{}, 128) + signDigest);
         StringBuilder b = new StringBuilder();
         // separators are inserted after the first and the second character of the digest

@@ -129,7 +129,7 @@ public final class CacheStore {
 
         @Override
         public final SharedPreferences invoke() {
-            Context context = AppInitializer.getAppContext();
+            Context context = AppInitializer.INSTANCE.getAppContext();
             return context.getSharedPreferences(TextDecoder.decode(new byte[]{}, 1), 0);
         }
     }

@@ -68,7 +68,7 @@ public final class RecentsExcludeKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((ExcludeTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((ExcludeTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExcludeTask(null));

@@ -71,5 +71,10 @@ public final class PageStack {
 		public final  PageStack resolveInstance() {
 			return (PageStack) getHolderLazy().getValue();
 		}
+
+		// the toggles of the shared instance by their positions
+		public final  Map<Integer, ToggleState> getToggleHolders() {
+			return getInstance().getPages();
+		}
 	}
 }

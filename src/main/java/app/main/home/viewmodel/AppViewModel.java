@@ -1,6 +1,6 @@
 package app.main.home.viewmodel;
 
-import app.main.base.fragment.viewmodel.BaseViewModel;
+import app.ui.base.fragment.BaseViewModel;
 
 public final class AppViewModel extends BaseViewModel {
   public AppViewModel() {

@@ -25,6 +25,10 @@ public final class Response<T> {
         return this.code == 200;
     }
 
+    public final boolean isSuccessful() {
+        return isSuccess();
+    }
+
     public final boolean hasData() {
 
         return this.data != null;

@@ -23,13 +23,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-import sdk.feed.model.FeedItem;
+import app.channel.data.remote.registry.model.JsonItem;
 import app.model.json.ViewBundle;
 import app.feed.model.Consumer2;
 import app.core.util.DensityUtil;
-import ui.binder.ItemBinder;
+import com.drakeet.multitype.ItemViewBinder;
 
-public final class PageItemBinder extends ItemBinder<FeedItem, PageItemBinder.PageViewHolder>
+public final class PageItemBinder extends ItemViewBinder<JsonItem, PageItemBinder.PageViewHolder>
 {
 
     public PageItemBinder(String from)
@@ -37,7 +37,7 @@ public final class PageItemBinder extends ItemBinder<FeedItem, PageItemBinder.Pa
         super();
     }
 
-    @Override public void onBindViewHolder(PageViewHolder holder, FeedItem item)
+    @Override public void onBindViewHolder(PageViewHolder holder, JsonItem item)
     {
         RequestOptions builder = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtil.INSTANCE.dpToPx(2F)));
         RequestBuilder<Bitmap> requestBuilder = Glide.with(holder.getThumbnail()).asBitmap().apply(builder);
@@ -57,7 +57,7 @@ public final class PageItemBinder extends ItemBinder<FeedItem, PageItemBinder.Pa
         View view = inflater.inflate(R.layout.item_page, parent, false);
         return new PageViewHolder(view);
     }
-    public final void addTransitionViews(ArrayList<View> transitionViews, View snapshotView, FeedItem item)
+    public final void addTransitionViews(ArrayList<View> transitionViews, View snapshotView, JsonItem item)
     {
     
         ArrayList transitionTags = new ArrayList<>();

@@ -35,4 +35,9 @@ public abstract class RowBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(ItemViewModel model);
+
+    /** Registers a LiveData field (the row model's data) for change notification. */
+    protected boolean updateRegistration(int localFieldId, androidx.lifecycle.LiveData<?> data) {
+        return updateLiveDataRegistration(localFieldId, data);
+    }
 }

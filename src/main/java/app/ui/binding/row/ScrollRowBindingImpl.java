@@ -101,4 +101,10 @@ public class ScrollRowBindingImpl extends PanelBinding {
         setRootTag(view);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

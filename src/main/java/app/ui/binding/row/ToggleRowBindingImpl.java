@@ -18,7 +18,7 @@ import app.items.viewmodel.ItemViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import lib.databinding.adapters.ViewAdapter;
-import lib.lifecycle.Deferred;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import widget.StatusView;
 
@@ -57,10 +57,10 @@ public class ToggleRowBindingImpl extends RowBinding {
         boolean depEnabled = false;
         Boolean enabledValue = null;
         ItemViewModel depModel = rowModel;
-        Deferred depTitle;
+        LiveData depTitle;
         // Flag bits: 1 = title data, 2 = enabled data, 4 = view model, 8 = full rebind
         if ((0xfL & flags) != 0L) {
-            Deferred depEnabled2;
+            LiveData depEnabled2;
             if ((flags & 0xdL) != 0L) {
                 if (depModel != null) {
                     depTitle = depModel.getStatusData();
@@ -174,5 +174,15 @@ public class ToggleRowBindingImpl extends RowBinding {
         rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout's one variable is the row model.
+        if (variable instanceof ItemViewModel) {
+            setViewModel((ItemViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

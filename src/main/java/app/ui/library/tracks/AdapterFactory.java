@@ -2,7 +2,7 @@ package app.ui.library.tracks;
 
 import app.ui.list.adapter4.ProgressAdapter;
 import app.db.history.NamedSuspendTask;
-import app.widget.adapter.ItemAdapter;
+import app.list.adapter.ItemAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public final class AdapterFactory extends Lambda<ItemAdapter> implements Functio
     @Override
     public final ItemAdapter invoke() {
         ItemAdapter itemAdapter = new ItemAdapter(null, 0, null, 7, null);
-        itemAdapter.register(Reflection.getOrCreateKotlinClass(NamedSuspendTask.class),
+        itemAdapter.register(NamedSuspendTask.class,
         new ProgressAdapter());
         return itemAdapter;
     }

@@ -31,7 +31,7 @@ import app.toast.ToastMaker;
 import app.ui.library.content.media.placement.ConfigTag;
 import app.ui.library.databinding.TrackListBinding;
 import app.analytics.tracking.EventReporter;
-import app.widget.adapter.ItemAdapter;
+import app.list.adapter.ItemAdapter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -58,7 +58,7 @@ public final class TrackListFragment extends BaseFragment2<TrackListBinding> {
     }
 
     @Override
-    public TrackListBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public TrackListBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         TrackListBinding inflate = TrackListBinding.inflate(layoutInflater, viewGroup, false);
         return inflate;
     }

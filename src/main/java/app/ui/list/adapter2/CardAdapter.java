@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.lpvctsnxq.ulctspower.R;
 
 import app.ui.base.fragment.BindingAdapter;
-import app.ui.base4.OnItemClickListener;
+import app.ui.base4.ClickableAdapter.OnItemClickListener;
 import app.ui.binding2.DualImageBinding;
 import app.cache.dao.StateRecord;
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -38,7 +38,7 @@ public final class CardAdapter extends BindingAdapter<StateRecord> {
         @Override
         public void bind(StateRecord data) {
             Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 180));
-            ((ImageRequest) ImageLoader.with(getBinding().leftImage).load(data.getName())
+            ((RequestBuilder) Glide.with(getBinding().leftImage).load(data.getName())
                 .thumbnail(0.33F).centerCrop())
                     .into(getBinding().leftImage);
 

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions;
 import app.strings.StringDecoder;
 import app.strings.StringUnscrambler;
 import app.ui.base.fragment.BindingAdapter;
-import app.ui.base4.OnItemClickListener;
+import app.ui.base4.ClickableAdapter.OnItemClickListener;
 import app.util.android.ResourceUtil;
 import app.feature.viewaction.ViewClicksKt;
 import app.ui.binding2.RelativeConstraintBinding;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 public final class MessageAdapter extends BindingAdapter<Bookmark> {
 
     @Override
-    public RecyclerView.ViewHolder onCreateHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringUnscrambler.decode(new byte[]{}, 52));
         Intrinsics.checkNotNullParameter(viewGroup, StringUnscrambler.decode(new byte[]{}, 34));
         View inflate = layoutInflater.inflate(R.layout.relative_constraint, viewGroup, false);

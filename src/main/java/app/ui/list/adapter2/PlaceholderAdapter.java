@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import app.strings.StringDecoder;
 import app.strings.StringUnscrambler;
 import app.ui.base.fragment.BindingAdapter;
-import app.ui.base4.OnItemClickListener;
+import app.ui.base4.ClickableAdapter.OnItemClickListener;
 import app.feature.viewaction.ViewClicksKt;
 import app.ui.binding2.DualImageBinding;
 import app.reading.model.Chapter;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PlaceholderAdapter extends BindingAdapter<Chapter> {
 
     @Override
-    public RecyclerView.ViewHolder onCreateHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 0x5d));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 0x80));
         View inflate = layoutInflater.inflate(R.layout.dual_image, viewGroup, false);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.stats.PageRecord;
 
-import media.image.loader.ImageLoader;
+import media.image.view.ImageLoader;
 
 /**
  * Adapter showing page records; pinned records show their note, others their label.

@@ -17,7 +17,7 @@ import app.feature.viewaction.ViewClicksKt;
 
 import app.stats.Marker;
 
-import media.image.loader.ImageLoader;
+import media.image.view.ImageLoader;
 
 /**
  * Adapter showing markers with a name and an icon that reflects whether the marker is active.

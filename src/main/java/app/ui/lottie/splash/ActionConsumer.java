@@ -1,8 +1,8 @@
 package app.ui.lottie.splash;
 
-import app.common.util.function.Consumer;
+import app.shared.call.result.ResultCallback;
 
-public final class ActionConsumer<T> implements Consumer<Integer> {
+public final class ActionConsumer<T> implements ResultCallback<Integer> {
     public static final ActionConsumer INSTANCE = new ActionConsumer<>();
 
     @Override

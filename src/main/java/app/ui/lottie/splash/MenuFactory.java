@@ -4,7 +4,7 @@ import app.token.store.Dispatcher;
 import app.core.bridge.message.toast.MessageReporter;
 import app.reader.LinkSpec;
 import app.reader.ReaderState;
-import app.core.feature.home.widget.popup.dialog.lottie.SplashParams;
+import app.ui.screen.splash.lottie.page.content.model.LottieSplashArgs;
 import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.ConfigStore;
 import app.ads.config.DeepLinkConfig;
@@ -69,7 +69,7 @@ public final class MenuFactory implements Dispatcher {
                 boolean noLottie = lottieUrl.isEmpty();
                 if (!noLottie) {
                     boolean dark = linkSpec.getTheme().isDark();
-                    SplashParams params = new SplashParams(100, dark, linkSpec.getTitle());
+                    LottieSplashArgs params = new LottieSplashArgs(100, dark, linkSpec.getTitle());
                     params.setTitle(query.valueAt(1));
                     params.setDescription(query.valueAt(2));
                     params.setUrl(query.valueAt(3));

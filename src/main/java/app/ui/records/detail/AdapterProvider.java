@@ -19,7 +19,7 @@ public final class AdapterProvider extends Lambda<ItemAdapter> implements Functi
       ItemAdapter adapter = new ItemAdapter(null, 0, null, 7, null);
       RankAdapter rankAdapter = new RankAdapter();
       rankAdapter.setRanked(true);
-      adapter.register(Reflection.getOrCreateKotlinClass(RankedItem.class), rankAdapter);
+      adapter.register(RankedItem.class, rankAdapter);
       return adapter;
    }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import support.widgets.list.TextItem;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -60,7 +60,7 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
    public void setupViews() {
       RecyclerView recyclerView = ((RecordListBinding)this.getBinding()).recyclerView;
       Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder2.decode(new byte[]{}, 29));
-      (recyclerView).setLayoutManager(new TextItem(this.requireContext()));
+      (recyclerView).setLayoutManager(new LinearLayoutManager(this.requireContext()));
       Lazy adapter = LazyKt.lazy(AdapterProvider.INSTANCE);
       recyclerView = ((RecordListBinding)this.getBinding()).recyclerView;
       Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 24));

@@ -3,13 +3,13 @@ package app.ui.sheet.detail;
 import java.util.List;
 
 import state.live.LiveValue;
-import state.live.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 import app.channel.registry.PageBridge;
 import app.feed.model.Consumer2;
 import app.feed.model.Response;
 import app.model.json.PageKey;
-import app.core.base.feed.data.json.ResponseBase;
+import app.channel.data.remote.registry.model.JsonItem;
 
 import app.strings.StringDecoders;
 import app.strings.TextDecoders;
@@ -17,13 +17,13 @@ import app.strings.TextDecoders;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-public final class ListPresenter extends ViewModelBase {
-    public final LiveValue<Response<List<ResponseBase>>> firstResults = new LiveValue<>();
-    public final LiveValue<Response<List<ResponseBase>>> secondResults = new LiveValue<>();
+public final class ListPresenter extends ViewModel {
+    public final LiveValue<Response<List<JsonItem>>> firstResults = new LiveValue<>();
+    public final LiveValue<Response<List<JsonItem>>> secondResults = new LiveValue<>();
     public static final class PresenterPlaceholder {
     }
 
-    public final LiveValue<Response<List<ResponseBase>>> getFirstResults() {
+    public final LiveValue<Response<List<JsonItem>>> getFirstResults() {
         return this.firstResults;
     }
 
@@ -40,9 +40,9 @@ public final class ListPresenter extends ViewModelBase {
                     pageKey = null;
                 }
                 if (pageKey != null) {
-                    PageBridge.Companion.getInstance().fetchItems(pageKey, 1, new Consumer2<Response<List<ResponseBase>>>() {
+                    PageBridge.Companion.getInstance().fetchItems(pageKey, 1, new Consumer2<Response<List<JsonItem>>>() {
                         @Override
-                        public final void accept(Response<List<ResponseBase>> response) {
+                        public final void accept(Response<List<JsonItem>> response) {
                             ListPresenter.this.getFirstResults().update(response);
                         }
                     });
@@ -53,7 +53,7 @@ public final class ListPresenter extends ViewModelBase {
         });
     }
 
-    public final LiveValue<Response<List<ResponseBase>>> getSecondResults() {
+    public final LiveValue<Response<List<JsonItem>>> getSecondResults() {
         return this.secondResults;
     }
 
@@ -79,9 +79,9 @@ public final class ListPresenter extends ViewModelBase {
                     pageKey = null;
                 }
                 if (pageKey != null) {
-                    PageBridge.Companion.getInstance().fetchItems(pageKey, 1, new Consumer2<Response<List<ResponseBase>>>() {
+                    PageBridge.Companion.getInstance().fetchItems(pageKey, 1, new Consumer2<Response<List<JsonItem>>>() {
                         @Override
-                        public final void accept(Response<List<ResponseBase>> response) {
+                        public final void accept(Response<List<JsonItem>> response) {
                             ListPresenter.this.getSecondResults().update(response);
                         }
                     });

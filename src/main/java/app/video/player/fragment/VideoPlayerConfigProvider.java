@@ -19,7 +19,7 @@ public final class VideoPlayerConfigProvider extends kotlin.jvm.internal.Lambda<
     @org.jetbrains.annotations.NotNull()
     public final com.drakeet.multitype.MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(MediaItem.class), new ImageTextAdapter());
+        adapter.register(MediaItem.class, new ImageTextAdapter());
         return adapter;
     }
 }

@@ -70,4 +70,9 @@ public class ToolbarLayoutBinding extends ToolbarBase
         invalidateAll();
     }
     
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -17,7 +17,7 @@ public final class FeedAdapterProvider extends Lambda<ItemAdapter> implements Fu
     @Override // kotlin.jvm.functions.Function0
     public final ItemAdapter invoke() {
         ItemAdapter itemAdapter = new ItemAdapter(null, 0, null, 7, null);
-        itemAdapter.register(Reflection.getOrCreateKotlinClass(TimedEntry.class), new TimedEntryBinder());
+        itemAdapter.register(TimedEntry.class, new app.debug.info.ItemAdapter());
         return itemAdapter;
     }
 }

@@ -226,4 +226,20 @@ public final class MessageEmitter {
     public void emitMessage54() {
         EventTracker.INSTANCE.trackScreen(StringDecoder2.decode(new byte[] {}, 47));
     }
+
+    // The money-progress dialog's events (app.reward.ui.MoneyProgressFragment), under the names it
+    // calls them by. Which of the codes above were its own is not known: the names are hidden, and
+    // these take codes that nothing else reports.
+
+    public void onShown() {
+        emitMessage04();
+    }
+
+    public void onCloseClicked() {
+        emitMessage06();
+    }
+
+    public void onActionClicked() {
+        emitMessage07();
+    }
 }

@@ -53,7 +53,7 @@ public final class ConfigTag extends ZoomLoader {
             switch (localZoomState) {
                 case FORWARD:
                     if (dialogHelper != null) {
-                        GoldCountdownFragment df = GoldCountdownFragment.companion.newInstance(zoom);
+                        GoldCountdownFragment df = GoldCountdownFragment.Companion.newInstance(zoom);
                         FragmentManager fm = c.getSupportFragmentManager();
                         class PageCallback extends Lambda implements Function1 {
                             public PageCallback() {
@@ -128,11 +128,11 @@ public final class ConfigTag extends ZoomLoader {
     }
 
     // Picks one of the value ranges, each added with its own weight.
-    public final WeightedPool.Item<IntRange> pickResult() {
+    public final WeightedPool.WeightedItem<IntRange> pickResult() {
         WeightedPool result = new WeightedPool<>();
-        result.add(new WeightedPool.Item<>(new IntRange(20, 50)), 80);
-        result.add(new WeightedPool.Item<>(new IntRange(30, 70)), 20);
-        result.add(new WeightedPool.Item<>(new IntRange(150, 200)), 25);
+        result.add(new WeightedPool.WeightedItem<>(new IntRange(20, 50)), 80);
+        result.add(new WeightedPool.WeightedItem<>(new IntRange(30, 70)), 20);
+        result.add(new WeightedPool.WeightedItem<>(new IntRange(150, 200)), 25);
         return result.pickItem();
     }
 

@@ -56,4 +56,9 @@ public class TextBinder extends DataBinderMapper {
     public static class LayoutIdLookup {
         public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

@@ -1,0 +1,33 @@
+package app.animation.overlay;
+
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+
+/** Texts with one part set off: its size (dp), colour and, if asked, bold. */
+public final class SpanFormatter {
+    public static final SpanFormatter INSTANCE = new SpanFormatter();
+
+    public final SpannableString highlight(String text, String part, int sizeDp, int color) {
+        return highlight(text, part, sizeDp, color, false);
+    }
+
+    /** text with the first occurrence of part set off; text as it is where part doesn't occur. */
+    public final SpannableString highlight(String text, String part, int sizeDp, int color, boolean bold) {
+        SpannableString spannable = new SpannableString(text);
+        int start = part == null || part.isEmpty() ? -1 : text.indexOf(part);
+        if (start < 0) {
+            return spannable;
+        }
+        int end = start + part.length();
+        spannable.setSpan(new AbsoluteSizeSpan(sizeDp, true), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (bold) {
+            spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return spannable;
+    }
+}

@@ -1,0 +1,16 @@
+package app.cache.uri;
+
+import app.model4.Header;
+import ui.result.model.ResultType;
+
+/** A feed slot's page, made with the slot's header (app.pages.main.mappers). */
+public final class PhotoListFragment extends ResultType {
+
+    public static final Factory companion = new Factory();
+
+    public static final class Factory {
+        public final PhotoListFragment of(Header header) {
+            return withHeader(new PhotoListFragment(), header);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.main.ui.home.labels.names;
+
+/** The name of a feed source (app.feed); a hidden string, empty here. */
+public final class SecondaryFeedNames {
+
+    public static String getName() {
+        return "";
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Base of the image-and-title binding. */
+public abstract class ImageTitleBindingBase extends ViewDataBinding {
+
+    public final android.widget.ImageView imageView;
+    public final android.widget.TextView titleText;
+
+    public ImageTitleBindingBase(Object component, View root, int localFieldCount, android.widget.ImageView imageView, android.widget.TextView titleText) {
+        super(component, root, localFieldCount);
+        this.imageView = imageView;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,46 @@
+package app.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base5.BaseActivity;
+import app.battery.poll.AltKey;
+import app.events.callback.SplashAdController;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseMenuControllerTest {
+
+    // The card's sequence step runs the current card's work and hands its outcome (AltKey keeps the base's: not
+    // done) back to the flow.
+    @Test
+    public void theSequenceStepRunsTheCurrentCardAndReportsItsOutcome() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AltKey card = new AltKey();
+        new ViewModelProvider(activity).get(SplashAdController.class).session = card;
+        List<Object> outcome = new ArrayList<>();
+        Fragment step = card.createFlowFromSequence((fragment, done) -> {
+            outcome.add(fragment);
+            outcome.add(done);
+        });
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, step).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, outcome.size());
+        assertSame(step, outcome.get(0));
+        assertEquals(Boolean.FALSE, outcome.get(1));
+    }
+}
