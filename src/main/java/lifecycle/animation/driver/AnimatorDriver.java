@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
-import lifecycle.observer.support.LifecycleCallbacks;
+import app.lifecycle.observer.LifecycleCallbacks;
 import lifecycle.observer.support.LifecycleObservers;
 
 public abstract class AnimatorDriver {
@@ -47,13 +47,13 @@ public abstract class AnimatorDriver {
             @Override
             public void onStart(LifecycleOwner owner) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 122));
-                LifecycleCallbacks.Defaults.onStart(this, owner);
+                LifecycleCallbacks.DefaultImpls.onStart(this, owner);
             }
 
             @Override
             public void onStop(LifecycleOwner owner) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, AltStringDecoder.decode(new byte[]{}, 182));
-                LifecycleCallbacks.Defaults.onStop(this, owner);
+                LifecycleCallbacks.DefaultImpls.onStop(this, owner);
             }
 
             @Override
@@ -71,7 +71,7 @@ public abstract class AnimatorDriver {
             @Override
             public void onCreate(LifecycleOwner owner) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 246));
-                LifecycleCallbacks.Defaults.onCreate(this, owner);
+                LifecycleCallbacks.DefaultImpls.onCreate(this, owner);
             }
 
             @Override
