@@ -5,6 +5,7 @@ import app.strings.TextDecoder;
 
 public final class PathPrefixer {
     public static final PathPrefixer instance = new PathPrefixer();
+    public static final PathPrefixer INSTANCE = instance;
 
     public final String prefix(String str) {
         return !AppBootstrap.isTrackingEnabled() ? TextDecoder.decode(new byte[]{}, 175) + str : str;

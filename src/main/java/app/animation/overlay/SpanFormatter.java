@@ -30,4 +30,18 @@ public final class SpanFormatter {
         }
         return spannable;
     }
+
+    /** text with every occurrence of each of parts in color. */
+    public final SpannableString highlightAll(String text, String[] parts, int color) {
+        SpannableString spannable = new SpannableString(text);
+        for (String part : parts) {
+            if (part == null || part.isEmpty()) {
+                continue;
+            }
+            for (int start = text.indexOf(part); start >= 0; start = text.indexOf(part, start + part.length())) {
+                spannable.setSpan(new ForegroundColorSpan(color), start, start + part.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spannable;
+    }
 }

@@ -31,4 +31,21 @@ public abstract class CachingFragment extends BottomSheetFragment<Integer> {
     public void clearCache() {
         clearCachedViews();
     }
+
+    // The code handed to the presenter's subscriber when the dialog closes.
+    public int resultCode;
+
+    public void setResultCode(int code) {
+        resultCode = code;
+    }
+
+    // Hands the result code on and closes.
+    public void dismissWithResult() {
+        getPresenter().emit(resultCode);
+        dismissAllowingStateLoss();
+    }
+
+    public void onCloseClicked() {
+        dismissWithResult();
+    }
 }

@@ -17,12 +17,12 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 
-import app.base.utils.android.ui.device.ScreenUtils;
+import app.ui.base6.DisplayInfo;
 import app.ui.base6.AppContextHolder;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 import app.messages.codes.strings.emit.MessageEmitter;
-import app.feature.main.ui.anim.FadeScaleAnimator;
+import app.ui.util.ViewAnimator;
 import app.animation.overlay.PathPrefixer;
 import app.feature.main.ui.common.ShareCallbackHolder;
 import app.animation.overlay.SpanFormatter;
@@ -31,10 +31,11 @@ import app.ui.binding7.ToolbarItemBinding;
 import app.ui.countdown.BaseDialogFragment;
 import app.toast.listener.ToastManager;
 import app.model7.ConfirmResult;
+import app.model.ConfirmResult.ConfirmAction;
 
 import kotlin.Unit;
 
-import lib.utils.ui.DimenUtils;
+import tools.ui.display.DisplayUtils;
 
 public final class RewardDialogFragment extends BaseDialogFragment<ToolbarItemBinding> {
 
@@ -52,6 +53,23 @@ public final class RewardDialogFragment extends BaseDialogFragment<ToolbarItemBi
         fragment.onEvent(result);
     }
 
+    // ToastManager hands on the ad's outcome as a ConfirmAction: a reward earned, the ad closed, or no ad.
+    public static final void dispatchEvent(RewardDialogFragment fragment, ConfirmAction action) {
+        switch (action) {
+            case SUCCEEDED:
+                fragment.onEvent(ConfirmResult.SUCCESS);
+                break;
+            case DISMISSED:
+                fragment.onEvent(ConfirmResult.CANCELLED);
+                break;
+            case ERROR:
+                fragment.onEvent(ConfirmResult.FAILED);
+                break;
+            default:
+                break;
+        }
+    }
+
     public final void onViewsReady() {
         MessageEmitter.reportDialogShown();
         showMoney(money);
@@ -66,7 +84,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ToolbarItemBi
         AppCompatButton button = getBinding().button;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // mask 14: the three animation parameters after the owner take their defaults
-        FadeScaleAnimator.animate$default(button, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
+        ViewAnimator.animate$default(button, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
 
         getBinding().customView.setMMoney(money);
         getBinding().customView.setMMax((int) maxValue);
@@ -76,7 +94,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ToolbarItemBi
         String s = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, 134), Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
         TextView titleText = getBinding().titleText;
-        titleText.setText(SpanFormatter.INSTANCE.highlightFirstStyled(
+        titleText.setText(SpanFormatter.INSTANCE.highlight(
                 s + "",
                 s,
                 63,
@@ -130,7 +148,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ToolbarItemBi
     @Override
     public void onStop() {
         super.onStop();
-        getBinding().customView.stopAnimation();
+        getBinding().customView.cancelAnimation();
     }
 
     @Override
@@ -146,8 +164,8 @@ public final class RewardDialogFragment extends BaseDialogFragment<ToolbarItemBi
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.INSTANCE.getScreenWidth()
-                - DimenUtils.dp2px(AppContextHolder.requireApplication(), 74);
+        return DisplayInfo.INSTANCE.getScreenWidth()
+                - DisplayUtils.dp2px(AppContextHolder.getApplication(), 74);
     }
 
     public final void onEvent(ConfirmResult result) {

@@ -150,6 +150,10 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Cach
 
    }
 
+   public void clearFindViewByIdCache() {
+      clearCachedViews();
+   }
+
    public static final class ConstructorMarker {
    }
 }

@@ -134,13 +134,13 @@ extends ViewModel {
                 } else {
                     ResultKt.throwOnFailure(result);
                     TabHelper tabHelper = TabHelper.INSTANCE;
-                    AdTabConfig.SdkInfo sdkInfo = tabHelper.findSdkInfo(str);
+                    AdTabConfig.SdkInfo sdkInfo = tabHelper.findTab(str);
                     if (sdkInfo == null) {
-                        response = Response.Factory.error$default(Response.factory, 0,
+                        response = Response.ResponseFactory.errorDefault(Response.factory, 0,
                                 StringDecoder.decode(new byte[0], 234), 1, null);
                         break done;
                     }
-                    io.reactivex.rxjava3.core.Observable fragmentSource = TabHelper.loadFragment$default(tabHelper,
+                    io.reactivex.rxjava3.core.Observable fragmentSource = TabHelper.createLoadTask$default(tabHelper,
                             configHolder, sdkInfo, false, 4, null);
                     try {
                         pageContinuation.label = 1;
@@ -159,7 +159,7 @@ extends ViewModel {
                         response = Response.factory.ok(fragment);
                         break done;
                     }
-                    response = Response.Factory.error$default(Response.factory, 0,
+                    response = Response.ResponseFactory.errorDefault(Response.factory, 0,
                             StringDecoder2.decode(new byte[0], 102), 1, null);
                     break done;
                 } catch (Throwable throwable) {
@@ -167,17 +167,17 @@ extends ViewModel {
                 }
             }
             failure.printStackTrace();
-            response = Response.Factory.error$default(Response.factory, 0,
+            response = Response.ResponseFactory.errorDefault(Response.factory, 0,
                     StringDecoder.decode(new byte[0], 198), 1, null);
         }
         return response == null
-                ? Response.Factory.error$default(Response.factory, 0,
+                ? Response.ResponseFactory.errorDefault(Response.factory, 0,
                 StringDecoder.decode(new byte[0], 97), 1, null) : response;
     }
 
     public final void openChannelPage(FragmentActivity configHolder, String string, Consumer2<Response<Fragment>> consumer2) {
-        Fragment fragment = PageBridge.companion.getApi().openChannel(0, StringDecoder2.decode(new byte[0], 251));
-        consumer2.accept(fragment != null ? Response.factory.ok(fragment) : Response.Factory.error$default(Response.factory, 0, StringDecoder.decode(new byte[0], 44), 1, null));
+        Fragment fragment = PageBridge.companion.getInstance().openChannel(0, StringDecoder2.decode(new byte[0], 251));
+        consumer2.accept(fragment != null ? Response.factory.ok(fragment) : Response.ResponseFactory.errorDefault(Response.factory, 0, StringDecoder.decode(new byte[0], 44), 1, null));
     }
 
     public static final class Companion {}

@@ -15,11 +15,11 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.HashMap;
 
 import app.feed.model.Response;
-import app.page.data.model.ResultConsumer;
+import app.feed.model.Consumer2;
 import app.page.route.databinding.StatusBinding;
 import app.crash.handler.FragmentNavigator;
 import app.crash.handler.CrashLogger;
-import app.ui.base.fragment.binding.core.BaseBindingFragment;
+import app.ui.base6.BaseFragment2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class StatusFragment extends BaseBindingFragment<StatusBinding> {
+public abstract class StatusFragment extends BaseFragment2<StatusBinding> {
     public final Lazy viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
     public HashMap viewCache;
 
@@ -50,7 +50,7 @@ public abstract class StatusFragment extends BaseBindingFragment<StatusBinding> 
         PageRouteHandler viewModel2 = getViewModel();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 6));
-        viewModel2.handle(requireActivity, getKey(), new ResultConsumer<Response<Fragment>>() {
+        viewModel2.handle(requireActivity, getKey(), new Consumer2<Response<Fragment>>() {
             @Override
             public final void accept(Response<Fragment> response) {
                 StatusFragment statusFragment = StatusFragment.this;
@@ -140,7 +140,7 @@ public abstract class StatusFragment extends BaseBindingFragment<StatusBinding> 
     }
 
     @Override
-    public StatusBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public StatusBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, app.strings.SecondaryStringDecoder.decode(new byte[]{}, 176));
         StatusBinding inflate = StatusBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, app.strings.StringDecoder.decode(new byte[]{}, 33));

@@ -242,4 +242,31 @@ public final class MessageEmitter {
     public void onActionClicked() {
         emitMessage07();
     }
+
+    // The rewards dialog's events (app.reward.ui.RewardDialogFragment and its follow-up callback), under the
+    // names it calls them by; as above, the names are hidden and these take codes that nothing else reports.
+
+    public static void reportDialogShown() {
+        INSTANCE.emitMessage08();
+    }
+
+    public static void reportCloseClicked() {
+        INSTANCE.emitMessage09();
+    }
+
+    public static void reportShareClicked() {
+        INSTANCE.emitMessage10();
+    }
+
+    public static void reportShareSucceeded() {
+        INSTANCE.emitMessage11();
+    }
+
+    public static void reportFollowUpClosed() {
+        INSTANCE.emitMessage12();
+    }
+
+    public static void reportFollowUpRetried() {
+        INSTANCE.emitMessage13();
+    }
 }
