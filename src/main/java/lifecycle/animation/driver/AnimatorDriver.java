@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
 import app.lifecycle.observer.LifecycleCallbacks;
-import lifecycle.observer.support.LifecycleObservers;
+import app.core.lifecycle.LifecycleObservers;
 
 public abstract class AnimatorDriver {
 
