@@ -41,6 +41,7 @@ public final class AppInstanceHolder {
         private final MutableLiveData<Boolean> consent = new MutableLiveData<>(false);
         private Context context;
         private String referrer = "";
+        private int logLevel;
 
         private Context context() {
             return context != null ? context : AppContextHolder.INSTANCE.getApplication();
@@ -76,5 +77,8 @@ public final class AppInstanceHolder {
         @Override public void showWaitDialog() { }
         @Override public void setStatus(int status) { }
         @Override public MutableLiveData<Boolean> getConsentLive() { return consent; }
+        @Override public void setLogLevel(int level) { this.logLevel = level; }
+        // no update service in the tree: there is nothing to ask
+        @Override public void checkUpdate() { }
     }
 }

@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         for (String name : new String[] {
                 "api.provider.ViewTagProvider",
+                "app.ui.binding9.CardStepBinderMapper",
                 "app.binding.LayoutBinderMapper",
                 "app.binding.core.DataBinderMapper",
                 "app.binding.generated.DataBinderMapperImpl",
@@ -61,6 +62,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 "app.core.common.databinding.ToolbarBinding$Mapper",
                 "com.app.common.core.databinding.HostActivity$Mapper",
                 "com.app.module.main.databinding.DetailFragmentBinding$Mapper",
+                "app.ui.main.databinding.ConfigHolder$Mapper",
+                "com.app.progress.ui.binding.FragmentGaugeBinding$Mapper",
+                "com.power.app.databinding.FragmentLottieProgressBinding$Mapper",
+                "app.ui.binding9.FrameBinderMapper",
         }) {
             try {
                 addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());

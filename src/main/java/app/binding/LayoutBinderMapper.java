@@ -274,7 +274,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder2.decode(
                         new byte[]{}, 82) + tag);
                 }
-                return new CardButtonBinding(bindingComponent, view);
+                return new CardListBinding2(bindingComponent, view);
             case LAYOUT_ITEM_HEADER_LAYOUT:
                 if (!StringDecoder.decode(
                     new byte[]{}, 228).equals(tag)) {
@@ -296,24 +296,29 @@ public class LayoutBinderMapper extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> results = new ArrayList<DataBinderMapper>(17);
-        results.add(new databinding.runtime.library.adapters.AdaptersBinderMapper());
-        results.add(new modules.ui.components.base.core.ComponentsCoreBinderMapper());
-        results.add(new modules.ui.components.base.extra.ComponentsExtraBinderMapper());
-        results.add(new modules.ui.components.shared.ViewTagRegistry());
-        results.add(new modules.ui.common.UiCommonBinderMapper());
+        results.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.ui.components.base.core.ComponentsCoreBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.ui.components.base.extra.ComponentsExtraBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.ui.components.shared.ViewTagRegistry");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.ui.common.UiCommonBinderMapper");
         results.add(new app.storage3.ViewTagMapper());
-        results.add(new modules.core.base.CoreBinderMapper());
-        results.add(new modules.core.view.CoreViewBinderMapper());
-        results.add(new modules.core.widget.base.WidgetBinderMapper());
-        results.add(new modules.core.widget.extra.WidgetExtraBinderMapper());
-        results.add(new modules.core.common.CoreCommonBinderMapper());
-        results.add(new modules.core.shared.CoreSharedBinderMapper());
-        results.add(new modules.main.base.MainBinderMapper());
-        results.add(new modules.main.feature.common.FeatureCommonBinderMapper());
-        results.add(new modules.main.feature.shared.FeatureSharedBinderMapper());
-        results.add(new modules.main.feature.extra.FeatureExtraBinderMapper());
-        results.add(new modules.extras.base.impl.ExtrasBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.core.base.CoreBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.core.view.CoreViewBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.core.widget.base.WidgetBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.core.widget.extra.WidgetExtraBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.core.common.CoreCommonBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.core.shared.CoreSharedBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.main.base.MainBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.main.feature.common.FeatureCommonBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.main.feature.shared.FeatureSharedBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.main.feature.extra.FeatureExtraBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(results, "modules.extras.base.impl.ExtrasBinderMapper");
         return results;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 
     @Override

@@ -115,6 +115,11 @@ public final class AppBootstrap {
         return Settings.Secure.getString(application.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
+    // The app's HTTP client (app.network.client.ApiClient's, without retries or cache), as the gold-coin home asks for it.
+    public final okhttp3.OkHttpClient getNetworkClient() {
+        return app.network.client.ApiClient.getClient(false, false);
+    }
+
     public static AppBootstrap getInstance() {
         return INSTANCE;
     }

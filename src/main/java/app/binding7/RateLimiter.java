@@ -79,6 +79,11 @@ public final class RateLimiter {
             return count;
         }
 
+        /** Whether the app has been launched before: the first launch's report is sent once. */
+        public final boolean isEnabled() {
+            return hasMultiple();
+        }
+
         public final boolean hasMultiple() {
             int currentCount = count;
             return currentCount > 1;

@@ -6,13 +6,13 @@ import java.nio.ByteOrder;
 public abstract class ByteBufferHolder {
 
     public ByteBuffer buffer;
-    public BufferWriter writer;
+    public ValueWriter writer;
 
     public ByteBufferHolder(int capacity) {
         buffer = ByteBuffer.allocate(capacity);
         // Set before the writer wraps the buffer, so all writes are little-endian.
         buffer.order(ByteOrder.LITTLE_ENDIAN);
-        writer = new BufferWriter(buffer);
+        writer = new ValueWriter(buffer);
     }
 
     public final ByteBufferHolder flush() {

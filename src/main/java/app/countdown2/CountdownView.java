@@ -88,6 +88,11 @@ public final class CountdownView extends ConstraintLayout {
 
    }
 
+   /** stopCountdown, under the name the reward dialog (app.reward.ui.RewardDialog) calls when its view goes. */
+   public final void release() {
+      stopCountdown();
+   }
+
    public final void stopCountdown() {
       CountDownTimer timer = this.countDownTimer;
       if (timer != null) {

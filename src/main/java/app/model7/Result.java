@@ -31,6 +31,10 @@ public final class Result<T> {
       return this.kind;
    }
 
+   public final ConfirmAction getAction() {
+      return this.kind;
+   }
+
    public final boolean isSuccess() {
       return this.kind == ConfirmAction.SUCCEEDED;
    }

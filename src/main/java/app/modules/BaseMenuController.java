@@ -81,6 +81,11 @@ public abstract class BaseMenuController {
 
     public abstract DisplayItem buildRoot();
 
+    // Ends the card's run: its texts, which the run has changed, are built afresh the next time they are asked for.
+    public void close() {
+        this.cachedRoot = null;
+    }
+
     public final DisplayItem getCachedRoot() {
         DisplayItem displayItem = this.cachedRoot;
         if (displayItem == null) {

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModuleMapFactory extends Lambda<Map<Integer, Module>> implements Function0<Map<Integer, Module>> {
+public final class ModuleMapFactory extends Lambda<Map<Integer, BaseMenuController>> implements Function0<Map<Integer, BaseMenuController>> {
 
     public static final ModuleMapFactory INSTANCE = new ModuleMapFactory();
 
@@ -15,7 +15,7 @@ public final class ModuleMapFactory extends Lambda<Map<Integer, Module>> impleme
     }
 
     @Override
-    public final Map<Integer, Module> invoke() {
+    public final Map<Integer, BaseMenuController> invoke() {
         return new LinkedHashMap();
     }
 

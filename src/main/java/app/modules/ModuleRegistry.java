@@ -7,24 +7,19 @@ import java.util.List;
 import java.util.Map;
 
 import app.battery.poll.ImageMemoryCache;
-import app.battery.poll.DrawerMenuController;
 import app.battery.poll.DownloadQueueCard;
-import app.battery.poll.HomeBannerSection;
 import app.battery.poll.MenuProvider;
-import app.battery.poll.WidgetConfigProvider;
-import app.battery.poll.BatteryPoller;
-import app.battery.poll.StatusWidgetProvider;
-import app.battery.poll.StyledTitlePage;
-import app.battery.poll.MenuPageProvider;
+import app.battery.poll.FallbackDefaults;
+import app.battery.poll.HostActivity;
 import app.battery.poll.PopupProvider;
 import app.battery.poll.MenuProvider2;
 import app.battery.poll.TabProvider;
-import app.battery.poll.StaleItemCleaner;
 import app.battery.poll.SuggestionRepository;
+import app.battery.poll.AltKey;
 
-import app.core.Bootstrap;
+import app.ui.boot.Bootstrap;
 import app.http.client.AsyncLauncher;
-import app.info.ModuleInfo;
+import app.db.history.DisplayItem;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
@@ -51,26 +46,21 @@ public final class ModuleRegistry{
 
     static {
         companion = new Companion(null);
-        Bootstrap.init();
+        Bootstrap.INSTANCE.init();
         lazyInstance = LazyKt.lazy(RegistryFactory.INSTANCE);
     }
 
     public ModuleRegistry() {
-        addModule(new StyledTitlePage());
+        addModule(new HostActivity());
         addModule(new MenuProvider2());
         addModule(new MenuProvider());
         addModule(new TabProvider());
-        addModule(new BatteryPoller());
-        addModule(new WidgetConfigProvider());
-        addModule(new MenuPageProvider());
-        addModule(new HomeBannerSection());
+        addModule(new FallbackDefaults());
         addModule(new ImageMemoryCache());
         addModule(new DownloadQueueCard());
-        addModule(new DrawerMenuController());
-        addModule(new StaleItemCleaner());
         addModule(new SuggestionRepository());
         addModule(new PopupProvider());
-        addModule(new StatusWidgetProvider());
+        addModule(new AltKey());
     }
 
     // Gives the idle check coroutine access to the module map
@@ -78,54 +68,69 @@ public final class ModuleRegistry{
         return registry.getModuleMap();
     }
 
+    // The card type that the last entry of a current-type source chose (-1: none yet)
+    public int currentType = -1;
+
+    public static final ModuleRegistry getInstance() {
+        return companion.getInstance();
+    }
+
+    public final int getCurrentType() {
+        return currentType;
+    }
+
+    public final void setCurrentType(int type) {
+        this.currentType = type;
+    }
+
     public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
-    public final Module getModule(int moduleId) {
-        return (Module) getModuleMap().get(Integer.valueOf(moduleId));
+    public final BaseMenuController getModule(int moduleId) {
+        return (BaseMenuController) getModuleMap().get(Integer.valueOf(moduleId));
     }
 
     // Picks a random module among those sharing the highest priority and returns its position, or -1 if there is none
     public final int getTopPriority() {
-        List<Module> leafModules = getLeafModules();
+        List<BaseMenuController> leafModules = getLeafModules();
         if (leafModules == null || leafModules.isEmpty()) {
             return -1;
         }
-        int topPriority = CollectionsKt.first(leafModules).getPriority();
+        int topPriority = CollectionsKt.first(leafModules).getDefaultCount();
         List topModules = new ArrayList<>();
-        for (Module module : leafModules) {
-            if (topPriority != module.getPriority()) {
+        for (BaseMenuController module : leafModules) {
+            if (topPriority != module.getDefaultCount()) {
                 break;
             }
             topModules.add(module);
         }
-        return ((Module) CollectionsKt.random(topModules, Random.Default)).getModuleInstance().getPosition();
+        return ((BaseMenuController) CollectionsKt.random(topModules, Random.Default)).getCachedRoot().getPosition();
     }
 
     // Enabled modules with index 1, highest priority first
-    public final List<Module> getLeafModules() {
+    public final List<BaseMenuController> getLeafModules() {
         Iterable values = getModuleMap().values();
         Collection enabledModules = new ArrayList<>();
         for (Object element : values) {
-            Module module = (Module) element;
-            if (Module.isEnabled$default(module, null, 1, null) && module.getModuleInstance().getIndex() == 1) {
+            BaseMenuController module = (BaseMenuController) element;
+            if (BaseMenuController.isEnabledDefault(module, null, 1, null) && module.getCachedRoot().getIndex() == 1) {
                 enabledModules.add(element);
             }
         }
         return CollectionsKt.sortedWith(enabledModules, new PriorityComparator<>());
     }
 
-    public final Map<Integer, Module> getModuleMap() {
+    public final Map<Integer, BaseMenuController> getModuleMap() {
         return (Map) moduleMapLazy.getValue();
     }
 
-    public final void putModule(int moduleId, Module module) {
+    public final void putModule(int moduleId, BaseMenuController module) {
         getModuleMap().put(Integer.valueOf(moduleId), module);
     }
 
-    public final void addModule(Module module) {
-        putModule(module.getModuleInstance().getPosition(), module);
+    public final void addModule(BaseMenuController module) {
+        putModule(module.getCachedRoot().getPosition(), module);
     }
 
     // Restarts the update of all modules once more than five minutes have passed since the last update
@@ -158,10 +163,10 @@ public final class ModuleRegistry{
                         iterator = ModuleRegistry.access$getModuleMap(ModuleRegistry.this).values().iterator();
                     }
                     while (iterator.hasNext()) {
-                        Module module = (Module) iterator.next();
+                        BaseMenuController module = (BaseMenuController) iterator.next();
                         this.savedIterator = iterator;
                         this.label = 1;
-                        if (Module.update$default(module, null, this, 1, null) == suspended) {
+                        if (BaseMenuController.awaitResultDefault(module, null, this, 1, null) == suspended) {
                             return suspended;
                         }
                     }
@@ -186,9 +191,9 @@ public final class ModuleRegistry{
         }
     }
 
-    public final ModuleInfo getModuleInstance(int moduleId) {
-        Module module = getModule(moduleId);
-        return module != null ? module.getModuleInstance() : null;
+    public final DisplayItem getModuleInstance(int moduleId) {
+        BaseMenuController module = getModule(moduleId);
+        return module != null ? module.getCachedRoot() : null;
     }
 
     public ModuleRegistry(DefaultConstructorMarker marker) {

@@ -9,7 +9,7 @@ public final class PriorityComparator <T> implements Comparator{
 
     @Override
     public final int compare(Object a, Object b) {
-        return ComparisonsKt.compareValues(((Module) b).getPriority(), ((Module) a).getPriority());
+        return ComparisonsKt.compareValues(((BaseMenuController) b).getDefaultCount(), ((BaseMenuController) a).getDefaultCount());
     }
 
 }

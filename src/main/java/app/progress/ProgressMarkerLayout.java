@@ -100,6 +100,11 @@ public final class ProgressMarkerLayout extends RelativeLayout {
         binding.label.setLayoutParams(marginLayoutParams);
     }
 
+    /** cancelAnimation, under the name the reward dialog (app.reward.ui.RewardFragment) calls. */
+    public final void stopAnimation() {
+        cancelAnimation();
+    }
+
     public final void cancelAnimation() {
         if (animator != null) {
             animator.cancel();

@@ -22,6 +22,11 @@ public final class MapFactory extends Lambda<Map< Integer, SheetController>> imp
         sheets.put(17, new app.onboarding.pages.StartupPlugin());
         sheets.put(28, new app.onboarding.pages.SplashConfig());
         sheets.put(30, new app.theme.skin.PopupScreen());
+        sheets.put(32, new app.theme.skin.SkinThemeOne());
+        sheets.put(34, new app.theme.skin.SkinThemeFour());
+        sheets.put(36, new app.theme.skin.SkinThemeFive());
+        sheets.put(37, new app.theme.skin.SkinThemeThree());
+        sheets.put(38, new app.theme.skin.SkinThemeTwo());
         return sheets;
     }
 }

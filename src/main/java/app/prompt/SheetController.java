@@ -23,7 +23,7 @@ import app.cache.response.SearchResult;
 import app.core.feature.prefs.SharedPreferencesManager;
 import app.core.feature.sheet.state.SheetState;
 import app.core.feature.tracking.VisitTracker;
-import app.list.switchmap.ToggleTabFragment;
+import app.welcome.WelcomeFragment;
 import app.ui.records.detail.AnimationFragment;
 import app.ui.records.detail.DetailFragment;
 import app.ui.records.detail.SummaryFragment;
@@ -192,7 +192,7 @@ public abstract class SheetController {
     }
 
     public void showWithListener(FragmentActivity activity, ViewGroup viewGroup, Consumer2<Boolean> logHelper) {
-        ToggleTabFragment consentFragment = ToggleTabFragment.Companion.create(logHelper);
+        WelcomeFragment consentFragment = WelcomeFragment.Companion.newInstance(logHelper);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentNavigator.showFragmentDefault(navigator, supportFragmentManager, consentFragment, viewGroup.getId(), null, 8, null);

@@ -15,6 +15,7 @@ import app.strings.StringDecryptor;
 
 public final class ConfigReader {
     public static final ConfigReader INSTANCE = new ConfigReader();
+    public static final ConfigReader instance = INSTANCE;
 
     public final String getString(String key) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 29));

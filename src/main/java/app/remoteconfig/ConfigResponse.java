@@ -8,6 +8,8 @@ import app.ads.config.RemoteConfig;
 import app.ads.config.ChannelSwitches;
 import app.ads.config.JsonAlias;
 import app.ads.config.AdConfig;
+import app.ads.config.NotifyPayload;
+import app.core.main.debug.config.model.MessageEntry;
 import app.remoteconfig.model.NovelConfig;
 import app.ads.config.AdTabConfig;
 import app.remoteconfig.model.WinMessage;
@@ -31,6 +33,12 @@ public final class ConfigResponse {
     @com.google.gson.annotations.SerializedName("novCfg")
     private NovelConfig novelConfig;
     private ScheduleConfig schedule;
+    // the section for paged entries (app.book.model.BookEntry)
+    private app.main.data.config.store.query.OnPageChangedCallback pageChangedCallback;
+
+    public final app.main.data.config.store.query.OnPageChangedCallback getPageChangedCallback() {
+        return this.pageChangedCallback;
+    }
 
     public final List<WinMessage> getMessages() {
         return this.messages;
@@ -61,6 +69,28 @@ public final class ConfigResponse {
             return false;
         }
         return true;
+    }
+
+    private NotifyPayload notifyPayload;
+
+    public final ChannelSwitches getChannelSwitches() {
+        return this.header;
+    }
+
+    public final AdTabConfig getAdTabConfig() {
+        return this.settings;
+    }
+
+    public final AdConfig getAdConfig() {
+        return this.messageConfig;
+    }
+
+    public final NotifyPayload getNotifyPayload() {
+        return this.notifyPayload;
+    }
+
+    public final List<MessageEntry> getList() {
+        return this.messages != null ? new java.util.ArrayList<MessageEntry>(this.messages) : null;
     }
 
     public final ScheduleConfig getSchedule() {

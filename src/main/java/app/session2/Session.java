@@ -55,6 +55,12 @@ public interface Session {
 
     MutableLiveData<Boolean> getConsentLive();
 
+    /** The log level that the remote config's report settings give (app.startup.report.ReportInitializer). */
+    void setLogLevel(int level);
+
+    /** Asks whether an update of the app is out. */
+    void checkUpdate();
+
     /** Static accessor for the session token. */
     final class SessionAccessor {
         public static String resolveToken(Session session) {

@@ -17,6 +17,14 @@ public final class SpecHolder {
 		return spec;
 	}
 
+	public final app.common.base.runtime.logging.factory.LoggingFactory.Log getLogger() {
+		return app.common.base.runtime.logging.factory.LoggingFactory.forTag(cacheKey);
+	}
+
+	public final String getLogTag() {
+		return cacheKey;
+	}
+
 	public final String getKey() {
 		return cacheKey;
 	}

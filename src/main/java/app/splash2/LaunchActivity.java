@@ -54,4 +54,9 @@ public final class LaunchActivity extends BaseActivity {
    @Override
    public void setupAfterCreate(Bundle savedInstanceState) {
    }
+
+   // a tap anywhere on the page goes on: the page closes
+   public final void handleContentClick() {
+      finish();
+   }
 }

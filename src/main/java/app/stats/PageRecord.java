@@ -34,6 +34,11 @@ public final class PageRecord {
 
     }
 
+    // the record's key (the quiz compares the chosen answer with it) is its label
+    public final String getKey() {
+        return this.label;
+    }
+
     public final String getLabel() {
 
         return this.label;

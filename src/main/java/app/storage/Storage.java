@@ -14,4 +14,9 @@ public final class Storage {
     public Postcard createPostcard(String path) {
         return ARouter.getInstance().build(path);
     }
+
+    /** createPostcard, under the name the route navigators call it by. */
+    public Postcard build(String path) {
+        return createPostcard(path);
+    }
 }

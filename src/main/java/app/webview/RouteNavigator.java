@@ -5,9 +5,9 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.framework.lib.core.component.bus.EventbusCustomer;
-import com.framework.lib.core.component.page.BaseFragment;
-import com.framework.lib.core.component.page.context.RouteContextWrapper;
-import com.framework.lib.core.util.log.LogUtil;
+import app.ui.base6.ViewModelFragment;
+import app.ui.recycler.subscribe.StorageContextWrapper;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -33,12 +33,12 @@ public final class RouteNavigator {
         Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 150));
         EventbusCustomer.Companion.instance().post(StringDecoder.decode(new byte[]{}, 173), request);
 
-        LogUtil.log(StringDecoder2.decode(new byte[]{}, 233),
+        Logger2.log(StringDecoder2.decode(new byte[]{}, 233),
                 StringDecoder.decode(new byte[]{}, 126) + request.getPath());
 
 
         if (context != null) {
-            RouteContextWrapper wrapper = new RouteContextWrapper(
+            StorageContextWrapper wrapper = new StorageContextWrapper(
                     context
             );
             Postcard postcard = wrapper.getStorage().build(StringDecoder.decode(new byte[]{}, 185));
@@ -56,7 +56,7 @@ public final class RouteNavigator {
      * 外部模块可以通过传递 RouteRequest 对象来获取目标 Fragment，
      * 而不用自己创建它。
      */
-    public static final BaseFragment getFragment(
+    public static final ViewModelFragment getFragment(
             Context context,
             RouteRequest request) {
         Intrinsics.checkNotNullParameter(request, StringDecoder2.decode(new byte[]{}, 120));
@@ -65,7 +65,7 @@ public final class RouteNavigator {
         Intrinsics.checkNotNullExpressionValue(instance, StringDecoder2.decode(new byte[]{}, 123));
         Object navigation = instance.build(StringDecoder.decode(new byte[]{}, 165)).navigation();
         if (navigation != null) {
-            return (BaseFragment) navigation;
+            return (ViewModelFragment) navigation;
         } else {
             throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 107));
         }
@@ -109,7 +109,7 @@ public final class RouteNavigator {
             return path;
         }
 
-        public final void applyTo(LogHelper log) {
+        public final void applyTo(WebViewFragment log) {
             Intrinsics.checkNotNullParameter(log, StringDecoder2.decode(new byte[]{}, 36));
             log.url = path;
             log.pageName = tag;

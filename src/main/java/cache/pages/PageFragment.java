@@ -13,7 +13,7 @@ import java.util.HashMap;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.ui.base6.BaseFragment2;
 import app.ui.base6.LazyViewModelActivity;
-import app.base.ui.core.screen.host.ScreenBase;
+import app.ui.base6.ScreenHost;
 import app.ui.recycler.subscribe.SubscriptionHelper;
 import app.task.TaskQueue;
 import routing.support.Routes;
@@ -26,7 +26,7 @@ import app.analytics.session.Router;
 import app.ui.holder.HolderFactory;
 import app.model7.Result;
 import app.model7.ConfirmResult;
-import app.lib.ui.navigation.router.result.state.Status;
+import app.model.ConfirmResult.ConfirmAction;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
@@ -100,7 +100,7 @@ public final class PageFragment extends BaseFragment2<FrameBinding> {
                             .verboseMessage(StringDecoder.decode(new byte[]{}, 60)
                             + PageFragment.this.getTag()
                             + TextDecoder.decode(new byte[]{}, 144) + result);
-                    Status status = result.getStatus();
+                    ConfirmAction status = result.getKind();
                     switch (status) {
                         case SHOWN:
                             {
@@ -150,7 +150,7 @@ public final class PageFragment extends BaseFragment2<FrameBinding> {
 
     public final void closeScreen() {
         FragmentActivity activity = getActivity();
-        ScreenBase screenBase = (LazyViewModelActivity) (!(activity instanceof LazyViewModelActivity) ? null : activity);
+        ScreenHost screenBase = (LazyViewModelActivity) (!(activity instanceof LazyViewModelActivity) ? null : activity);
         if (screenBase != null) {
             screenBase.closeScreen();
         }
@@ -227,7 +227,7 @@ public final class PageFragment extends BaseFragment2<FrameBinding> {
     }
 
     @Override
-    public FrameBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public FrameBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 89));
         FrameBinding inflate = FrameBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 251));

@@ -29,4 +29,9 @@ public abstract class AbstractSubscription implements CompletionListener, Runnab
         if (pending.compareAndSet(false, true))
             onStart();
     }
+
+    // Stops waiting: a completion no longer runs it until start() is called again.
+    public void stop() {
+        pending.set(false);
+    }
 }

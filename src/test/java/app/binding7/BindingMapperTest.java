@@ -23,4 +23,12 @@ public class BindingMapperTest {
         assertThrows(IllegalArgumentException.class,
                 () -> DataBindingUtil.inflate(inflater, R.layout.flow_text, null, false));
     }
+
+    @Test
+    public void theHomeModulesMapperIsJoinedAndRefusesItsLayoutsTag() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        // dhj is app.main.home.DataBinderMapperImpl's layout; its tag is compared with a hidden (empty) string
+        assertThrows(IllegalArgumentException.class,
+                () -> DataBindingUtil.inflate(inflater, R.layout.dhj, null, false));
+    }
 }

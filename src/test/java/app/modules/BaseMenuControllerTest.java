@@ -2,6 +2,8 @@ package app.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.base5.BaseActivity;
@@ -42,5 +45,14 @@ public class BaseMenuControllerTest {
         assertEquals(2, outcome.size());
         assertSame(step, outcome.get(0));
         assertEquals(Boolean.FALSE, outcome.get(1));
+    }
+
+    // The card registry, asked for the current card type (as app.book.model.EntryParser asks it), builds its cards by
+    // position; the first one (HostActivity) colours its title with a hidden colour string, so building stops there.
+    @Test
+    public void theCardRegistryStopsAtTheFirstCardsHiddenTitleColour() {
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> ModuleRegistry.getInstance().getCurrentType());
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame ->
+                frame.getClassName().equals("app.battery.poll.HostActivity") && frame.getMethodName().equals("styledTitle")));
     }
 }

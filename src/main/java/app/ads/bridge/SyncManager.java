@@ -11,13 +11,13 @@ import app.base.util.text.strings.constants.StringDecoder;
 import app.remoteconfig.ConfigResponse;
 import app.ads.config.TaskGroup;
 import app.ads.config.TaskInfo;
-import app.net.model.ApiResponse;
+import app.location.model.ApiResponse;
 import app.net.api.PlaybackStateHolder;
 import app.strings.ByteStringDecoder;
 import app.strings.StringCipher;
 
 import common.async.tasks.executor.TaskExecutors;
-import common.async.tasks.future.PendingResult;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -53,7 +53,7 @@ public final class SyncManager {
         enabled = true;
         // Every config update schedules a sync of the task items it carries.
         PlaybackStateHolder.getInstance().getConfigData()
-                .oO0OOoOO(new Observer<ApiResponse<ConfigResponse>>() {
+                .observeForever(new Observer<ApiResponse<ConfigResponse>>() {
             @Override
             public void onChanged(ApiResponse<ConfigResponse> response) {
                 if (response != null) {
@@ -104,9 +104,9 @@ public final class SyncManager {
         return logger;
     }
 
-    public final PendingResult<Long> fetchTimestamp(TaskInfo item) {
-        return CacheStore.Holder.instance()
-                .getLong(CacheStore.buildKey(logTag, item.getDpId(), null, 4, null), 0L);
+    public final Single<Long> fetchTimestamp(TaskInfo item) {
+        return CacheStore.INSTANCE.getAsync()
+                .getLongAsync(CacheStore.buildKeyDefault(logTag, item.getDpId(), null, 4, null), 0L);
     }
 
     public static final class SyncTask implements Runnable {
@@ -116,7 +116,7 @@ public final class SyncManager {
         public SyncTask(List<TaskInfo> items) {
             Intrinsics.checkNotNullParameter(items, StringCipher.decode(new byte[]{}, 197));
             this.items = items;
-            this.mutex = MutexKt.Mutex$default(false, 1, null);
+            this.mutex = MutexKt.Mutex(false);
         }
 
         public static final Mutex mutexOf(SyncTask task) {
@@ -191,7 +191,7 @@ public final class SyncManager {
                     }
                     item = (TaskInfo) iterator.next();
                     referenceTime = PlaybackStateHolder.getInstance().getReferenceTime();
-                    PendingResult pending = SyncManager.requestTimestamp(SyncManager.INSTANCE, item);
+                    Single pending = SyncManager.requestTimestamp(SyncManager.INSTANCE, item);
                     continuation.item = item;
                     continuation.iterator = iterator;
                     continuation.referenceTime = referenceTime;
@@ -219,7 +219,7 @@ public final class SyncManager {
                     }
                     item = (TaskInfo) iterator.next();
                     referenceTime = PlaybackStateHolder.getInstance().getReferenceTime();
-                    PendingResult pending = SyncManager.requestTimestamp(SyncManager.INSTANCE, item);
+                    Single pending = SyncManager.requestTimestamp(SyncManager.INSTANCE, item);
                     continuation.item = item;
                     continuation.iterator = iterator;
                     continuation.referenceTime = referenceTime;
@@ -327,7 +327,7 @@ public final class SyncManager {
         return enabled;
     }
 
-    public static final PendingResult requestTimestamp(SyncManager manager, TaskInfo item) {
+    public static final Single requestTimestamp(SyncManager manager, TaskInfo item) {
         return manager.fetchTimestamp(item);
     }
 

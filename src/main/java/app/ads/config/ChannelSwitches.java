@@ -1,11 +1,12 @@
 package app.ads.config;
 
 import com.google.gson.annotations.SerializedName;
+import app.client.base.core.model.config.ConfigHeader;
 import app.strings.PrimaryStringDecoder;
 import app.strings.SecondaryStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelSwitches {
+public final class ChannelSwitches extends ConfigHeader {
     @JsonAlias("p1")
     private String altP1;
     @JsonAlias("n1")
@@ -40,6 +41,12 @@ public final class ChannelSwitches {
     private String reportEnable2;
     @SerializedName("z_enable")
     private String zoneEnable;
+
+    private String flags;
+
+    public final String getFlags() {
+        return this.flags;
+    }
 
     public final String getTool() {
         return this.tool;

@@ -116,6 +116,181 @@ public final class RemoteConfig {
         return this.rewardUrl;
     }
 
+    // the debug panel's part (app.debug.info.InfoFragment): the ad placements' time limits in seconds, and the
+    // slots, counts and texts of its lists
+    private long adStartTime;
+    private long openScreenTime;
+    private long enterTime;
+    private long adUpdateTime;
+    private long dialogShowTime;
+    private long nextInterval;
+    private int indexCount;
+    private List<Slot> indexSlots;
+    private List<Slot> detailSlots;
+    private int detailCount;
+    private String detailLabel;
+    private String conf;
+    private String name;
+    private String pairExtra;
+    private int summaryCount;
+    private String summaryTitle;
+    private String summaryText;
+    private String summaryExtra;
+    private List<Slot> summarySlots;
+    private List<Slot> reportSlots;
+    private String reportName;
+    private String reportId;
+    private String reportType;
+    private List<Slot> nameSlots;
+    private String nameText;
+    private List<Slot> locations;
+    private String locationTitle;
+
+    public final long getAdStartTime() {
+        return this.adStartTime;
+    }
+
+    public final long getOpenScreenTime() {
+        return this.openScreenTime;
+    }
+
+    public final long getEnterTime() {
+        return this.enterTime;
+    }
+
+    public final long getAdUpdateTime() {
+        return this.adUpdateTime;
+    }
+
+    public final long getDialogShowTime() {
+        return this.dialogShowTime;
+    }
+
+    public final long getNextInterval() {
+        return this.nextInterval;
+    }
+
+    public final int getIndexCount() {
+        return this.indexCount;
+    }
+
+    public final List<Slot> getIndexSlots() {
+        return this.indexSlots;
+    }
+
+    public final List<Slot> getDetailSlots() {
+        return this.detailSlots;
+    }
+
+    public final int getDetailCount() {
+        return this.detailCount;
+    }
+
+    public final String getDetailLabel() {
+        return this.detailLabel;
+    }
+
+    public final String getConf() {
+        return this.conf;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPairExtra() {
+        return this.pairExtra;
+    }
+
+    public final int getSummaryCount() {
+        return this.summaryCount;
+    }
+
+    public final String getSummaryTitle() {
+        return this.summaryTitle;
+    }
+
+    public final String getSummaryText() {
+        return this.summaryText;
+    }
+
+    public final String getSummaryExtra() {
+        return this.summaryExtra;
+    }
+
+    public final List<Slot> getSummarySlots() {
+        return this.summarySlots;
+    }
+
+    public final List<Slot> getReportSlots() {
+        return this.reportSlots;
+    }
+
+    public final String getReportName() {
+        return this.reportName;
+    }
+
+    public final String getReportId() {
+        return this.reportId;
+    }
+
+    public final String getReportType() {
+        return this.reportType;
+    }
+
+    public final List<Slot> getNameSlots() {
+        return this.nameSlots;
+    }
+
+    public final String getNameText() {
+        return this.nameText;
+    }
+
+    public final List<Slot> getLocations() {
+        return this.locations;
+    }
+
+    public final String getLocationTitle() {
+        return this.locationTitle;
+    }
+
+    // the debug info page's part (app.debug.info.ItemListFragment): placements, silent period, rewards, account
+    private boolean enabled;
+    private List<Slot> items;
+    private app.client.core.main.config.model.PlaybackConfig playbackConfig;
+    private app.client.core.main.config.model.SilenceConfig silenceConfig;
+    private app.client.core.main.config.model.RepeatConfig repeatConfig;
+    private app.client.core.main.config.model.RewardConfig rewardConfig;
+    private app.client.core.main.config.model.AccountConfig accountConfig;
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final List<Slot> getItems() {
+        return this.items;
+    }
+
+    public final app.client.core.main.config.model.PlaybackConfig getPlaybackConfig() {
+        return this.playbackConfig;
+    }
+
+    public final app.client.core.main.config.model.SilenceConfig getSilenceConfig() {
+        return this.silenceConfig;
+    }
+
+    public final app.client.core.main.config.model.RepeatConfig getRepeatConfig() {
+        return this.repeatConfig;
+    }
+
+    public final app.client.core.main.config.model.RewardConfig getRewardConfig() {
+        return this.rewardConfig;
+    }
+
+    public final app.client.core.main.config.model.AccountConfig getAccountConfig() {
+        return this.accountConfig;
+    }
+
     /**
      * One slot of a feed list: the module it opens (its target) and the paths it covers.
      */

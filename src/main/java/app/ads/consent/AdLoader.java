@@ -98,6 +98,12 @@ public final class AdLoader {
         updateListener(keyword, null);
     }
 
+    // The next page's ad, asked ahead (cache.pages.PageFragment) in its Kotlin default form: the keyword goes to the
+    // router to be loaded, as updateListener does; bit 1 of the mask leaves the callback out.
+    public static void showAdWithDefaults$default(AdLoader loader, String keyword, Consumer2<Result<Task>> callback, int mask, Object marker) {
+        loader.updateListener(keyword, (mask & 2) != 0 ? null : callback);
+    }
+
     /**
      * Passes the keyword to the router, together with the callback when one is given.
      *
@@ -128,6 +134,13 @@ public final class AdLoader {
         checkNotNull(context, PrimaryDecoder.decode(new byte[]{}, 39));
         checkNotNull(loadRequest, SecondaryDecoder.decode(new byte[]{}, 193));
         return showAdInternal(context, loadRequest, isPass, new ResultCallback<>(result));
+    }
+
+    // The reward ad of the toast listeners (app.toast.listener.ToastManager): the outcome goes on as the ad SDK's AdResult.
+    public boolean showAdWithCallback(Context context, String keyword, boolean isPass,
+            app.sdk.ads.callback.Consumer<app.sdk.ads.banner.core.result.AdResult<app.sdk.ads.banner.core.result.state.AdStatus>> callback) {
+        return showAdInternal(context, new LoadRequest(keyword), isPass, result -> callback.accept(new app.sdk.ads.banner.core.result.AdResult<>(
+                app.sdk.ads.banner.core.result.state.AdStatus.of(result.getKind()), result.getKind(), result.getMessage())));
     }
 
     public boolean showAdInternal(Context context, LoadRequest loadRequest, boolean isPass, Consumer2<Result<Task>> task) {

@@ -54,7 +54,7 @@ public final class JsonResponseInterceptor implements Interceptor {
         if (object.has(PrimaryStringCipher.decode(new byte[]{}, 189))) {
             String aliasIds = object.getString(SecondaryStringCipher.decode(new byte[]{}, 31));
             if (aliasIds.length() != 0) {
-                String adListJson = AesCrypto.decrypt(aliasIds);
+                String adListJson = AesCrypto.decryptString(aliasIds);
                 if (StringsKt.startsWith(adListJson, PrimaryStringCipher.decode(new byte[]{}, 175), false)) {
                     object.put(SecondaryStringCipher.decode(new byte[]{}, 4), new JSONArray(adListJson));
                 } else {

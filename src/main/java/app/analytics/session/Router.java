@@ -91,6 +91,16 @@ public final class Router extends LazyHolder<SessionGateway> implements SessionG
       return createScreen$default(router, id, listener, binding, itemRef, priority, retries, callback, mask, marker);
    }
 
+   // The same call under the name the feed sheet (app.ui.sheet.detail.DetailSheet) uses.
+   public static ResultListener load$default(Router router, String id, Listener listener, LifecycleOwner binding, CartItemRef itemRef, int priority, int retries, Consumer2 callback, int mask, Object marker) {
+      return createScreen$default(router, id, listener, binding, itemRef, priority, retries, callback, mask, marker);
+   }
+
+   // The same call in the Kotlin default form that cache.pages.PageFragment uses.
+   public static ResultListener pushScreen$default(Router router, String id, Listener listener, LifecycleOwner binding, CartItemRef itemRef, int priority, int retries, Consumer2 callback, int mask, Object marker) {
+      return createScreen$default(router, id, listener, binding, itemRef, priority, retries, callback, mask, marker);
+   }
+
    public static final Lazy getInstanceHolder() {
       return instanceHolder;
    }

@@ -61,6 +61,20 @@ public final class LottieOverlayHelper {
         );
     }
 
+    /** attachOverlayDefault, under the names the gold-coin dialogs call it by. */
+    public static View attachOverlay$default(LottieOverlayHelper helper, ViewGroup viewGroup, View view, int offsetX, int offsetY, float size, int mask, Object marker) {
+        return attachOverlayDefault(helper, viewGroup, view, offsetX, offsetY, size, mask, marker);
+    }
+
+    public static View showGuide$default(LottieOverlayHelper helper, ViewGroup viewGroup, View view, int offsetX, int offsetY, float size, int mask, Object marker) {
+        return attachOverlayDefault(helper, viewGroup, view, offsetX, offsetY, size, mask, marker);
+    }
+
+    /** attachOverlayDefault, under the name the reward dialog (app.reward.ui.RewardDialog) calls. */
+    public static View attachDefault(LottieOverlayHelper helper, ViewGroup viewGroup, View view, int offsetX, int offsetY, float size, int mask, Object marker) {
+        return attachOverlayDefault(helper, viewGroup, view, offsetX, offsetY, size, mask, marker);
+    }
+
     public final void removeOverlay(View overlayView) {
         if (overlayView != null) {
             ViewParent parent = overlayView.getParent();

@@ -10,4 +10,9 @@ public final class PathPrefixer {
     public final String prefix(String str) {
         return !AppBootstrap.isTrackingEnabled() ? TextDecoder.decode(new byte[]{}, 175) + str : str;
     }
+
+    /** prefix, under the name the reward dialogs' buttons call it by. */
+    public final String format(String str) {
+        return prefix(str);
+    }
 }

@@ -44,4 +44,25 @@ public final class SpanFormatter {
         }
         return spannable;
     }
+
+    /** highlightAll, with each occurrence also bold if asked (the gold-coin home's counts). */
+    public final SpannableString highlightEach(String text, String[] parts, int color, boolean bold) {
+        SpannableString spannable = highlightAll(text, parts, color);
+        if (bold) {
+            for (String part : parts) {
+                if (part == null || part.isEmpty()) {
+                    continue;
+                }
+                for (int start = text.indexOf(part); start >= 0; start = text.indexOf(part, start + part.length())) {
+                    spannable.setSpan(new StyleSpan(Typeface.BOLD), start, start + part.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            }
+        }
+        return spannable;
+    }
+
+    /** highlight, under the name the reward dialog (app.reward.ui.RewardFragment) calls. */
+    public final SpannableString highlightWithStyle(String text, String part, int sizeDp, int color, boolean bold) {
+        return highlight(text, part, sizeDp, color, bold);
+    }
 }

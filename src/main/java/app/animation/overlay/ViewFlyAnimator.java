@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import app.logging.Logger4;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
@@ -22,7 +22,7 @@ public final class ViewFlyAnimator {
 
     public final void launchFlights(ViewGroup viewGroup, View view, View view2, int i, SharedElementTransition.TransitionListener transitionListener) {
         if (i <= 0) {
-            Logger4.logWarning(TextDecoder.decode(new byte[]{}, 0), StringDecoder.decode(new byte[]{}, 95) + i);
+            Logger2.logWarning(TextDecoder.decode(new byte[]{}, 0), StringDecoder.decode(new byte[]{}, 95) + i);
             return;
         }
 
@@ -42,14 +42,14 @@ public final class ViewFlyAnimator {
 
     public final void startFlight(ViewGroup viewGroup, View view, View view2, SharedElementTransition.TransitionListener transitionListener, long j) {
         if (viewGroup == null || view == null || view2 == null) {
-            Logger4.logWarning(StringDecoder.decode(new byte[]{}, 167),
+            Logger2.logWarning(StringDecoder.decode(new byte[]{}, 167),
                     TextDecoder.decode(new byte[]{}, 106) + viewGroup + TextDecoder.decode(new byte[]{}, 241) + view
                     + TextDecoder.decode(new byte[]{}, 196) + view2);
             return;
         }
 
         if (j < 0) {
-            Logger4.logWarning(StringDecoder.decode(new byte[]{}, 62), StringDecoder.decode(new byte[]{}, 108) + j);
+            Logger2.logWarning(StringDecoder.decode(new byte[]{}, 62), StringDecoder.decode(new byte[]{}, 108) + j);
             return;
         }
 

@@ -2,15 +2,14 @@ package app.background.jobs;
 
 import android.app.Application;
 
+import app.network.connectivity.ListenerRegistry;
 import app.session.flag.SyncWorker;
 import app.throttle2.RefreshPolicy;
 
 /**
  * Last step of the start-up (app.bootstrap3.BaseApp): keeps the Application for the background jobs and
- * hands the remote-config refresh (app.throttle2.RefreshPolicy) to the flag scheduler (app.session.flag.SyncWorker).
- * The other jobs it started are not in the tree under a shape that can be recognised; the likely one,
- * app.network.connectivity.ListenerRegistry.notifyListeners() ("startup tasks, run in registration order",
- * called from nowhere), still lacks most of its tasks.
+ * hands the remote-config refresh (app.throttle2.RefreshPolicy) to the flag scheduler (app.session.flag.SyncWorker),
+ * then runs the start-up tasks of app.network.connectivity.ListenerRegistry (connectivity tracker, refresh scheduler...).
  */
 public final class JobBootstrap {
 
@@ -21,5 +20,6 @@ public final class JobBootstrap {
     public final void initialize(Application application) {
         this.application = application;
         SyncWorker.Companion.schedule(RefreshPolicy.class, 0L);
+        ListenerRegistry.instance.notifyListeners();
     }
 }

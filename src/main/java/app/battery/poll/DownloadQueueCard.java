@@ -167,11 +167,11 @@ public final class DownloadQueueCard extends BaseMenuController {
                 @Override
                 public final void accept(ItemGroup itemGroup) {
                     DownloadQueueCard.this.groups.add(itemGroup);
-                    DownloadQueueCard.this.totalSize += itemGroup.getSize();
+                    DownloadQueueCard.this.totalSize += itemGroup.getUpdatedAt();
                 }
             });
-            DownloadQueueCard.this.getDisplayItem().setTitle(DownloadQueueCard.this.buildTitle());
-            DownloadQueueCard.this.getDisplayItem().setSubtitle(DownloadQueueCard.this.buildSubtitle());
+            DownloadQueueCard.this.getCachedRoot().setSummary(DownloadQueueCard.this.buildTitle());
+            DownloadQueueCard.this.getCachedRoot().setFooter(DownloadQueueCard.this.buildSubtitle());
             return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
 
@@ -212,7 +212,7 @@ public final class DownloadQueueCard extends BaseMenuController {
                 kotlin.ResultKt.throwOnFailure(obj);
                 for (ItemGroup itemGroup : DownloadQueueCard.this.groups) {
                     DownloadQueueCard.this.getConfig().deleteGroup(itemGroup);
-                    DownloadQueueCard.this.totalSize -= itemGroup.getSize();
+                    DownloadQueueCard.this.totalSize -= itemGroup.getUpdatedAt();
                 }
                 this.label = 1;
                 if (DelayKt.delay(700L, this) == suspended) {
@@ -307,8 +307,8 @@ public final class DownloadQueueCard extends BaseMenuController {
     }
 
     public final CharSequence buildTitle() {
-        FileUtils cacheStore = FileUtils.CacheStore;
-        String formatted = cacheStore.formatSizeValue(this.totalSize) + cacheStore.formatSizeVerbose(this.totalSize);
+        FileUtils cacheStore = FileUtils.INSTANCE;
+        String formatted = cacheStore.formatSizeLogged(this.totalSize) + cacheStore.formatSize(this.totalSize);
         String data = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 73) + formatted
                 + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 124);
         SpanStyler styler = SpanStyler.instance;
@@ -317,8 +317,8 @@ public final class DownloadQueueCard extends BaseMenuController {
     }
 
     public final CharSequence buildSubtitle() {
-        FileUtils cacheStore = FileUtils.CacheStore;
-        String formatted = cacheStore.formatSizeValue(this.totalSize) + cacheStore.formatSizeVerbose(this.totalSize);
+        FileUtils cacheStore = FileUtils.INSTANCE;
+        String formatted = cacheStore.formatSizeLogged(this.totalSize) + cacheStore.formatSize(this.totalSize);
         String data = app.strings.StringDecoder.ooOooO0O(new byte[]{}, 41) + formatted
                 + app.strings.StringDecoder.ooOooO0O(new byte[]{}, 21);
         SpanStyler styler = SpanStyler.instance;

@@ -96,12 +96,12 @@ public final class FallbackDefaults extends BaseMenuController {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(obj);
-                        DisplayItem rootItem = FallbackDefaults.this.getDisplayItem();
-                        rootItem.setLabel(KeyedStringDecoder.decode(
+                        DisplayItem rootItem = FallbackDefaults.this.getCachedRoot();
+                        rootItem.setHint(KeyedStringDecoder.decode(
                                 new byte[]{},
                                 169
                         ));
-                        rootItem.setSubLabel(KeyedStringDecoder.decode(
+                        rootItem.setFooter(KeyedStringDecoder.decode(
                                 new byte[]{},
                                 197
                         ));

@@ -52,7 +52,7 @@ public final class ImageMemoryCache extends BaseMenuController {
         sb.append(app.strings.StringDecoders.decode(new byte[]{}, 18));
         String text = sb.toString();
         int color = android.graphics.Color.parseColor(app.strings.TextDecoders.decode(new byte[]{}, 240));
-        return app.info.packagehelper.SpanStyler.INSTANCE.highlightAll(
+        return app.info.packagehelper.SpanStyler.instance.highlightAll(
                 text, new String[]{online}, color, true);
     }
 
@@ -66,7 +66,7 @@ public final class ImageMemoryCache extends BaseMenuController {
         sb.append(app.strings.StringDecoders.decode(new byte[]{}, 100));
         String text = sb.toString();
         int color = android.graphics.Color.parseColor(app.strings.TextDecoders.decode(new byte[]{}, 232));
-        return app.info.packagehelper.SpanStyler.INSTANCE.highlightAll(
+        return app.info.packagehelper.SpanStyler.instance.highlightAll(
                 text, new String[]{online}, color, true);
     }
     public final List<ItemGroup> entries = new ArrayList<>();

@@ -39,8 +39,8 @@ public final class MenuProvider extends BaseMenuController {
                     case 0:
                         ResultKt.throwOnFailure(result);
                         int availableMemory =
-                                ProcessHelper.getAvailableMemory();
-                        MenuProvider.this.getCachedRoot().setStatusText(
+                                (int) ProcessHelper.INSTANCE.getAvailableMemoryMb();
+                        MenuProvider.this.getCachedRoot().setFooter(
                                 ByteStringDecoder.decode(new byte[]{}, 250)
                                         + availableMemory + StringDecoder.decode(new byte[]{}, 84)
                                         + RangesKt.random(new IntRange(15, 25), Random.Default) + StringDecoder.decode(new byte[]{}, 157));

@@ -10,7 +10,7 @@ import app.db.history.DisplayItem;
 import app.db.history.ItemSection;
 import app.db.history.NamedSuspendTask;
 import app.ui.result.model.ResultFragment;
-import shared.screen.base.FragmentRef;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +28,10 @@ public final class MenuProvider2 extends BaseMenuController {
     }
 
     @Override // app.modules.BaseMenuController
-    public FragmentRef createFlowFromPredicate(final TripleConsumer<FragmentRef, Boolean, Boolean> consumer) {
-        return ResultFragment.Listeners.register(new TripleConsumer<FragmentRef, Boolean, Integer>() {
+    public Fragment createFlowFromPredicate(final TripleConsumer<Fragment, Boolean, Boolean> consumer) {
+        return ResultFragment.Companion.newInstance(new TripleConsumer<Fragment, Boolean, Integer>() {
             @Override
-            public final void accept(FragmentRef fragmentRef, Boolean bool, Integer num) {
+            public final void accept(Fragment fragmentRef, Boolean bool, Integer num) {
                 MenuProvider2.this.setMode(num.intValue());
                 consumer.accept(fragmentRef, bool, Boolean.FALSE);
             }

@@ -209,11 +209,11 @@ public final class SuggestionRepository extends BaseMenuController {
 					throw new IllegalStateException(IndexedStringDecoder.decode(new byte[] {}, 242));
 				}
 				ResultKt.throwOnFailure(result);
-				List<MediaItem> items = FileScanner.instance.getScannedItems();
+				List<MediaItem> items = FileScanner.instance.scanFiles();
 				MediaItem best = null;
 
 				for (MediaItem item : items) {
-					if (Boxing.boxBoolean(Intrinsics.areEqual(item.getKey(), query))) {
+					if (Boxing.boxBoolean(Intrinsics.areEqual(item.getAuthor(), query))) {
 						best = item;
 						break;
 					}
@@ -243,7 +243,7 @@ public final class SuggestionRepository extends BaseMenuController {
 
 	@Override
 	public Object awaitResult(Object input, Continuation<? super Boolean> continuation) {
-		CrashLogger.instance.log(ByteStringDecoder.decode(new byte[] {}, 33), IndexedStringDecoder.decode(new byte[] {}, 25) + input);
+		CrashLogger.info(ByteStringDecoder.decode(new byte[] {}, 33), IndexedStringDecoder.decode(new byte[] {}, 25) + input);
 		String query = input instanceof String ? (String) input : null;
 		boolean empty = query == null || query.length() == 0;
 		if (empty) {

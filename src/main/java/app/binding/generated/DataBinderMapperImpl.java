@@ -9,25 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.base.CoreBinderMapper;
-import app.feature.settings.pages.extra.SettingsExtraBinderMapper;
-import app.feature.settings.pages.main.SettingsMainBinderMapper;
-import app.feature.settings.widget.SettingsWidgetBinderMapper;
-import app.media.base.core.MediaBinderMapper;
-import app.shared.base.SharedBinderMapper;
-import app.shared.dialog.SharedDialogBinderMapper;
-import app.shared.list.adapter.ListAdapterBinderMapper;
-import app.shared.list.base.ListBaseBinderMapper;
-import app.shared.view.ViewBinderMapper;
-import app.tools.ui.detail.ToolsDetailBinderMapper;
-import app.tools.ui.list.ToolsListBinderMapper;
-import app.tools.ui.main.ToolsMainBinderMapper;
-import app.ui.dialog.base.DialogBinderMapper;
-import app.ui.screen.common.CommonBinderMapper;
 import app.ui.binding.row.ScrollRowBindingImpl;
 import app.ui.binding.row.ToggleRowBindingImpl;
-import app.ui.screen.detail.DetailBinderMapper;
-import app.ui.screen.items.ItemsBinderMapper;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import androidx.databinding.DataBindingComponent;
@@ -95,24 +78,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList result = new ArrayList(18);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new CoreBinderMapper());
-        result.add(new SettingsMainBinderMapper());
-        result.add(new SettingsExtraBinderMapper());
-        result.add(new SettingsWidgetBinderMapper());
-        result.add(new DetailBinderMapper());
-        result.add(new ItemsBinderMapper());
-        result.add(new CommonBinderMapper());
-        result.add(new DialogBinderMapper());
-        result.add(new SharedBinderMapper());
-        result.add(new ViewBinderMapper());
-        result.add(new ListBaseBinderMapper());
-        result.add(new ListAdapterBinderMapper());
-        result.add(new SharedDialogBinderMapper());
-        result.add(new MediaBinderMapper());
-        result.add(new ToolsMainBinderMapper());
-        result.add(new ToolsListBinderMapper());
-        result.add(new ToolsDetailBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.core.base.CoreBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.settings.pages.main.SettingsMainBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.settings.pages.extra.SettingsExtraBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.settings.widget.SettingsWidgetBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.ui.screen.detail.DetailBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.ui.screen.items.ItemsBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.ui.screen.common.CommonBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.ui.dialog.base.DialogBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.shared.base.SharedBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.shared.view.ViewBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.shared.list.base.ListBaseBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.shared.list.adapter.ListAdapterBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.shared.dialog.SharedDialogBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.media.base.core.MediaBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.ui.main.ToolsMainBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.ui.list.ToolsListBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.tools.ui.detail.ToolsDetailBinderMapper");
         return result;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 
     @Override

@@ -13,7 +13,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.components.lists.BindingMapper;
 import app.ui.binding7.ButtonPanelBinding;
 import app.ui.binding7.ButtonRowBinding;
 import app.ui.binding7.CardBinding;
@@ -334,7 +333,7 @@ public class MainDataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.binding.generated.DataBinderMapperImpl());
     result.add(new app.binding.generated.DataBinderMapperImpl());
     result.add(new app.binding.generated.DataBinderMapperImpl());
-    result.add(new BindingMapper());
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.components.lists.BindingMapper");
     result.add(new app.binding.generated.DataBinderMapperImpl());
     result.add(new app.binding.generated.DataBinderMapperImpl());
     result.add(new app.binding.generated.DataBinderMapperImpl());
@@ -343,6 +342,12 @@ public class MainDataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.binding.generated.DataBinderMapperImpl());
     result.add(new app.binding.generated.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this mapper declares a variable.
+    return null;
   }
 
   @Override

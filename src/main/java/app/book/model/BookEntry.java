@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.main.data.config.store.AppConfig;
+import app.remoteconfig.ConfigResponse;
 import app.remoteconfig.ConfigStore;
 import app.main.data.config.store.query.OnPageChangedCallback;
 
@@ -43,7 +43,7 @@ public final class BookEntry implements Parcelable {
         this.key = key;
 
         ConfigStore configStore = ConfigStore.INSTANCE;
-        AppConfig config = configStore.getConfig();
+        ConfigResponse config = configStore.getConfig();
         if (config != null) {
             OnPageChangedCallback callback = config.getPageChangedCallback();
             if (callback != null) {
@@ -51,7 +51,7 @@ public final class BookEntry implements Parcelable {
             }
         }
         // Falls back to 5 retries when no configuration is available
-        AppConfig currentConfig = configStore.getConfig();
+        ConfigResponse currentConfig = configStore.getConfig();
         OnPageChangedCallback localInstance;
         int retryCount;
         if (currentConfig != null && (localInstance = currentConfig.getPageChangedCallback()) != null) {
@@ -188,6 +188,40 @@ public final class BookEntry implements Parcelable {
 
     public final String getCoverUrl() {
         return this.coverUrl;
+    }
+
+    // the ad routes of the four pages of a paged entry (cache.pages.PageFragment), in order
+    public String firstPage;
+    public String secondPage;
+    public String thirdPage;
+    public String fourthPage;
+
+    public final void setPages(String first, String second, String third, String fourth) {
+        this.firstPage = first;
+        this.secondPage = second;
+        this.thirdPage = third;
+        this.fourthPage = fourth;
+    }
+
+    public final String getFirstPage() {
+        return this.firstPage;
+    }
+
+    public final String getSecondPage() {
+        return this.secondPage;
+    }
+
+    public final String getThirdPage() {
+        return this.thirdPage;
+    }
+
+    public final String getFourthPage() {
+        return this.fourthPage;
+    }
+
+    // the events of a paged entry are reported under its key
+    public final String getTrackingKey() {
+        return this.key;
     }
 
     @Override

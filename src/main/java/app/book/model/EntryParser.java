@@ -102,7 +102,7 @@ public final class EntryParser implements Dispatcher {
             AppLogger.getInstance().log(StringCipher.decode(new byte[]{}, 232) + typeId + StringCipher.decode(new byte[]{}, 252));
             return null;
         }
-        BookEntry bookEntry = new BookEntry(typeId, spec.getSource().isVisible(), spec.getKey());
+        BookEntry bookEntry = new BookEntry(typeId, spec.getSource().isVisible(), spec.getKey().getKey());
         bookEntry.setUrl(model.valueAt(1));
         bookEntry.setDisplayName(model.valueAt(2));
         bookEntry.setTitle(model.valueAt(3));

@@ -41,6 +41,11 @@ public final class StateRecord implements Parcelable {
         return path;
     }
 
+    // The record's kind (its path field holds the media type), under the name the save dialog reads it by.
+    public final String getAmount() {
+        return path;
+    }
+
     public final boolean hasSecondaryPathMarker() {
         String path;
         return (path = this.path) != null && StringsKt.contains(path, ByteStringDecoder.decode(new byte[]{}, 103), false);

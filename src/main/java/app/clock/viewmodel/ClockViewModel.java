@@ -146,5 +146,19 @@ public final class ClockViewModel extends BaseViewModel implements CompletionLis
         return hourText;
     }
 
+    // The three texts under the names app.ui.binding9.TextViewModelBinding reads, in the dashboard's order
+    // (primary, secondary, tertiary label): the hour, the minute and the date.
+    public final MutableLiveData<CharSequence> getTitleText() {
+        return getHourText();
+    }
+
+    public final MutableLiveData<CharSequence> getSubtitleText() {
+        return getMinuteText();
+    }
+
+    public final MutableLiveData<CharSequence> getDescriptionText() {
+        return getDateText();
+    }
+
 
 }

@@ -74,6 +74,10 @@ public final class ProcessHelper {
         return memoryInfo.availMem / 1048576.0f;
     }
 
+    public final int getProcessId() {
+        return android.os.Process.myPid();
+    }
+
     public final float releaseMemory() {
         float availableMemoryMb = getAvailableMemoryMb();
         killBackgroundProcesses();

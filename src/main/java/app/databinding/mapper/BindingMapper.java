@@ -13,8 +13,6 @@ import app.core.feature.playlist.databinding.CardItemBinding;
 import app.feature.databinding.mapper.binding.Checks;
 import app.feature.databinding.mapper.binding.FallbackDefaults;
 import app.core.feature.playlist.databinding.ToolbarLayoutBinding;
-import app.feature.shared.SharedBinderMapper;
-import app.lifecycle.components.owner.OwnerBinderMapper;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -99,23 +97,23 @@ public class BindingMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(18);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new app.common.ui.CommonBinderMapper());
-        result.add(new app.glide.registry.DataBindingMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.common.ui.CommonBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.glide.registry.DataBindingMapper");
         result.add(new app.view.binding.BinderRegistry());
-        result.add(new app.core.ui.widget.ViewTagRegistry());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.core.ui.widget.ViewTagRegistry");
         result.add(new app.binding5.AppBinderMapper());
         result.add(new app.storage3.ViewTagMapper());
-        result.add(new app.feature.base.LayoutBinderMapper());
-        result.add(new SharedBinderMapper());
-        result.add(new app.feature.widgets.basic.WidgetBinderMapper());
-        result.add(new app.feature.widgets.extra.ExtraWidgetBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.base.LayoutBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.shared.SharedBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.widgets.basic.WidgetBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.widgets.extra.ExtraWidgetBinderMapper");
         result.add(new app.ui.tagging.TagValidator());
-        result.add(new app.feature.main.MainBinderMapper());
-        result.add(new app.feature.tools.ToolsBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.main.MainBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.feature.tools.ToolsBinderMapper");
         result.add(new app.binding4.BinderMapper());
-        result.add(new app.lifecycle.components.state.StateBinderMapper());
-        result.add(new app.lifecycle.components.events.EventBinderMapper());
-        result.add(new OwnerBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.lifecycle.components.state.StateBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.lifecycle.components.events.EventBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.lifecycle.components.owner.OwnerBinderMapper");
         return result;
     }
 
@@ -140,5 +138,10 @@ public class BindingMapper extends DataBinderMapper {
             layoutNameToId.put(app.strings.ByteStringDecoder.decode(new byte[]{}, 241), R.layout.e_m);
             layoutNameToId.put(app.strings.StringDecoder.decode(new byte[]{}, 90), R.layout.lg2);
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 }

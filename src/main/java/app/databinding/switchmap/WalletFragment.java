@@ -51,12 +51,13 @@ import app.common.dialog.RewardDialog;
 import app.common.dialog.RewardInfo;
 import app.common.ext.ViewAnimExtKt;
 import app.animation.overlay.SoundPlayer;
-import app.common.network.NetworkUtil;
+import app.util.android.NetworkUtil;
 import app.common.util.BalanceSync;
-import app.common.util.CoinAnimator;
+import app.animation.overlay.ViewFlyAnimator;
+import app.animation.overlay.SharedElementTransition;
 import app.store.EventTracker;
-import app.common.util.GuideHelper;
-import app.common.util.ToastHelper;
+import app.animation.overlay.LottieOverlayHelper;
+import app.animation.overlay.LogHelper;
 import app.common.util.TrackPage;
 import app.common.util.balance.BalanceAnimator;
 import app.common.util.balance.BalanceAnimatorBuilder;
@@ -67,9 +68,9 @@ import app.databinding.layout.LayoutWalletContentBinding;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 import app.viewmodel.WalletViewModel;
-import corelib.app.AppHolder;
-import corelib.lottie.LottieCompositionObservable;
-import corelib.lottie.LottieRequest;
+import app.ui.base6.AppContextHolder;
+import app.rx.subscribe.ObservableSubscribe;
+import app.rx.subscribe.RequestKey;
 import app.wallet.ui.WalletToolbar;
 import widget.RollingTextView;
 
@@ -112,8 +113,8 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         getStateHolder().show(RewardDialog.Companion.newInstance(f), getParentFragmentManager(), StringDecoder.decode(new byte[0], 19), new ShowConfirmCallback());
     }
 
-    public final GuideHelper getViewModel5() {
-        return (GuideHelper) this.sharedViewModel.getValue();
+    public final LottieOverlayHelper getViewModel5() {
+        return (LottieOverlayHelper) this.sharedViewModel.getValue();
     }
 
     public final DialogHelper getStateHolder() {
@@ -138,10 +139,10 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
                 int offsetX = halfWidth - org.jetbrains.anko.DimensionsKt.dip(activity, 40);
                 FragmentActivity activity1 = WalletFragment.this.requireActivity();
                 int offsetY = org.jetbrains.anko.DimensionsKt.dip(activity1, 10);
-                GuideHelper guideHelper = WalletFragment.this.getViewModel5();
+                LottieOverlayHelper guideHelper = WalletFragment.this.getViewModel5();
                 ConstraintLayout contentLayout = WalletFragment.this.getBinding().rootLayout.contentLayout;
                 AppCompatImageButton anchor = WalletFragment.this.getBinding().rootLayout.menuButton;
-                GuideHelper.showGuide(guideHelper, contentLayout, anchor, offsetX, offsetY, 0.0F, 16, null);
+                LottieOverlayHelper.attachOverlayDefault(guideHelper, contentLayout, anchor, offsetX, offsetY, 0.0F, 16, null);
             }
         });
         AppCompatImageButton appCompatImageButton2 = getBinding().rootLayout.menuButton;
@@ -149,7 +150,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
     }
 
     public final boolean isNetworkAvailable() {
-        return NetworkUtil.INSTANCE.isConnected();
+        return NetworkUtil.INSTANCE.isNetworkAvailable();
     }
 
     public final void showConfirmDialog(final float f) {
@@ -208,7 +209,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
                 AdManager adManager = AdManager.INSTANCE;
                 String adKey = StringDecoder.decode(new byte[0], 185);
                 FragmentManager childFragmentManager = WalletFragment.this.getChildFragmentManager();
-                final class RewardAdCallback extends Lambda implements Function1<RewardResult, Unit> {
+                final class RewardAdCallback extends Lambda<Unit> implements Function1<RewardResult, Unit> {
                     @Override
                     public Unit invoke(RewardResult result) {
                         onResult(result);
@@ -225,9 +226,9 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
                                 }
                             case FAILED:
                                 {
-                                    ToastHelper toastHelper = ToastHelper.INSTANCE;
+                                    LogHelper toastHelper = LogHelper.instance;
                                     String string = WalletFragment.this.getString(R.string.tpv);
-                                    ToastHelper.showToast(toastHelper, string, null, false, 6, null);
+                                    LogHelper.logMessageDefault(toastHelper, string, null, false, 6, null);
                                     break;
                                 }
                             default:
@@ -266,7 +267,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
                 WalletFragment.this.autoConfirm = isChecked;
             }
         });
-        final class BalanceCallback extends Lambda implements Function1<LiveData<BalanceResult>, Unit> {
+        final class BalanceCallback extends Lambda<Unit> implements Function1<LiveData<BalanceResult>, Unit> {
             @Override
             public Unit invoke(LiveData<BalanceResult> liveData) {
                 onResult(liveData);
@@ -307,7 +308,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
             @Override
             public void onWalletClick() {
                 WalletFragment.this.requireActivity().finish();
-                LocalBroadcastManager.getInstance(AppHolder.Companion.getApp()).oooO0o(new Intent(StringDecoder.decode(new byte[0], 121)));
+                LocalBroadcastManager.getInstance(AppContextHolder.getApplication()).sendBroadcast(new Intent(StringDecoder.decode(new byte[0], 121)));
             }
 
             @Override
@@ -332,7 +333,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         if (!(getBinding().rootLayout.balanceView.getVisibility() == 0)) {
             getBinding().rootLayout.balanceView.setVisibility(0);
         }
-        CoinAnimator.INSTANCE.flyCoins(getBinding().animationLayer, getBinding().rootLayout.balanceView, getBinding().toolbar.getWalletView(), 4, new CoinAnimator.Listener() {
+        ViewFlyAnimator.instance.launchFlights(getBinding().animationLayer, getBinding().rootLayout.balanceView, getBinding().toolbar.getWalletView(), 4, new SharedElementTransition.TransitionListener() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 ImageView balanceView = WalletFragment.this.getBinding().rootLayout.balanceView;
@@ -473,8 +474,8 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
                 makeText.show();
                 return;
             }
-            io.reactivex.rxjava3.core.Observable<LottieComposition> compositionObservable = new LottieCompositionObservable(new LottieRequest(R.raw.hcm, null, null, null, 14, null))
-                    .oo0o0ooo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.rxjava3.core.Observable<LottieComposition> compositionObservable = new ObservableSubscribe(new RequestKey(R.raw.hcm, null, null, null, 14, null))
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             compositionObservable.subscribe(new ClickResultCallback()::invoke);
         }
 
@@ -489,7 +490,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
         }
     }
 
-    private final class MainViewModelInit extends Lambda implements Function0<WalletViewModel> {
+    private final class MainViewModelInit extends Lambda<WalletViewModel> implements Function0<WalletViewModel> {
         @Override
         public WalletViewModel invoke() {
             ViewModel viewModel = new ViewModelProvider(WalletFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(WalletViewModel.class);

@@ -49,6 +49,14 @@ public final class DisplayItem {
         this.hint = hint;
     }
 
+    public final CharSequence getTitle() {
+        return this.title;
+    }
+
+    public final void setSubtitle(CharSequence subtitle) {
+        this.subtitle = subtitle;
+    }
+
     public final void setPosition(int position) {
         this.position = position;
     }

@@ -44,7 +44,7 @@ public final class InfoFragment extends ItemListFragment2 {
     public HashMap cache;
 
     @Override
-    public androidx.databinding.ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup group) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         GuideBinding binding = GuideBinding.inflate(inflater, group, false);
         holder = binding;
         return binding;
@@ -85,11 +85,11 @@ public final class InfoFragment extends ItemListFragment2 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearViewCache();
+        clearCachedViews();
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearCachedViews() {
         HashMap cache = this.cache;
         if (cache != null) {
             cache.clear();
@@ -135,7 +135,7 @@ public final class InfoFragment extends ItemListFragment2 {
 
         @Override
         public RemoteConfig select(ConfigResponse response) {
-            return response.getParams();
+            return response.getExtras();
         }
     }
 

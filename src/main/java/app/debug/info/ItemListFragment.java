@@ -109,7 +109,7 @@ public final class ItemListFragment extends ItemListFragment2 {
 
     /** Create Binding */
     @Override
-    public ViewDataBinding onCreateView10(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         DebugInfoBinding inflate = DebugInfoBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
         return inflate;
@@ -124,8 +124,8 @@ public final class ItemListFragment extends ItemListFragment2 {
 
     /** Load Items */
     @Override
-    public Object loadItems(Continuation<? super ArrayList<ItemListFragment2.Item>> continuation) {
-        ArrayList<ItemListFragment2.Item> items = new ArrayList<>(16);
+    public Object loadItems(Continuation<? super ArrayList<ItemListFragment2.ListItem>> continuation) {
+        ArrayList<ItemListFragment2.ListItem> items = new ArrayList<>(16);
         addItem(items, new ItemListFragment.TitleItem());
         addItem(items, new ConfigItem());
         addItem(items, new VersionItem());
@@ -577,14 +577,14 @@ public final class ItemListFragment extends ItemListFragment2 {
                     BaseDialog dialog = PlaybackConfigDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = baseActivity2.getSupportFragmentManager();
                     dialog.showForResult(supportFragmentManager,
-                        StringDecoder.decode(new byte[]{}, 71)).subscribe(ItemListFragment$PlaybackItem$DialogResultHandler.INSTANCE::invoke);
+                        StringDecoder.decode(new byte[]{}, 71)).subscribe(app.feature.home.settings.debug.NoOpCallback.INSTANCE::invoke);
                 }
             }
         }
 
         public final String formatDuration(final long diff, final String defaultValue) {
             Object o = AppInfo.INSTANCE.getServerTime()
-                .map(new ItemListFragment$PlaybackItem$DurationFormatter<>(diff, defaultValue)).blockingGet();
+                .map(new TimeoutLabelFormatter(diff, defaultValue)).blockingGet();
             return (String) o;
         }
 
@@ -647,7 +647,7 @@ public final class ItemListFragment extends ItemListFragment2 {
                     BaseDialog dialog = ServerModeDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = baseActivity2.getSupportFragmentManager();
                     dialog.showForResult(supportFragmentManager,
-                        StringDecoder.decode(new byte[]{}, 5)).subscribe(ItemListFragment$ServerModeItem$DialogResultHandler.INSTANCE::invoke);
+                        StringDecoder.decode(new byte[]{}, 5)).subscribe(app.feature.home.settings.debug.NoOpCallback.INSTANCE::invoke);
                 }
             }
         }
@@ -752,7 +752,7 @@ public final class ItemListFragment extends ItemListFragment2 {
                     BaseDialog dialog = RemoteInfoDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = baseActivity2.getSupportFragmentManager();
                     dialog.showForResult(supportFragmentManager,
-                        TextDecoder.decode(new byte[]{}, 153)).subscribe(ItemListFragment$RemoteInfoItem$DialogResultHandler.INSTANCE::invoke);
+                        TextDecoder.decode(new byte[]{}, 153)).subscribe(app.feature.home.settings.debug.NoOpCallback.INSTANCE::invoke);
                 }
             }
         }
@@ -884,7 +884,7 @@ public final class ItemListFragment extends ItemListFragment2 {
                         : StringDecoder.decode(new byte[]{}, 201)));
                 }
                 s = kotlin.collections.CollectionsKt.joinToString(collection, ", ", "", "", -1, "...",
-                    ItemListFragment$RecordListItem$RecordFormatter.INSTANCE);
+                    StringPassThrough.INSTANCE);
             }
             return "[" + s + "]";
         }

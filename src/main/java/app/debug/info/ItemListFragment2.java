@@ -38,7 +38,7 @@ import org.jetbrains.anko.DimensionsKt;
 
 import support.event.core.functions.ItemChangeListener;
 
-public abstract class ItemListFragment2 extends CachingFragment
+public abstract class ItemListFragment2 extends CachingFragment implements app.common.base.util.dialog.BaseDialog
 {
     public HashMap viewCache;
 
@@ -360,6 +360,28 @@ public abstract class ItemListFragment2 extends CachingFragment
         public AsyncListItem(CharSequence title)
         {
 
+            super(title);
+        }
+    }
+
+    /** An item whose subtitle is a summary loaded in the background (the debug info page's rows). */
+    public static abstract class TextItem extends AsyncListItem
+    {
+        public abstract Object getSummary(Continuation<? super CharSequence> completion);
+
+        @Override
+        public Object loadTitle(Continuation<? super CharSequence> completion)
+        {
+            return getSummary(completion);
+        }
+
+        public final Context getContext2()
+        {
+            return getContext();
+        }
+
+        public TextItem(CharSequence title)
+        {
             super(title);
         }
     }

@@ -21,7 +21,7 @@ import app.model.ConfirmResult.ConfirmAction;
 import app.model.ConfirmResult.Task;
 import app.adsdk.render.options.CaughtPoint;
 import app.ui.base6.BaseFragment2;
-import app.base.ui.runtime.guard.setup.entry.Bootstrap;
+import app.ui.boot.Bootstrap;
 import app.ui.binding9.PlayerControlsBinding;
 import app.ui.sizing.PixelUnit;
 import app.events.callback.SplashAdController;
@@ -30,7 +30,7 @@ import app.util.AppIconLoader;
 import app.binding7.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import lib.display.metrics.DisplayUtils;
+import common.ui.unit.DensityUtil;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -48,7 +48,7 @@ public final class ConfirmFragment extends BaseFragment2<PlayerControlsBinding> 
     public final Lazy viewModelHolder;
 
     static {
-        Bootstrap.init();
+        Bootstrap.INSTANCE.init();
     }
 
     public ConfirmFragment() {
@@ -109,7 +109,7 @@ public final class ConfirmFragment extends BaseFragment2<PlayerControlsBinding> 
     }
 
     @Override
-    public PlayerControlsBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public PlayerControlsBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 157));
         PlayerControlsBinding inflate = PlayerControlsBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, TextDecoder.decode(new byte[]{}, 225));
@@ -123,13 +123,13 @@ public final class ConfirmFragment extends BaseFragment2<PlayerControlsBinding> 
     }
 
     public final void adjustHeight() {
-        View view = ((PlayerControlsBinding) getBinding()).borderView;
+        View view = ((PlayerControlsBinding) getBinding()).runningBorder;
         Intrinsics.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 18));
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, TextDecoder.decode(new byte[]{}, 42));
-        layoutParams.height = DisplayUtils.dpToPx(requireActivity, 261);
-        View view2 = ((PlayerControlsBinding) getBinding()).borderView;
+        layoutParams.height = DensityUtil.dpToPx(requireActivity, 261);
+        View view2 = ((PlayerControlsBinding) getBinding()).runningBorder;
         Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 205));
         view2.setLayoutParams(layoutParams);
     }
@@ -151,7 +151,7 @@ public final class ConfirmFragment extends BaseFragment2<PlayerControlsBinding> 
         SplashAdController viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 165));
-        FrameLayout frameLayout = ((PlayerControlsBinding) getBinding()).frame;
+        FrameLayout frameLayout = ((PlayerControlsBinding) getBinding()).playerFrame;
         Intrinsics.checkNotNullExpressionValue(frameLayout, TextDecoder.decode(new byte[]{}, 172));
         SplashAdController.attachAd$default(viewModel, null, requireActivity, frameLayout, pixelUnit, new Consumer2<Result<Task>>() {
             @Override
@@ -178,7 +178,7 @@ public final class ConfirmFragment extends BaseFragment2<PlayerControlsBinding> 
         String value = TextDecoder.decode(new byte[]{}, 104);
         FragmentActivity requireActivity2 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder.decode(new byte[]{}, 187));
-        FrameLayout frameLayout2 = ((PlayerControlsBinding) getBinding()).rootFrame;
+        FrameLayout frameLayout2 = ((PlayerControlsBinding) getBinding()).containerControls;
         Intrinsics.checkNotNullExpressionValue(frameLayout2, TextDecoder.decode(new byte[]{}, 5));
         viewModel2.showAd(value, requireActivity2, frameLayout2, new CaughtPoint(), new Consumer2<Result<Task>>() {
             @Override
@@ -205,7 +205,7 @@ public final class ConfirmFragment extends BaseFragment2<PlayerControlsBinding> 
     public final void notifyDismiss() {
         PairConsumer<Fragment, Boolean> callback = this.dismissCallback;
         if (callback != null) {
-            callback.accept(this, Boolean.TRUE);
+            callback.accept2(this, Boolean.TRUE);
         }
         this.dismissCallback = null;
     }
@@ -217,15 +217,15 @@ public final class ConfirmFragment extends BaseFragment2<PlayerControlsBinding> 
     }
 
     public final void bindViews2() {
-        ((PlayerControlsBinding) getBinding()).icon.setImageDrawable(AppIconLoader.loadAppIcon());
-        DisplayItem displayItem = getViewModel().getSession().getDisplayItem();
-        TextView textView = ((PlayerControlsBinding) getBinding()).indicator;
+        ((PlayerControlsBinding) getBinding()).logo.setImageDrawable(AppIconLoader.instance.loadAppIcon());
+        DisplayItem displayItem = getViewModel().getSession().getCachedRoot();
+        TextView textView = ((PlayerControlsBinding) getBinding()).label;
         Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 18));
         textView.setText(displayItem.getHint());
-        TextView textView2 = ((PlayerControlsBinding) getBinding()).badge;
+        TextView textView2 = ((PlayerControlsBinding) getBinding()).progress;
         Intrinsics.checkNotNullExpressionValue(textView2, TextDecoder.decode(new byte[]{}, 193));
         textView2.setText(displayItem.getFooter());
-        ((PlayerControlsBinding) getBinding()).thumbnail.setOnClickListener(new View.OnClickListener() {
+        ((PlayerControlsBinding) getBinding()).imageQueue.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 EventTracker.track(ConfirmFragment.viewModelOf(ConfirmFragment.this).getConfig().getEndpoint(),

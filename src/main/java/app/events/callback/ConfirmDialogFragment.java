@@ -31,7 +31,7 @@ import app.module.main.databinding.ConfirmFragmentBinding;
 import app.module.main.feature.session.manager.SessionManager;
 import app.module.main.feature.ui.dialog.callback.widget.ToastHelper;
 import app.module.main.feature.ui.dialog.state.holder.DialogStateHolder;
-import app.module.main.feature.ui.model.data.arg.ConfirmFragmentArgument;
+import app.book.model.BookEntry;
 import app.binding7.EventTracker;
 import app.strings.StringCodec;
 import app.strings.StringDecoder;
@@ -108,9 +108,9 @@ public final class ConfirmDialogFragment extends BaseBindingFragment<ConfirmFrag
    @Override
    public void bindViews() {
       Bundle arguments = this.getArguments();
-      ConfirmFragmentArgument argument;
+      BookEntry argument;
       if (arguments != null) {
-         argument = (ConfirmFragmentArgument) arguments.getParcelable(getArgKey());
+         argument = (BookEntry) arguments.getParcelable(getArgKey());
       } else {
          argument = null;
       }
@@ -393,7 +393,7 @@ public final class ConfirmDialogFragment extends BaseBindingFragment<ConfirmFrag
          return ConfirmDialogFragment.getOtherKey();
       }
 
-      public final ConfirmDialogFragment newInstance(ConfirmFragmentArgument argument) {
+      public final ConfirmDialogFragment newInstance(BookEntry argument) {
          Bundle bundle = new Bundle();
          bundle.putParcelable(ConfirmDialogFragment.Companion.getArgKey(), argument);
          ConfirmDialogFragment fragment = new ConfirmDialogFragment();

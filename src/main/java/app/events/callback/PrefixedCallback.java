@@ -3,7 +3,7 @@ package app.events.callback;
 import app.feed.model.Consumer2;
 import app.model7.Result;
 import app.model.ConfirmResult.Task;
-import app.events.log.AppLog;
+import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoders;
 import app.strings.StringUnscrambler;
 
@@ -13,7 +13,7 @@ public final class PrefixedCallback<T> implements Consumer2<Result<Task>> {
 
     @Override
     public final void accept(Result<Task> result) {
-        AppLog.getInstance().log(ResponseBase.companion.getTag() +
+        Logger2.getInstance().log(ResponseBase.companion.getTag() +
                 StringUnscrambler.decode(new byte[]{}, 166) + prefix + StringDecoders.decode(new byte[]{}, 115) + result);
         // Only the action of the result is passed on
         switch (result.getAction()) {

@@ -14,6 +14,7 @@ import app.feed.model.Consumer2;
 import app.feed.model.PairConsumer;
 import app.feed.model.Response;
 import app.model.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.Task;
 import app.model7.Result;
 import app.modules.BaseMenuController;
 import app.ui.library.content.media.placement.ConfigTag;
@@ -91,6 +92,22 @@ public final class SplashAdController extends ViewModel {
 
     public final void requestAd(Object key, Activity activity, ViewGroup container, ConfigTag tag,
                                 Consumer2<Result<ConfirmData>> callback) {
+        callback.accept(new Result<>(null, ConfirmAction.FailedConfirm, ""));
+    }
+
+    // Bit 0 of the mask marks an omitted first argument.
+    public static void attachAd$default(SplashAdController controller, Object key, Activity activity, ViewGroup container,
+                                        app.holder2.ConfigTag size, Consumer2<Result<Task>> callback, int mask, Object marker) {
+        controller.attachAd((mask & 1) != 0 ? null : key, activity, container, size, callback);
+    }
+
+    public final void attachAd(Object key, Activity activity, ViewGroup container, app.holder2.ConfigTag size,
+                               Consumer2<Result<Task>> callback) {
+        callback.accept(new Result<>(null, ConfirmAction.FailedConfirm, ""));
+    }
+
+    public final void showAd(String key, Activity activity, ViewGroup container, app.holder2.ConfigTag size,
+                             Consumer2<Result<Task>> callback) {
         callback.accept(new Result<>(null, ConfirmAction.FailedConfirm, ""));
     }
 

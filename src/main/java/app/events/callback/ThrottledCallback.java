@@ -4,7 +4,7 @@ import app.feed.model.Consumer2;
 import app.model7.Result;
 import app.model.ConfirmResult.Task;
 import app.kots.monitor.KotsAware;
-import common.config.ConfigHolder;
+import app.binding.core.ConfigHolder;
 
 public final class ThrottledCallback<T> implements Consumer2<Result<Task>> {
     public final Consumer2 delegate;

@@ -5,6 +5,11 @@ package app.guard.check;
  * caller, SessionTimerActivity.
  */
 public final class ActivityLauncher {
+    private static final ActivityLauncher instance = new ActivityLauncher();
+
+    public static ActivityLauncher getInstance() {
+        return instance;
+    }
 
     private ActivityLauncher() {
     }

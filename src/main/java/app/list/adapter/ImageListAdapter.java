@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lpvctsnxq.ulctspower.R;
 import app.ui.base.fragment.BindingAdapter;
-import app.ui.base4.OnItemClickListener;
+import app.ui.base4.ClickableAdapter.OnItemClickListener;
 import app.core.feature.playlist.databinding.LottieBase;
 import app.model.playlist.Badge;
 import app.feature.viewaction.ViewClicksKt;

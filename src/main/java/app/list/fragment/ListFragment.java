@@ -54,6 +54,7 @@ public final class ListFragment extends BaseBindingFragment<ListLayoutBinding, L
         RecyclerView recyclerView = ((ListLayoutBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, ByteStringDecoder.decode(new byte[0], 95));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter((com.drakeet.multitype.MultiTypeAdapter) viewModel.getValue());
         ((ListLayoutBinding) getBinding()).recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         ((ListLayoutBinding) getBinding()).backButton.setOnClickListener(new View.OnClickListener() {
             @Override

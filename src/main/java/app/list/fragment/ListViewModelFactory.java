@@ -1,7 +1,7 @@
 package app.list.fragment;
 
-import com.app.feature.list.model.ListEntry;
-import com.app.feature.list.ui.adapter.ListEntryAdapter;
+import app.model.playlist.Badge;
+import app.list.adapter.ImageListAdapter;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ public final class ListViewModelFactory extends Lambda<MultiTypeAdapter> impleme
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
-        ListEntryAdapter entryAdapter = new ListEntryAdapter();
-        itemAdapter.register(Reflection.getOrCreateKotlinClass(ListEntry.class), entryAdapter);
+        MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
+        ImageListAdapter entryAdapter = new ImageListAdapter();
+        itemAdapter.register(Badge.class, entryAdapter);
         return itemAdapter;
     }
 }

@@ -10,10 +10,12 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import app.list.item.binding.ContentBinding;
 import app.ui.binding.RecyclerBinding2Impl;
+import com.app.feature.list.databinding.ListLayoutBindingImpl;
 
 /**
  * Data-binding mapper of the value list (R.layout.m5a, ItemListFragment) and its rows (R.layout.item_text,
- * app.list.item.TextItemViewBinder), selected by layout id; androidx.databinding.DataBinderMapperImpl joins it.
+ * app.list.item.TextItemViewBinder), and of the badge list (R.layout.fragment_badge_list, app.list.fragment.ListFragment),
+ * selected by layout id; androidx.databinding.DataBinderMapperImpl joins it.
  */
 public class ListBinderMapper extends DataBinderMapper {
 
@@ -24,6 +26,9 @@ public class ListBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.item_text) {
             return new ContentBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.fragment_badge_list) {
+            return new ListLayoutBindingImpl(bindingComponent, view);
         }
         return null;
     }
@@ -40,6 +45,9 @@ public class ListBinderMapper extends DataBinderMapper {
         }
         if ("layout/item_text_0".equals(tag)) {
             return R.layout.item_text;
+        }
+        if ("layout/fragment_badge_list_0".equals(tag)) {
+            return R.layout.fragment_badge_list;
         }
         return 0;
     }

@@ -23,17 +23,17 @@ public class BindingMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.ui.view.binding.text.TextBinder());
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.ui.view.binding.text.TextBinder");
     result.add(new app.view.binding.BinderRegistry());
-    result.add(new app.ui.view.tag.ViewTagRegistry());
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.ui.view.tag.ViewTagRegistry");
     result.add(new app.storage3.ViewTagMapper());
-    result.add(new app.main.layout.LayoutBinderMapper());
-    result.add(new app.main.lifecycle.LifecycleBindingMapper());
-    result.add(new app.main.module.view.ModuleTagRegistry());
-    result.add(new app.main.module.logging.LoggingBinderMapper());
-    result.add(new app.main.common.CommonBinderMapper());
-    result.add(new app.base.core.report.ReportBindingMapper());
-    result.add(new app.base.core.common.CoreBinderMapper());
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.main.layout.LayoutBinderMapper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.main.lifecycle.LifecycleBindingMapper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.main.module.view.ModuleTagRegistry");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.main.module.logging.LoggingBinderMapper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.main.common.CommonBinderMapper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.base.core.report.ReportBindingMapper");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.base.core.common.CoreBinderMapper");
     return result;
   }
 
@@ -65,6 +65,11 @@ public class BindingMapper extends DataBinderMapper {
     if (view.getTag() == null) {
       throw new RuntimeException(app.strings.ByteStringDecoder.decode(new byte[]{}, 167));
     }
+    return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
     return null;
   }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 
-import app.main.base.BaseFragment;
 import app.main.home.databinding.OpwBindingImpl;
 import app.main.home.databinding.R35BindingImpl;
 import app.main.home.databinding.McbBindingImpl;
@@ -29,9 +28,6 @@ import app.main.home.databinding.ViewBindingImpl11;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.view.binding.BinderRegistry;
-import app.ui.view2.ViewTagRegistry;
-import app.glide.registry.DataBindingMapper;
-import app.features.plugin.binding.PluginBinderMapper;
 
 /**
  * 把layout布局中的控件 与xml的Id绑定 组成对应的类
@@ -177,11 +173,11 @@ public class ConfigTag extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
 
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new DataBindingMapper());
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.glide.registry.DataBindingMapper");
     result.add(new BinderRegistry());
-    result.add(new ViewTagRegistry());
-    result.add(new BaseFragment());
-    result.add(new PluginBinderMapper());
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.ui.view2.ViewTagRegistry");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.main.base.BaseFragment");
+    androidx.databinding.DataBinderMapperImpl.addIfPresent(result, "app.features.plugin.binding.PluginBinderMapper");
     return result;
   }
 
@@ -213,5 +209,10 @@ public class ConfigTag extends DataBinderMapper {
       layoutIdsByName.put(StringDecoder.decode(new byte[]{}, 53), R.layout.m_8);
       layoutIdsByName.put(StringDecoder.decode(new byte[]{}, 245), R.layout.wed);
     }
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
   }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 
-import app.main.settings.BindingMapper;
 import app.databinding.ContentBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -78,22 +77,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> mapper = new ArrayList<DataBinderMapper>(17);
         mapper.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mapper.add(new app.common.binding.CommonBinderMapper());
-        mapper.add(new app.glide.registry.DataBindingMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.common.binding.CommonBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.glide.registry.DataBindingMapper");
         mapper.add(new app.view.binding.BinderRegistry());
-        mapper.add(new app.ui.kit.widget.ViewTagRegistry());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.ui.kit.widget.ViewTagRegistry");
         mapper.add(new app.binding5.AppBinderMapper());
         mapper.add(new app.storage3.ViewTagMapper());
-        mapper.add(new app.main.shared.LayoutBinderMapper());
-        mapper.add(new BindingMapper());
-        mapper.add(new app.main.media.image.ViewTagRegistry());
-        mapper.add(new app.main.media.video.MediaBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.main.shared.LayoutBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.main.settings.BindingMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.main.media.image.ViewTagRegistry");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.main.media.video.MediaBinderMapper");
         mapper.add(new app.ui.tagging.TagValidator());
-        mapper.add(new app.main.common.LayoutBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.main.common.LayoutBinderMapper");
         mapper.add(new app.binding4.BinderMapper());
-        mapper.add(new app.widget.core.basic.BindingMapper());
-        mapper.add(new app.widget.core.list.LayoutBinderMapper());
-        mapper.add(new app.widget.core.text.WidgetBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.widget.core.basic.BindingMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.widget.core.list.LayoutBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mapper, "app.widget.core.text.WidgetBinderMapper");
         return mapper;
     }
 
@@ -103,5 +102,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             idsByName.put(StringDecoder.decode(new byte[]{}, 203), R.layout.dhj);
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 }

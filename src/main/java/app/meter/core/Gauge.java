@@ -17,6 +17,7 @@ import app.strings.StringDecoder;
 public final class Gauge {
     public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, GaugeFactory.instance);
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
     public ZoomPresenter controller;
     public final Lazy valueLazy = LazyKt.lazy(new ValueInitializer());
@@ -148,6 +149,33 @@ public final class Gauge {
             builder.withPrimaryUnit(new ZoomLevelProvider());
             setController(builder.build());
         }
+    }
+
+    /** The gauge, and formatValue, under the names the reward dialogs call. */
+    public static Gauge getInstance() {
+        return companion.getInstance();
+    }
+
+    /** The gauge's members under the names the reward dialog (app.reward.ui.RewardDialog) calls: its multiplier, a
+     *  formatted amount, the formatted balance, and a credit. */
+    public final int getQuantity() {
+        return getCount();
+    }
+
+    public final String formatMoney(float f) {
+        return formatValue(f);
+    }
+
+    public final String getSummaryText() {
+        return getFormattedValue();
+    }
+
+    public final void addAmount(float f) {
+        addValue(f);
+    }
+
+    public final String format(float f) {
+        return formatValue(f);
     }
 
     public final String formatValue(float f) {

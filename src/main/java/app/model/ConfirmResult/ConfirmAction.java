@@ -13,6 +13,7 @@ public enum ConfirmAction {
    CONFIRM,
    CONFIRMED,
    DECLINE,
+   DECLINED,
    DEFAULT,
    DISMISS,
    DISMISSED,
@@ -42,5 +43,6 @@ public enum ConfirmAction {
    FailedConfirm,
    CompletedConfirm,
    TappedConfirm,
-   TappedNegativeConfirm
+   TappedNegativeConfirm,
+   LOADED
 }

@@ -22,6 +22,14 @@ public final class Triplet {
       return this.first;
    }
 
+   // Written from its caller (app.toast.listener.ToastManager.dismissPrevious): the slot's pending ad load, kept by
+   // PendingLoadActivity under the slot's key, gets no result any more.
+   public final void cancel() {
+      if(this.first != null) {
+         app.pending.PendingLoadActivity.getPendingCallbacks().remove(this.first);
+      }
+   }
+
    public String toString() {
       StringBuilder builder = new StringBuilder();
       String firstPrefix = StringDecoder2.decode(new byte[]{}, 76);

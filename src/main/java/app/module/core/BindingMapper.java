@@ -11,17 +11,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.base.BaseBinderMapper;
-import app.common.layout.LayoutBinderMapper;
-import app.common.shared.SharedBinderMapper;
-import app.common.widget.core.WidgetBinderMapper;
-import app.common.widget.extension.ExtensionBinderMapper;
-import app.module.feature.extra.ExtraFeatureBinderMapper;
-import app.module.feature.main.FeatureBinderMapper;
 import app.storage3.ViewTagMapper;
 import app.strings.StringDecoder;
-import app.ui.widget.tag.ViewTagRegistry;
-import app.ui.widget.text.binding.TextBinder;
 import app.view.binding.BinderRegistry;
 
 public class BindingMapper extends DataBinderMapper {
@@ -49,17 +40,17 @@ public class BindingMapper extends DataBinderMapper {
         List<DataBinderMapper> mappers = new ArrayList<>(12);
 
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mappers.add(new TextBinder());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.ui.widget.text.binding.TextBinder");
         mappers.add(new BinderRegistry());
-        mappers.add(new ViewTagRegistry());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.ui.widget.tag.ViewTagRegistry");
         mappers.add(new ViewTagMapper());
-        mappers.add(new LayoutBinderMapper());
-        mappers.add(new BaseBinderMapper());
-        mappers.add(new WidgetBinderMapper());
-        mappers.add(new ExtensionBinderMapper());
-        mappers.add(new SharedBinderMapper());
-        mappers.add(new FeatureBinderMapper());
-        mappers.add(new ExtraFeatureBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.common.layout.LayoutBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.common.base.BaseBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.common.widget.core.WidgetBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.common.widget.extension.ExtensionBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.common.shared.SharedBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.module.feature.main.FeatureBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(mappers, "app.module.feature.extra.ExtraFeatureBinderMapper");
 
         return mappers;
     }
@@ -73,5 +64,10 @@ public class BindingMapper extends DataBinderMapper {
 
     public static class TypeIds {
         public static final HashMap<String, Integer> ids = new HashMap<>(0);
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 }

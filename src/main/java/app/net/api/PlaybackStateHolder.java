@@ -94,6 +94,16 @@ public final class PlaybackStateHolder {
         return config;
     }
 
+    // the start of today: a config task synced since then is up to date (app.ads.bridge.SyncManager)
+    public final long getReferenceTime() {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
+    }
+
     public final LiveData<ApiResponse<TrackingEvent>> getTrackingLiveData() {
         return tracking;
     }

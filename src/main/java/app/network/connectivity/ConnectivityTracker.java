@@ -143,7 +143,7 @@ public final class ConnectivityTracker extends StartupTask {
             // Registration failures are ignored.
         }
 
-        InstanceHolder.COMPANION.getInstance().register(new TrackerCallback());
+        InstanceHolder.Companion.getInstance().setCurrent(new TrackerCallback());
     }
 
     public static final class TrackerCallback implements RouteServiceMarker {

@@ -257,7 +257,7 @@ public final class RefreshScheduler extends StartupTask {
 
          @Override
          public final Object invoke(Object receiver, Object completion) {
-            return ((RefreshScheduler.RefreshWorker.RefreshCoroutine) this.create(receiver, (Continuation) completion))
+            return ((RefreshScheduler.RefreshWorker.RefreshCoroutine) (Object) this.create(receiver, (Continuation) completion))
                   .invokeSuspend(Unit.INSTANCE);
          }
 

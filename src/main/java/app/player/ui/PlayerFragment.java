@@ -16,7 +16,7 @@ import app.binding7.EventTracker;
 import app.module.overlay.LottieOverlay;
 import app.db.history.MediaItem;
 import app.events.callback.SplashAdController;
-import app.feature.home.card.action.flow.state.CardState;
+import app.modules.BaseMenuController;
 import app.battery.poll.SuggestionRepository;
 import app.ui.binding9.CardActionBinding;
 import app.strings.StringCipher;
@@ -30,8 +30,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import support.core.view.ViewSupport;
-import support.fragment.app.ResultType;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 
@@ -42,7 +42,7 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
     public View overlayView;
     public final Lazy viewModel;
     public final Lazy playerModel;
-    public TripleConsumer<ResultType, Boolean, Boolean> onDismiss;
+    public TripleConsumer<Fragment, Boolean, Boolean> onDismiss;
     public HashMap viewCache;
 
     static {
@@ -89,37 +89,37 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
     }
 
     public final void bindPlayerState() {
-        CardState session = getViewModel().getSession();
+        BaseMenuController session = getViewModel().getSession();
         if (session instanceof SuggestionRepository) {
             TextView textView = getBinding().valueView;
-            textView.setText(getViewModel().getSession().getContent().getValueText());
+            textView.setText(getViewModel().getSession().getCachedRoot().getSummary());
 
             TextView textView2 = getBinding().titleView;
-            textView2.setText(getViewModel().getSession().getContent().getTitle());
+            textView2.setText(getViewModel().getSession().getCachedRoot().getTitle());
 
             Button button = getBinding().actionButton;
-            button.setText(getViewModel().getSession().getContent().getButtonText());
+            button.setText(getViewModel().getSession().getCachedRoot().getArtist());
 
-            MediaItem mediaItem = ((SuggestionRepository) session).getMediaItem();
+            MediaItem mediaItem = ((SuggestionRepository) session).currentSelection();
             if (mediaItem != null) {
-                getBinding().iconView.setImageDrawable(mediaItem.getIcon());
+                getBinding().iconView.setImageDrawable(mediaItem.getArtwork());
                 TextView textView3 = getBinding().subtitleView;
                 textView3.setText(mediaItem.getLabel());
             }
             // The overlay is anchored to the action button, so it needs the button's final layout
             Button button2 = getBinding().actionButton;
-            if (!ViewSupport.isLaidOut(button2) || button2.isLayoutRequested()) {
+            if (!ViewCompat.isLaidOut(button2) || button2.isLayoutRequested()) {
                 button2.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                     @Override
                     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                         v.removeOnLayoutChangeListener(this);
                         if (PlayerFragment.this.isVisible()) {
-                            setOverlayView(PlayerFragment.this, LottieOverlay.attach(playerModelOf(PlayerFragment.this), PlayerFragment.this.getBinding().rootLayout, PlayerFragment.this.getBinding().actionButton, 0, 0, 130.0f, 12, null));
+                            setOverlayView(PlayerFragment.this, LottieOverlay.showDefault(playerModelOf(PlayerFragment.this), PlayerFragment.this.getBinding().rootLayout, PlayerFragment.this.getBinding().actionButton, 0, 0, 130.0f, 12, null));
                         }
                     }
                 });
             } else if (isVisible()) {
-                setOverlayView(this, LottieOverlay.attach(playerModelOf(this), getBinding().rootLayout, getBinding().actionButton, 0, 0, 130.0f, 12, null));
+                setOverlayView(this, LottieOverlay.showDefault(playerModelOf(this), getBinding().rootLayout, getBinding().actionButton, 0, 0, 130.0f, 12, null));
             }
         } else {
             notifyResult(false);
@@ -129,7 +129,7 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getPlayerModel().detach(overlayView);
+        getPlayerModel().removeFromParent(overlayView);
         clearViewCache();
     }
 
@@ -137,7 +137,7 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Map params = MapsKt.toMutableMap(viewModelOf(PlayerFragment.this).getHeaders());
+                Map params = MapsKt.toMutableMap(viewModelOf(PlayerFragment.this).getTrackingParams());
                 params.put(StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 213));
                 EventTracker.track(EventNames.getActionEvent(), params);
                 PlayerFragment.this.notifyResult(true);
@@ -152,7 +152,7 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
     }
 
     public final void notifyResult(boolean primary) {
-        TripleConsumer<ResultType, Boolean, Boolean> tripleConsumer = this.onDismiss;
+        TripleConsumer<Fragment, Boolean, Boolean> tripleConsumer = this.onDismiss;
         if (tripleConsumer != null) {
             tripleConsumer.accept(this, Boolean.valueOf(primary), false);
         }
@@ -183,7 +183,7 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
         return fragment.getViewModel();
     }
 
-    public static final void setOnDismiss(PlayerFragment fragment, TripleConsumer<ResultType, Boolean, Boolean> tripleConsumer) {
+    public static final void setOnDismiss(PlayerFragment fragment, TripleConsumer<Fragment, Boolean, Boolean> tripleConsumer) {
         fragment.onDismiss = tripleConsumer;
     }
 
@@ -196,7 +196,7 @@ public final class PlayerFragment extends BaseFragment2<CardActionBinding> {
         public Companion() {
         }
 
-        public final PlayerFragment newInstance(TripleConsumer<ResultType, Boolean, Boolean> tripleConsumer) {
+        public final PlayerFragment newInstance(TripleConsumer<Fragment, Boolean, Boolean> tripleConsumer) {
             PlayerFragment actionCardFragment = new PlayerFragment();
             PlayerFragment.setOnDismiss(actionCardFragment, tripleConsumer);
             return actionCardFragment;

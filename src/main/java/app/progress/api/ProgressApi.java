@@ -7,6 +7,9 @@ import app.core.network.api.service.client.ApiClient;
 import app.core.network.api.service.client.DetailResult;
 
 import app.binding7.WeightedPool;
+import app.cache.dao2.CacheEntry;
+import app.cache.dao2.CacheStore;
+import app.progress.model.ProgressState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
@@ -31,6 +34,20 @@ public final class ProgressApi {
         pool.add(new WeightedPool.WeightedItem<>(new IntRange(60, 70)), 15);
         pool.add(new WeightedPool.WeightedItem<>(new IntRange(150, 200)), 25);
         return pool.pickItem();
+    }
+
+    // The next range, by the weights above (TimerViewModel hands one on at each tick)
+    public final WeightedPool.WeightedItem<IntRange> getUpdates() {
+        return createWeightedPicker();
+    }
+
+    // The timer's session, kept as JSON in the cache store under the session class's name
+    public final Single<String> loadSession() {
+        return CacheStore.instance.getAsync().getStringAsync(ProgressState.class.getName());
+    }
+
+    public final Single<CacheEntry> saveSession(String json) {
+        return CacheStore.instance.getAsync().putStringAsync(ProgressState.class.getName(), json);
     }
 
     static {

@@ -49,6 +49,11 @@ public final class ProgressState {
         this.total = total;
     }
 
+    // The seconds left: TimerViewModel.recordElapsed keeps them as the total
+    public final int getRemaining() {
+        return total;
+    }
+
     public final long getTime() {
         return this.time;
     }

@@ -18,27 +18,27 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.adkit.sdk.core.api.show.model.AdShowResult;
+import app.model.ConfirmResult.ConfirmAction;
 import com.android.lpvctsnxq.ulctspower.R;
-import com.app.progress.common.ad.AdManager;
+import app.toast.listener.ToastManager;
 import com.app.progress.common.base.BaseBindingFragment;
 import app.cache.viewmodel.BaseViewModel;
-import com.app.progress.common.data.gold.GoldRepository;
+import app.meter.core.Gauge;
 import com.app.progress.common.dialog.BonusRewardDialog;
 import com.app.progress.common.dialog.ChanceDialog;
 import com.app.progress.common.dialog.ChanceRewardDialog;
-import com.app.progress.common.dialog.DialogController;
+import app.ui.countdown.DialogHelper;
 import com.app.progress.common.dialog.RotationRewardDialog;
-import com.app.progress.common.manager.CoinEffect;
-import com.app.progress.common.manager.CoinFlyAnimator;
+import app.animation.overlay.SoundPlayer;
+import app.animation.overlay.ViewFlyAnimator;
 import app.analytics.tracking.EventReporter;
 import com.app.progress.common.manager.Page;
-import com.app.progress.common.manager.ToastHelper;
-import com.app.progress.common.manager.request.ApiKey;
-import com.app.progress.common.manager.request.RequestLauncher;
-import com.app.progress.common.manager.request.RequestScope;
-import com.app.progress.common.manager.request.RequestState;
-import com.app.progress.common.net.NetworkState;
+import app.animation.overlay.LogHelper;
+import lifecycle.animation.driver.AnimatorProperties;
+import lifecycle.animation.driver.AnimatorDriverFactory;
+import lifecycle.animation.driver.AnimatorDriver;
+import lifecycle.animation.driver.AnimationEvent;
+import app.util.android.NetworkUtil;
 import com.app.progress.common.stats.StatsReporter;
 import com.app.progress.ui.binding.FragmentGaugeBinding;
 import com.app.progress.ui.gauge.adapter.task.TaskAdapter;
@@ -51,9 +51,9 @@ import app.strings.StringTable;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.service.api.model.prize.PrizeResult;
 import app.info.packagehelper.util.common.log.Logger2;
-import com.toolkit.lib.android.util.common.ToastCompat;
+import app.ui.recycler.subscribe.ToastUtils;
 
-import gold.GoldBarView;
+import app.ui.gold.GoldView;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
@@ -78,25 +78,25 @@ import app.lottery.view.AutoLotteryView;
 import kotlin.ranges.IntRange;
 
 public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBinding> {
-    public RequestScope goldRequest;
+    public AnimatorDriver goldRequest;
     public int spinCount;
     public float currentAngle;
     public float lastGold;
     public TaskAdapter taskAdapter;
     public HashMap viewCache;
     public PrizeResult<IntRange> lastPrize;
-    public RequestScope lotteryRequest;
+    public AnimatorDriver lotteryRequest;
     public List<LotteryConfig.Task> taskItems = new ArrayList<>();
     public final Lazy dialogControllerLazy;
     public final Lazy viewModelLazy;
 
     public GaugeFragment() {
         final class DialogControllerFactory
-                extends Lambda<DialogController>
-                implements Function0<DialogController> {
+                extends Lambda<DialogHelper>
+                implements Function0<DialogHelper> {
             @Override
-            public final DialogController invoke() {
-                return new DialogController(GaugeFragment.this);
+            public final DialogHelper invoke() {
+                return new DialogHelper(GaugeFragment.this);
             }
 
             public DialogControllerFactory() {
@@ -195,7 +195,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         return fragment.taskItems;
     }
 
-    public static final DialogController access$getDialogController(GaugeFragment fragment) {
+    public static final DialogHelper access$getDialogController(GaugeFragment fragment) {
         return fragment.getDialogController();
     }
 
@@ -219,19 +219,19 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                 return Unit.INSTANCE;
             }
 
-            public final void handle(LiveData<RequestState> liveData) {
+            public final void handle(LiveData<AnimationEvent> liveData) {
                 Intrinsics.checkNotNullParameter(liveData,
                         StringTable.decode(new byte[]{},
                         116));
-                liveData.observe(GaugeFragment.this, new Observer<RequestState>() {
+                liveData.observe(GaugeFragment.this, new Observer<AnimationEvent>() {
                     @Override
-                    public final void onChanged(RequestState state) {
-                        if (state.isStarted()) {
+                    public final void onChanged(AnimationEvent state) {
+                        if (state.isActive()) {
                             GaugeFragment.access$getLogger(GaugeFragment.this)
                                     .d(StringDecoder.decode(new byte[]{}, 111));
                             GaugeFragment fragment = GaugeFragment.this;
                             GaugeFragment.access$setSpinCount$p(fragment, GaugeFragment.access$getSpinCount$p(fragment) + 1);
-                        } else if (state.isCompleted()) {
+                        } else if (state.isTerminal()) {
                             GaugeFragment.access$getLogger(GaugeFragment.this)
                                     .d(StringTable.decode(new byte[]{}, 97));
                             // Every fifth spin goes through a reward ad before the prize is handed out
@@ -241,34 +241,34 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                                         implements Function1 {
                                     @Override
                                     public Object invoke(Object o) {
-                                        handle((AdShowResult) o);
+                                        handle((ConfirmAction) o);
                                         return Unit.INSTANCE;
                                     }
 
-                                    public final void handle(AdShowResult result) {
+                                    public final void handle(ConfirmAction result) {
                                         Intrinsics.checkNotNullParameter(result,
                                                 StringTable.decode(new byte[]{}, 95));
                                         switch (result) {
                                             case SHOWN:
                                                 EventReporter.INSTANCE.reportAdShown();
                                                 break;
-                                            case REWARDED:
+                                            case SUCCEEDED:
                                                 {
                                                     PrizeResult prize = GaugeFragment.access$getLastPrize$p(GaugeFragment.this);
                                                     if (prize != null) {
                                                         GaugeFragment.dispatchRotation$default(GaugeFragment.this, prize.getType(),
-                                                                GoldRepository.getRewardAmount$default(GoldRepository.Companion.getInstance(),
+                                                                Gauge.getReadingDefault(Gauge.companion.getInstance(),
                                                                 false, 1, null), 0, 4, null);
                                                     }
                                                     break;
                                                 }
-                                            case FAILED:
+                                            case ERROR:
                                                 {
-                                                    ToastHelper toastHelper = ToastHelper.INSTANCE;
+                                                    LogHelper toastHelper = LogHelper.instance;
                                                     String string = GaugeFragment.this.getString(R.string.ad_failed);
                                                     Intrinsics.checkNotNullExpressionValue(string,
                                                             StringDecoder.decode(new byte[]{}, 217));
-                                                    ToastHelper.show$default(toastHelper,
+                                                    LogHelper.logMessageDefault(toastHelper,
                                                             string, null, false, 6, null);
                                                     break;
                                                 }
@@ -286,7 +286,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                                 PrizeResult prize = GaugeFragment.access$getLastPrize$p(GaugeFragment.this);
                                 if (prize != null) {
                                     GaugeFragment.dispatchRotation$default(GaugeFragment.this, prize.getType(),
-                                            GoldRepository.getRewardAmount$default(GoldRepository.Companion.getInstance(),
+                                            Gauge.getReadingDefault(Gauge.companion.getInstance(),
                                             false, 1, null), 0, 4, null);
                                 }
                             }
@@ -299,7 +299,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                 super(1);
             }
         }
-        lotteryRequest = new RequestLauncher().launch(this, ApiKey.LOTTERY, new LotteryRequestBlock());
+        lotteryRequest = new AnimatorDriverFactory().create(this, AnimatorProperties.OBJECT_ANIMATOR, new LotteryRequestBlock());
         final class GoldRequestBlock extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -307,16 +307,16 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                 return Unit.INSTANCE;
             }
 
-            public final void handle(LiveData<RequestState> liveData) {
+            public final void handle(LiveData<AnimationEvent> liveData) {
                 Intrinsics.checkNotNullParameter(liveData,
                         StringTable.decode(new byte[]{},
                         160));
-                liveData.observe(GaugeFragment.this, new Observer<RequestState>() {
+                liveData.observe(GaugeFragment.this, new Observer<AnimationEvent>() {
                     @Override
-                    public final void onChanged(RequestState state) {
-                        if (state.isSuccess()) {
-                            GoldBarView goldBar = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).goldBar;
-                            String s = state.getData();
+                    public final void onChanged(AnimationEvent state) {
+                        if (state.isPersistent()) {
+                            GoldView goldBar = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).goldBar;
+                            String s = state.getLabel();
                             Float f;
                             float floatValue;
                             if (s != null && (f = StringsKt.toFloatOrNull(s)) != null) {
@@ -334,7 +334,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                 super(1);
             }
         }
-        goldRequest = new RequestLauncher().launch(this, ApiKey.USER_GOLD, new GoldRequestBlock());
+        goldRequest = new AnimatorDriverFactory().create(this, AnimatorProperties.VALUE, new GoldRequestBlock());
         ((FragmentGaugeBinding) getBinding()).goldBar
                 .setOnClickListener(GaugeFragmentClickListener.INSTANCE);
         getViewModel().getConfig().observe(this, new Observer<LotteryConfig>() {
@@ -422,7 +422,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                     String string = GaugeFragment.this.getString(R.string.network_error);
                     Intrinsics.checkNotNullExpressionValue(string,
                             StringDecoder.decode(new byte[]{}, 57));
-                    ToastCompat.INSTANCE.show(context, string);
+                    ToastUtils.showToast(context, string);
                     return;
                 }
                 View guideView = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.guideView;
@@ -442,7 +442,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
             }
         }
         clicks.subscribe(new StartClickHandler()::invoke);
-        GoldRepository.Companion.getInstance().getGoldData()
+        Gauge.companion.getInstance().getValueState()
                 .observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float f) {
@@ -465,7 +465,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
     }
 
     public final void showRotationDialog(float f) {
-        DialogController controller = getDialogController();
+        DialogHelper controller = getDialogController();
         RotationRewardDialog dialog = RotationRewardDialog.Companion.newInstance(f);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
@@ -486,13 +486,13 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                 super(1);
             }
         }
-        controller.show(dialog, parentFragmentManager,
+        controller.checkAndRun(dialog, parentFragmentManager,
                 StringTable.decode(new byte[]{}, 15),
                 new RotationDialogCallback());
     }
 
     public final boolean isNetworkAvailable() {
-        return NetworkState.INSTANCE.isAvailable();
+        return NetworkUtil.INSTANCE.isNetworkAvailable();
     }
 
     // Turns the wheel to the sector of prize type 15, 25 or 60
@@ -536,7 +536,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         if (taskAdapter != null) {
             taskAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
-                public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> adapter,
+                public final void onItemClick(BaseQuickAdapter<?, ?> adapter,
                         View view, int i) {
                     Intrinsics.checkNotNullParameter(adapter,
                             StringDecoder.decode(new byte[]{}, 207));
@@ -561,7 +561,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                         GaugeFragment.access$showChanceDialog(fragment,
                                 ((LotteryConfig.Task) GaugeFragment.access$getTaskItems$p(fragment)
                                 .get(i)).getType(),
-                                GoldRepository.getRewardAmount$default(GoldRepository.Companion.getInstance(),
+                                Gauge.getReadingDefault(Gauge.companion.getInstance(),
                                 false, 1, null));
                         LotteryConfig config = (LotteryConfig) GaugeFragment.access$getViewModel(GaugeFragment.this)
                                 .getConfig().getValue();
@@ -579,14 +579,14 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
     }
 
     public final void rotate(View view, float... fs) {
-        RequestScope lotteryRequest = this.lotteryRequest;
+        AnimatorDriver lotteryRequest = this.lotteryRequest;
         if (lotteryRequest != null) {
             lotteryRequest.animate(view, 2000L, Arrays.copyOf(fs, fs.length));
         }
     }
 
     public final void showBonusDialog(float f) {
-        DialogController controller = getDialogController();
+        DialogHelper controller = getDialogController();
         BonusRewardDialog dialog = BonusRewardDialog.Companion.newInstance(f);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
@@ -607,7 +607,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                 super(1);
             }
         }
-        controller.show(dialog, parentFragmentManager,
+        controller.checkAndRun(dialog, parentFragmentManager,
                 StringDecoder.decode(new byte[]{}, 49), new BonusDialogCallback());
     }
 
@@ -630,7 +630,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         super.onDestroyView();
         goldRequest = null;
         lotteryRequest = null;
-        CoinEffect.INSTANCE.release();
+        SoundPlayer.instance.release();
         clearFindViewByIdCache();
     }
 
@@ -642,7 +642,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
 
     public final void animateGold(float f, float gold) {
         lastGold = gold;
-        RequestScope request = goldRequest;
+        AnimatorDriver request = goldRequest;
         if (request != null) {
             AppCompatImageView ivCoin = ((FragmentGaugeBinding) getBinding()).ivCoin;
             Intrinsics.checkNotNullExpressionValue(ivCoin,
@@ -658,7 +658,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
     }
 
     public final void showChanceDialog(int i, float amount) {
-        DialogController controller = getDialogController();
+        DialogHelper controller = getDialogController();
         ChanceDialog dialog = ChanceDialog.Companion.newInstance(i);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
@@ -672,7 +672,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
 
             public final void handle(int result) {
                 if (result == -1) {
-                    DialogController controller1 = GaugeFragment.access$getDialogController(GaugeFragment.this);
+                    DialogHelper controller1 = GaugeFragment.access$getDialogController(GaugeFragment.this);
                     ChanceRewardDialog rewardDialog = ChanceRewardDialog.Companion.newInstance(amount);
                     FragmentManager parentFragmentManager1 = GaugeFragment.this.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(parentFragmentManager1,
@@ -694,7 +694,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                             super(1);
                         }
                     }
-                    controller1.show(rewardDialog, parentFragmentManager1,
+                    controller1.checkAndRun(rewardDialog, parentFragmentManager1,
                             StringDecoder.decode(new byte[]{}, 87), new ChanceRewardCallback());
                 } else {
                     if (GaugeFragment.access$isAutoLotteryOn(GaugeFragment.this)) {
@@ -709,13 +709,13 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                 super(1);
             }
         }
-        controller.show(dialog, parentFragmentManager,
+        controller.checkAndRun(dialog, parentFragmentManager,
                 StringTable.decode(new byte[]{}, 23), new ChanceDialogCallback());
     }
 
     public final void refreshGold() {
-        animateGold(lastGold, GoldRepository.Companion.getInstance().getGold());
-        CoinEffect coinEffect = CoinEffect.INSTANCE;
+        animateGold(lastGold, Gauge.companion.getInstance().getValue());
+        SoundPlayer coinEffect = SoundPlayer.instance;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context,
                 StringDecoder.decode(new byte[]{}, 177));
@@ -723,12 +723,12 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
     }
 
     public final void initBanner() {
-        AdManager adManager = AdManager.INSTANCE;
+        ToastManager adManager = ToastManager.INSTANCE;
         String s = StringTable.decode(new byte[]{}, 185);
         FrameLayout adContainer = ((FragmentGaugeBinding) getBinding()).content.adContainer;
         Intrinsics.checkNotNullExpressionValue(adContainer,
                 StringTable.decode(new byte[]{}, 225));
-        AdManager.loadBanner$default(adManager, s, adContainer, this, null,
+        ToastManager.loadView$default(adManager, s, adContainer, this, null,
                 GaugeFragmentNoopCallback.INSTANCE, 8, null);
     }
 
@@ -747,12 +747,12 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                     StringDecoder.decode(new byte[]{}, 44));
             ivCoin1.setVisibility(0);
         }
-        CoinFlyAnimator.INSTANCE.start(((FragmentGaugeBinding) getBinding()).coinOrigin,
+        ViewFlyAnimator.instance.launchFlights(((FragmentGaugeBinding) getBinding()).coinOrigin,
                 ((FragmentGaugeBinding) getBinding()).ivCoin,
-                ((FragmentGaugeBinding) getBinding()).goldBar.getGoldIcon(), 4,
-                new CoinFlyAnimator.Listener() {
+                ((FragmentGaugeBinding) getBinding()).goldBar.getIconView(), 4,
+                new app.animation.overlay.SharedElementTransition.TransitionListener() {
             @Override
-            public void onEnd(Animator animator) {
+            public void onAnimationEnd(Animator animator) {
                 ImageView ivCoin = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).ivCoin;
                 Intrinsics.checkNotNullExpressionValue(ivCoin,
                         StringDecoder.decode(new byte[]{}, 206));
@@ -767,17 +767,17 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
             public void onProgress(float f) {}
 
             @Override
-            public void onStart(Animator animator) {}
+            public void onAnimationStart(Animator animator) {}
         });
     }
 
-    public final void showRewardAd(Function1<? super AdShowResult, Unit> callback) {
-        AdManager adManager = AdManager.INSTANCE;
+    public final void showRewardAd(Function1<? super ConfirmAction, Unit> callback) {
+        ToastManager adManager = ToastManager.INSTANCE;
         String s = StringTable.decode(new byte[]{}, 111);
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                 StringTable.decode(new byte[]{}, 126));
-        adManager.showAd(s, childFragmentManager, new GaugeFragmentForwardCallback(callback));
+        adManager.loadAndNotify(s, childFragmentManager, new GaugeFragmentForwardCallback(callback));
     }
 
     @Override
@@ -791,8 +791,8 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         return binding;
     }
 
-    public final DialogController getDialogController() {
-        return (DialogController) dialogControllerLazy.getValue();
+    public final DialogHelper getDialogController() {
+        return (DialogHelper) dialogControllerLazy.getValue();
     }
 
     @Override

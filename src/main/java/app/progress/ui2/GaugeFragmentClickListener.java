@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.strings.StringTable;
-import com.toolkit.lib.android.util.common.AppContext;
+import app.util.context.AppContext;
 
 public final class GaugeFragmentClickListener implements View.OnClickListener {
     
@@ -14,7 +14,7 @@ public final class GaugeFragmentClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(final View view) {
-        LocalBroadcastManager.getInstance(AppContext.Companion.get())
+        LocalBroadcastManager.getInstance(AppContext.getAppContext())
                 .sendBroadcast(new Intent(StringTable.decode(new byte[]{}, 240)));
     }
 }

@@ -1,6 +1,6 @@
 package app.progress.ui2;
 
-import com.adkit.sdk.core.api.show.model.AdShowResult;
+import app.model.ConfirmResult.ConfirmAction;
 import app.strings.StringDecoder;
 
 import kotlin.Unit;
@@ -14,11 +14,11 @@ public final class GaugeFragmentForwardCallback extends Lambda implements Functi
     
     @Override
     public Object invoke(final Object p1) {
-        this.handle((AdShowResult) p1);
+        this.handle((ConfirmAction) p1);
         return Unit.INSTANCE;
     }
     
-    public final void handle(final AdShowResult result) {
+    public final void handle(final ConfirmAction result) {
         Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[] { -114, -6 }, 231));
         this.callback.invoke(result);
     }

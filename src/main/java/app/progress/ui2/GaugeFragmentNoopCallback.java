@@ -1,6 +1,6 @@
 package app.progress.ui2;
 
-import com.adkit.sdk.core.api.show.model.AdShowResult;
+import app.model.ConfirmResult.ConfirmAction;
 import app.strings.StringDecoder;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ public final class GaugeFragmentNoopCallback extends Lambda implements Function1
     
     @Override
     public Object invoke(final Object p1) {
-        this.handle((AdShowResult) p1);
+        this.handle((ConfirmAction) p1);
         return Unit.INSTANCE;
     }
     
@@ -22,7 +22,7 @@ public final class GaugeFragmentNoopCallback extends Lambda implements Function1
         super(1);
     }
     
-    public final void handle(final AdShowResult result) {
+    public final void handle(final ConfirmAction result) {
         Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, 48));
     }
 }

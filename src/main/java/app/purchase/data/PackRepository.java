@@ -47,4 +47,19 @@ public final class PackRepository {
     public Resource<Object> withdraw(String packageName, String token) {
         return new Resource.Error<>("", null);
     }
+
+    /** The gold-coin home's page of questions and answer options; none while not signed in. */
+    public app.stats.PageResult fetchQuizPage() {
+        return null;
+    }
+
+    /** The counts of the user's quiz round and of all answers; none while not signed in. */
+    public app.stats.CacheSlot fetchQuizProgress() {
+        return null;
+    }
+
+    /** Sends the answer chosen for a question; not taken (false) while not signed in. */
+    public boolean submitAnswer(String question, String answer) {
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package app.reward.ui;
 import app.analytics.event.names.generated.keys.EventKeys;
 import app.analytics.tracking.EventReporter;
 import app.messages.codes.strings.emit.MessageEmitter;
-import app.animation.overlay.LogHelper;
+import app.reward.core.main.util.HostActivity.Kind;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class ModeSelectAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        handle((LogHelper) obj);
+        handle((Kind) obj);
         return Unit.INSTANCE;
     }
 
@@ -22,7 +22,7 @@ public final class ModeSelectAction extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void handle(LogHelper type) {
+    public final void handle(Kind type) {
         switch (type) {
             case PRIMARY:
                 EventReporter.INSTANCE.report(EventKeys.modeSelectKey());

@@ -23,15 +23,15 @@ import app.toast.listener.ToastManager;
 import app.messages.codes.strings.emit.MessageEmitter;
 import app.reward.core.main.ui.BaseDialog;
 import app.reward.core.main.util.HostActivity;
-import app.animation.overlay.LogHelper;
+import app.reward.core.main.util.HostActivity.Kind;
 import app.animation.overlay.LottieOverlayHelper;
 import app.animation.overlay.PathPrefixer;
 import app.animation.overlay.SpanFormatter;
-import app.reward.core.main.util.TipHelper;
+import app.feature.main.ui.common.TipPopup;
 import app.model7.ConfirmResult;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import common.display.DisplayUtils;
+import common.ui.unit.DensityUtil;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -98,8 +98,8 @@ public final class RewardDialog extends BaseDialog<MainBinding> {
             public void onLayoutChange(View view2, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
                 view2.removeOnLayoutChangeListener(this);
                 ImageView imageView = RewardDialog.bindingOf(RewardDialog.this).iconView;
-                int width = (imageView.getWidth() / 2) - DisplayUtils.dpToPx(RewardDialog.this.requireActivity(), 40);
-                int offsetY = DisplayUtils.dpToPx(RewardDialog.this.requireActivity(), 10);
+                int width = (imageView.getWidth() / 2) - DensityUtil.dpToPx(RewardDialog.this.requireActivity(), 40);
+                int offsetY = DensityUtil.dpToPx(RewardDialog.this.requireActivity(), 10);
                 LottieOverlayHelper helper = RewardDialog.readState(RewardDialog.this);
                 ConstraintLayout constraintLayout = RewardDialog.bindingOf(RewardDialog.this).contentLayout;
                 AppCompatImageView appCompatImageView = RewardDialog.bindingOf(RewardDialog.this).iconView;
@@ -112,11 +112,11 @@ public final class RewardDialog extends BaseDialog<MainBinding> {
                 final class HostAction extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object obj) {
-                        handle((LogHelper) obj);
+                        handle((Kind) obj);
                         return Unit.INSTANCE;
                     }
 
-                    public final void handle(LogHelper type) {
+                    public final void handle(Kind type) {
                         if (1 == RewardDialog.modeOf(RewardDialog.this)) {
                             MessageEmitter.INSTANCE.logCloseSingleMode();
                         } else {
@@ -190,9 +190,9 @@ public final class RewardDialog extends BaseDialog<MainBinding> {
                                 break;
                             }
                             case FAILURE: {
-                                TipHelper tipHelper = TipHelper.INSTANCE;
+                                TipPopup tipHelper = TipPopup.INSTANCE;
                                 String string = RewardDialog.this.getString(com.android.lpvctsnxq.ulctspower.R.string.tpv);
-                                TipHelper.showDefault(tipHelper, string,
+                                TipPopup.show$default(tipHelper, string,
                                         RewardDialog.bindingOf(RewardDialog.this).iconView, false, 4, null);
                                 break;
                             }

@@ -36,7 +36,7 @@ import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lib.ui.util.DensityUtils;
+import tools.ui.display.DisplayUtils;
 
 /**
  * 奖励展示
@@ -112,7 +112,7 @@ public final class RewardFragment extends BaseDialogFragment<ButtonRowBinding2> 
   getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
    @Override
    public final void onClick(View view) {
-    attachComponentFort(-2);
+    setResultCode(-2);
     dismissDialog();
    }
   });
@@ -146,7 +146,7 @@ public final class RewardFragment extends BaseDialogFragment<ButtonRowBinding2> 
   getBinding().closeArea.setOnClickListener(new View.OnClickListener() {
    @Override
    public final void onClick(View view) {
-    attachComponentFort(-2);
+    setResultCode(-2);
     dismissDialog();
    }
   });
@@ -173,7 +173,7 @@ public final class RewardFragment extends BaseDialogFragment<ButtonRowBinding2> 
 
  @Override
  public int getDialogWidth() {
-  return DisplayInfo.ScreenUtils2.getScreenWidth() - DensityUtils.dp2px(AppContextHolder.getContext(), 74);
+  return DisplayInfo.INSTANCE.getScreenWidth() - DisplayUtils.dp2px(AppContextHolder.getApplication(), 74);
  }
 
  @Override

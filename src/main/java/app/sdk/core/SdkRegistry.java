@@ -24,4 +24,13 @@ public final class SdkRegistry {
     public final EventListener getEventListener() {
         return eventListener;
     }
+
+    /** Logs into the host's log sink while it is enabled; before the host is registered, nothing is logged. */
+    public final Logger2 getLogger() {
+        return (tag, message, level) -> {
+            SdkHost current = host;
+            app.sdk.core.host.LogSink sink = current != null ? current.getLogger() : null;
+            if (sink != null && sink.isEnabled()) sink.log(tag, message, level);
+        };
+    }
 }

@@ -8,7 +8,7 @@ import app.binding7.EventTracker;
 import app.binding7.RateLimiter;
 import app.remoteconfig.ConfigResponse;
 import app.client.base.core.model.config.ConfigHeader;
-import app.net.api.RefreshSchedulerHolder;
+import app.net.api.PlaybackStateHolder;
 import app.location.model.ApiResponse;
 import app.session2.Session;
 import app.info.packagehelper.util.common.log.Logger2;
@@ -87,7 +87,7 @@ public final class ReportInitializer {
                     }
                 }
             };
-            RefreshSchedulerHolder.getInstance().getConfig().observeForever(observer);
+            PlaybackStateHolder.getInstance().getConfigLiveData().observeForever(observer);
             return;
         }
         Logger2.logTraceTag(ByteStringDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 109));

@@ -3,7 +3,7 @@ package app.theme.skin;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.cache.response.GridBinding;
+import app.cache.response.SkinSettingsDefaults;
 import app.cache.response.CachedResponse;
 import app.info.packagehelper.SpanStyler;
 
@@ -28,7 +28,7 @@ public final class SkinThemeThree extends StringDecoder {
                 "",
                 null,
                 0L,
-                GridBinding.DEFAULT_ENTRY,
+                SkinSettingsDefaults.DEFAULT,
                 SpanStyler.instance.highlightFirst(PrimaryTextDecoder.decode(new byte[]{}, 96),
                         "",
                         30,

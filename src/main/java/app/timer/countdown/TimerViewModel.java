@@ -14,11 +14,11 @@ import app.cache.dao2.CacheEntry;
 import app.ui.base5.ErrorState;
 import app.ui.base5.PageViewModel;
 import app.messages.codes.strings.emit.MessageEmitter;
-import app.messages.codes.strings.emit.KeyValueStore;
+import app.store.KvStore;
 import app.feature.main.common.util.OverlayPolicy;
 import app.progress.model.ProgressState;
 import app.progress.api.ProgressApi;
-import app.rx.stream.holder.ObservableHolder;
+import app.binding7.WeightedPool;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -67,7 +67,7 @@ public final class TimerViewModel extends PageViewModel {
         return this.remainingSeconds;
     }
 
-    public final ObservableHolder.Source<kotlin.ranges.IntRange> fetchUpdates() {
+    public final WeightedPool.WeightedItem<kotlin.ranges.IntRange> fetchUpdates() {
         return this.getPreferences().getUpdates();
     }
 
@@ -109,7 +109,7 @@ public final class TimerViewModel extends PageViewModel {
 
         int delta = remaining.intValue() - 1;
         if (delta < 0) {
-            KeyValueStore.getStore().putCount(delta);
+            KvStore.getStore().setCount(delta);
             this.getState().setValue(new ErrorState(StringDecoder2.decode(new byte[]{}, 167)));
         } else {
             MessageEmitter.emit();
@@ -196,10 +196,10 @@ public final class TimerViewModel extends PageViewModel {
 
     public final MutableLiveData<ProgressState> timerStates = new MutableLiveData<>();
     public final MutableLiveData<List<ProgressState.Entry>> sessions = new MutableLiveData<>();
-    public final MutableLiveData<ObservableHolder.Source<kotlin.ranges.IntRange>> timerStateSubject = new MutableLiveData<>();
+    public final MutableLiveData<WeightedPool.WeightedItem<kotlin.ranges.IntRange>> timerStateSubject = new MutableLiveData<>();
     public final MutableLiveData<Integer> remainingSeconds = new MutableLiveData<>();
 
-    public final MutableLiveData<ObservableHolder.Source<kotlin.ranges.IntRange>> getTimerStateSource() {
+    public final MutableLiveData<WeightedPool.WeightedItem<kotlin.ranges.IntRange>> getTimerStateSource() {
         return this.timerStateSubject;
     }
 }

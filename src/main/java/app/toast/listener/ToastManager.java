@@ -10,7 +10,7 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import support.banner.defaults.DefaultBannerLoader;
 import androidx.fragment.app.FragmentManager;
-import support.screen.ScreenOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.binding7.EventTracker;
 import app.analytics.event.tracking.reward.RewardListener;
@@ -22,6 +22,8 @@ import app.analytics.session.SettingsBuilder;
 import app.sdk.ads.banner.core.loader.BannerLoader;
 import app.model.ConfirmResult.ConfirmAction;
 import app.model.ConfirmResult.Task;
+import app.model.ConfirmResult.Triplet;
+import app.model7.ConfirmResult;
 import app.sdk.ads.callback.Consumer;
 import app.ads.consent.AdLoader;
 import app.strings.StringDecoder;
@@ -60,7 +62,7 @@ public final class ToastManager {
 		ToastManager manager,
 		String appKey,
 		ViewGroup container,
-		ScreenOwner offerWall,
+		LifecycleOwner offerWall,
 		BannerLoader bannerLoader,
 		Function1 handler,
 		int mask,
@@ -72,12 +74,60 @@ public final class ToastManager {
 	public final void loadView(
 		String appKey,
 		ViewGroup container,
-		ScreenOwner offerWall,
+		LifecycleOwner offerWall,
 		BannerLoader bannerLoader,
 		Function1<? super ConfirmAction, Unit> handler
 	) {
 		Consumer wrapped = new ResultForwarder<>(handler);
 		BannerAds.showAd$default(BannerAds.Companion.getInstance(), appKey, AdContainer.Companion.from(container), offerWall, bannerLoader, 0, 0, wrapped, 48, null);
+	}
+
+	// The same bridge under the name the gold-coin home calls.
+	public static void loadViewDefault(ToastManager manager, String appKey, ViewGroup container, LifecycleOwner offerWall,
+		BannerLoader bannerLoader, Function1 handler, int mask, Object unused) {
+		loadView$default(manager, appKey, container, offerWall, bannerLoader, handler, mask, unused);
+	}
+
+	// The banner of a reward dialog: its handler takes the outcome as a ConfirmResult.
+	public static void showInDefault(ToastManager manager, String appKey, ViewGroup container, LifecycleOwner offerWall,
+		BannerLoader bannerLoader, Function1 handler, int mask, Object unused) {
+		loadView$default(manager, appKey, container, offerWall, bannerLoader, new ResultMapper(handler), mask, unused);
+	}
+
+	// The reward ad of a reward dialog: its callback takes the outcome as a ConfirmResult.
+	public final void showDialog(String appKey, FragmentManager fragmentManager, Function1<? super ConfirmResult, Unit> callback) {
+		loadAndNotify(appKey, fragmentManager, new ResultMapper(callback));
+	}
+
+	// The ad's outcome as a dialog takes it: the reward earned, the ad closed, or no ad; other events are not handed on.
+	public static ConfirmResult resultOf(ConfirmAction action) {
+		switch (action) {
+			case SUCCEEDED:
+				return ConfirmResult.SUCCESS;
+			case DISMISSED:
+				return ConfirmResult.CANCELLED;
+			case ERROR:
+				return ConfirmResult.FAILURE;
+			default:
+				return null;
+		}
+	}
+
+	static final class ResultMapper implements Function1<ConfirmAction, Unit> {
+		final Function1 callback;
+
+		ResultMapper(Function1 callback) {
+			this.callback = callback;
+		}
+
+		@Override
+		public Unit invoke(ConfirmAction action) {
+			ConfirmResult result = resultOf(action);
+			if (result != null) {
+				callback.invoke(result);
+			}
+			return Unit.INSTANCE;
+		}
 	}
 
 	public final int getCurrentState() {
@@ -98,7 +148,7 @@ public final class ToastManager {
 			EventTracker.INSTANCE.trackScreen(TextDecoder.decode(new byte[]{}, 137));
 		}
 
-		Task entry = SettingsBuilder.Companion.getInstance().findEntry(appKey);
+		Triplet entry = SettingsBuilder.Companion.getInstance().findEntry(appKey);
 		if (entry != null) {
 			entry.cancel();
 		}

@@ -31,6 +31,11 @@ public final class AppContextHolder {
         return instance;
     }
 
+    // The app component, under the name the timer's view model calls it by
+    public static AppComponent requireApplication() {
+        return getInstanceOrThrow();
+    }
+
     public static Application getApplication() {
         return getInstanceOrThrow().getApplication();  // Application实例
     }

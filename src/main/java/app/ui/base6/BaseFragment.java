@@ -29,6 +29,11 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment implem
         return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
+    /** The view's scope while the view stands, else the fragment's (getLoading), as the gold-coin home calls it. */
+    public final CoroutineScope getScope() {
+        return getLoading();
+    }
+
     public final ReadyTask getOnReadyTask() {
         return onReadyTask;
     }

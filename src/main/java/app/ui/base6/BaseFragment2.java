@@ -16,6 +16,10 @@ public abstract class BaseFragment2<T extends androidx.databinding.ViewDataBindi
     public HashMap cache;
     public T binding;
 
+    public final kotlinx.coroutines.CoroutineScope getFragmentScope() {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
+    }
+
     @Override
     public void clearViewCache() {
         if (cache != null) {
@@ -99,6 +103,25 @@ public abstract class BaseFragment2<T extends androidx.databinding.ViewDataBindi
     }
 
     public void onFrame() {
+    }
+
+    // the page is shown to the user: at its first resume
+    public void onVisible() {
+    }
+
+    @Override
+    public void onReady() {
+        super.onReady();
+        onVisible();
+    }
+
+    // the name some pages call clearViewCache by
+    public void clearFindViewByIdCache() {
+        clearViewCache();
+    }
+
+    public void clearCache() {
+        clearViewCache();
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-/** Finds the bindings of the feature sheets' detail (jz9) and summary (j64) pages sheet list rows (item_detail), record list (wtq) and sheet screen (activity_login) by their layout ids. */
+/** Finds the bindings of the feature sheets' detail (jz9) and summary (j64) pages sheet list rows (item_detail), record list (wtq), sheet screen (activity_login) and working page (a43) by their layout ids. */
 public class SheetPageBinderMapper extends DataBinderMapper {
 
     @Override
@@ -27,6 +27,9 @@ public class SheetPageBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.wtq) {
             return new RecordListBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.a43) {
+            return new LottieFrameBinding(bindingComponent, view);
         }
         return null;
     }
@@ -52,6 +55,9 @@ public class SheetPageBinderMapper extends DataBinderMapper {
         }
         if ("layout/wtq_0".equals(tag)) {
             return R.layout.wtq;
+        }
+        if ("layout/a43_0".equals(tag)) {
+            return R.layout.a43;
         }
         return 0;
     }

@@ -10,7 +10,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * Data-binding mapper of the gallery list (R.layout.fragment_item_list, app.binding2.ItemListFragment) and its
- * grid cell (R.layout.e3q, app.ui.list.adapter2.SelectableItemAdapter); androidx.databinding.DataBinderMapperImpl
+ * grid cell (R.layout.e3q, app.ui.list.adapter2.SelectableItemAdapter) and the save dialog's two lists (R.layout.zho,
+ * app.ui.detail.DetailFragment); androidx.databinding.DataBinderMapperImpl
  * joins it.
  */
 public class GalleryBinderMapper extends DataBinderMapper {
@@ -22,6 +23,9 @@ public class GalleryBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.e3q) {
             return new ConstraintImageBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.zho) {
+            return new MultiItemPanelBinding(bindingComponent, view);
         }
         return null;
     }
@@ -38,6 +42,9 @@ public class GalleryBinderMapper extends DataBinderMapper {
         }
         if ("layout/e3q_0".equals(tag)) {
             return R.layout.e3q;
+        }
+        if ("layout/zho_0".equals(tag)) {
+            return R.layout.zho;
         }
         return 0;
     }

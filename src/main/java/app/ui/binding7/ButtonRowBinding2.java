@@ -25,6 +25,15 @@ public abstract class ButtonRowBinding2 extends ViewDataBinding  {
     public final androidx.appcompat.widget.AppCompatTextView subtitleText;
     public final androidx.appcompat.widget.AppCompatTextView valueText;
 
+    // The same views under the names the reward dialog (app.reward.ui.RewardFragment) gives them. Which of the three
+    // texts is the bonus, the count and the money is not known (their ids are hidden); they are taken in order.
+    public final androidx.appcompat.widget.AppCompatImageButton closeArea;
+    public final androidx.appcompat.widget.AppCompatButton closeButton;
+    public final app.progress.ProgressMarkerLayout goldReward;
+    public final androidx.appcompat.widget.AppCompatTextView bonusText;
+    public final androidx.appcompat.widget.AppCompatTextView countText;
+    public final androidx.appcompat.widget.AppCompatTextView moneyText;
+
 
     /**
      * Views arrive positionally. titleText, subtitleText and valueText share a type, so a mixed-up
@@ -45,6 +54,12 @@ public abstract class ButtonRowBinding2 extends ViewDataBinding  {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.valueText = valueText;
+        this.closeArea = imageButton;
+        this.closeButton = actionButton;
+        this.goldReward = progressMarker;
+        this.bonusText = titleText;
+        this.countText = subtitleText;
+        this.moneyText = valueText;
     }
 
     @Deprecated

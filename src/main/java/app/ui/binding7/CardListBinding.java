@@ -14,12 +14,13 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.core.feature.databinding.GoldRewardBinding;
 import gold.GoldView;
 
 /**
  * Nine mapped views fill slots 1 to 9. The root ConstraintLayout in slot 0 is kept in rootLayout.
  */
-public class CardListBinding extends CardBaseBinding  {
+public class CardListBinding extends GoldRewardBinding  {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES =
             null;

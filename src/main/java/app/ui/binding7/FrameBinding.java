@@ -26,6 +26,12 @@ public abstract class FrameBinding extends ViewDataBinding  {
     public final gold.GoldView goldView;
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     public final androidx.appcompat.widget.AppCompatTextView statusView;
+    // The gold-coin countdown's names for the views (app.ui.countdown.GoldCountdownFragment).
+    public final android.widget.FrameLayout adContainer;
+    public final androidx.appcompat.widget.AppCompatImageView closeButton;
+    public final androidx.appcompat.widget.AppCompatTextView multiplierText;
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    public final androidx.appcompat.widget.AppCompatTextView countdownText;
 
 
     /**
@@ -53,6 +59,11 @@ public abstract class FrameBinding extends ViewDataBinding  {
         this.goldView = goldView;
         this.contentLayout = contentLayout;
         this.statusView = statusView;
+        this.adContainer = rootLayout;
+        this.closeButton = badgeView;
+        this.multiplierText = titleText;
+        this.amountText = subtitleText;
+        this.countdownText = valueView;
     }
 
     @Deprecated

@@ -27,6 +27,17 @@ public abstract class MainBinding extends ViewDataBinding  {
     public final androidx.appcompat.widget.AppCompatTextView valueText;
     public final androidx.appcompat.widget.AppCompatTextView statusView;
 
+    // The same views under the names the reward dialog (app.reward.ui.RewardDialog) gives them: its banner frame, its
+    // icon, its close button (a countdown) and its four texts. Which text is which is not known (their ids are
+    // hidden); they are taken in order.
+    public final android.widget.FrameLayout frameContainer;
+    public final androidx.appcompat.widget.AppCompatImageView iconView;
+    public final app.countdown2.CountdownView closeButton;
+    public final androidx.appcompat.widget.AppCompatTextView actionText;
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    public final androidx.appcompat.widget.AppCompatTextView priceText;
+    public final androidx.appcompat.widget.AppCompatTextView summaryText;
+
 
     /**
      * Positional parameters. Several share AppCompatTextView or AppCompatImageView, so subclasses
@@ -53,6 +64,13 @@ public abstract class MainBinding extends ViewDataBinding  {
         this.subtitleText = subtitleText;
         this.valueText = valueText;
         this.statusView = statusView;
+        this.frameContainer = rootLayout;
+        this.iconView = imageView;
+        this.closeButton = countdownView;
+        this.actionText = titleText;
+        this.amountText = subtitleText;
+        this.priceText = valueText;
+        this.summaryText = statusView;
     }
 
     @Deprecated

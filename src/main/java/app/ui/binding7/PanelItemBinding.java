@@ -43,4 +43,9 @@ public abstract class PanelItemBinding extends ViewDataBinding {
   public static PanelItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  // The same inflation under the name the gold-coin dialog (app.ui.main.pages.countdown.FallbackDefaults) calls.
+  public static PanelItemBinding inflateDefault(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot);
+  }
 }

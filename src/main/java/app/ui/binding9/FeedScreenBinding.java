@@ -40,6 +40,17 @@ public abstract class FeedScreenBinding extends ViewDataBinding {
 
     public final RecyclerView suggestionFeed;
 
+    // The same views under the names the feed sheet (app.ui.sheet.detail.DetailSheet) reads them by.
+    public final FrameLayout rootFrame;
+    public final Button button;
+    public final ImageView image;
+    public final RoundedImageView pager;
+    public final TextView label;
+    public final RecyclerView recyclerTop;
+    public final TextView caption;
+    public final ImageView badge;
+    public final RecyclerView recyclerBottom;
+
     /**
      * HomeScreenBinding passes views positionally in this order. layoutRoot is accepted but never
      * stored.
@@ -55,6 +66,15 @@ public abstract class FeedScreenBinding extends ViewDataBinding {
         this.captionFeed = captionFeed;
         this.iconFeed = iconFeed;
         this.suggestionFeed = suggestionFeed;
+        this.rootFrame = containerFeed;
+        this.button = buttonFeed;
+        this.image = imageFeed;
+        this.pager = pagerFeed;
+        this.label = labelFeed;
+        this.recyclerTop = recyclerFeed;
+        this.caption = captionFeed;
+        this.badge = iconFeed;
+        this.recyclerBottom = suggestionFeed;
     }
 
     @Deprecated

@@ -150,6 +150,10 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Cach
 
    }
 
+   public void _$_clearFindViewByIdCache() {
+      clearCachedViews();
+   }
+
    public void clearFindViewByIdCache() {
       clearCachedViews();
    }

@@ -56,6 +56,11 @@ public final class DialogHelper {
 
    }
 
+   // Shows the dialog for its result, as checkAndRun does.
+   public final void show(CachingFragment dialog, FragmentManager fragmentHost, String tag, Function1<? super Integer, Unit> callback) {
+      checkAndRun(dialog, fragmentHost, tag, callback);
+   }
+
    public static final class Companion {
       public Companion() {
       }

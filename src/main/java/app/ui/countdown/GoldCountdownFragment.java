@@ -37,20 +37,20 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.ads.callback.AdEvent;
 import app.ui.base6.DisplayInfo;
-import app.core.util.UiTaskRunner;
+import app.ui.base6.LifecycleRunnableQueue;
 import app.strings.StringDecoders;
 import app.strings.TextDecoder;
 import app.ui.ads.AdManager;
 import app.ui.binding7.FrameBinding;
-import app.ui.overlay.ButtonTextFormatter;
+import app.animation.overlay.PathPrefixer;
 import app.animation.overlay.LottieOverlayHelper;
 import app.animation.overlay.ModeController;
 import app.animation.overlay.TimerMode;
-import app.ui.overlay.TipPopup;
+import app.feature.main.ui.common.TipPopup;
 import app.meter.core.Gauge;
 import app.messages.codes.strings.emit.MessageEmitter;
 import app.ui.util.FloatFormatter;
-import app.ui.util.ViewAnimations;
+import app.ui.util.ViewAnimator;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
@@ -60,7 +60,7 @@ public final class GoldCountdownFragment extends BaseDialogFragment<FrameBinding
     public CompositeDisposable timerDisposable;
     public float goldAmount;
     public int multiplier = 1;
-    public final UiTaskRunner mainHandler = new UiTaskRunner(this);
+    public final LifecycleRunnableQueue mainHandler = new LifecycleRunnableQueue(this);
     public final Lazy viewModelLazy = LazyKt.lazy(StateFactory.INSTANCE);
 
     static {
@@ -199,19 +199,19 @@ public final class GoldCountdownFragment extends BaseDialogFragment<FrameBinding
                 FragmentActivity activity1 = GoldCountdownFragment.this.requireActivity();
                 int offsetY = org.jetbrains.anko.DimensionsKt.dip(activity1, 10);
                 LottieOverlayHelper overlayHelper = GoldCountdownFragment.access$getViewModel$p(GoldCountdownFragment.this);
-                ConstraintLayout rootLayout = GoldCountdownFragment.this.getBinding().rootLayout;
+                ConstraintLayout rootLayout = GoldCountdownFragment.this.getBinding().contentLayout;
                 AppCompatButton guidedButton = GoldCountdownFragment.this.getBinding().actionButton;
                 LottieOverlayHelper.showGuide$default(overlayHelper, rootLayout, guidedButton, offsetX, offsetY,
                         0.0F, 16, null);
             }
         });
         Button actionButton = getBinding().actionButton;
-        ButtonTextFormatter formatter = ButtonTextFormatter.INSTANCE;
+        PathPrefixer formatter = PathPrefixer.INSTANCE;
         String string = getString(R.string.hem);
         actionButton.setText(formatter.format(string));
         AppCompatButton animatedButton = getBinding().actionButton;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        ViewAnimations.breathe$default(animatedButton, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
+        ViewAnimator.animate$default(animatedButton, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

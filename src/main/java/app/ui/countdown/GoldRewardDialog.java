@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import app.ads.sdk.view.api.model.action.AppAction;
+import app.model.ConfirmResult.ConfirmAction;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import app.ui.core.feature.databinding.GoldRewardBinding;
@@ -39,8 +39,7 @@ import app.toast.listener.ToastManager;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-import common.utils.view.NumberUtils;
-import common.utils.view.ViewUtils;
+import org.jetbrains.anko.DimensionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -63,7 +62,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
         StringDecoder.decode(new byte[]{}, 99);
     }
 
-    public static final void ClickHandler(GoldRewardDialog dialog, AppAction action) {
+    public static final void ClickHandler(GoldRewardDialog dialog, ConfirmAction action) {
         dialog.ToastClickHandler(action);
     }
 
@@ -71,7 +70,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
         return dialog.getOverlayHelper();
     }
 
-    public final void ToastClickHandler(AppAction action) {
+    public final void ToastClickHandler(ConfirmAction action) {
         switch (action) {
             case SHOW:
                 {
@@ -80,7 +79,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
                     emitter.emitMessage02();
                     break;
                 }
-            case CLICK:
+            case CLICKED:
                 MessageEmitter.INSTANCE.emitMessage44();
                 break;
             default:
@@ -129,7 +128,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
                         textView3.setText("");
                         AppCompatTextView appCompatTextView = ((GoldRewardBinding) GoldRewardDialog.this.getBinding()).countdownView;
                         Intrinsics.checkNotNullExpressionValue(appCompatTextView, TextDecoder.decode(new byte[]{}, 56));
-                        ViewUtils.setBackground(appCompatTextView, R.drawable.aeh);
+                        appCompatTextView.setBackgroundResource(R.drawable.aeh);
                     }
                 }
 
@@ -178,10 +177,10 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
                 int width = button.getWidth() / 2;
                 FragmentActivity activity = GoldRewardDialog.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 93));
-                int offsetX = width - NumberUtils.dp2px(activity, 40);
+                int offsetX = width - DimensionsKt.dip(activity, 40);
                 FragmentActivity activity2 = GoldRewardDialog.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity2, TextDecoder.decode(new byte[]{}, 228));
-                int offsetY = NumberUtils.dp2px(activity2, 10);
+                int offsetY = DimensionsKt.dip(activity2, 10);
                 LottieOverlayHelper overlayHelper = GoldRewardDialog.accessOverlayHelper(GoldRewardDialog.this);
                 ConstraintLayout constraintLayout = ((GoldRewardBinding) GoldRewardDialog.this.getBinding()).rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 205));
@@ -198,11 +197,11 @@ public final class GoldRewardDialog extends BaseDialogFragment<GoldRewardBinding
         final class AdStateCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                onState((AppAction) o);
+                onState((ConfirmAction) o);
                 return Unit.INSTANCE;
             }
 
-            public final void onState(AppAction action) {
+            public final void onState(ConfirmAction action) {
                 Intrinsics.checkNotNullParameter(action, TextDecoder.decode(new byte[]{}, 6));
                 GoldRewardDialog.ClickHandler(GoldRewardDialog.this, action);
             }

@@ -18,14 +18,13 @@ import java.util.List;
 
 import app.cache.page.CachingFragment;
 import app.ui.util.drawable.RoundedDrawable;
-import app.main.ads.banner.loader.BannerLoader;
+import app.analytics.session.Router;
 import app.ui.holder.HolderFactory;
-import app.main.ads.banner.loader.result.LoadResult;
-import app.main.ads.banner.loader.result.ad.BannerAd;
-import app.main.ads.banner.loader.result.ad.LoadState;
+import app.model7.Result;
+import app.model.ConfirmResult.Task;
+import app.model.ConfirmResult.ConfirmAction;
 import app.feed.model.Consumer2;
-import app.main.ui.data.mapper.Item;
-import app.main.ui.data.store.RecordStore;
+import com.app.viewer.core.store.ItemStore;
 import app.ui.binding2.TextListBinding;
 import app.cache.dao.StateRecord;
 import app.ui.swipe.DefaultTransformer;
@@ -92,7 +91,7 @@ public final class DetailFragment extends CachingFragment
     }
 
     @Override
-    public ViewBinding createView(LayoutInflater inflater, ViewGroup container)
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container)
     {
         TextListBinding viewBinding = TextListBinding.inflate(inflater, container, false);
         this.binding = viewBinding;
@@ -169,7 +168,7 @@ public final class DetailFragment extends CachingFragment
                                 while (iterator.hasNext())
                                 {
                                     StateRecord item = (StateRecord) iterator.next();
-                                    RecordStore.getInstance().save(new Item(item).build());
+                                    ItemStore.getInstance().save(item);
                                 }
 
                                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
@@ -397,7 +396,7 @@ public final class DetailFragment extends CachingFragment
 
     public final void loadBanner()
     {
-        BannerLoader loader = BannerLoader.Companion.getInstance();
+        Router loader = Router.Companion.getInstance();
         String bannerKey = StringCipher.decode(new byte[]{}, 62);
         TextListBinding viewBinding = this.binding;
         if (viewBinding == null)
@@ -405,25 +404,25 @@ public final class DetailFragment extends CachingFragment
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 95));
         }
 
-        FrameLayout bannerContainer = viewBinding.bannerContainer;
-        BannerLoader.load$default(loader, bannerKey, HolderFactory.create(bannerContainer), this,
-                new DefaultTransformer(), 0, 0, new Consumer2<LoadResult<BannerAd>>()
+        FrameLayout bannerContainer = viewBinding.frame;
+        Router.createScreen$default(loader, bannerKey, HolderFactory.create(bannerContainer), this,
+                new DefaultTransformer(), 0, 0, new Consumer2<Result<Task>>()
         {
             @Override
-            public final void accept(LoadResult<BannerAd> result)
+            public final void accept(Result<Task> result)
             {
-                LoadState loadState = result.getState();
+                ConfirmAction loadState = result.getKind();
                 switch (loadState)
                 {
                     case LOADED:
                     {
-                        View container = DetailFragment.getBinding(DetailFragment.this).bannerContainer;
+                        View container = DetailFragment.getBinding(DetailFragment.this).frame;
                         container.setVisibility(View.VISIBLE);
                         break;
                     }
                     case FAILED:
                     {
-                        View container = DetailFragment.getBinding(DetailFragment.this).bannerContainer;
+                        View container = DetailFragment.getBinding(DetailFragment.this).frame;
                         container.setVisibility(View.GONE);
                         break;
                     }
@@ -435,7 +434,7 @@ public final class DetailFragment extends CachingFragment
     }
 
     @Override
-    public Drawable createBackground()
+    public Drawable getBackgroundDrawable()
     {
         return new RoundedDrawable(getContext(), 0);
     }
@@ -447,7 +446,6 @@ public final class DetailFragment extends CachingFragment
         clearFindViewByIdCache();
     }
 
-    @Override
     public void clearFindViewByIdCache()
     {
         HashMap cache = this.cache;

@@ -17,7 +17,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
     public boolean isViewCreated;
     public boolean isResumed;
 
-    public abstract int getLayoutId2();
+    public int getLayoutId2() { return getLayoutId(); }
     public abstract void loadData();
 
     public BaseBindingFragment() {

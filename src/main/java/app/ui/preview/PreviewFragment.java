@@ -21,10 +21,10 @@ import app.base.core.resources.text.strings.AppStrings;
 import app.display.action.defaults.NoOpAction;
 import app.feed.model.Consumer2;
 import app.analytics.session.Router;
-import app.display.content.loader.router.holder.FrameHolder;
-import app.display.content.loader.router.state.StateEvent;
-import app.display.content.loader.router.state.model.ShowState;
-import app.display.content.loader.router.state.model.ShowStatus;
+import app.ui.holder.GroupHolder;
+import app.model7.Result;
+import app.model.ConfirmResult.ConfirmAction;
+import app.model.ConfirmResult.Task;
 import app.model.ConfirmResult.StateObserver;
 import app.feature.viewaction.ViewClicksKt;
 import app.strings.ByteStringDecoder;
@@ -74,6 +74,11 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
             return fragment;
         }
 
+        // newInstance, under the name the route interceptor (ResponseInterceptor) calls it by.
+        public final PreviewFragment create(String tag, QueryKey params, StateObserver callback) {
+            return newInstance(tag, params, callback);
+        }
+
         public final String getLogTag() {
             return PreviewFragment.getLogTag();
         }
@@ -94,7 +99,7 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
 
 
     public final void setupImageClick() {
-        ImageView logo = getBinding().thumbnail;
+        ImageView logo = getBinding().imageThumb;
         Intrinsics.checkNotNullExpressionValue(logo, ByteStringDecoder.decode(new byte[]{}, 223));
         ViewClicksKt.setDebouncedClickAction(logo, new Function1() {
             public final void onViewClicked(View view) {
@@ -122,7 +127,7 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
             return;
         }
 
-        ExpiringCache.Companion cacheCompanion = ExpiringCache.companion;
+        ExpiringCache.InstanceHolder cacheCompanion = ExpiringCache.HOLDER;
         cacheCompanion.create();
         Object cachedValue = cacheCompanion.create().get(StringDecoder.decode(new byte[]{}, 8));
         Boolean toastLocation = (Boolean) (!(cachedValue instanceof Boolean) ? null : cachedValue);
@@ -181,30 +186,30 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 151));
             }
 
-            Router router = Router.companion.create();
+            Router router = Router.companion.getInstance();
             String result = tag;
-            FrameLayout confirmId = getBinding().rootFrame;
+            FrameLayout confirmId = getBinding().containerThumb;
             Intrinsics.checkNotNullExpressionValue(confirmId, ByteStringDecoder.decode(new byte[]{}, 74));
 
-            Router.show$default(router, result,
-                    new FrameHolder(confirmId),
-                    getViewLifecycleOwner(), new NoOpAction(), 0, 0, new Consumer2<StateEvent<ShowStatus>>() {
+            Router.createScreen$default(router, result,
+                    new GroupHolder(confirmId),
+                    getViewLifecycleOwner(), new NoOpAction(), 0, 0, new Consumer2<Result<Task>>() {
                         @Override
-                        public final void accept(StateEvent<ShowStatus> event) {
+                        public final void accept(Result<Task> event) {
                             LogManager logManager = LogManager.INSTANCE;
                             AppLogger logger = logManager.getLogger();
                             Factory companion = PreviewFragment.factory;
                             String logTag = companion.getLogTag();
                             AppStrings strings = AppStrings.INSTANCE;
                             logger.log(logTag + " " + strings.stateLabel() + event);
-                            ShowState showState = event.getState();
+                            ConfirmAction showState = event.getKind();
                             switch (showState) {
                                 case LOADED: {
                                     logManager.getLogger()
                                             .log(companion.getLogTag() + " " + strings.loadedLabel() + " ");
                                     StateObserver observer = PreviewFragment.getCallback(PreviewFragment.this);
                                     if (observer != null) {
-                                        observer.onLoaded();
+                                        observer.onCreate();
                                     }
                                     break;
                                 }
@@ -213,7 +218,7 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
                                             .log(companion.getLogTag() + " " + strings.shownLabel() + " ");
                                     StateObserver observer = PreviewFragment.getCallback(PreviewFragment.this);
                                     if (observer != null) {
-                                        observer.onShown();
+                                        observer.onResume();
                                     }
                                     break;
                                 }
@@ -223,7 +228,7 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
                                                     + StringDecoder.decode(new byte[]{}, 190) + strings.closedLabel() + " ");
                                     StateObserver observer = PreviewFragment.getCallback(PreviewFragment.this);
                                     if (observer != null) {
-                                        observer.onClosed();
+                                        observer.onDestroy();
                                     }
                                     PreviewFragment.dismissSelf(PreviewFragment.this);
                                     break;
@@ -233,7 +238,7 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
                                             .log(companion.getLogTag() + " " + strings.failedLabel() + " ");
                                     StateObserver observer = PreviewFragment.getCallback(PreviewFragment.this);
                                     if (observer != null) {
-                                        observer.onFailed();
+                                        observer.onStop();
                                     }
                                     PreviewFragment.dismissSelf(PreviewFragment.this);
                                     break;
@@ -278,7 +283,7 @@ public final class PreviewFragment extends BaseFragment2<ThumbnailPanelBinding> 
 
 
     @Override
-    public ThumbnailPanelBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ThumbnailPanelBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 154));
         ThumbnailPanelBinding result = ThumbnailPanelBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 25));

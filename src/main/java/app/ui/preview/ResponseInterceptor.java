@@ -11,15 +11,15 @@ import routing.support.RouteTable;
 import app.feature.presentation.logging.events.EventLog;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
-import common.result.types.ResultType;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseInterceptor implements Dispatcher {
     // Checks whether the item is known, logs the lookup and returns the result.
     public final boolean shouldIntercept(String str, QueryKey queryKey) {
-        boolean containsItem = Router.getInstance().containsItem(str);
+        boolean containsItem = Router.companion.getInstance().containsItem(str);
         String key = queryKey.getKey();
-        Triplet findEntry = SettingsBuilder.getInstance().findEntry(str);
+        Triplet findEntry = SettingsBuilder.companion.getInstance().findEntry(str);
         String second = findEntry != null ? findEntry.getSecond() : null;
         if (second == null) {
             byte[] bArr = new byte[0];
@@ -39,7 +39,7 @@ public final class ResponseInterceptor implements Dispatcher {
     }
 
     @Override // app.token.store.Dispatcher
-    public ResultType resolve(LinkSpec spec) {
+    public Fragment resolve(LinkSpec spec) {
         Intrinsics.checkNotNullParameter(spec, StringDecoder.decode(new byte[0], 176));
         QueryKey modelKey = spec.toModel();
         String path = spec.getSource().getPath();
@@ -47,7 +47,7 @@ public final class ResponseInterceptor implements Dispatcher {
         if (shouldIntercept(adSourceModel, modelKey)) {
             return PreviewFragment.factory.create(adSourceModel, modelKey, new ResponseCallback(spec));
         }
-        Router.getInstance().routeAndNotify(adSourceModel);
+        Router.companion.getInstance().routeAndNotify(adSourceModel);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.base.ui.common.core.activity.HostActivity;
+import app.ui.base6.HostActivity;
 import app.base.ui.common.core.task.ConfigTag;
 import app.guard.check.ActivityLauncher;
 import app.strings.StringCipher;

@@ -12,18 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding4.BinderMapper;
-import app.binding.BindingMapper;
-import app.images.loader.ImageLoaderMapper;
-import app.images.viewer.ImageBinderMapper;
-import app.pages.PageBinderMapper;
-import app.widget.LayoutBinderMapper;
-import base.views.ViewBinderMapper;
-import common.binding.CommonBindingMapper;
-import common.data.CommonDataBinderMapper;
-import common.layout.CommonLayoutBinderMapper;
-import app.glide.registry.DataBindingMapper;
 import app.view.binding.BinderRegistry;
-import feature.binding.tags.ViewTagRegistry;
 import app.binding5.AppBinderMapper;
 import app.storage3.ViewTagMapper;
 import app.strings.StringDecoder2;
@@ -66,21 +55,21 @@ public class TagValidator extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> list = new ArrayList<>(16);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        list.add(new ViewBinderMapper());
-        list.add(new DataBindingMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "base.views.ViewBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "app.glide.registry.DataBindingMapper");
         list.add(new BinderRegistry());
-        list.add(new ViewTagRegistry());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "feature.binding.tags.ViewTagRegistry");
         list.add(new AppBinderMapper());
         list.add(new ViewTagMapper());
-        list.add(new LayoutBinderMapper());
-        list.add(new BindingMapper());
-        list.add(new ImageLoaderMapper());
-        list.add(new ImageBinderMapper());
-        list.add(new PageBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "app.widget.LayoutBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "app.binding.BindingMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "app.images.loader.ImageLoaderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "app.images.viewer.ImageBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "app.pages.PageBinderMapper");
         list.add(new BinderMapper());
-        list.add(new CommonBindingMapper());
-        list.add(new CommonDataBinderMapper());
-        list.add(new CommonLayoutBinderMapper());
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "common.binding.CommonBindingMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "common.data.CommonDataBinderMapper");
+        androidx.databinding.DataBinderMapperImpl.addIfPresent(list, "common.layout.CommonLayoutBinderMapper");
         return list;
     }
 
@@ -102,4 +91,8 @@ public class TagValidator extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

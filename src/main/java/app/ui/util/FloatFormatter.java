@@ -18,6 +18,11 @@ public final class FloatFormatter {
         return format;
     }
 
+    /** formatScale, under the name the gold-coin countdown calls it by. */
+    public static final String format(float f, int i) {
+        return formatScale(f, i);
+    }
+
     /** f rounded half up to i decimals. */
     public static final float round(float f, int i) {
         return new java.math.BigDecimal(Float.toString(f)).setScale(i, java.math.RoundingMode.HALF_UP).floatValue();

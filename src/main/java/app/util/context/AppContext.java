@@ -19,6 +19,10 @@ public final class AppContext {
         return getApplication().getApplicationContext();
     }
 
+    public static final Context get() {
+        return getAppContext();
+    }
+
     public static final Resources getResources() {
         return getApplication().getResources();
     }

@@ -119,6 +119,11 @@ public final class WalletToolbar extends ConstraintLayout {
         return balanceView;
     }
 
+    // The view that coins fly to: the balance.
+    public final View getWalletView() {
+        return getBalanceView();
+    }
+
     public final void setClickListeners() {
         ToolbarBinding currentBinding = this.binding;
         if (currentBinding == null) {

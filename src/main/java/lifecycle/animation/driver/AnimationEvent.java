@@ -19,6 +19,15 @@ public abstract class AnimationEvent {
 
     public abstract boolean isPersistent();
 
+    /** A tween's new value: the reward dialog (app.reward.ui.RewardFragment) reads active events under these names. */
+    public final boolean isChanged() {
+        return isActive();
+    }
+
+    public final String getValue() {
+        return getLabel();
+    }
+
     public final String getLabel() {
         return this.label;
     }

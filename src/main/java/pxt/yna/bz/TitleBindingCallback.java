@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 /**
  * 제목 값이 바뀌면 제목 TextView에 반영하는 속성 위임입니다.
  */
-public final class TitleBindingCallback extends ObservableProperty {
+public final class TitleBindingCallback extends ObservableProperty<Object> {
 
     final Object capture;
     final ChapterScreen host;

@@ -24,7 +24,7 @@ public class ModuleRegistryTest {
         // the modules named in the manifest's meta-data
         assertTrue(names.containsAll(List.of("app.storage4.MmkvInitializer", "app.init4.SdkInitializer",
                 "app.init3.ModuleInitializer", "app.init5.AppInitializer", "app.init6.AppInitializer",
-                "app.init7.SdkInitializer", "app.startup2.AppStartup")));
+                "app.init7.SdkInitializer", "app.startup2.AppStartup", "app.lifecycle3.LifecycleInitializer")));
         assertEquals("app.storage4.MmkvInitializer", names.get(0));
         List<Integer> sorted = new ArrayList<>(priorities);
         sorted.sort((a, b) -> Integer.compare(b, a));

@@ -16,7 +16,7 @@ import app.stats.PageRecord;
 import app.client.main.quiz.model.ProgressRecord;
 import app.client.main.quiz.model.Quiz;
 import app.client.main.quiz.model.SessionStats;
-import app.framework.base.core.android.app.context.AppContext;
+import app.util.context.AppContext;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;

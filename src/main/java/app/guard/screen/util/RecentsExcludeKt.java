@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 
 import java.util.List;
 
-import app.common.base.core.ui.page.BaseFragment;
+import app.ui.activity.BaseDialogActivity;
 import app.binding7.AppBootstrap;
 
 import kotlinx.coroutines.GlobalScope;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RecentsExcludeKt {
 
-    public static final void excludeFromRecents(BaseFragment fragment) {
+    public static final void excludeFromRecents(BaseDialogActivity fragment) {
         if (AppBootstrap.isTrackingEnabled()) {
             applyExcludeFromRecents(fragment, false, true);
         } else {
@@ -26,14 +26,14 @@ public final class RecentsExcludeKt {
         }
     }
 
-    public static final void excludeFromRecentsIfNeeded(BaseFragment fragment) {
+    public static final void excludeFromRecentsIfNeeded(BaseDialogActivity fragment) {
         if (!GuardPolicyKt.shouldGuardActivity()) {
             applyExcludeFromRecents(fragment, false, true);
         }
     }
 
 
-    public static final void applyExcludeFromRecents(BaseFragment fragment, boolean exclude, boolean useCoroutine) {
+    public static final void applyExcludeFromRecents(BaseDialogActivity fragment, boolean exclude, boolean useCoroutine) {
         if (useCoroutine) {
             final class ExcludeTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
@@ -48,7 +48,7 @@ public final class RecentsExcludeKt {
                         throw new IllegalStateException(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 200));
                     }
                     ResultKt.throwOnFailure(result);
-                    Object service = fragment.getSystemService(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 2));
+                    Object service = fragment.getSystemService(ActivityManager.class);
                     ActivityManager am = service instanceof ActivityManager ? (ActivityManager) service : null;
                     if (am != null) {
                         List<ActivityManager.AppTask> tasks = am.getAppTasks();
@@ -73,7 +73,7 @@ public final class RecentsExcludeKt {
             }
             BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExcludeTask(null));
         } else {
-            Object service = fragment.getSystemService(app.strings.StringDecoder.ooOooO0O(new byte[]{}, 16));
+            Object service = fragment.getSystemService(ActivityManager.class);
             ActivityManager am = service instanceof ActivityManager ? (ActivityManager) service : null;
             if (am != null) {
                 List<ActivityManager.AppTask> tasks = am.getAppTasks();

@@ -15,17 +15,17 @@ import com.android.lpvctsnxq.ulctspower.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.adapter.BaseAdapter;
+import app.base.adapter.BaseAdapter;
 import app.core.util.DensityUtil;
-import app.core.base.feed.data.json.ResponseBase;
+import app.channel.data.remote.registry.model.JsonItem;
 import app.model.json.ViewBundle;
 import app.feed.model.Consumer2;
 
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
-import app.image.loader.request.ResultType;
-import app.image.loader.load.transform.bitmap.GridBinding;
-import app.image.loader.load.transform.bitmap.RoundCorners;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -34,14 +34,14 @@ import kotlin.random.Random;
 /**
  * Lightweight list adapter.
  */
-public final class ItemAdapter extends BaseAdapter<ResponseBase, ItemAdapter.ViewHolder> {
+public final class ItemAdapter extends BaseAdapter<JsonItem, ItemAdapter.ViewHolder> {
     public ItemAdapter(String name) {
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, ResponseBase model) {
-        ResultType options = new ResultType().transforms(new GridBinding(), new RoundCorners(DensityUtil.Companion.dpToPx(2.0f)));
-        ImageRequest<Bitmap> request = ImageLoader.with(holder.getThumbnailView()).asBitmap().apply(options);
+    public void bindViewHolder(ViewHolder holder, JsonItem model) {
+        RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtil.INSTANCE.dpToPx(2.0f)));
+        RequestBuilder<Bitmap> request = Glide.with(holder.getThumbnailView()).asBitmap().apply(options);
         List<String> urls = model.getImageUrls();
         request.load(urls != null ? urls.get(0) : null).into(holder.getThumbnailView());
         TextView titleView = holder.getTitleView();
@@ -54,9 +54,9 @@ public final class ItemAdapter extends BaseAdapter<ResponseBase, ItemAdapter.Vie
         dispatchClick(CollectionsKt.arrayListOf(new View[]{holder.getTitleView(), holder.getSubtitleView(), holder.getThumbnailView(), holder.getRootLayout(), holder.getIconView()}), holder.getRootLayout(), model);
     }
 
-    public final void dispatchClick(ArrayList<View> views, View root, ResponseBase model) {
+    public final void dispatchClick(ArrayList<View> views, View root, JsonItem model) {
         ArrayList exposed = new ArrayList();
-        Consumer2<ViewBundle> onBind = model.getBindCallback();
+        Consumer2<ViewBundle> onBind = model.getViewConsumer();
         if (onBind != null) {
             onBind.accept(new ViewBundle(root, views, exposed));
         }

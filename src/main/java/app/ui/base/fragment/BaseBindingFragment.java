@@ -159,6 +159,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
     @Override
     public void getConfigOrThrow() {
         onDataLoaded();
+        initData();
     }
 
     // The hooks under the names some pages use: the view model from createPresenter,
@@ -172,6 +173,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
         readArguments();
         setupViews();
         setupView();
+        initView();
     }
 
     public void readArguments() {
@@ -184,6 +186,13 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
     }
 
     public void onDataLoaded() {
+    }
+
+    // The same two hooks under the names the badge list (app.list.fragment.ListFragment) uses.
+    public void initView() {
+    }
+
+    public void initData() {
     }
 
     public void clearFindViewByIdCache() {

@@ -42,7 +42,7 @@ public class WebDialogFragment extends CachingFragment {
     }
 
     @Override
-    public ViewDataBinding createContentView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 253));
         ConfigHolder binding = ConfigHolder.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 96));

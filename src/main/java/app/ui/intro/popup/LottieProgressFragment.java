@@ -27,21 +27,21 @@ import com.anim.text.TextAnimator;
 import com.base.lib.config.remote.TrackingKeys;
 import app.rx.subscribe.ObservableSubscribe;
 import app.rx.subscribe.RequestKey;
-import com.base.lib.ui.core.page.BaseActivity;
+import app.base5.BaseActivity;
 import com.base.lib.ui.core.page.BaseFragment;
 import com.base.lib.ui.core.page.FragmentLogger;
 import app.analytics.tracking.EventReporter;
 import com.feature.device.monitor.progress.ProgressLevel;
 import com.feature.device.monitor.progress.ProgressLiveData;
-import com.feature.route.callback.ResultCallback;
-import com.feature.route.navigation.core.ContainerHolder;
+import app.feed.model.Consumer2;
+import app.ui.holder.GroupHolder;
 import app.analytics.session.Router;
 import app.model7.Result;
-import com.feature.route.navigation.core.result.model.RoutePayload;
-import com.feature.route.navigation.core.result.model.Status;
+import app.model.ConfirmResult.Task;
+import app.model.ConfirmResult.ConfirmAction;
 import com.host.activity.HostActivity;
-import com.lifecycle.observer.LifecycleBinder;
-import com.lifecycle.observer.LifecycleCallbacks;
+import app.core.lifecycle.LifecycleObservers;
+import app.core.lifecycle.LifecycleCallbacks;
 import com.power.app.databinding.FragmentLottieProgressBinding;
 import com.power.app.stats.StatsTracker;
 import com.power.app.ui.main.intro.settings.IntroPreferences;
@@ -50,6 +50,7 @@ import com.power.app.ui.main.intro.widget.popup.DetailPage;
 import com.power.vm.screen.progress.ProgressViewModel;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
+import app.display.action.defaults.NoOpAction;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -163,7 +164,7 @@ public final class LottieProgressFragment extends BaseFragment<FragmentLottiePro
     textAnimator.setDuration(2800L);
     LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
-    ((LifecycleBinder) null).observe(lifecycle, new LifecycleCallbacks() {
+    LifecycleObservers.addObserver(lifecycle, new LifecycleCallbacks() {
       @Override
       public void onDestroy(LifecycleOwner owner) {
         textAnimator.stop();
@@ -209,15 +210,15 @@ public final class LottieProgressFragment extends BaseFragment<FragmentLottiePro
     String placement = TrackingKeys.INSTANCE.getPlacement();
     FrameLayout containerLayout = this.getBinding().containerLayout;
     // 48 leaves the two 0 arguments to their defaults.
-    Router.pushConfigured$default(router, placement, ContainerHolder.Companion.of(containerLayout), this, new RouteOptions(), 0, 0, new ResultCallback<Result<RoutePayload>>() {
+    Router.createScreen$default(router, placement, new GroupHolder(containerLayout), this, new NoOpAction(), 0, 0, new Consumer2<Result<Task>>() {
       @Override
-      public final void accept(Result<RoutePayload> it) {
-        Status status = it.getValue();
+      public final void accept(Result<Task> it) {
+        ConfirmAction status = it.getKind();
         switch (status) {
-          case SUCCESS:
+          case SUCCEEDED:
             StatsTracker.Companion.track(TrackingKeys.INSTANCE.getShownEvent());
             break;
-          case FAILURE: {
+          case FAILED: {
             StatsTracker.Companion.track(StringCipher.decode(new byte[]{}, 198));
             FragmentActivity activity = LottieProgressFragment.this.getActivity();
             if (activity instanceof HostActivity) {
@@ -237,7 +238,7 @@ public final class LottieProgressFragment extends BaseFragment<FragmentLottiePro
     super.onLoad();
     // 14 leaves the three null arguments to their defaults.
     RequestKey key = new RequestKey(R.raw.progress_animation, null, null, null, 14, null);
-    io.reactivex.rxjava3.core.Observable stream = new ObservableSubscribe(key).load(this.getOnReadyTask());
+    io.reactivex.rxjava3.core.Observable stream = new ObservableSubscribe(key);
     stream.subscribe((io.reactivex.rxjava3.functions.Consumer<LottieComposition>) new Function1<LottieComposition, Unit>() {
       @Override
       public Unit invoke(LottieComposition animationComposition) {

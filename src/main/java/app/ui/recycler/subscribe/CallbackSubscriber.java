@@ -1,6 +1,6 @@
 package app.ui.recycler.subscribe;
 
-import app.ui.kit.common.base.lifecycle.BaseFragment;
+import app.ui.base6.BaseFragment;
 import app.task.TaskQueue;
 
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class CallbackSubscriber extends TaskQueue.Task {
     @Override
     public Object execute(Continuation completion) {
         final SafeContinuation safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion));
-        final TaskQueue.ResumeContinuation resumeContinuation = new TaskQueue.ResumeContinuation(safe);
+        final TaskQueue.OnceResumer resumeContinuation = new TaskQueue.OnceResumer(safe);
         // 注册分发任务到状态队列中
         SubscriptionHelper.getOrCreateState(fragment).enqueue(new DispatchRunnable(resumeContinuation, this));
         Object obj = safe.getOrThrow();

@@ -7,16 +7,16 @@ public final class Subscription extends ValueProvider<LifecycleRunnableQueue> {
     public final LifecycleRunnableQueue handle;
     
     @Override
-    public void release(Object ref) {
+    public void onPaused(Object ref) {
     }
     
     @Override
-    public void dispatch(Object ref) {
-        getHandle().flush();
+    public void onResumed(Object ref) {
+        provide().tryDrain();
     }
     
     @Override
-    public LifecycleRunnableQueue getHandle() {
+    public LifecycleRunnableQueue provide() {
         return this.handle;
     }
     

@@ -1,6 +1,6 @@
 package app.ui.recycler.subscribe;
 
-import app.ui.kit.common.base.lifecycle.BaseFragment;
+import app.ui.base6.BaseFragment;
 import app.ui.base6.LifecycleRunnableQueue;
 import app.ui.base6.ValueProvider;
 import app.task.TaskQueue;
@@ -10,6 +10,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class SubscriptionHelper {
+    public static final Companion Companion = new Companion();
+
+    // the calls under the name cache.pages.PageFragment uses
+    public static final class Companion {
+        public final TaskQueue.Task observe(BaseFragment fragment, TaskQueue taskQueue,
+                                            Function1<? super Continuation<? super Boolean>, Unit> callback) {
+            return SubscriptionHelper.observe(fragment, taskQueue, callback);
+        }
+    }
+
     public static final TaskQueue.Task observe(
             BaseFragment fragment,
             TaskQueue taskQueue,
@@ -25,7 +35,7 @@ public final class SubscriptionHelper {
         while (true) {
             Object current = fragment.getResultRef().get();
             if (current instanceof ValueProvider) {
-                return (LifecycleRunnableQueue) ((ValueProvider) current).getValue();
+                return (LifecycleRunnableQueue) ((ValueProvider) current).provide();
             }
             LifecycleRunnableQueue queue = new LifecycleRunnableQueue(fragment);
             Subscription next = new Subscription(queue);

@@ -80,7 +80,7 @@ public final class ResultFragment extends BaseFragment2<CardGuidelineBase> {
             public final void onClick(View view) {
                 notifyResult(1);
                 reportCloseOf(ResultFragment.this);
-                Map eventParams = MapsKt.toMutableMap(mainViewModelOf(ResultFragment.this).getHeaders());
+                Map eventParams = MapsKt.toMutableMap(mainViewModelOf(ResultFragment.this).getTrackingParams());
                 eventParams.put(StringDecoder.decode(new byte[]{}, 6), StringDecoder.decode(new byte[]{}, 29));
                 EventTracker.track(EventNames.getEventName(), eventParams);
             }
@@ -90,7 +90,7 @@ public final class ResultFragment extends BaseFragment2<CardGuidelineBase> {
             public final void onClick(View view) {
                 notifyResult(2);
                 onEmptyOf(ResultFragment.this);
-                Map eventParams = MapsKt.toMutableMap(mainViewModelOf(ResultFragment.this).getHeaders());
+                Map eventParams = MapsKt.toMutableMap(mainViewModelOf(ResultFragment.this).getTrackingParams());
                 eventParams.put(ByteStringDecoder.decode(new byte[]{}, 108), StringDecoder.decode(new byte[]{}, 144));
                 EventTracker.track(EventNames.getEventName(), eventParams);
             }
@@ -120,7 +120,7 @@ public final class ResultFragment extends BaseFragment2<CardGuidelineBase> {
     }
 
     @Override
-    public CardGuidelineBase onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public CardGuidelineBase inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         CardGuidelineBase binding = CardGuidelineBase.inflate(layoutInflater, viewGroup, false);
         return binding;
     }
@@ -135,7 +135,7 @@ public final class ResultFragment extends BaseFragment2<CardGuidelineBase> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getSharedViewModel().detach(contentView);
+        getSharedViewModel().removeFromParent(contentView);
         clearViewCache();
     }
 
@@ -160,8 +160,8 @@ public final class ResultFragment extends BaseFragment2<CardGuidelineBase> {
     public final void refreshUi() {
         int resultType;
         CharSequence message;
-        resultType = getMainViewModel().getSession().getResult().getType();
-        message = getMainViewModel().getSession().getResult().getMessage();
+        resultType = getMainViewModel().getSession().getCachedRoot().getPosition();
+        message = getMainViewModel().getSession().getCachedRoot().getDescription();
 
         // Type 17 appends the battery percentage, type 23 highlights the message
         if (resultType == 17) {
@@ -175,10 +175,10 @@ public final class ResultFragment extends BaseFragment2<CardGuidelineBase> {
 
         getBinding().iconView.setImageResource(getMainViewModel().getSession().getIconRes());
         TextView titleView = getBinding().titleView;
-        titleView.setText(getMainViewModel().getSession().getResult().getTitle());
+        titleView.setText(getMainViewModel().getSession().getCachedRoot().getTitle());
         Button confirmButton = getBinding().confirmButton;
-        confirmButton.setText(getMainViewModel().getSession().getResult().getConfirmText());
-        CharSequence secondaryText = getMainViewModel().getSession().getResult().getSecondaryText();
+        confirmButton.setText(getMainViewModel().getSession().getCachedRoot().getArtist());
+        CharSequence secondaryText = getMainViewModel().getSession().getCachedRoot().getCaption();
         if (TextUtils.isEmpty(secondaryText)) {
             Button secondaryButton = getBinding().secondaryButton;
             secondaryButton.setVisibility(8);
@@ -195,7 +195,7 @@ public final class ResultFragment extends BaseFragment2<CardGuidelineBase> {
                 LottieOverlay overlay = sharedViewModelOf(this);
                 ConstraintLayout rootLayout = getBinding().rootLayout;
                 Button anchorButton = getBinding().confirmButton;
-                setContentViewOf(this, LottieOverlay.createOverlayView(overlay, rootLayout, anchorButton, 0, 0, 130.0F, 12, null));
+                setContentViewOf(this, LottieOverlay.showDefault(overlay, rootLayout, anchorButton, 0, 0, 130.0F, 12, null));
             }
         } else {
             confirmView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -207,7 +207,7 @@ public final class ResultFragment extends BaseFragment2<CardGuidelineBase> {
                         LottieOverlay overlay = sharedViewModelOf(fragment);
                         ConstraintLayout rootLayout = getBinding().rootLayout;
                         Button confirmButton = getBinding().confirmButton;
-                        setContentViewOf(fragment, LottieOverlay.createOverlayView(overlay, rootLayout, confirmButton, 0, 0, 130.0F, 12, null));
+                        setContentViewOf(fragment, LottieOverlay.showDefault(overlay, rootLayout, confirmButton, 0, 0, 130.0F, 12, null));
                     }
                 }
             });

@@ -30,7 +30,7 @@ import com.app.ui.dialog.common.sheet.detail.main.binder.ListItemBinder;
 import app.pages.list.item.PageItemBinder;
 import app.cache.page.CachingFragment;
 import app.info.packagehelper.util.common.log.Logger2;
-import com.base.lib.core.util.screen.ScreenUtils;
+import app.ui.base6.DisplayInfo;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -39,13 +39,13 @@ import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import app.feed.model.Consumer2;
 import app.feed.model.Response;
-import com.sdk.core.feature.item.model.ResponseBase;
+import app.channel.data.remote.registry.model.JsonItem;
 import app.model.json.ViewBundle;
 import app.analytics.session.Router;
 import app.ui.holder.GroupHolder;
-import com.sdk.core.feature.loader.result.LoadResult;
+import app.model7.Result;
 import app.model.ConfirmResult.ConfirmAction;
-import com.sdk.core.feature.loader.result.info.LoadInfo;
+import app.model.ConfirmResult.Task;
 import app.core.util.DensityUtil;
 import app.feature.viewaction.ViewClicksKt;
 
@@ -84,7 +84,7 @@ public final class DetailSheet extends CachingFragment {
   public boolean pendingReload;
   public final Lazy listAdapterLazy = LazyKt.lazy(new SecondaryAdapterInitializer());
 
-  public ResponseBase selectedItem;
+  public JsonItem selectedItem;
 
   public HashMap viewCache;
 
@@ -156,7 +156,7 @@ public final class DetailSheet extends CachingFragment {
     return new ColorDrawable(0);
   }
 
-  public final void applyTransition(ArrayList<View> list, View view, ResponseBase responseBase) {
+  public final void applyTransition(ArrayList<View> list, View view, JsonItem responseBase) {
     ArrayList list2 = new ArrayList();
 
     Consumer2 consumer = responseBase.getTransitionAction();
@@ -299,7 +299,7 @@ public final class DetailSheet extends CachingFragment {
     loadContent();
   }
 
-  public final void bindItems(List<? extends ResponseBase> list) {
+  public final void bindItems(List<? extends JsonItem> list) {
     if (list == null) {
       return;
     }
@@ -317,7 +317,7 @@ public final class DetailSheet extends CachingFragment {
         throw null;
       }
 
-      ResponseBase responseBase = (ResponseBase) obj;
+      JsonItem responseBase = (JsonItem) obj;
       if (i < 3) {
         list2.add(responseBase);
       }
@@ -327,13 +327,13 @@ public final class DetailSheet extends CachingFragment {
 
     Object obj2 = list2.pollFirst();
 
-    selectedItem = (ResponseBase) obj2;
+    selectedItem = (JsonItem) obj2;
 
     FeedScreenBinding bindingVar = binding;
 
     TextView label = bindingVar.label;
 
-    ResponseBase selected = selectedItem;
+    JsonItem selected = selectedItem;
 
     String nameVar = selected.getName();
 
@@ -343,7 +343,7 @@ public final class DetailSheet extends CachingFragment {
 
     RequestManager fromCache = Glide.with(bindingVar2.pager);
 
-    ResponseBase selectedVar = selectedItem;
+    JsonItem selectedVar = selectedItem;
 
     List<String> imageUrls = selectedVar.getImageUrls();
 
@@ -381,7 +381,7 @@ public final class DetailSheet extends CachingFragment {
 
     RoundedImageView pager2 = bindingVar7.pager;
 
-    ResponseBase selectedVar2 = selectedItem;
+    JsonItem selectedVar2 = selectedItem;
 
     applyTransition(list3, pager2, selectedVar2);
 
@@ -416,9 +416,9 @@ public final class DetailSheet extends CachingFragment {
 
     GroupHolder holder = new GroupHolder(rootFrame);
 
-    Router.load$default(router, nameVar, holder, this, null, 0, 0, new Consumer2<LoadResult<LoadInfo>>() {
+    Router.load$default(router, nameVar, holder, this, null, 0, 0, new Consumer2<Result<Task>>() {
       @Override
-      public final void accept(LoadResult<LoadInfo> result) {
+      public final void accept(Result<Task> result) {
         ConfirmAction action = result.getKind();
         Window window;
 
@@ -562,8 +562,8 @@ public final class DetailSheet extends CachingFragment {
   }
 
   @Override
-  public int getItemWidth() {
-    return ScreenUtils.Companion.getScreenWidth() - DensityUtil.INSTANCE.dpToPx(24.0f);
+  public int getDialogWidth() {
+    return DisplayInfo.INSTANCE.getScreenWidth() - DensityUtil.INSTANCE.dpToPx(24.0f);
   }
 
   public final void showPrimaryState() {
@@ -591,7 +591,7 @@ public final class DetailSheet extends CachingFragment {
   }
 
   @Override
-  public FeedScreenBinding onLayoutId(LayoutInflater inflater, ViewGroup viewGroup) {
+  public FeedScreenBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
     FeedScreenBinding binding2 = FeedScreenBinding.inflate(inflater, viewGroup, false);
 
     this.binding = binding2;
@@ -623,8 +623,8 @@ public final class DetailSheet extends CachingFragment {
     return bindingVar;
   }
 
-  public final BaseViewModel getViewModel() {
-    return (BaseViewModel) viewModelLazy11.getValue();
+  public final ListPresenter getViewModel() {
+    return (ListPresenter) viewModelLazy11.getValue();
   }
 
   public final MultiTypeAdapter getListAdapter() {
@@ -643,8 +643,13 @@ public final class DetailSheet extends CachingFragment {
   }
 
   @Override
-  public int getLayoutId() {
+  public int getGravity() {
     return 81;
+  }
+
+  // Kotlin's constructor with every argument at its default (both empty), which the fragment manager calls.
+  public DetailSheet() {
+    this("", "");
   }
 
   public DetailSheet(String type, String id) {
@@ -655,11 +660,11 @@ public final class DetailSheet extends CachingFragment {
     this.name = StringDecoder.decode(new byte[]{}, 146);
   }
 
-  private final class ViewModelInitializer extends Lambda<BaseViewModel>
-    implements Function0<BaseViewModel> {
+  private final class ViewModelInitializer extends Lambda<ListPresenter>
+    implements Function0<ListPresenter> {
     @Override
-    public final BaseViewModel invoke() {
-      return new ViewModelProvider(DetailSheet.this).get(BaseViewModel.class);
+    public final ListPresenter invoke() {
+      return new ViewModelProvider(DetailSheet.this).get(ListPresenter.class);
     }
 
     public ViewModelInitializer() {
@@ -682,9 +687,9 @@ public final class DetailSheet extends CachingFragment {
     implements Function0<MultiTypeAdapter> {
     @Override
     public final MultiTypeAdapter invoke() {
-      MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+      MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
 
-      itemAdapter.register(ResponseBase.class, new PageItemBinder(getContentId()));
+      itemAdapter.register(JsonItem.class, new PageItemBinder(getContentId()));
 
       return itemAdapter;
     }
@@ -698,9 +703,9 @@ public final class DetailSheet extends CachingFragment {
     implements Function0<MultiTypeAdapter> {
     @Override
     public final MultiTypeAdapter invoke() {
-      MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+      MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
 
-      itemAdapter.register(ResponseBase.class, new ListItemBinder(getContentId()));
+      itemAdapter.register(JsonItem.class, new ListItemBinder(getContentId()));
 
       return itemAdapter;
     }

@@ -57,6 +57,23 @@ public final class ListPresenter extends ViewModel {
         return this.secondResults;
     }
 
+    // The two lists and their loads under the names the feed sheet (DetailSheet) calls.
+    public final LiveValue<Response<List<JsonItem>>> getDetailItems() {
+        return getFirstResults();
+    }
+
+    public final LiveValue<Response<List<JsonItem>>> getListItems() {
+        return getSecondResults();
+    }
+
+    public final void loadDetailItems(String flag) {
+        loadFirstPage(flag);
+    }
+
+    public final void loadListItems(String flag) {
+        loadSecondPage(flag);
+    }
+
     @Override
     public void onCleared() {
         super.onCleared();

@@ -96,7 +96,7 @@ public final class VideoPlayerFragment extends app.ui.base6.BaseFragment2<app.ui
     @java.lang.Override()
     public void onDestroyView() {
         super.onDestroyView();
-        getPlayer().detach(rootView);
+        getPlayer().removeFromParent(rootView);
         clearViewCache();
     }
     
@@ -106,20 +106,20 @@ public final class VideoPlayerFragment extends app.ui.base6.BaseFragment2<app.ui
             invokeCallback(false);
             return;
         }
-        TextView titleText = getBinding().titleText;
-        titleText.setText(getViewModel().getCurrentMenu().getContent().getTitle());
-        TextView descriptionText = getBinding().descriptionText;
-        descriptionText.setText(getViewModel().getCurrentMenu().getContent().getDescription());
-        Button actionButton = getBinding().actionButton;
-        actionButton.setText(getViewModel().getCurrentMenu().getContent().getButtonText());
-        View anchor = getBinding().actionButton;
+        TextView titleText = getBinding().title;
+        titleText.setText(getViewModel().getCurrentMenu().getCachedRoot().getTitle());
+        TextView descriptionText = getBinding().subtitle;
+        descriptionText.setText(getViewModel().getCurrentMenu().getCachedRoot().getDescription());
+        Button actionButton = getBinding().button;
+        actionButton.setText(getViewModel().getCurrentMenu().getCachedRoot().getArtist());
+        View anchor = getBinding().button;
         // The overlay is attached once the button has been laid out.
         if (ViewCompat.isLaidOut(anchor) && !anchor.isLayoutRequested()) {
             if (isVisible()) {
                 LottieOverlay overlay = getPlayer();
-                ConstraintLayout contentLayout = getBinding().contentLayout;
-                Button button = getBinding().actionButton;
-                rootView = LottieOverlay.attachWithDefaults(overlay, contentLayout, button, 0, 0, 130.0F, 12, null);
+                ConstraintLayout contentLayout = getBinding().rootLayout;
+                Button button = getBinding().button;
+                rootView = LottieOverlay.showDefault(overlay, contentLayout, button, 0, 0, 130.0F, 12, null);
             }
         } else {
             anchor.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -130,9 +130,9 @@ public final class VideoPlayerFragment extends app.ui.base6.BaseFragment2<app.ui
                     if (VideoPlayerFragment.this.isVisible()) {
                         VideoPlayerFragment fragment = VideoPlayerFragment.this;
                         LottieOverlay overlay = fragment.getPlayer();
-                        ConstraintLayout contentLayout = VideoPlayerFragment.this.getBinding().contentLayout;
-                        Button button = VideoPlayerFragment.this.getBinding().actionButton;
-                        fragment.rootView = LottieOverlay.attachWithDefaults(overlay, contentLayout, button, 0, 0,
+                        ConstraintLayout contentLayout = VideoPlayerFragment.this.getBinding().rootLayout;
+                        Button button = VideoPlayerFragment.this.getBinding().button;
+                        fragment.rootView = LottieOverlay.showDefault(overlay, contentLayout, button, 0, 0,
                                 130.0F, 12, null);
                     }
                 }
@@ -147,7 +147,7 @@ public final class VideoPlayerFragment extends app.ui.base6.BaseFragment2<app.ui
     public final void setupViews() {
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
-        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Map params = MapsKt.toMutableMap(VideoPlayerFragment.this.getViewModel().getTrackingParams());
@@ -169,7 +169,7 @@ public final class VideoPlayerFragment extends app.ui.base6.BaseFragment2<app.ui
     
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public app.ui.binding9.CardButtonBinding onCreateView11(@org.jetbrains.annotations.NotNull()
+    public app.ui.binding9.CardButtonBinding inflateBinding(@org.jetbrains.annotations.NotNull()
     android.view.LayoutInflater inflater, @org.jetbrains.annotations.Nullable()
     android.view.ViewGroup container) {
         CardButtonBinding binding = CardButtonBinding.inflate(inflater, container, false);

@@ -119,6 +119,15 @@ public class CardItemBinding extends LottieBase
     }
     
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (Sizes.FIRST_VALUE == variableId) {
+            setItem((Badge) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setItem(@Nullable Badge item) {
         this.item = item;
         synchronized (this) {

@@ -9,9 +9,9 @@ import app.ui.recycler.subscribe.ToastUtils;
 import app.cache.viewmodel.BaseViewModel;
 import app.cache.page.BottomSheetFragment;
 import app.feature.home.settings.DebugSettings;
-import app.feature.home.settings.data.repository.DebugRepository;
+import app.net.api.PlaybackStateHolder;
 import app.feature.home.storage.cache.store.CacheStore;
-import app.tools.debug.overlay.DebugOverlay;
+import app.log.TaggedLogger;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
@@ -45,14 +45,14 @@ public final class DebugViewModel extends BaseViewModel {
          settings.setEnabled(isEnabled);
       }
 
-      DebugOverlay.getInstance().setEnabled(isEnabled);
+      TaggedLogger.getInstance().setEnabled(isEnabled);
    }
 
    public final void showDebugSheet(View view) {
       Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 113));
       Context context = view.getContext();
       Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 11));
-      androidx.fragment.app.FragmentActivity activity = ToastUtils.findActivity(context, null, 1, null);
+      androidx.fragment.app.FragmentActivity activity = ToastUtils.findActivity$default(context, null, 1, null);
       if (activity != null) {
          BottomSheetFragment sheet = DebugSheetFragment.Companion.newInstance();
          FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -78,9 +78,9 @@ public final class DebugViewModel extends BaseViewModel {
             switch(this.label) {
             case 0:
                kotlin.ResultKt.throwOnFailure($result);
-               DebugRepository repository = DebugRepository.Companion.getInstance();
+               PlaybackStateHolder repository = PlaybackStateHolder.companion.getInstance();
                this.label = 1;
-               if (repository.sync(true, this) == scheduler) {
+               if (repository.syncConfig(true, this) == scheduler) {
                   return scheduler;
                }
                break;
@@ -91,7 +91,7 @@ public final class DebugViewModel extends BaseViewModel {
                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 97));
             }
 
-            ToastUtils.showToast(DebugViewModel.this.getLifecycle(), TextDecoder.decode(new byte[]{}, 252));
+            ToastUtils.showToast(DebugViewModel.this.getApplication(), TextDecoder.decode(new byte[]{}, 252));
             return Unit.INSTANCE;
          }
 

@@ -11,6 +11,10 @@ public final class MessageEmitter {
 
     public static final MessageEmitter INSTANCE = new MessageEmitter();
 
+    // Stand-in: the countdown's tick message (TimerViewModel.tick); its code is not in the tree, so nothing is sent.
+    public static void emit() {
+    }
+
     public void emitMessage01() {
         EventTracker.INSTANCE.trackScreen(StringDecoder.decode(new byte[] {}, 232));
     }
@@ -268,5 +272,104 @@ public final class MessageEmitter {
 
     public static void reportFollowUpRetried() {
         INSTANCE.emitMessage13();
+    }
+
+    // The gold-coin countdown's events (app.ui.countdown.GoldCountdownFragment and its native-ad callback
+    // ActionClickHandler), by the countdown's mode; as above, the names are hidden and these take codes that
+    // nothing else reports.
+
+    public static void reportShownPrimary() {
+        INSTANCE.emitMessage14();
+    }
+
+    public static void reportShownSecondary() {
+        INSTANCE.emitMessage15();
+    }
+
+    public static void reportClickPrimary() {
+        INSTANCE.emitMessage16();
+    }
+
+    public static void reportClickSecondary() {
+        INSTANCE.emitMessage17();
+    }
+
+    public static void reportRewardPrimary() {
+        INSTANCE.emitMessage18();
+    }
+
+    public static void reportNativeAdPrimary() {
+        INSTANCE.emitMessage19();
+    }
+
+    public static void reportNativeAdSecondary() {
+        INSTANCE.emitMessage20();
+    }
+
+    // The gold-coin home's events (app.binding.zcv.factory.HomeFragment: page opened, its banner shown and closed,
+    // an answer chosen); as above, the names are hidden and these take codes that nothing else reports.
+
+    public void emitPageOpened() {
+        emitMessage47();
+    }
+
+    public void emitConfirmed() {
+        emitMessage48();
+    }
+
+    public void emitCancelled() {
+        emitMessage49();
+    }
+
+    public void emitItemSelected() {
+        emitMessage50();
+    }
+
+    // The reward dialog's events (app.reward.ui.RewardDialog, ModeSelectAction, ResultAction: closed in its first
+    // mode or by host kind, its icon tapped, a mode chosen, its result shown); as above, the names are hidden and
+    // these take codes that nothing else reports.
+
+    public void logCloseSingleMode() {
+        emitMessage37();
+    }
+
+    public void logCloseSecondary() {
+        emitMessage38();
+    }
+
+    public void logCloseTertiary() {
+        emitMessage39();
+    }
+
+    public void logCloseQuaternary() {
+        emitMessage40();
+    }
+
+    public void logIconClick() {
+        emitMessage41();
+    }
+
+    public void logModeSelectSecondary() {
+        emitMessage42();
+    }
+
+    public void logModeSelectTertiary() {
+        emitMessage43();
+    }
+
+    public void logModeSelectQuaternary() {
+        emitMessage45();
+    }
+
+    public void logResultSecondary() {
+        emitMessage46();
+    }
+
+    public void logResultTertiary() {
+        emitMessage51();
+    }
+
+    public void logResultQuaternary() {
+        emitMessage52();
     }
 }

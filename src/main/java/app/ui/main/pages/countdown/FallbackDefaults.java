@@ -68,7 +68,7 @@ public final class FallbackDefaults extends BaseBindingFragment<PanelItemBinding
     }
 
     public final void setupViews() {
-        MessageEmitter.emitMessage05();
+        MessageEmitter.INSTANCE.emitMessage05();
         Bundle arguments = getArguments();
         this.goldReward = arguments != null ? arguments.getFloat(app.strings.StringDecoder2.decode(new byte[]{}, 137), 0.0f) : 0.0f;
         SpannableString spannableString = new SpannableString("+" + this.goldReward + "");
@@ -128,7 +128,7 @@ public final class FallbackDefaults extends BaseBindingFragment<PanelItemBinding
                         textView3.setText("");
                         AppCompatTextView appCompatTextView = ((PanelItemBinding) FallbackDefaults.this.getBinding()).titleView;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, app.strings.StringDecoder2.decode(new byte[]{}, 198));
-                        oOO0ooOO.ooO0oo0O.ooOooO0O.oOoOoOO.ooO0oo0O(appCompatTextView, com.android.lpvctsnxq.ulctspower.R.drawable.aeh);
+                        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(appCompatTextView, com.android.lpvctsnxq.ulctspower.R.drawable.aeh);
                     }
                 }
 

@@ -30,4 +30,13 @@ public final class JsonItem {
     public final Consumer2<ViewBundle> getViewConsumer() {
         return this.viewConsumer;
     }
+
+    // The title and the views' consumer under the names the feed sheet (app.ui.sheet.detail.DetailSheet) reads.
+    public final String getName() {
+        return this.title;
+    }
+
+    public final Consumer2<ViewBundle> getTransitionAction() {
+        return this.viewConsumer;
+    }
 }

@@ -1,13 +1,11 @@
 package app.main.widget.view.pager.transformer;
 
-import android.view.View;
+import app.holder2.CartItemRef;
 
-import androidx.viewpager2.widget.ViewPager2;
-
-/** A pager's page transformer that leaves each page as laid out; subclasses move or scale pages. */
-public class BasePageTransformer implements ViewPager2.PageTransformer {
-
-    @Override
-    public void transformPage(View page, float position) {
-    }
+/**
+ * The item options that an ad placement is shown with: app.ui.detail.DetailFragment hands its subclass
+ * app.ui.swipe.DefaultTransformer to app.analytics.session.Router where other callers pass
+ * app.display.action.defaults.NoOpAction. They set nothing of their own.
+ */
+public class BasePageTransformer implements CartItemRef {
 }

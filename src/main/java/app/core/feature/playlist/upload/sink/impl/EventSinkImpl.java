@@ -19,7 +19,7 @@ public final class EventSinkImpl implements EventSink
     @Override
     @org.jetbrains.annotations.Nullable
     public Playlist readPayload() {
-        String payload = KeyValueStore.COMPANION.getLazyInstance().getString();
+        String payload = KeyValueStore.COMPANION.getInstance().getString();
         
         PairEventLogger.instance.logPair(
                 StringDecoder2.decode(
@@ -49,7 +49,7 @@ public final class EventSinkImpl implements EventSink
         if (payload == null || payload.length() == 0) {
             return false;
         }
-        KeyValueStore.COMPANION.getLazyInstance().putString(payload);
+        KeyValueStore.COMPANION.getInstance().putString(payload);
         return true;
     }
     

@@ -1,0 +1,6 @@
+package app.common.util.balance;
+
+/** Which balance a BalanceAnimator shows. */
+public enum BalanceSource {
+    WALLET
+}

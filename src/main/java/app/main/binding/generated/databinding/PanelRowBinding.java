@@ -1,0 +1,12 @@
+package app.main.binding.generated.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** The binding of layout hbx, an empty frame in this tree (EmptyLayoutBinding), under the name the app's mapper (app.binding.generated.MainDataBinderMapperImpl) gives it. */
+public class PanelRowBinding extends EmptyLayoutBinding {
+    public PanelRowBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

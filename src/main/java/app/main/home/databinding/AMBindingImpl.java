@@ -1,0 +1,17 @@
+package app.main.home.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.main.binding.generated.databinding.EmptyLayoutBinding;
+
+/**
+ * The binding of layout a_m (app.main.home.ConfigTag makes it): the layout's root, a FrameLayout, and no variables.
+ */
+public class AMBindingImpl extends EmptyLayoutBinding {
+
+    public AMBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

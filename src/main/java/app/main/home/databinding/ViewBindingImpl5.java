@@ -1,0 +1,17 @@
+package app.main.home.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.main.binding.generated.databinding.EmptyLayoutBinding;
+
+/**
+ * The binding of layout kf8 (app.main.home.ConfigTag makes it): the layout's root, a FrameLayout, and no variables.
+ */
+public class ViewBindingImpl5 extends EmptyLayoutBinding {
+
+    public ViewBindingImpl5(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
