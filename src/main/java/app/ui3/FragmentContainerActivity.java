@@ -5,14 +5,15 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
+import app.pages.store.LogHelper;
 import app.pages.store.WebPageFragment;
 import app.ui.base6.LazyViewModelActivity;
 
 import route.SearchParams;
 
 /**
- * An activity whose whole content is one fragment container: it shows its main fragment there, and the
- * web page of a search submitted from it.
+ * An activity whose whole content is one fragment container: it shows its main fragment there (the search
+ * page, app.pages.store.LogHelper), and the web page of a search submitted from it.
  */
 public abstract class FragmentContainerActivity extends LazyViewModelActivity {
     public final int containerId = View.generateViewId();
@@ -37,11 +38,10 @@ public abstract class FragmentContainerActivity extends LazyViewModelActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(containerId);
         setContentView(container);
-        if (mainFragment != null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(containerId, mainFragment, mainFragment.getClass().getName())
-                    .commit();
-        }
+        mainFragment = LogHelper.companion.newInstance();
+        getSupportFragmentManager().beginTransaction()
+                .replace(containerId, mainFragment, mainFragment.getClass().getName())
+                .commit();
     }
 
     public void submitSearch(SearchParams params) {

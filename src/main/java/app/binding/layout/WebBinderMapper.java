@@ -10,7 +10,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * Data-binding mapper of the in-app web pages: the web view page (R.layout.v0t, app.webview.WebViewFragment) and the
- * toolbars around it (R.layout.tq9, app.webview.WebFragment; R.layout.g6v, app.webview.ToolbarFragment);
+ * toolbars around it (R.layout.tq9, app.webview.WebFragment; R.layout.g6v, app.webview.ToolbarFragment), and the web search's
+ * result page (R.layout.rj3, app.pages.store.WebPageFragment);
  * androidx.databinding.DataBinderMapperImpl joins it.
  */
 public class WebBinderMapper extends DataBinderMapper {
@@ -25,6 +26,9 @@ public class WebBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.g6v) {
             return new IncludeToolbarOnlyBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.rj3) {
+            return new app.ui.binding3.ProgressWebBinding(bindingComponent, view);
         }
         return null;
     }
@@ -44,6 +48,9 @@ public class WebBinderMapper extends DataBinderMapper {
         }
         if ("layout/g6v_0".equals(tag)) {
             return R.layout.g6v;
+        }
+        if ("layout/rj3_0".equals(tag)) {
+            return R.layout.rj3;
         }
         return 0;
     }

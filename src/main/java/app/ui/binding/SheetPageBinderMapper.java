@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-/** Finds the bindings of the feature sheets' detail (jz9) and summary (j64) pages sheet list rows (item_detail), record list (wtq), sheet screen (activity_login) and working page (a43) by their layout ids. */
+/** Finds the bindings of the feature sheets' detail (jz9) and summary (j64) pages sheet list rows (item_detail), record list (wtq), sheet screen (activity_login), working page (a43) and the permission explanation sheet (csu) by their layout ids. */
 public class SheetPageBinderMapper extends DataBinderMapper {
 
     @Override
@@ -30,6 +30,9 @@ public class SheetPageBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.a43) {
             return new LottieFrameBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.csu) {
+            return new ItemRowBindingImpl(bindingComponent, view);
         }
         return null;
     }
@@ -58,6 +61,9 @@ public class SheetPageBinderMapper extends DataBinderMapper {
         }
         if ("layout/a43_0".equals(tag)) {
             return R.layout.a43;
+        }
+        if ("layout/csu_0".equals(tag)) {
+            return R.layout.csu;
         }
         return 0;
     }

@@ -37,6 +37,7 @@ public final class SearchPageBinding extends ViewDataBinding {
         this.clearButton = clearButton;
         this.submitButton = submitButton;
         this.recyclerView = recyclerView;
+        setRootTag(root);
         input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
