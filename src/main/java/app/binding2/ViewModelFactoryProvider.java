@@ -4,6 +4,9 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.cache.pages.ListViewModel;
+import app.storage.DataProvider;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +20,6 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ComponentActivity requireActivity = this.fragment.requireActivity();
-        return requireActivity.getDefaultViewModelProviderFactory();
+        return new ListViewModel.ViewModelFactory(DataProvider.INSTANCE.createGalleryRepository());
     }
 }

@@ -28,6 +28,7 @@ public class ToggleTabFragmentTest {
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, fragment.getBinding().introAnimation.getVisibility());
+        assertTrue(fragment.getBinding().actionButton.getHeight() > 0);
 
         fragment.getBinding().actionButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

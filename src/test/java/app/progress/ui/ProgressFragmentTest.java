@@ -2,6 +2,7 @@ package app.progress.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -29,6 +30,7 @@ public class ProgressFragmentTest {
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertNotNull(fragment.getBinding().headerView.binding.titleText);
+        assertTrue(fragment.getBinding().titleText.getHeight() > 0 && fragment.getBinding().subtitleText.getHeight() > 0);
         assertEquals(Math.round((max / 2) / (float) max * 100) + "%", fragment.getBinding().titleText.getText().toString());
 
         fragment.getBinding().subtitleText.performClick();

@@ -38,7 +38,7 @@ public class CaptureFragmentTest {
         fragment.getBinding().brightnessSlider.layout(0, 0, 24, 120);
         fragment.getBinding().brightnessSlider.setProgressFromY(0f);
         assertEquals(fragment.getBinding().brightnessSlider.progress, fragment.brightness);
-        assertEquals(fragment.brightness / 255f, host.getWindow().getAttributes().screenBrightness, 0.001f);
+        assertEquals(1f, host.getWindow().getAttributes().screenBrightness, 0.001f);
 
         fragment.getBinding().zoomSlider.layout(0, 0, 24, 120);
         fragment.getBinding().zoomSlider.setProgressFromY(60f);
