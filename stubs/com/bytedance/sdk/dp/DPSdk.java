@@ -14,6 +14,12 @@ public class DPSdk {
             return new IDPWidget() {
             };
         }
+
+        @Override
+        public IDPWidget createNewsOneTab(DPWidgetNewsParams params) {
+            return new IDPWidget() {
+            };
+        }
     };
 
     public static void init(Context context, String configName, DPSdkConfig config) {

@@ -7,4 +7,6 @@ package com.bytedance.sdk.dp;
 public interface IDPWidgetFactory {
 
     IDPWidget createDraw(DPWidgetDrawParams params);
+
+    IDPWidget createNewsOneTab(DPWidgetNewsParams params);
 }

@@ -3,7 +3,7 @@ package app.cache.sync;
 import app.info.packagehelper.util.common.log.Logger2;
 import app.icons.lookup.SeriesBuilder;
 import app.icons.lookup.SeriesData;
-import app.weather.model.LocationInfo;
+import app.net.location.model.LocationInfo;
 import app.weather.model.WeatherDetails;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;

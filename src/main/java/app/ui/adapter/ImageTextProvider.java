@@ -17,6 +17,7 @@ public final class ImageTextProvider extends BaseItemProvider<Tag, BaseDataBindi
     public ImageTextProvider()
     {
         super( R.layout.t1d, null, 2, null );
+        addChildClickViewIds( R.id.item_label );
     }
 
     @Override

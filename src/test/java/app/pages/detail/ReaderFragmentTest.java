@@ -11,16 +11,56 @@ import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.lpvctsnxq.ulctspower.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.cache.sync.PageRepository;
+import app.core.weather.api.repo.WeatherRepository;
+import app.data.resource.Resource;
 import app.feature.reader.home.pages.content.dialog.mode.ModeSwitchDialog;
 import app.feature.reader.home.pages.main.ReaderActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFragmentTest {
+
+    private static ReaderFragment openReader() {
+        ReaderActivity activity = Robolectric.buildActivity(ReaderActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof ReaderFragment) {
+                return (ReaderFragment) shown;
+            }
+        }
+        return null;
+    }
+
+    // The feed page is the content SDK's news widget page; the stand-in's widget gives an empty one.
+    @Test
+    public void theFeedContainerHoldsTheContentSdksPage() {
+        ReaderFragment reader = openReader();
+        Fragment feed = reader.getChildFragmentManager().findFragmentById(R.id.feed_container);
+        assertNotNull(feed);
+        assertEquals(Fragment.class, feed.getClass());
+    }
+
+    // The weather header asks the weather page's forecast request (PageRepository); the client's header interceptor
+    // names its header by a hidden (empty) string, which OkHttp refuses, so the request ends in the page's error state.
+    @Test
+    public void theWeatherHeadersRequestStopsAtTheHiddenHeaderName() throws Exception {
+        Resource<?> before = PageRepository.currentPage.getValue();
+        openReader();
+        for (int i = 0; i < 200 && PageRepository.currentPage.getValue() == before; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(PageRepository.currentPage.getValue() != before);
+        assertTrue(PageRepository.currentPage.getValue().isError());
+        assertEquals(null, WeatherRepository.INSTANCE.getWeatherData().getValue());
+    }
 
     // The content SDK holds no content, so the feed stays empty; the reader's own rule still runs:
     // a right swipe (more than 200 px across, less than 200 px down) tells the activity and offers the mode dialog.

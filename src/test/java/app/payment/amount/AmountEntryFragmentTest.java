@@ -16,6 +16,10 @@ import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.List;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.lpvctsnxq.ulctspower.R;
+
 import app.base5.BaseActivity;
 import app.billing.model.ProductPrice;
 import app.brightness.state.CartManager;
@@ -75,5 +79,22 @@ public class AmountEntryFragmentTest {
         assertEquals(View.VISIBLE, binding.summaryList.getVisibility());
         assertEquals(1, overview.getSummaryAdapter().getData().size());
         assertEquals(20.0, overview.getSummaryAdapter().getData().get(0).getValue(), 0.001);
+    }
+
+    @Test
+    public void tappingTheThirdCategoryFilesTheAmountUnderIt() {
+        CartManager.INSTANCE.getCartItems().clear();
+        AmountEntryFragment entry = new AmountEntryFragment();
+        show(entry);
+        RecyclerView grid = entry.getBinding().recyclerView;
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_label).performClick();
+        entry.getBinding().amountField.setText("30");
+        entry.getBinding().confirmButton.performClick();
+
+        ProductPrice kept = CartManager.INSTANCE.getCartItems().get(0);
+        assertEquals(CartManager.INSTANCE.getCatalogItems().get(2).getTitle(), kept.getProductId());
+        assertEquals(0, new BigDecimal("30").compareTo(kept.getPrice()));
     }
 }

@@ -15,48 +15,37 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.base5.BaseActivity;
-import app.cache.sync.SyncRegistry;
-import app.weather.model.LocationInfo;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherFragmentTest {
 
-    // The page looks for a stored forecast in the cache store first; Room refuses to build that store under its
-    // hidden (empty) database name, so the page stops there and shows no day.
+    // The page asks the location client for the device's location; its IP-location request goes through
+    // app.http.client.HttpModule, whose header interceptor names its header by a hidden (empty) string: OkHttp refuses
+    // it on its dispatcher thread, the location ends in its error state and no forecast is asked.
     @Test
-    public void theWeatherPageStopsAtTheCacheStoreWhoseDatabaseNameIsHidden() throws Exception {
-        List<Throwable> errors = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(errors::add);
+    public void theWeatherPageAsksForTheDevicesLocationWhichStopsAtTheHiddenHeaderName() throws Exception {
+        List<Throwable> refused = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> refused.add(error));
         try {
-            LocationInfo home = new LocationInfo();
-            home.setName("home");
-            home.setAdcode("110101");
-            home.setLongitude("116.40");
-            home.setLatitude("39.90");
-            SyncRegistry.INSTANCE.addLocation(home);
-
             BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
             WeatherFragment fragment = new WeatherFragment();
             host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
-            for (int i = 0; i < 200 && errors.isEmpty(); i++) {
+            for (int i = 0; i < 200 && refused.isEmpty(); i++) {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals(1, errors.size());
-            Throwable cause = errors.get(0);
-            while (cause.getCause() != null && !(cause instanceof IllegalArgumentException)) {
-                cause = cause.getCause();
+            boolean headerRefused = false;
+            for (Throwable error : refused) {
+                for (StackTraceElement frame : error.getStackTrace()) {
+                    headerRefused |= error instanceof IllegalArgumentException
+                            && frame.getClassName().equals("app.http.client.HttpModule$HeaderInterceptor");
+                }
             }
-            assertTrue(cause instanceof IllegalArgumentException);
-            boolean refusedByRoom = false;
-            for (StackTraceElement frame : cause.getStackTrace()) {
-                refusedByRoom |= frame.getClassName().startsWith("androidx.room.");
-            }
-            assertTrue(refusedByRoom);
+            assertTrue(headerRefused);
             assertEquals(0, fragment.dayList.getChildCount());
         } finally {
-            RxJavaPlugins.reset();
+            Thread.setDefaultUncaughtExceptionHandler(handler);
         }
     }
 }

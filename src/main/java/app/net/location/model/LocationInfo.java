@@ -62,6 +62,19 @@ public final class LocationInfo {
         return this.adcode;
     }
 
+    // 天气页按名称、经度、纬度读取定位
+    public final String getName() {
+        return this.city;
+    }
+
+    public final String getLongitude() {
+        return String.valueOf(getLatLng().getPosX());
+    }
+
+    public final String getLatitude() {
+        return String.valueOf(getLatLng().getPosY());
+    }
+
     // 秒转毫秒，解析失败时返回 0
     public final long getInvTimeMillis() {
         try {

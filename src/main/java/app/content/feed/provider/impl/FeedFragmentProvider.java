@@ -2,16 +2,19 @@ package app.content.feed.provider.impl;
 
 import androidx.fragment.app.Fragment;
 
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetNewsParams;
+
 /**
- * Gives the feed page of a channel from the content SDK. The SDK here (com.bytedance.sdk.dp, a
- * stand-in) holds no content, so no channel has a feed page: the answer is null.
+ * Gives the feed page of a channel: the page of the content SDK's (com.bytedance.sdk.dp) news widget
+ * of that channel category.
  */
 public final class FeedFragmentProvider {
     public static final Companion Companion = new Companion();
     public static final FeedFragmentProvider INSTANCE = new FeedFragmentProvider();
 
     public final Fragment getFragment(int channel, String scene) {
-        return null;
+        return DPSdk.factory().createNewsOneTab(DPWidgetNewsParams.obtain().channelCategory(scene)).getFragment();
     }
 
     public static final class Companion {

@@ -1,20 +1,20 @@
 package app.core.weather.api.model;
 
 /**
- * The weather of one day: its icon code and lowest and highest temperature.
+ * The weather of one day: its sky condition (the icon code) and lowest and highest temperature.
  */
 public final class WeatherDay {
-    public final Integer iconCode;
+    public final String iconCode;
     public final int minTemp;
     public final int maxTemp;
 
-    public WeatherDay(Integer iconCode, int minTemp, int maxTemp) {
+    public WeatherDay(String iconCode, int minTemp, int maxTemp) {
         this.iconCode = iconCode;
         this.minTemp = minTemp;
         this.maxTemp = maxTemp;
     }
 
-    public final Integer getIconCode() {
+    public final String getIconCode() {
         return iconCode;
     }
 

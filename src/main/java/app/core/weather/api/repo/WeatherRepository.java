@@ -1,13 +1,23 @@
 package app.core.weather.api.repo;
 
+import android.location.Location;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.air.location.LocationClientHolder;
+import app.air.model.FloatList;
+import app.cache.sync.PageRepository;
+import app.core.weather.api.model.WeatherDay;
 import app.core.weather.api.model.WeatherResponse;
+import app.weather.model.WeatherDetails;
 
 /**
- * Holds the latest weather forecast. The forecast comes from a weather service, which can't be
- * reached here: a request leaves the forecast unset, so the pages showing it keep it hidden.
+ * Holds the latest weather forecast, asked through the weather page's forecast request
+ * (PageRepository, app.cache.remote.DailyApi) for the location client's fallback location.
  */
 public final class WeatherRepository {
     public static final WeatherRepository INSTANCE = new WeatherRepository();
@@ -18,5 +28,19 @@ public final class WeatherRepository {
     }
 
     public final void requestWeather() {
+        Location location = LocationClientHolder.fallbackLocation;
+        PageRepository.INSTANCE.savePage(String.valueOf(location.getLongitude()), String.valueOf(location.getLatitude()), "")
+                .map(WeatherRepository::toResponse)
+                .subscribe(weatherData::setValue, error -> { });
+    }
+
+    // Each forecast day: its sky condition and its lowest and highest temperature.
+    public static WeatherResponse toResponse(WeatherDetails details) {
+        List<WeatherDay> days = new ArrayList<>();
+        for (int i = 0; i < details.getTemperature().size(); i++) {
+            FloatList temperature = details.getTemperature().get(i);
+            days.add(new WeatherDay(details.getSkycon().get(i).getValue(), Math.round(temperature.getMin()), Math.round(temperature.getMax())));
+        }
+        return new WeatherResponse(days);
     }
 }
