@@ -9,6 +9,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         for (String name : new String[] {
+                "app.ui.binding9.FrameBinderMapper",
                 "api.provider.ViewTagProvider",
                 "app.ui.binding9.CardStepBinderMapper",
                 "app.binding.LayoutBinderMapper",
@@ -65,7 +66,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 "app.ui.main.databinding.ConfigHolder$Mapper",
                 "com.app.progress.ui.binding.FragmentGaugeBinding$Mapper",
                 "com.power.app.databinding.FragmentLottieProgressBinding$Mapper",
-                "app.ui.binding9.FrameBinderMapper",
         }) {
             try {
                 addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());

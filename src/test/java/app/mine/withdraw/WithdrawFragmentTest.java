@@ -2,9 +2,10 @@ package app.mine.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ import app.mine.feature.withdraw.dialog.PackAgreementDialog;
 public class WithdrawFragmentTest {
 
     @Test
-    public void theFirstAmountIsRefusedOnALowBalanceAndOtherwiseAsksForTheAgreement() {
+    public void theFirstAmountIsRefusedOnALowBalanceOtherwiseTheAgreementLeadsToAWechatSignInThatFails() {
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
         WithdrawFragment fragment = new WithdrawFragment();
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
@@ -49,6 +50,11 @@ public class WithdrawFragmentTest {
         viewModel.getBalance().setValue("1");
         fragment.getBinding().actionButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("wx") instanceof PackAgreementDialog);
+        PackAgreementDialog agreement = (PackAgreementDialog) fragment.getChildFragmentManager().findFragmentByTag("wx");
+
+        // OK signs in through the WeChat provider that ServiceRegistry finds; its stand-in has nobody signed in
+        ((AlertDialog) agreement.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("登录失败 null", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
     }
 }

@@ -1,15 +1,21 @@
 package app.core.lifecycle.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** The binding of layout m7o (app.lifecycle.BindingMapper); no view of it is bound to a variable. */
-public class ContentBinding extends ViewDataBinding {
+import app.core.common.databinding.PendingLoadBinding;
+
+/**
+ * The binding of layout m7o (app.lifecycle.BindingMapper): the page of app.pending.PendingLoadActivity, its
+ * loading view (the root's first child) and its ad container (the second); no view of it is bound to a variable.
+ */
+public class ContentBinding extends PendingLoadBinding {
 
     public ContentBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, ((ViewGroup) root).getChildAt(0), (FrameLayout) ((ViewGroup) root).getChildAt(1));
     }
 
     @Override
