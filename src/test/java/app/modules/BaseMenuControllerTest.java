@@ -22,7 +22,9 @@ import java.util.List;
 
 import app.base5.BaseActivity;
 import app.battery.poll.AltKey;
+import app.countdown.ui.CountdownFragment;
 import app.events.callback.SplashAdController;
+import app.ui.library.tracks.TrackListFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseMenuControllerTest {
@@ -54,5 +56,25 @@ public class BaseMenuControllerTest {
         RuntimeException stop = assertThrows(RuntimeException.class, () -> ModuleRegistry.getInstance().getCurrentType());
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame ->
                 frame.getClassName().equals("app.battery.poll.HostActivity") && frame.getMethodName().equals("styledTitle")));
+    }
+
+    // The card's countdown (predicate) and scan-list (collector) steps open their pages on their layouts (countdown,
+    // track_list). The scan list, with no ad to wait for, goes on to its download toast, whose layout (sa7) no mapper
+    // makes, and stops there.
+    @Test
+    public void theCountdownAndScanListStepsOpenTheirPages() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AltKey card = new AltKey();
+        new ViewModelProvider(activity).get(SplashAdController.class).session = card;
+        CountdownFragment countdown = (CountdownFragment) card.createFlowFromPredicate((fragment, enabled, clicked) -> { });
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, countdown).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(countdown.getBinding().action.hasOnClickListeners());
+
+        TrackListFragment scan = (TrackListFragment) card.createFlowFromCollector((fragment, done) -> { });
+        NullPointerException stop = assertThrows(NullPointerException.class, () ->
+                activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, scan).commitNow());
+        assertEquals("app.toast.ToastMaker", stop.getStackTrace()[0].getClassName());
+        assertSame(scan.getView(), scan.getBinding().getRoot());
     }
 }

@@ -41,20 +41,23 @@ public abstract class CachingFragment extends BottomSheetFragment<Integer> {
         clearCachedViews();
     }
 
-    // The code handed to the presenter's subscriber when the dialog closes.
+    // The code last handed to the presenter's subscriber.
     public int resultCode;
 
+    // setResult, under the name the dialogs call: keeps the code and hands it on.
     public void setResultCode(int code) {
         resultCode = code;
+        setResult(code);
     }
 
-    // Hands the result code on and closes.
+    // Closes; the code went on as it was set.
     public void dismissWithResult() {
-        getPresenter().emit(resultCode);
         dismissAllowingStateLoss();
     }
 
+    // Hands the code on (0 unless one was set) and closes.
     public void onCloseClicked() {
+        setResult(resultCode);
         dismissWithResult();
     }
 

@@ -253,9 +253,12 @@ public final class ZoomPresenter implements ZoomTarget {
             case STOPPED:
             case PAUSED:
             case RUNNING:
+            case PRIMARY:
+            case RESUME:
                 activeUnit = primaryUnit;
                 break;
             case ALTERNATE:
+            case SECONDARY:
                 activeUnit = secondaryUnit;
                 break;
         }

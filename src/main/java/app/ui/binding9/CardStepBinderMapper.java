@@ -11,7 +11,9 @@ import com.android.lpvctsnxq.ulctspower.R;
 /**
  * Finds the bindings of the feature cards' step pages by their layout ids: the result page (guideline_card,
  * app.ui.result.model.ResultFragment), the action page (g7w, app.player.ui.PlayerFragment), the confirm page (qy8,
- * app.enums.switchmap.ConfirmFragment) and the media-list page (yp9, app.video.player.fragment.VideoPlayerFragment).
+ * app.enums.switchmap.ConfirmFragment), the media-list page (yp9, app.video.player.fragment.VideoPlayerFragment), the
+ * countdown page (countdown, app.countdown.ui.CountdownFragment) and the scan list (track_list,
+ * app.ui.library.tracks.TrackListFragment).
  * The module's own mapper (app.binding.LayoutBinderMapper) compares their tags with hidden strings.
  */
 public class CardStepBinderMapper extends DataBinderMapper {
@@ -29,6 +31,12 @@ public class CardStepBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.yp9) {
             return new CardListBinding2(bindingComponent, view);
+        }
+        if (layoutId == R.layout.countdown) {
+            return new app.databinding.CountdownBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.track_list) {
+            return new app.ui.library.databinding.TrackListBindingImpl(bindingComponent, view);
         }
         return null;
     }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.base5.BaseActivity;
+import app.meter.core.Gauge;
 import app.pending.PendingLoadActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,7 @@ public class GaugeFragmentTest {
     @Before
     public void openThePage() {
         GaugeViewModel.saved = null;
+        Gauge.companion.getInstance().controller = null; // a full gold gauge shows no reward
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
         page = new GaugeFragment();
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();

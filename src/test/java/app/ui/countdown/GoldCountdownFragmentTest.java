@@ -11,15 +11,23 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.base5.BaseActivity;
+import app.meter.core.Gauge;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoldCountdownFragmentTest {
+
+    // The gold gauge is one for the whole run and a full one opens no countdown: start it afresh.
+    @Before
+    public void freshGauge() {
+        Gauge.companion.getInstance().controller = null;
+    }
 
     // The dialog helper shows the gold countdown (binding aa3 through CountdownBinderMapper): the close button waits
     // for the countdown, and the double-reward button asks the reward-ad stand-in, which has no ad, so the button

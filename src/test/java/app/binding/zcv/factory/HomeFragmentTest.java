@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.base5.BaseActivity;
+import app.meter.core.GaugeFactory;
 import app.stats.CacheSlot;
 import app.stats.CacheStats;
 import app.stats.PageEntry;
@@ -40,5 +41,16 @@ public class HomeFragmentTest {
 
         CacheSlot round = new CacheSlot(new CacheStats(0L, 10, 3, 2, 1), new PageEntry(3, 2, 0L));
         assertThrows(StringIndexOutOfBoundsException.class, () -> page.getViewModel().getCacheSlot().setValue(round));
+    }
+
+    // The resumed home sets the countdown's mode RESUME; the gold meter then reads its first unit, as before, so a
+    // chest's amount (read from a fresh meter, as the gauge makes its own) is not nothing.
+    @Test
+    public void afterTheHomeResumedTheGoldMeterStillGivesCoins() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new HomeFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(GaugeFactory.instance.invoke().getReading(true) > 0f);
     }
 }
