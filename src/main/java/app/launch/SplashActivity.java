@@ -3,7 +3,6 @@ package app.launch;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.base5.BaseActivity;
 import app.cache.legacy2.SplashFragment;
 import app.main.MainActivity;
 
@@ -11,7 +10,7 @@ import app.main.MainActivity;
  * The launcher: shows the splash fragment (app/cache/legacy2/SplashFragment) and, once it hands back its result,
  * opens the main screen.
  */
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends app.screens.common.base.SplashActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ads.bridge.JsBridgeRegistrar;
 import app.lifecycle.hooks.Module;
-import app.executor.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -26,7 +26,7 @@ public final class LifecycleInitializer implements Module {
 	public void setDebugMode(Application application, boolean debug) {
 		Intrinsics.checkNotNullParameter(application,StringDecoder2.decode(new byte[]{},242));
 		if (!debug) return;
-		application.registerActivityLifecycleCallbacks(new ActivityTracker());
+		ActivityTracker.Companion.getInstance().init(application);
 		JsBridgeRegistrar.INSTANCE.registerHandlers();
 	}
 

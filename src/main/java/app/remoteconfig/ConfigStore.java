@@ -2,8 +2,7 @@ package app.remoteconfig;
 
 import java.util.Map;
 
-import app.data.cache.CachedValue;
-import app.data.repository.DataRepository;
+import app.net.api.PlaybackStateHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,8 +23,7 @@ public final class ConfigStore {
     }
 
     public final ConfigResponse getConfig() {
-        CachedValue<ConfigResponse> cache = DataRepository.Companion.getInstance().getConfigCache();
-        return cache != null ? cache.getValue() : null;
+        return PlaybackStateHolder.getInstance().getConfig();
     }
 
     public final String getString(String key) {

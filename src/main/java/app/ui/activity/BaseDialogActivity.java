@@ -1,10 +1,10 @@
 package app.ui.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.screens.common.base.BaseScreenActivity;
 
 /**
- * The activity base of app.base5.BaseActivity and SessionTimerActivity: an AppCompatActivity (its users call only
- * the activity's own members).
+ * The activity base of app.base5.BaseActivity and SessionTimerActivity: one of the app's own screens
+ * (app.screens.common.base.BaseScreenActivity); its users call only the activity's own members.
  */
-public class BaseDialogActivity extends AppCompatActivity {
+public class BaseDialogActivity extends BaseScreenActivity {
 }

@@ -12,7 +12,6 @@ import app.di.provider.AppDependencies;
 import app.info.packagehelper.ProcessNameResolver;
 import app.lifecycle.hooks.ModuleRegistry;
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.log.DefaultLogSink;
 import app.strings.StringDecoder;
 import app.strings.StringUnpacker;
 import logkit.core.api.setup.LogHandlerImpl;
@@ -55,7 +54,7 @@ public class LifecycleTracker {
 
         boolean isModuleProcess = resolver.hasProcessSuffix(currentProcess);
 
-        LogHandlerImpl.installAppLogger(new DefaultLogSink());
+        LogHandlerImpl.installAppLogger(new AppLogger());
 
         StringDecoder.decode(new byte[]{}, 17);
 

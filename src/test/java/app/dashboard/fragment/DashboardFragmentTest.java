@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.base5.BaseActivity;
 import app.main.ui.home.dashboard.prompt.PromptDialog;
+import app.throttle2.RefreshPolicyTest;
 
 /**
  * The home dashboard: with no one signed in its action icon stays hidden, with no page registered it shows its
@@ -67,6 +69,21 @@ public class DashboardFragmentTest {
         fragment.refreshViewModel().getCount().setValue(111);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(findPrompt(fragment));
+    }
+
+    // the info line is the remote config's value (its key is a hidden string: empty), once a config was fetched
+    @Test
+    public void theInfoLineShowsWhatTheFetchedConfigHolds() throws IOException {
+        try {
+            RefreshPolicyTest.refreshFrom("{\"code\":200,\"data\":{\"params\":{\"\":\"a line\"}}}");
+            BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
+            DashboardFragment fragment = new DashboardFragment();
+            host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("a line", fragment.getBinding().infoText.getText().toString());
+        } finally {
+            RefreshPolicyTest.forgetTheConfig();
+        }
     }
 
     private static PromptDialog findPrompt(DashboardFragment fragment) {

@@ -33,10 +33,14 @@ public final class RemoteDataSource implements app.net.api.ApiService {
 
     private ApiResponse savedSettings;
 
+    private String apiBase;
+
+    // made again when the server setting (app.api.base, shown by the debug panel's server row) has changed
     private synchronized ApiService getApi() {
-        if (api == null) {
+        if (api == null || !ApiClient.getLocalBaseUrl().equals(apiBase)) {
+            apiBase = ApiClient.getLocalBaseUrl();
             api = new Retrofit.Builder()
-                    .baseUrl(ApiClient.getLocalBaseUrl())
+                    .baseUrl(apiBase)
                     .addConverterFactory(GsonConverterFactory.create(JsonUtil.getGson()))
                     .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
                     .client(new OkHttpClient.Builder().addInterceptor(new JsonBodyInterceptor()).build())

@@ -5,13 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.data.resource.Resource;
+import app.remoteconfig.ConfigStore;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Loads the dashboard's information line. It comes from the remote configuration, which this build does not reach:
- * the load ends with an error and no content.
+ * Loads the dashboard's information line from the remote configuration (ConfigStore; its key is a hidden string,
+ * empty here): without a value the load ends with an error and no content.
  */
 public final class DashboardRepository extends ViewModel {
     private final MutableLiveData<Resource<DashboardInfo>> infoData = new MutableLiveData<>();
@@ -22,7 +23,9 @@ public final class DashboardRepository extends ViewModel {
 
     public final Object loadInfo(Continuation<? super Unit> completion) {
         infoData.postValue(new Resource.Loading<>());
-        infoData.postValue(new Resource.Error<>("", null));
+        String line = ConfigStore.INSTANCE.getString("");
+        infoData.postValue(line.length() == 0 ? new Resource.Error<DashboardInfo>("", null)
+                : new Resource.Success<>(new DashboardInfo(line)));
         return Unit.INSTANCE;
     }
 }
