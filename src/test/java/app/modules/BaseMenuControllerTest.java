@@ -1,6 +1,7 @@
 package app.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import com.android.lpvctsnxq.ulctspower.R;
 
 import app.base5.BaseActivity;
 import app.battery.poll.AltKey;
@@ -59,8 +63,8 @@ public class BaseMenuControllerTest {
     }
 
     // The card's countdown (predicate) and scan-list (collector) steps open their pages on their layouts (countdown,
-    // track_list). The scan list, with no ad to wait for, goes on to its download toast, whose layout (sa7) no mapper
-    // makes, and stops there.
+    // track_list). The scan list, with no ad to wait for, reports the step done, and shows its download toast (sa7)
+    // when the interstitial's stand-in has none.
     @Test
     public void theCountdownAndScanListStepsOpenTheirPages() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
@@ -71,10 +75,14 @@ public class BaseMenuControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(countdown.getBinding().action.hasOnClickListeners());
 
-        TrackListFragment scan = (TrackListFragment) card.createFlowFromCollector((fragment, done) -> { });
-        NullPointerException stop = assertThrows(NullPointerException.class, () ->
-                activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, scan).commitNow());
-        assertEquals("app.toast.ToastMaker", stop.getStackTrace()[0].getClassName());
-        assertSame(scan.getView(), scan.getBinding().getRoot());
+        List<Object> outcome = new ArrayList<>();
+        TrackListFragment scan = (TrackListFragment) card.createFlowFromCollector((fragment, done) -> {
+            outcome.add(fragment);
+            outcome.add(done);
+        });
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, scan).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(scan, Boolean.TRUE), outcome);
+        assertNotNull(ShadowToast.getLatestToast().getView().findViewById(R.id.bwb));
     }
 }

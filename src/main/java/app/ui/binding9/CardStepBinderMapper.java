@@ -13,7 +13,7 @@ import com.android.lpvctsnxq.ulctspower.R;
  * app.ui.result.model.ResultFragment), the action page (g7w, app.player.ui.PlayerFragment), the confirm page (qy8,
  * app.enums.switchmap.ConfirmFragment), the media-list page (yp9, app.video.player.fragment.VideoPlayerFragment), the
  * countdown page (countdown, app.countdown.ui.CountdownFragment) and the scan list (track_list,
- * app.ui.library.tracks.TrackListFragment).
+ * app.ui.library.tracks.TrackListFragment), and the scan list's download toast (sa7, app.toast.ToastMaker).
  * The module's own mapper (app.binding.LayoutBinderMapper) compares their tags with hidden strings.
  */
 public class CardStepBinderMapper extends DataBinderMapper {
@@ -37,6 +37,9 @@ public class CardStepBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.track_list) {
             return new app.ui.library.databinding.TrackListBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.sa7) {
+            return new LayoutBindingImpl(bindingComponent, view);
         }
         return null;
     }
