@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,7 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.base5.BaseActivity;
+import app.lifecycle.ActivityTracker;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -28,9 +34,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a unit test (the name keeps surefire away): the body of {@link LaunchApp}. Creates the Application from the
- * manifest, launches the launcher activity (or -Dapp.activity), follows the activities it starts, and for each
- * screen prints the activity, its visible texts and view tree and saves a PNG into -Dapp.out. -Dapp.fragment shows
- * one fragment in the app's own host activity instead.
+ * manifest and its content providers, launches the launcher activity (or -Dapp.activity), follows the activities
+ * it starts, and for each screen prints the activity, the app's foreground state, its visible texts and view tree
+ * and saves a PNG into -Dapp.out. -Dapp.fragment shows one fragment in the app's own host activity instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +46,7 @@ public class LaunchScreen {
   public void launch() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("application " + app.getClass().getName());
+    createProviders(app);
     File dir = new File(System.getProperty("app.out", "target/launch"));
     dir.mkdirs();
     String fragment = System.getProperty("app.fragment", "");
@@ -66,9 +73,24 @@ public class LaunchScreen {
     }
   }
 
+  /**
+   * The host's part that Robolectric leaves out: Android creates the manifest's content providers before the first
+   * activity (androidx.startup's InitializationProvider attaches ProcessLifecycleOwner, which the app's tracker follows).
+   */
+  public static void createProviders(Application app) throws Exception {
+    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+    for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+      Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+      System.out.println("provider " + provider.name);
+    }
+  }
+
   private static void save(Activity activity, File base) throws Exception {
     View decor = activity.getWindow().getDecorView();
     StringBuilder tree = new StringBuilder("activity " + activity.getClass().getName() + "\n");
+    tree.append("process ").append(ProcessLifecycleOwner.get().getLifecycle().getCurrentState())
+        .append(", app.lifecycle.ActivityTracker foreground ").append(ActivityTracker.Companion.getInstance().isForeground())
+        .append('\n');
     dump(decor, 0, tree);
     System.out.print(tree);
     Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -6,12 +6,13 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * The app's shared Gson: set once by the dependency graph, used by the network clients and the caches.
+ * The app's shared Gson (AppGsonBuilder's) until the dependency graph sets its own, used by the network clients and
+ * the caches.
  * Parse failures go to the error listener that the start-up installs.
  */
 public final class JsonUtil {
 
-    public static Gson gson = new Gson();
+    public static Gson gson = new AppGsonBuilder().create();
     public static ErrorListener errorListener;
 
     public static Gson getGson() {

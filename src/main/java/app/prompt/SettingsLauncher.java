@@ -4,9 +4,8 @@ import android.content.Context;
 
 /**
  * Opens a feature page of the app by its id (the tool grid's display, battery, sound, date,
- * location and accessibility entries pass 30 to 38). Written from its callers: the feature pages
- * (the sheet controllers of app.prompt) are not in this build, so no id leads to a page yet and
- * launch opens nothing.
+ * location and accessibility entries pass 30 to 38): runs the feature sheet of that id that
+ * app.prompt.Navigator holds. An id with no sheet in the tree opens nothing.
  */
 public final class SettingsLauncher {
 
@@ -17,6 +16,7 @@ public final class SettingsLauncher {
     }
 
     public void launch(Context context, int id) {
+        Navigator.getInstance().launch(context, id);
     }
 
     // Called before a page lists its entries; the launcher keeps no pages to reload, so there is nothing to refresh yet.

@@ -1,6 +1,7 @@
 package app.throttle2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +54,18 @@ public class RefreshPolicyTest {
             refreshFrom("{\"code\":200,\"data\":{\"params\":{\"k\":\"v\"}}}");
             assertEquals("v", ConfigStore.INSTANCE.getString("k"));
             assertSame(PlaybackStateHolder.getInstance().getConfig(), ConfigStore.INSTANCE.getConfig());
+        } finally {
+            forgetTheConfig();
+        }
+    }
+
+    // The app's Gson reads a config's sections under their JsonAlias names (app.ads.config.FieldNameResolver): the tab
+    // section stands under "c".
+    @Test
+    public void aConfigsSectionsAreReadUnderTheirAliasNames() throws IOException {
+        try {
+            refreshFrom("{\"code\":200,\"data\":{\"c\":{}}}");
+            assertNotNull(ConfigStore.INSTANCE.getConfig().getSettings());
         } finally {
             forgetTheConfig();
         }

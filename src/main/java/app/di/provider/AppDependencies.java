@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import app.glide.api.AppRequestManager;
 import app.glide.api.GlideFactory;
 import app.info.packagehelper.BackgroundThreads;
-import com.google.gson.GsonBuilder;
+import app.json.AppGsonBuilder;
 import app.ui.base6.LifecycleTracker;
 import app.ui.base6.Marker;
 import app.json.JsonUtil;
@@ -31,7 +31,7 @@ public final class AppDependencies {
   }
 
   public Gson createGson() {
-    final Gson gson = new GsonBuilder().create();
+    final Gson gson = new AppGsonBuilder().create();
     JsonUtil.setGson(gson);
 
     return gson;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
-/** Finds the bindings of the feature sheets' detail (jz9) and summary (j64) pages sheet list rows (item_detail), record list (wtq), sheet screen (activity_login), working page (a43) and the permission explanation sheet (csu) by their layout ids. */
+/** Finds the bindings of the feature sheets' detail (jz9), summary (j64), animated result (lv1) and list (m93) pages, sheet list rows (item_detail), record list (wtq), sheet screen (activity_login), working page (a43) and the permission explanation sheet (csu) by their layout ids. */
 public class SheetPageBinderMapper extends DataBinderMapper {
 
     @Override
@@ -33,6 +33,12 @@ public class SheetPageBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.csu) {
             return new ItemRowBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.lv1) {
+            return new ItemStatusBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.m93) {
+            return new ListRowBinding(bindingComponent, view);
         }
         return null;
     }
@@ -64,6 +70,12 @@ public class SheetPageBinderMapper extends DataBinderMapper {
         }
         if ("layout/csu_0".equals(tag)) {
             return R.layout.csu;
+        }
+        if ("layout/lv1_0".equals(tag)) {
+            return R.layout.lv1;
+        }
+        if ("layout/m93_0".equals(tag)) {
+            return R.layout.m93;
         }
         return 0;
     }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.startup.InitializationProvider;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +23,7 @@ import app.base5.BaseActivity;
 import app.analytics.session.SessionGateway;
 import app.feed.model.Consumer2;
 import app.launch.SplashActivity;
+import dev.LaunchScreen;
 import app.lifecycle.ActivityTracker;
 import app.model.ConfirmResult.Task;
 import app.model7.Result;
@@ -39,10 +38,11 @@ public class ForegroundDetectorTest {
     // app.init2.AppInitializer attaches it, asks the ad stand-in for the return-to-app ad (it has none);
     // the splash is not tracked.
     @Test
-    public void comingBackToAScreenOfTheAppAsksForTheReturnToAppAd() throws InterruptedException {
+    public void comingBackToAScreenOfTheAppAsksForTheReturnToAppAd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the manifest's androidx.startup provider attaches ProcessLifecycleOwner (Robolectric installs no provider)
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // the manifest's providers, created as the start creates them (Robolectric installs none): androidx.startup's
+        // attaches ProcessLifecycleOwner
+        LaunchScreen.createProviders(app);
         ForegroundDetector detector = ForegroundDetector.companion.getInstance();
         detector.attach(app);
         Router router = Router.companion.getInstance();

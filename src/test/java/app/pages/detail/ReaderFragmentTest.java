@@ -2,12 +2,15 @@ package app.pages.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+
+import java.util.concurrent.TimeUnit;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.air.location.LocationClientHolder;
 import app.cache.sync.PageRepository;
 import app.core.weather.api.repo.WeatherRepository;
 import app.data.resource.Resource;
@@ -47,18 +51,19 @@ public class ReaderFragmentTest {
         assertEquals(Fragment.class, feed.getClass());
     }
 
-    // The weather header asks the weather page's forecast request (PageRepository); the client's header interceptor
-    // names its header by a hidden (empty) string, which OkHttp refuses, so the request ends in the page's error state.
+    // The weather header asks the weather page's forecast request (PageRepository) for the location that the location
+    // client finds (SyncRegistry); the client's IP-location request names its header by a hidden (empty) string, which
+    // OkHttp refuses, so no location comes, no forecast is asked and the header stays hidden.
     @Test
-    public void theWeatherHeadersRequestStopsAtTheHiddenHeaderName() throws Exception {
+    public void theWeatherHeaderWaitsForTheLocationWhoseRequestStopsAtTheHiddenHeaderName() throws Exception {
         Resource<?> before = PageRepository.currentPage.getValue();
         openReader();
-        for (int i = 0; i < 200 && PageRepository.currentPage.getValue() == before; i++) {
+        assertTrue(LocationClientHolder.INSTANCE.observeLocation().timeout(10, TimeUnit.SECONDS).blockingFirst().isError());
+        for (int i = 0; i < 40; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(PageRepository.currentPage.getValue() != before);
-        assertTrue(PageRepository.currentPage.getValue().isError());
+        assertSame(before, PageRepository.currentPage.getValue());
         assertEquals(null, WeatherRepository.INSTANCE.getWeatherData().getValue());
     }
 

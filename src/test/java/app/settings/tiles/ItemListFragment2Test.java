@@ -2,6 +2,7 @@ package app.settings.tiles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,10 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import app.base5.BaseActivity;
 import app.feature.items.Item;
 import app.flashlight.camera.FlashlightController;
+import app.theme.skin.PopupScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemListFragment2Test {
@@ -74,5 +77,22 @@ public class ItemListFragment2Test {
         assertFalse(FlashlightController.isTorchOn());
         assertFalse(shadowOf(cameras).getTorchMode(""));
         assertFalse(torch.isSelected());
+    }
+
+    // A settings tile runs the feature sheet of its page id (app.prompt.Navigator): the settings screen's tile (action
+    // 102, page 30, app.theme.skin.PopupScreen) starts the sheet screen and stops at the sheet's hidden page colour.
+    @Test
+    public void theSettingsTileRunsItsFeatureSheet() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
+        ItemListFragment2 fragment = new ItemListFragment2();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Item settings = (Item) fragment.getAdapter().getItems().get(9);
+        assertEquals(102, settings.getCode());
+
+        RuntimeException stop = assertThrows(RuntimeException.class,
+                () -> fragment.getBinding().recyclerView.findViewHolderForAdapterPosition(9).itemView.performClick());
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame ->
+                frame.getClassName().equals(PopupScreen.class.getName()) && frame.getMethodName().equals("getPageInfo")));
     }
 }

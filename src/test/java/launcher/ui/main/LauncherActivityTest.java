@@ -24,10 +24,13 @@ public class LauncherActivityTest {
     public void theLauncherPageShowsItsLayoutAndClosesWhenNoAdIsShownAfterTheCloseClick() {
         Application app = RuntimeEnvironment.getApplication();
         LauncherActivity page = Robolectric.buildActivity(LauncherActivity.class,
-                new Intent(app, LauncherActivity.class)).setup().get();
+                new Intent(app, LauncherActivity.class)).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertEquals(com.android.lpvctsnxq.ulctspower.R.id.fragment_container,
                 page.getBinding().fragmentContainer.getId());
+        // the page's container takes the page; the close button keeps its own row below it
+        assertTrue(page.getBinding().fragmentContainer.getHeight() > page.getBinding().closeButton.getHeight());
+        assertTrue(page.getBinding().closeButton.getHeight() > 0);
         assertFalse(page.isFinishing());
 
         page.getBinding().closeButton.performClick();

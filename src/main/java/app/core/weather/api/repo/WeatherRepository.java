@@ -1,23 +1,22 @@
 package app.core.weather.api.repo;
 
-import android.location.Location;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.air.location.LocationClientHolder;
 import app.air.model.FloatList;
 import app.cache.sync.PageRepository;
+import app.cache.sync.SyncRegistry;
 import app.core.weather.api.model.WeatherDay;
 import app.core.weather.api.model.WeatherResponse;
 import app.weather.model.WeatherDetails;
 
 /**
  * Holds the latest weather forecast, asked through the weather page's forecast request
- * (PageRepository, app.cache.remote.DailyApi) for the location client's fallback location.
+ * (PageRepository, app.cache.remote.DailyApi) for the first location that the location client finds
+ * (SyncRegistry), as the weather page asks it.
  */
 public final class WeatherRepository {
     public static final WeatherRepository INSTANCE = new WeatherRepository();
@@ -28,8 +27,8 @@ public final class WeatherRepository {
     }
 
     public final void requestWeather() {
-        Location location = LocationClientHolder.fallbackLocation;
-        PageRepository.INSTANCE.savePage(String.valueOf(location.getLongitude()), String.valueOf(location.getLatitude()), "")
+        SyncRegistry.INSTANCE.buildRequest().take(1).toObservable()
+                .flatMap(location -> PageRepository.INSTANCE.savePage(location.getLongitude(), location.getLatitude(), ""))
                 .map(WeatherRepository::toResponse)
                 .subscribe(weatherData::setValue, error -> { });
     }

@@ -3,8 +3,11 @@ package com.app.camera.feature.photo.module.main.ui.page.capture.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -46,5 +49,20 @@ public class CaptureFragmentTest {
 
         fragment.getBinding().tvClose.performClick();
         assertTrue(host.isFinishing());
+    }
+
+    // Resumed, the screen asks CameraX for its camera provider (configured by the manifest's camera-camera2 entry)
+    // and binds its preview and capture to the back camera; the host has no camera, so no camera is bound.
+    @Test
+    public void resumedTheCaptureScreenGetsCameraXsProviderAndFindsNoCameraOnTheHost() throws InterruptedException {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        CaptureFragment fragment = new CaptureFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 200 && fragment.getActiveRecording() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(fragment.getActiveRecording());
+        assertNull(fragment.getCamera());
     }
 }
