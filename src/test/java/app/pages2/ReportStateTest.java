@@ -28,6 +28,7 @@ public class ReportStateTest {
     public void todaysReportTotalsTheDayAndEachCategoryOfTheKeptEntries() {
         CartManager cart = CartManager.INSTANCE;
         String today = cart.currentDateParts()[0];
+        cart.getCartItems().clear(); // the notebook of an earlier test in this JVM is not this one
         cart.addToCart(entry("food", "12.5", today));
         cart.addToCart(entry("other", "3", today));
         cart.addToCart(entry("food", "7.5", today));

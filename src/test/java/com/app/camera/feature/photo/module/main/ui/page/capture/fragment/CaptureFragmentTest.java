@@ -10,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.base5.BaseActivity;
+import app.cache.dao2.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureFragmentTest {
@@ -23,6 +26,8 @@ public class CaptureFragmentTest {
     // The host is only started, not resumed: onResume would bind the camera, which is a device.
     @Test
     public void theCaptureScreenShowsItsControlsAndItsFlashAndBrightnessBarsWork() {
+        // PreferenceStore holds its preferences for the whole run: start from a fresh device's (nothing set)
+        PreferenceStore.INSTANCE.getPreferences().edit().clear().commit();
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).create().start().get();
         CaptureFragment fragment = new CaptureFragment();
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
@@ -64,5 +69,12 @@ public class CaptureFragmentTest {
         }
         assertNotNull(fragment.getActiveRecording());
         assertNull(fragment.getCamera());
+
+        // CameraX keeps its threads and its camera monitoring for the whole process: stop them for the tests after this
+        ListenableFuture<Void> stopped = fragment.getActiveRecording().shutdownAsync();
+        for (int i = 0; i < 200 && !stopped.isDone(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
