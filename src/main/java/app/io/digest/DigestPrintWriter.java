@@ -42,7 +42,7 @@ public class DigestPrintWriter extends PrintWriter {
                 (filter == null || (filter != null && filter.accept(s)))) {
             // CharBuffer.wrap on a String takes an end index, not a length, hence len + off; off
             // 2, len 3 hashes chars 2 to 4.
-            digest.update(charset.encode(CharBuffer.wrap(s, off, len + off)).array());
+            digest.update(charset.encode(CharBuffer.wrap(s, off, len + off)));
         }
     }
 
@@ -50,6 +50,6 @@ public class DigestPrintWriter extends PrintWriter {
     public void write(char buf[], int off, int len) {
         super.write(buf, off, len);
         // The char array overload of wrap takes a length, unlike the String one.
-        if (digest != null) digest.update(charset.encode(CharBuffer.wrap(buf, off, len)).array());
+        if (digest != null) digest.update(charset.encode(CharBuffer.wrap(buf, off, len)));
     }
 }
