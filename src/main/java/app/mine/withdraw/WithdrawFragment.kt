@@ -27,8 +27,8 @@ import app.service.account.core.wechat.state.AccountInfo
 import com.android.lpvctsnxq.ulctspower.R
 
 /**
- * Holds the item the next withdraw acts on. It is set to the first item whenever the list arrives,
- * and replaced on each tap.
+ * Holds the item the next withdraw acts on. It is set whenever the list arrives, to the same amount
+ * if the new list still has it and otherwise to the first item, and replaced on each tap.
  */
 class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() {
     private var selectedState: AmountStateItemData? = null
@@ -64,11 +64,11 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
         selectedState ?: return
 
 
-        // The balance must already be loaded, because a null balance throws here. Both values are
+        // Nothing happens until the balance has loaded. Both values are
         // compared as doubles, so a balance of 0.2 against an amount of "0.3" counts as not
         // enough.
         val selectedAmount = selectedState!!.amount.value
-        val currentBalance =  viewModel.getBalance().value?.toDouble()!!
+        val currentBalance =  viewModel.getBalance().value?.toDouble() ?: return
         if (currentBalance < selectedAmount.toDouble()) {
             OverlayController.onBalanceNotEnough()
             ToastHelper.instance.showShort("当前余额不足~")
@@ -97,11 +97,13 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
                 Logger.d("====+","initData: withdrawData "+it.toString())
 
                 adapter.items = it
-                // The list must be non-empty, or indexing 0 throws. Every new list, including each
-                // reload, resets the selection to its first item.
-                val selectedItem = (adapter.items[0] as AmountStateItemData)
+                // The list must be non-empty, or indexing throws. A new list keeps the amount that
+                // was selected if it is still present, and otherwise selects its first item.
+                val previous = selectedState?.amount?.value
+                val index = it.indexOfFirst { item -> previous != null && item.amount.value == previous }.coerceAtLeast(0)
+                val selectedItem = (adapter.items[index] as AmountStateItemData)
                 selectedItem.isSelected = true
-                selectedState = adapter.items[0] as AmountStateItemData
+                selectedState = selectedItem
                 adapter.notifyDataSetChanged()
             }
         } )
@@ -127,7 +129,7 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
 
         viewModel.getResultState().observe(viewLifecycleOwner, object : Observer<Resource<Any>> {
             override fun onChanged(it: Resource<Any>) {
-                if (it.isLoading == true) {
+                if (it.isLoading != true && it.isError != true) {
                     OverlayController.onWithdrawSuccess()
                     val withdrawResultFragment =
                         WithdrawResultFragment(selectedState!!.amount.value)
@@ -156,7 +158,7 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
         super.onResume()
 
         OverlayController.onPageResume()
-        // Reloads on every resume, which also moves the selection back to the first item.
+        // Reloads on every resume; the selected amount is kept when still present.
         viewModel.reload()
     }
 
@@ -184,7 +186,7 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
             RouteLauncher.openRoute(requireContext(),"/video/money/mine/withdraw_his")
         }
 
-        ServiceRegistry.instance.wechatProvider?.getLiveAccountState()?.observe(this, object : Observer<AccountInfo> {
+        ServiceRegistry.instance.wechatProvider?.getLiveAccountState()?.observe(viewLifecycleOwner, object : Observer<AccountInfo> {
             override fun onChanged(accountInfo: AccountInfo) {
                 OverlayController.onLoginResult()
                 // Only code 200 together with a non-null token goes on. Any other result shows a

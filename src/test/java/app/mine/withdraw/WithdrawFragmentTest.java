@@ -1,6 +1,7 @@
 package app.mine.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.base5.BaseActivity;
+import app.data.resource.Resource;
 import app.mine.feature.entity.item.AmountStateItemData;
 import app.mine.feature.viewmodel.PackViewModel;
 import app.mine.feature.withdraw.dialog.PackAgreementDialog;
@@ -56,5 +58,27 @@ public class WithdrawFragmentTest {
         ((AlertDialog) agreement.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("登录失败 null", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+    }
+
+    @Test
+    public void aTapBeforeTheBalanceHasLoadedWaitsAndOnlyASucceededWithdrawalShowsItsResult() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
+        WithdrawFragment fragment = new WithdrawFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PackViewModel viewModel = fragment.getViewModel();
+        viewModel.getWithdrawData().setValue(Arrays.asList(new AmountStateItemData(new AmountStateItemData.Amount("0.3", "3"))));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        fragment.getBinding().actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("wx"));
+
+        viewModel.getResultState().setValue(new Resource.Loading<>());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("withdrawResult"));
+        viewModel.getResultState().setValue(new Resource.Success<>(null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(fragment.getChildFragmentManager().findFragmentByTag("withdrawResult"));
     }
 }
