@@ -51,8 +51,9 @@ public class ArcSeekBarBindingImpl extends ArcSeekBarBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0;
+            dirtyFlags = 1;
         }
+        requestRebind();
     }
 
     @Override
