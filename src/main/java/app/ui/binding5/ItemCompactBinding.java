@@ -58,10 +58,11 @@ public class ItemCompactBinding extends DualTextBinding {
 
     @Override
     public void invalidateAll() {
-        // Marks the bindings as up to date.
+        // Marks the bindings dirty and requests a rebind.
         synchronized (this) {
-            mDirtyFlags = 0L;
+            mDirtyFlags = 1L;
         }
+        requestRebind();
     }
 
     @Override
