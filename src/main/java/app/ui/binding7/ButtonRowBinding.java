@@ -43,8 +43,9 @@ public class ButtonRowBinding extends ButtonRowBaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 0;
+            dirtyFlags = 0x1L;
         }
+        requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
