@@ -50,8 +50,9 @@ public class CardListBinding extends GoldRewardBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 0;
+            dirtyFlags = 0x1L;
         }
+        scheduleRebind();
     }
     @Override
     public boolean hasPendingBindings() {
