@@ -50,8 +50,9 @@ public class DetailBinding extends DetailCardBaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 0;
+            dirtyFlags = 0x1L;
         }
+        requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
