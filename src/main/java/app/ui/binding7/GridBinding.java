@@ -44,8 +44,9 @@ public class GridBinding extends CountdownBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 0;
+            dirtyFlags = 0x1L;
         }
+        requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
