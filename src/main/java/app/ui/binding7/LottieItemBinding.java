@@ -40,8 +40,9 @@ public class LottieItemBinding extends CountdownBinding2  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 0;
+            dirtyFlags = 0x1L;
         }
+        requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
