@@ -34,8 +34,9 @@ public class ProgressRowBinding extends RowBaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 0;
+            dirtyFlags = 0x1L;
         }
+        scheduleRebind();
     }
     @Override
     public boolean hasPendingBindings() {
