@@ -91,7 +91,7 @@ class RebHubCircleProgressView @JvmOverloads constructor(context: Context, attrs
             }
             val factor = percentage.toFloat() / maxPercentage.toFloat()
             // 15 seconds for a full run, shortened by the progress already reached
-            duration = (15f - (15f * factor)).toInt() * 1000L
+            duration = ((15f - (15f * factor)) * 1000L).toLong()
             start()
         }
     }
@@ -112,10 +112,10 @@ class RebHubCircleProgressView @JvmOverloads constructor(context: Context, attrs
     }
 
     fun cancelAnimation(){
-        // Pausing leaves percentage at its current value, and onAnimEnd is not reported.
-        animator?.pause()
+        // Cancelling leaves percentage at its current value, and onAnimEnd is not reported.
         animator?.removeAllListeners()
         animator?.removeAllUpdateListeners()
+        animator?.cancel()
         animator = null
     }
     fun updatePercentage(percentageValue: Int){
