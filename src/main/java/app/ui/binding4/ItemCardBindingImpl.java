@@ -37,8 +37,9 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0;
+            dirtyFlags = 1;
         }
+        requestRebind();
     }
 
     @Override

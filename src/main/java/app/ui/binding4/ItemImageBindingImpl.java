@@ -43,8 +43,9 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0;
+            dirtyFlags = 1;
         }
+        requestRebind();
     }
 
     @Override

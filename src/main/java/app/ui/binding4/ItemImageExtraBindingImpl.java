@@ -41,8 +41,9 @@ public class ItemImageExtraBindingImpl extends ItemImageExtraBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0;
+            dirtyFlags = 1;
         }
+        requestRebind();
     }
 
     @Override

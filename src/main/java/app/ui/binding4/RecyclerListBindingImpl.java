@@ -40,8 +40,9 @@ public class RecyclerListBindingImpl extends RecyclerListBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0;
+            dirtyFlags = 1;
         }
+        requestRebind();
     }
 
     /**
