@@ -70,6 +70,6 @@ public class ContentBinding extends BaseContentBinding {
 
    @Override
    public boolean setVariable(int variableId, Object variable) {
-      return true;
+      return false;
    }
 }

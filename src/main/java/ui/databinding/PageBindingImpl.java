@@ -50,7 +50,7 @@ public class PageBindingImpl extends PageBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

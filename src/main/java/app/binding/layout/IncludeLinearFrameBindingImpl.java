@@ -64,6 +64,6 @@ public class IncludeLinearFrameBindingImpl extends IncludeLinearFrameBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }

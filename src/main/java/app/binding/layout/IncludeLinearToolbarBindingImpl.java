@@ -62,6 +62,6 @@ public class IncludeLinearToolbarBindingImpl extends IncludeLinearToolbarBinding
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }

@@ -53,6 +53,6 @@ public class IncludeToolbarOnlyBindingImpl extends IncludeToolbarOnlyBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }

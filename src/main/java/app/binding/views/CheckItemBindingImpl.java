@@ -79,6 +79,6 @@ public class CheckItemBindingImpl extends CheckItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }

@@ -60,7 +60,7 @@ public class FragmentWalletBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

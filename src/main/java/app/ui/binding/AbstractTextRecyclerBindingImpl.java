@@ -52,7 +52,7 @@ public class AbstractTextRecyclerBindingImpl extends AbstractTextRecyclerBinding
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 
     @Override

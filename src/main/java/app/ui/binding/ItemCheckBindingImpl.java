@@ -57,7 +57,7 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 
     @Override

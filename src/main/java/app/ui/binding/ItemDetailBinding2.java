@@ -75,7 +75,7 @@ public class ItemDetailBinding2 extends TextGridBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    return true;
+    return false;
   }
 
   @Override

@@ -77,7 +77,7 @@ public class LinearListBinding extends ItemHeaderBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 
     @Override

@@ -82,6 +82,6 @@ public class ListRowBinding extends ListBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }

@@ -59,7 +59,7 @@ public class TwoTextBindingImpl extends TwoTextBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 
     @Override

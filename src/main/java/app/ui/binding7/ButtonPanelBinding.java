@@ -98,6 +98,6 @@ public class ButtonPanelBinding extends app.ui.binding7.ToggleLayoutBindingBase 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 }

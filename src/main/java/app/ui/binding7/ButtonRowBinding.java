@@ -91,7 +91,7 @@ public class ButtonRowBinding extends ButtonRowBaseBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

@@ -116,6 +116,6 @@ public class CardItemBinding extends FrameBaseBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 }

@@ -102,7 +102,7 @@ public class CardListBinding extends GoldRewardBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

@@ -104,7 +104,7 @@ public class DetailBinding extends DetailCardBaseBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

@@ -86,7 +86,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

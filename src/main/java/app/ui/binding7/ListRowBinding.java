@@ -102,6 +102,6 @@ public class ListRowBinding extends SettingsLayoutBindingBase  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 }

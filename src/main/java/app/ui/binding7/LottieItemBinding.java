@@ -89,7 +89,7 @@ public class LottieItemBinding extends CountdownBinding2  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

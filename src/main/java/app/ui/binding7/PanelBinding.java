@@ -98,6 +98,6 @@ public boolean onFieldChange (
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 }

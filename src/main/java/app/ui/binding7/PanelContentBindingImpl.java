@@ -46,7 +46,7 @@ public class PanelContentBindingImpl extends PanelContentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

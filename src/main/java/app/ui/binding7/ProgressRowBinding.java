@@ -76,7 +76,7 @@ public class ProgressRowBinding extends RowBaseBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

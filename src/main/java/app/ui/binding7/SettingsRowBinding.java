@@ -102,6 +102,6 @@ public class SettingsRowBinding extends app.ui.binding7.ToolbarBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 }

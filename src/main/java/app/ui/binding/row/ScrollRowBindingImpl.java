@@ -105,6 +105,6 @@ public class ScrollRowBindingImpl extends PanelBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 }

@@ -56,7 +56,7 @@ public class ConfigHolder extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override

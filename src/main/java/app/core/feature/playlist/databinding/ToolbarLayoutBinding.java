@@ -73,6 +73,6 @@ public class ToolbarLayoutBinding extends ToolbarBase
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }

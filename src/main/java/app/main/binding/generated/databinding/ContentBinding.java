@@ -54,7 +54,7 @@ public class ContentBinding extends MainBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 
     @Override
