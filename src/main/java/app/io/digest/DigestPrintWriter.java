@@ -39,7 +39,7 @@ public class DigestPrintWriter extends PrintWriter {
         super.write(s, off, len);
         // A null filter hashes every string; char and array writes bypass the filter.
         if (digest != null &&
-                (filter == null || (filter != null && filter.accept(s)))) {
+                (filter == null || filter.accept(s))) {
             // CharBuffer.wrap on a String takes an end index, not a length, hence len + off; off
             // 2, len 3 hashes chars 2 to 4.
             digest.update(charset.encode(CharBuffer.wrap(s, off, len + off)));
