@@ -52,16 +52,14 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
      * 获取Binding实例
      */
     public final T getBinding() {
-        T t = this.binding;
-        return t;
+        return this.binding;
     }
 
     /**
      * 获取ViewModel实例
      */
     public final VM getViewModel() {
-        Lazy lazy = viewModel$delegate;
-        return (VM) lazy.getValue();
+        return (VM) viewModel$delegate.getValue();
     }
 
     /**
@@ -93,8 +91,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
-        T t = this.binding;
-        t.setLifecycleOwner(getViewLifecycleOwner());
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
         observeViewModel();
         return onCreateView;
     }
@@ -103,8 +100,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
         getViewModel().getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean t) {
-                Boolean bool = t; 
-                if (bool.booleanValue()) {
+                if (t.booleanValue()) {
                     Activity activity = getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -130,10 +126,8 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
         
         // 清理Binding
         if (binding != null) {
-            T t = this.binding;
-            t.unbind();
-            T t2 = this.binding;
-            t2.setLifecycleOwner(null);
+            binding.unbind();
+            binding.setLifecycleOwner(null);
         }
         
         // 清理ViewCache
