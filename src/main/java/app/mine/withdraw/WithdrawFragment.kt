@@ -129,7 +129,7 @@ class WithdrawFragment : BaseBindingFragment<ListPanelBinding, PackViewModel>() 
 
         viewModel.getResultState().observe(viewLifecycleOwner, object : Observer<Resource<Any>> {
             override fun onChanged(it: Resource<Any>) {
-                if (it.isLoading != true && it.isError != true) {
+                if (it.isSuccess == true) {
                     OverlayController.onWithdrawSuccess()
                     val withdrawResultFragment =
                         WithdrawResultFragment(selectedState!!.amount.value)
