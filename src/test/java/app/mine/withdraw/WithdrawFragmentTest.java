@@ -28,12 +28,17 @@ import app.mine.feature.withdraw.dialog.PackAgreementDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFragmentTest {
 
-    @Test
-    public void theFirstAmountIsRefusedOnALowBalanceOtherwiseTheAgreementLeadsToAWechatSignInThatFails() {
+    private static WithdrawFragment show() {
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
         WithdrawFragment fragment = new WithdrawFragment();
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return fragment;
+    }
+
+    @Test
+    public void theFirstAmountIsRefusedOnALowBalanceOtherwiseTheAgreementLeadsToAWechatSignInThatFails() {
+        WithdrawFragment fragment = show();
 
         // what the rewards server would send; its stand-in sends nothing while not signed in
         PackViewModel viewModel = fragment.getViewModel();
@@ -62,10 +67,7 @@ public class WithdrawFragmentTest {
 
     @Test
     public void aTapBeforeTheBalanceHasLoadedWaitsAndOnlyASucceededWithdrawalShowsItsResult() {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
-        WithdrawFragment fragment = new WithdrawFragment();
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        WithdrawFragment fragment = show();
         PackViewModel viewModel = fragment.getViewModel();
         viewModel.getWithdrawData().setValue(Arrays.asList(new AmountStateItemData(new AmountStateItemData.Amount("0.3", "3"))));
         shadowOf(Looper.getMainLooper()).idle();
