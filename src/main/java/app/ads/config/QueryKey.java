@@ -196,6 +196,11 @@ public final class QueryKey implements Serializable {
         }
     }
 
+    // The transient fields are rebuilt, as the constructor sets them, when a key is deserialized.
+    private Object readResolve() {
+        return new QueryKey(this.host, this.path, this.params, this.query);
+    }
+
     public final Map<String, String> toMap() {
         return common.collections.MapUtils.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 178), getKey()));
     }
