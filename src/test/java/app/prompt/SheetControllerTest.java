@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -12,8 +14,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.animation.loader.AnimationLoader;
 import app.cache.response.CachedResponse;
+import app.cache.response.SearchResult;
 import app.cache.response.PageBinder;
 import app.ui.home.page.ContentFragment;
 import app.ui.home.page.ListFragment;
@@ -100,5 +105,18 @@ public class SheetControllerTest {
         assertTrue(self.createResult(PageBinder.SUMMARY) instanceof SummaryFragment);
         assertNull(self.createResult(PageBinder.NONE));
         assertNull(self.createPageFragment(PageBinder.SUMMARY));
+    }
+
+    // The sheet screen's switch step (app.login.LoginActivity) downloads the sheet's animation through its view
+    // model; the download stand-in fails, and the step answers false, so the screen's queue ends instead of waiting.
+    @Test
+    public void aFailedAnimationDownloadAnswersTheSwitchStepWithFalse() {
+        register(41);
+        AnimationLoader loader = new AnimationLoader();
+        loader.setRequest(new SearchResult(41, null, "animation", "", ""));
+        List<Boolean> answers = new ArrayList<>();
+
+        loader.requestSwitch(RuntimeEnvironment.getApplication(), answers::add);
+        assertEquals(Collections.singletonList(false), answers);
     }
 }

@@ -593,7 +593,7 @@ public final class AnimationLoader extends app.ui.base.fragment.BaseViewModel {
 
     /**
      * 從遠端下載動畫
-     * 依下載狀態回報統計，完成或已存在時回調 true
+     * 依下載狀態回報統計，完成或已存在時回調 true，失敗時回調 false
      * context: Android 上下文，用於下載動畫
      * source: 動畫來源，用於下載動畫
      * callback: 下載結束後的回調
@@ -618,6 +618,7 @@ public final class AnimationLoader extends app.ui.base.fragment.BaseViewModel {
                         case FAIL:
                             DownloadTracker.onDownloadFail(AnimationLoader.access$getConfig$p(AnimationLoader.this)
                                     .getResponse().getReportId());
+                            callback.accept(Boolean.FALSE);
                             break;
                         case COMPLETE:
                             DownloadTracker.onDownloadComplete(AnimationLoader.access$getConfig$p(AnimationLoader.this)
