@@ -97,7 +97,7 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
     }
 
     public final long getTimeoutMillis() {
-        return 10L;
+        return 10 * 1000L;
     }
 
     public final void attach(Application application) {

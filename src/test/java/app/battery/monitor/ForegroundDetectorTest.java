@@ -35,8 +35,8 @@ public class ForegroundDetectorTest {
 
     // Leaving a screen of the app and coming back: start-up's tracker (app.lifecycle.ActivityTracker, which
     // app.lifecycle3 keeps) turns its foreground value off and on, and the detector, attached as
-    // app.init2.AppInitializer attaches it, asks the ad stand-in for the return-to-app ad (it has none);
-    // the splash is not tracked.
+    // app.init2.AppInitializer attaches it, asks the ad stand-in for the return-to-app ad (it has none) when the app
+    // was away longer than ten seconds; the splash is not tracked.
     @Test
     public void comingBackToAScreenOfTheAppAsksForTheReturnToAppAd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -67,11 +67,20 @@ public class ForegroundDetectorTest {
             assertTrue(tracker.isForeground());
             assertTrue(asked.isEmpty());
 
+            // back after a second: no ad is asked for
             screen.pause().stop();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertFalse(tracker.isForeground());
-            Thread.sleep(50); // past the detector's wait (10 ms, by the wall clock)
-            screen.restart().start().resume();
+            detector.backgroundSince -= 1_000; // away for a second, by the wall clock
+            screen.restart().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(tracker.isForeground());
+            assertTrue(asked.isEmpty());
+
+            screen.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            detector.backgroundSince -= 11_000; // away past the detector's wait (10 s, by the wall clock)
+            screen.restart().resume();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(tracker.isForeground());
             assertFalse(asked.isEmpty());
