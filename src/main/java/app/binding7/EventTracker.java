@@ -43,11 +43,11 @@ public final class EventTracker implements EventSink {
     }
 
     public static final void track(String eventName) {
-        INSTANCE.trackScreen(eventName);
+        INSTANCE.trackEvent(eventName, Collections.emptyMap());
     }
 
     public static final void trackEvent(String eventName) {
-        INSTANCE.trackScreen(eventName);
+        INSTANCE.trackEvent(eventName, Collections.emptyMap());
     }
 
     public static final void trackWithParams(String eventName, Map<String, String> properties) {
