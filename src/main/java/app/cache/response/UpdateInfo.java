@@ -72,6 +72,10 @@ public class UpdateInfo implements Parcelable {
    public void writeToParcel(Parcel parcel, int i) {
       Intrinsics.checkNotNullParameter(parcel, ByteStringDecoder.decode(new byte[]{}, 5));
       parcel.writeInt(1);
+      parcel.writeInt(this.type);
+      parcel.writeLong(this.updateTime);
+      parcel.writeInt(this.immediate ? 1 : 0);
+      parcel.writeInt(this.needsRestart ? 1 : 0);
    }
 
    public static final class UpdateInfoCreator implements Parcelable.Creator<UpdateInfo> {
@@ -83,7 +87,12 @@ public class UpdateInfo implements Parcelable {
       @Override
       public final UpdateInfo createFromParcel(Parcel parcel) {
          Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 220));
-         return parcel.readInt() != 0 ? new UpdateInfo() : null;
+         if (parcel.readInt() == 0) {
+            return null;
+         }
+         UpdateInfo info = new UpdateInfo(parcel.readInt(), parcel.readLong(), false, parcel.readInt() != 0, 0, 0);
+         info.needsRestart = parcel.readInt() != 0;
+         return info;
       }
    }
 }
