@@ -28,7 +28,7 @@ public final class ShapeStore {
         return shapes;
     }
 
-    // Loads the page for each location, builds its series and posts it.
+    // Loads the page for each location, builds its series and posts it; a failed load or build ends the stream.
     public final void register() {
         SyncRegistry.INSTANCE.buildRequest()
                 .toObservable()
@@ -36,7 +36,7 @@ public final class ShapeStore {
                 .map(ShapeLookup.INSTANCE)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(ShapeAdder.INSTANCE);
+                .subscribe(ShapeAdder.INSTANCE, error -> { });
     }
 
     public static final class ShapeMapper<T, R> implements Function<LocationInfo, ObservableSource<? extends WeatherDetails>> {
