@@ -27,18 +27,20 @@ public final class DateRangeViewHolder extends BindingAdapter<NewsFeed> {
                 final GoldRewardBinding goldRewardBinding = (GoldRewardBinding) this.getBinding();
                 final NewsFeed feed = (NewsFeed) o;
                 final List<String> dates = feed.getDates();
-                if (dates != null) {
-                    // Splits the first entry twice and shows its second and third fields
+                if (dates != null && !dates.isEmpty()) {
+                    // Splits the first entry twice and shows its second and third fields, when it has them
                     final List parts = StringsKt.split((CharSequence) StringsKt.split(dates.get(0),
                             new String[] { StringDecoder.decode(new byte[]{}, 253) }, false, 0).get(0),
                             new String[] { StringDecoder.decode(new byte[]{}, 217) }, false, 0);
                     final TextView dateView = goldRewardBinding.dateView;
-                    dateView.setText((String) parts.get(1) + "-" + (String) parts.get(2));
+                    if (parts.size() > 2) {
+                        dateView.setText((String) parts.get(1) + "-" + (String) parts.get(2));
+                    }
                 }
                 final TextView titleView = goldRewardBinding.titleView;
                 final List<String> titles = feed.getTitles();
                 String text;
-                if (titles == null || (text = titles.get(0)) == null) {
+                if (titles == null || titles.isEmpty() || (text = titles.get(0)) == null) {
                     text = StringDecoder.decode(new byte[]{}, 145);
                 }
                 titleView.setText(text);
