@@ -86,6 +86,14 @@ public class ResponseBase implements Parcelable {
     ) {
         Intrinsics.checkNotNullParameter(dest, StringDecoder2.decode(new byte[]{}, 71));
         dest.writeInt(1);
+        dest.writeString(id);
+        dest.writeString(name);
+        dest.writeInt(status);
+        dest.writeString(message);
+        dest.writeString(url);
+        dest.writeString(token);
+        dest.writeStringList(items);
+        dest.writeString(label);
     }
 
     private static final class ParcelCreator implements Parcelable.Creator<ResponseBase> {
@@ -93,7 +101,16 @@ public class ResponseBase implements Parcelable {
         public ResponseBase createFromParcel(final Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 26));
             parcel.readInt();
-            return new ResponseBase();
+            ResponseBase response = new ResponseBase();
+            response.id = parcel.readString();
+            response.name = parcel.readString();
+            response.status = parcel.readInt();
+            response.message = parcel.readString();
+            response.url = parcel.readString();
+            response.token = parcel.readString();
+            response.items = parcel.createStringArrayList();
+            response.label = parcel.readString();
+            return response;
         }
 
         @Override
