@@ -81,7 +81,7 @@ public final class ProcessHelper {
     public final float releaseMemory() {
         float availableMemoryMb = getAvailableMemoryMb();
         killBackgroundProcesses();
-        return availableMemoryMb - getAvailableMemoryMb();
+        return getAvailableMemoryMb() - availableMemoryMb;
     }
 
     public final boolean isAppForeground() {
