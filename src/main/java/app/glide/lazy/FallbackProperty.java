@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-// Property delegate that lazily loads its value from fallbackFactory,
-// or from primaryFactory when that returns null.
+// Property delegate that lazily loads its value from primaryFactory,
+// or from fallbackFactory when that returns null.
 public class FallbackProperty<T> implements ReadWriteProperty<Object, T> {
     public final Callable<T> fallbackFactory;
     public final Callable<T> primaryFactory;
@@ -27,10 +27,10 @@ public class FallbackProperty<T> implements ReadWriteProperty<Object, T> {
         try {
             Intrinsics.checkNotNullParameter(property, EncodedText.decode(new byte[0], 52));
             if (this.cachedValue == null) {
-                this.cachedValue = this.fallbackFactory.call();
+                this.cachedValue = this.primaryFactory.call();
             }
             if (this.cachedValue == null) {
-                this.cachedValue = this.primaryFactory.call();
+                this.cachedValue = this.fallbackFactory.call();
             }
             T cachedValue = this.cachedValue;
             Intrinsics.checkNotNull(cachedValue);
