@@ -82,14 +82,15 @@ public final class VideoLoader implements CursorMapper<Bookmark> {
                 cursor.moveToFirst();
                 do {
                     Bookmark bookmark = fromCursor(context, cursor);
-                    if (bookmark != null) {
-                        // The built-in entry takes the url of the first video and is added once.
+                    if (bookmark != null && !bookmarks.contains(bookmark)) {  // Skip duplicates.
+                        // The built-in entry takes the url of the first video and is added once, ahead of the rows' entries.
                         CharSequence url = builtin.getUrl();
                         none = url == null || url.length() == 0;
                         if (none) {
                             builtin.setUrl(bookmark.getUrl());
                             bookmarks.add(builtin);
                         }
+                        bookmarks.add(bookmark);
                     }
                 } while (cursor.moveToNext());
 
