@@ -42,7 +42,7 @@ public final class SpanStyler {
         if (key != null) {
           int index = StringsKt.indexOf(text, key, 0, false);
           if (index < 0) {
-            return result;
+            continue;
           }
 
           this.applyColorSpan(result, color, index, index + key.length());
