@@ -56,6 +56,9 @@ public final class ImageListAdapter extends BindingAdapter<Badge> {
             getBinding().setItem(badge);
             if ((badge.getCount() == 0 ? 1 : 0) != 0) {
                 showImage(R.drawable.ic_badge_empty);
+            } else {
+                getBinding().animationView.setVisibility(View.VISIBLE);
+                getBinding().iconView.setVisibility(View.GONE);
             }
         }
 
