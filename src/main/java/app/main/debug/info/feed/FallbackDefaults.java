@@ -165,6 +165,9 @@ public final class FallbackDefaults extends CachingFragment {
                         }
                         ResultKt.throwOnFailure(stepResult);
                         if ((List) entriesRef.element != null) {
+                            if (!append) {
+                                FallbackDefaults.this.items.clear();
+                            }
                             FallbackDefaults.this.items.addAll((List) entriesRef.element);
                             FallbackDefaults.this.getFeedAdapter().setItems(FallbackDefaults.this.items);
                             FallbackDefaults.this.getFeedAdapter().notifyDataSetChanged();
