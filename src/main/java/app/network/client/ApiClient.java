@@ -37,6 +37,8 @@ import okhttp3.Interceptor;
 
 public final class ApiClient {
     public static OkHttpClient[] clients = new OkHttpClient[4];
+    // the one response cache that the four clients share: OkHttp allows one Cache per directory
+    public static Cache cache;
     public static Context appContext;
     public static ClientListener clientListener;
     public static RequestCustomizer customizer;
@@ -189,7 +191,9 @@ public final class ApiClient {
             }
 
             File cacheDir = new File(getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 46));
-            Cache cache = new Cache(cacheDir, 10 * 1024 * 1024);
+            if (cache == null) {
+                cache = new Cache(cacheDir, 10 * 1024 * 1024);
+            }
             clientBuilder.cache(cache);
 
             if (clientListener != null) {
