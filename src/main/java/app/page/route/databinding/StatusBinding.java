@@ -12,8 +12,8 @@ import com.android.lpvctsnxq.ulctspower.R;
 
 /**
  * The data binding of layout page_status, the page that loads a routed fragment (app.page.route.coroutine.StatusFragment):
- * a content container under loading, error and empty views and a message. Written in the form the data-binding compiler
- * generates; it inflates its own layout.
+ * a content container under an empty view and the status panel (loadingView), which holds the spinner (errorView, which
+ * an error hides) and the message. Written in the form the data-binding compiler generates; it inflates its own layout.
  */
 public class StatusBinding extends ViewDataBinding {
     public final FrameLayout contentContainer;
