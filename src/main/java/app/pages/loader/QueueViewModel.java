@@ -77,11 +77,11 @@ public final class QueueViewModel extends BaseViewModel {
         return this.loadedBatches;
     }
 
-    // Takes up to three items from the queue, starting over from the head when too few remain.
+    // Takes up to three items from the queue, starting over from the head when too few remain; an empty queue gives none.
     public final void takeBatch() {
         List<JsonItem> list = new ArrayList<>();
         int counter = 3;
-        while (list.size() < 4 && counter > 0) {
+        while (list.size() < 4 && counter > 0 && !this.queue.isEmpty()) {
             if (this.index + counter > this.queue.size()) {
                 this.index = 0;
             }

@@ -34,6 +34,10 @@ public class ConfigTagTest {
         assertEquals(date, page.getBinding().dateView.getText().toString());
         assertSame(page.getSummaryAdapter(), page.getBinding().summaryRecyclerView.getAdapter());
         assertEquals(0, page.getSummaryAdapter().getItemCount());
+        // a refresh before any item came takes an empty batch
+        ConfigTag.viewModelOf(page).refresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ConfigTag.viewModelOf(page).getLoadedBatches().getValue().isEmpty());
 
         page.getBinding().closeView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
