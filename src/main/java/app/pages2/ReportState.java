@@ -63,6 +63,9 @@ public final class ReportState extends ViewModelHolder {
                 arrayList.add(reading);
             }
             this.getItems().setValue(arrayList);
+        } else {
+            this.showAmount(0.0);
+            this.getItems().setValue(arrayList);
         }
     }
 

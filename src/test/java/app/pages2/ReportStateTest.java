@@ -1,6 +1,7 @@
 package app.pages2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +46,12 @@ public class ReportStateTest {
         report.refresh();
         assertEquals("23.0", report.getLabel().getValue());
         assertEquals(Arrays.asList(new Reading("food", 20.0), new Reading("other", 3.0)), report.getItems().getValue());
+
+        // with no entry left for today, the report is empty, not the one before
+        cart.getCartItems().clear();
+        cart.addToCart(entry("food", "100", "2001-01-01"));
+        report.refresh();
+        assertEquals("0.0", report.getLabel().getValue());
+        assertTrue(report.getItems().getValue().isEmpty());
     }
 }
