@@ -337,7 +337,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         goldRequest = new AnimatorDriverFactory().create(this, AnimatorProperties.VALUE, new GoldRequestBlock());
         ((FragmentGaugeBinding) getBinding()).goldBar
                 .setOnClickListener(GaugeFragmentClickListener.INSTANCE);
-        getViewModel().getConfig().observe(this, new Observer<LotteryConfig>() {
+        getViewModel().getConfig().observe(getViewLifecycleOwner(), new Observer<LotteryConfig>() {
             @Override
             public final void onChanged(LotteryConfig config) {
                 ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.autoLottery
@@ -348,7 +348,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
                 GaugeFragment.access$showRotationPicker(GaugeFragment.this, config.getTasks());
             }
         });
-        getViewModel().getAutoNum().observe(this, new Observer<Integer>() {
+        getViewModel().getAutoNum().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer integer) {
                 AutoLotteryView autoLottery = ((FragmentGaugeBinding) GaugeFragment.this.getBinding()).content.autoLottery;
@@ -358,7 +358,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
             }
         });
         getViewModel().getTasks()
-                .observe(this,
+                .observe(getViewLifecycleOwner(),
                 new Observer<List<LotteryConfig.Task>>() {
             @Override
             public final void onChanged(List<LotteryConfig.Task> list) {
@@ -373,7 +373,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
             }
         });
         getViewModel().getPrize()
-                .observe(this, new Observer<PrizeResult<IntRange>>() {
+                .observe(getViewLifecycleOwner(), new Observer<PrizeResult<IntRange>>() {
             @Override
             public final void onChanged(PrizeResult<IntRange> prize) {
                 GaugeFragment.access$getLogger(GaugeFragment.this)
@@ -443,7 +443,7 @@ public final class GaugeFragment extends BaseBindingFragment<FragmentGaugeBindin
         }
         clicks.subscribe(new StartClickHandler()::invoke);
         Gauge.companion.getInstance().getValueState()
-                .observe(this, new Observer<Float>() {
+                .observe(getViewLifecycleOwner(), new Observer<Float>() {
             @Override
             public final void onChanged(Float f) {
                 GaugeFragment.access$refreshGold(GaugeFragment.this);

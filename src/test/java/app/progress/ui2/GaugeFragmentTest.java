@@ -1,6 +1,7 @@
 package app.progress.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,18 @@ public class GaugeFragmentTest {
         assertNull(shownDialog());
         assertEquals(0, page.getBinding().coinOrigin.getChildCount());
         assertEquals(View.INVISIBLE, page.getBinding().ivCoin.getVisibility());
+    }
+
+    // The page's view goes (as on the back stack) and comes back: its observers go with the view, and a spin
+    // after the return turns the wheel once.
+    @Test
+    public void aRecreatedViewObservesTheViewModelOnce() {
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        assertFalse(page.getViewModel().getPrize().hasObservers());
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        spin();
+        assertEquals(270f, page.currentAngle, 0f);
     }
 
     // Every fifth spin hands its prize out only after a reward ad: the ad opens its loading page
