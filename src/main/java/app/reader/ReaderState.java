@@ -118,7 +118,7 @@ public final class ReaderState {
 	}
 
 	public final int getStartOffset() {
-		return this.pageCount;
+		return this.startOffset;
 	}
 
 	public final RemoteConfig.Slot getSource() {
