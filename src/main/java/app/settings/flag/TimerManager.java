@@ -127,7 +127,7 @@ public final class TimerManager {
      * Walks [observers] and checks each host's lifecycle state.
      *
      * A resumed host clears [paused], is notified and starts a 61 s
-     * countdown in [idleTimer]; a host in any other state sets [paused].
+     * countdown in [idleTimer], cancelling the one before; a host in any other state sets [paused].
      * Hosts without a lifecycle are skipped.
      */
     public void updateForegroundState() {
@@ -139,6 +139,7 @@ public final class TimerManager {
                 paused = false;
                 observer.onBackground();
 
+                if (idleTimer != null) idleTimer.cancel();
                 idleTimer = createTimerDefault(INSTANCE, 61000L, 0L, DispatchSecondsAction.INSTANCE, FinishAction.INSTANCE, 2, null);
                 idleTimer.start();
             } else {
