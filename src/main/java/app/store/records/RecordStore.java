@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.database.core.DatabaseBuilder;
@@ -40,7 +41,7 @@ public class RecordStore {
         String sql = StringDecoder2.decode(new byte[]{}, 69)
                 + stringBuffer.substring(1, stringBuffer.length())
                 + StringDecoder2.decode(new byte[]{}, 130);
-        Cursor cursor = getDatabase().query(sql, args);
+        Cursor cursor = getDatabase().query(sql, Arrays.copyOf(args, length));
         List<CacheRecord> recordList = readRecords(cursor);
         cursor.close();
         return recordList;
