@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -54,5 +55,10 @@ public class StartupApplicationTest {
         BadgeView badge = (BadgeView) tabs.getTabAt(0).getCustomView();
         assertTrue(badge.isAttachedToWindow());
         assertTrue(badge.binding instanceof ItemBinding);
+        // attached again (as when the tabs are rebuilt), it holds one copy of its layout
+        ViewGroup tabView = (ViewGroup) badge.getParent();
+        tabView.removeView(badge);
+        tabView.addView(badge);
+        assertEquals(1, badge.getChildCount());
     }
 }

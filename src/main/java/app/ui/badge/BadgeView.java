@@ -63,6 +63,7 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        removeAllViews();
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.cn6, this, true);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder2.decode(new byte[]{}, 218));
         this.binding = (ItemBindingBase) inflated;
