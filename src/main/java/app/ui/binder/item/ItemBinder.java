@@ -117,7 +117,7 @@ public final class ItemBinder extends BindingAdapter<UpdateInfo> {
             }
 
 
-            // The first two rows get their own background tint.
+            // The first two rows get their own background tint; the others none.
             switch (getLayoutPosition()) {
                 case 0: {
                     ViewGroup layout = ((ItemImageExtraBinding) getBinding()).rootLayout;
@@ -132,6 +132,10 @@ public final class ItemBinder extends BindingAdapter<UpdateInfo> {
                     layout.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(KeyedStringDecoder.decode(new byte[]{}, 127))));
                     break;
                 }
+
+                default:
+                    ((ItemImageExtraBinding) getBinding()).rootLayout.setBackgroundTintList(null);
+                    break;
 
 
             }
