@@ -117,6 +117,7 @@ public final class GoldCountdownFragment extends BaseDialogFragment<FrameBinding
                 });
                 break;
             case AD_FAILED: {
+                getBinding().actionButton.setEnabled(true);
                 TipPopup tipPopup = TipPopup.INSTANCE;
                 String string = getString(R.string.tpv);
                 TipPopup.show$default(tipPopup, string, getBinding().actionButton, false, 4, null);

@@ -1,7 +1,6 @@
 package app.ui.countdown;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +30,7 @@ public class GoldCountdownFragmentTest {
 
     // The dialog helper shows the gold countdown (binding aa3 through CountdownBinderMapper): the close button waits
     // for the countdown, and the double-reward button asks the reward-ad stand-in, which has no ad, so the button
-    // stays disabled and the dialog stays open.
+    // is enabled again for another try and the dialog stays open.
     @Test
     public void theCountdownShowsAndWithoutAnAdTheDoubleRewardIsNotGiven() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
@@ -53,7 +52,7 @@ public class GoldCountdownFragmentTest {
         shown.getBinding().actionButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(shown.getBinding().actionButton.isEnabled());
+        assertTrue(shown.getBinding().actionButton.isEnabled());
         assertTrue(shown.isAdded());
     }
 }
