@@ -273,9 +273,12 @@ public final class DetailFragment extends CachingFragment
             }
         });
         int itemCount = DetailFragment.this.items.size();
-        String firstAmount = ((StateRecord) DetailFragment.this.items.get(0)).getAmount();
-        Intrinsics.checkNotNull(firstAmount);
-        this.showSummary(itemCount, firstAmount);
+        if (itemCount > 0)
+        {
+            String firstAmount = ((StateRecord) DetailFragment.this.items.get(0)).getAmount();
+            Intrinsics.checkNotNull(firstAmount);
+            this.showSummary(itemCount, firstAmount);
+        }
         this.loadBanner();
     }
 

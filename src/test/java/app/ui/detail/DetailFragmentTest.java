@@ -35,4 +35,15 @@ public class DetailFragmentTest {
         assertTrue(dialog.binding.hint.hasOnClickListeners());
         assertEquals("", dialog.binding.label.getText().toString());
     }
+
+    // Given no records, the dialog shows without a summary.
+    @Test
+    public void withNoRecordsTheDialogShowsWithoutASummary() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().visible().get();
+        DetailFragment dialog = DetailFragment.Companion.newInstance();
+        dialog.setItems(null, "");
+        dialog.showNow(host.getSupportFragmentManager(), "");
+        assertTrue(dialog.isAdded());
+        assertEquals("", dialog.binding.label.getText().toString());
+    }
 }
