@@ -159,7 +159,7 @@ public final class DrawableBuilderKt {
                 ? enabledDrawable
                 : createDrawable(view, count, eCornerRadius, eCornerRadiusTopLeft, eCornerRadiusBottomLeft, eCornerRadiusBottomRight, eCornerRadiusTopRight, eColor, eStrokeColor, eStrokeWidth, eStrokeDashWidth, eStrokeDashGap, eGradientOrientation, eGradientType, eStartColor, eCenterColor, eEndColor, eCenterX, eCenterY, eRadius);
 
-        if (isZero(count.isZero() ? 0 : 1)) {
+        if (base == null && checked == null && checkable == null && focused == null && pressed == null && selected == null && enabled == null) {
             return;
         }
         if (count.getValue() == 1 && base != null) {
