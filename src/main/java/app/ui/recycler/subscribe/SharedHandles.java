@@ -4,6 +4,7 @@ import app.task.TaskQueue;
 import app.task.TaskQueue.Task;
 import app.ui.base6.BaseFragment;
 import app.ui.base6.LifecycleRunnableQueue;
+import app.ui.base6.ValueProvider;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,6 +22,9 @@ public final class SharedHandles {
         LifecycleRunnableQueue queue;
         do {
             Object current = baseFragment.getResultRef().get();
+            if (current instanceof ValueProvider) {
+                current = ((ValueProvider) current).provide();
+            }
             if (!(current instanceof LifecycleRunnableQueue)) {
                 current = null;
             }

@@ -37,6 +37,9 @@ public final class SubscriptionHelper {
             if (current instanceof ValueProvider) {
                 return (LifecycleRunnableQueue) ((ValueProvider) current).provide();
             }
+            if (current instanceof LifecycleRunnableQueue) {
+                return (LifecycleRunnableQueue) current;
+            }
             LifecycleRunnableQueue queue = new LifecycleRunnableQueue(fragment);
             Subscription next = new Subscription(queue);
             if (fragment.getResultRef().compareAndSet(null, next)) {
