@@ -300,7 +300,7 @@ public final class DetailSheet extends CachingFragment {
   }
 
   public final void bindItems(List<? extends JsonItem> list) {
-    if (list == null) {
+    if (list == null || list.isEmpty()) {
       return;
     }
 

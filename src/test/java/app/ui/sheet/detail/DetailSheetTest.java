@@ -1,11 +1,14 @@
 package app.ui.sheet.detail;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.base5.BaseActivity;
+import app.feed.model.Response;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +37,9 @@ public class DetailSheetTest {
         assertTrue(sheet.getSheetDialog().isShowing());
         assertSame(sheet.getDetailAdapter(), sheet.getBinding().recyclerTop.getAdapter());
         assertSame(sheet.getListAdapter(), sheet.getBinding().recyclerBottom.getAdapter());
+        // an empty list in a successful answer selects nothing
+        sheet.getViewModel().getDetailItems().update(Response.factory.ok(Collections.emptyList()));
+        assertNull(sheet.selectedItem);
 
         sheet.getBinding().image.performClick();
         shadowOf(Looper.getMainLooper()).idle();
