@@ -22,7 +22,7 @@ public final class FragmentHostActivity extends LazyViewModelActivity {
         // 宿主初始化：路由注入、设置颜色、加载初始 Fragment。
         com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         app.window.SystemBarTint.apply(this, androidx.core.content.ContextCompat.getColor(this, com.android.lpvctsnxq.ulctspower.R.color.tpw));
-        loadFragment();
+        if (bundle == null) loadFragment();
     }
 
     public final void loadFragment() {
