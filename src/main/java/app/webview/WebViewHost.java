@@ -130,7 +130,7 @@ public final class WebViewHost extends ViewModel {
                   uri = data.getData();
                }
 
-               android.net.Uri[] uriArray = new android.net.Uri[]{Objects.requireNonNull(uri)};
+               android.net.Uri[] uriArray = uri == null ? null : new android.net.Uri[]{uri};
                callback.onReceiveValue(uriArray);
             }
 
