@@ -19,12 +19,12 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 public final class DeepLinkHandler {
    public final Consumer<Uri> callback;
-   public Context context;
+   public WeakReference<Context> context;
 
    public DeepLinkHandler(Consumer<Uri> callback) {
       Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[0], 132));
       this.callback = callback;
-      this.context = AppContextHolder.INSTANCE.getApplication();
+      this.context = new WeakReference<>(AppContextHolder.INSTANCE.getApplication());
    }
 
    public static int openUrl$default(DeepLinkHandler handler, String url, Context context, int mask, Object ignored) {
@@ -54,10 +54,10 @@ public final class DeepLinkHandler {
       this.getLogger().verboseMessage(StringDecoder.decode(new byte[0], 145) + url);
       if(!StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[0], 61), true) && !StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[0], 65), true)) {
          if(context != null) {
-            this.context = (Context)(new WeakReference<>(context)).get();
+            this.context = new WeakReference<>(context);
          }
 
-         Context target = this.context;
+         Context target = this.context.get();
          if(target != null) {
             Intent intent = new Intent(ByteStringDecoder.decode(new byte[0], 242));
             if(!(target instanceof Activity)) {
