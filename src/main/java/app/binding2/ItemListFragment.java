@@ -72,7 +72,7 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBi
     public final void observeData() {
         ListViewModel refresh = refresh();
         String str = this.itemId;
-        refresh.itemsByKey(str).observe(requireActivity(), new Observer<List<StateRecord>>() {
+        refresh.itemsByKey(str).observe(getViewLifecycleOwner(), new Observer<List<StateRecord>>() {
             @Override
             public void onChanged(List<StateRecord> list) {
                 ItemListFragment.getItems(ItemListFragment.this).clear();
@@ -101,7 +101,7 @@ public final class ItemListFragment extends BaseBindingFragment<RecyclerStatusBi
                 ItemListFragment.getAdapter(ItemListFragment.this).notifyDataSetChanged();
             }
         });
-        SelectionStore.Companion.getInstance().getSelected().observe(this, new Observer<List<StateRecord>>() {
+        SelectionStore.Companion.getInstance().getSelected().observe(getViewLifecycleOwner(), new Observer<List<StateRecord>>() {
             @Override
             public void onChanged(List<StateRecord> list) {
                 ItemListFragment.getSelectedItems(ItemListFragment.this).clear();
