@@ -41,6 +41,7 @@ public final class LottieHelper {
       view.setAnimation(animationRes);
       view.setRepeatCount(repeatCount);
       view.setRepeatMode(1);
+      view.removeAllAnimatorListeners();
       view.addAnimatorListener(new AnimatorListenerAdapter() {
          @Override
          public void onAnimationEnd(Animator animation) {
