@@ -113,7 +113,7 @@ public final class ToggleTabFragment extends BaseBindingFragment<ToggleTabBindin
     public void observeViewModel() {
         super.observeViewModel();
         ToggleTabBinding binding = getBinding();
-        getModel().getCount().observe(this, new SelectionObserver(binding, this));
+        getModel().getCount().observe(getViewLifecycleOwner(), new SelectionObserver(binding, this));
     }
 
     public final void bindAnimations(ToggleTabBinding toggleTabBinding) {

@@ -1,6 +1,7 @@
 package app.list.switchmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,5 +40,17 @@ public class ToggleTabFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
         assertEquals(View.VISIBLE, fragment.getBinding().doneGroup.getVisibility());
         assertEquals(View.INVISIBLE, fragment.getBinding().actionButton.getVisibility());
+    }
+
+    // The tab count is observed for the page's view: with the view gone, no observer stays on it.
+    @Test
+    public void aDetachedPageLeavesNoObserverOnTheTabCount() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ToggleTabFragment fragment = new ToggleTabFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        assertTrue(fragment.getModel().getCount().hasObservers());
+
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        assertFalse(fragment.getModel().getCount().hasObservers());
     }
 }
