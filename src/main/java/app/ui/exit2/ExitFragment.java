@@ -131,7 +131,7 @@ public final class ExitFragment extends BaseBindingFragment<FrameSplitBinding, A
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.addCallback(new BackPressCallback());
+                onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), new BackPressCallback());
             }
         }
 

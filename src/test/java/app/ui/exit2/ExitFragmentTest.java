@@ -63,5 +63,10 @@ public class ExitFragmentTest {
         assertTrue(list instanceof ListFragment);
         assertSame(binding.rightFrame, result.getView().getParent());
         assertSame(binding.leftFrame, list.getView().getParent());
+
+        // removed, the page leaves the back key to its host
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        host.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(host.isFinishing());
     }
 }
