@@ -105,6 +105,8 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
 
     public int screenOrientation;
 
+    public OrientationEventListener orientationListener;
+
     public CaptureFragment() {
         executorLazy = LazyKt.lazy(new Function0<Executor>() {
             @Override
@@ -295,7 +297,10 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                     captureBuilder.setFlashMode(2);
                     captureBuilder.setCaptureMode(0);
                     CaptureFragment.setImageCapture(CaptureFragment.this, captureBuilder.build());
-                    new OrientationEventListener(CaptureFragment.this.requireContext()) {
+                    if (CaptureFragment.this.orientationListener != null) {
+                        CaptureFragment.this.orientationListener.disable();
+                    }
+                    CaptureFragment.this.orientationListener = new OrientationEventListener(CaptureFragment.this.requireContext()) {
                         @Override
                         public void onOrientationChanged(int orientation) {
                             ImageCapture capture = CaptureFragment.getImageCapture(CaptureFragment.this);
@@ -304,7 +309,8 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
                                     ? 135 > orientation || 224 < orientation
                                     ? 225 > orientation || 314 < orientation ? 0 : 1 : 2 : 3);
                         }
-                    }.enable();
+                    };
+                    CaptureFragment.this.orientationListener.enable();
                     try {
                         ProcessCameraProvider provider = CaptureFragment.this.getActiveRecording();
                         if (provider != null) {
@@ -378,6 +384,9 @@ public final class CaptureFragment extends BaseVmFragment<FragmentCaptureBinding
             activeRecording.unbindAll();
         }
         this.activeRecording = null;
+        if (this.orientationListener != null) {
+            this.orientationListener.disable();
+        }
         getBinding().btnShutter.postInvalidate();
         super.onPause();
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensor;
 
 import app.base5.BaseActivity;
 import app.cache.dao2.PreferenceStore;
@@ -58,9 +62,13 @@ public class CaptureFragmentTest {
 
     // Resumed, the screen asks CameraX for its camera provider (configured by the manifest's camera-camera2 entry)
     // and binds its preview and capture to the back camera; the host has no camera, so no camera is bound.
+    // Each start follows the device's orientation with one listener, which a pause lets go.
     @Test
     public void resumedTheCaptureScreenGetsCameraXsProviderAndFindsNoCameraOnTheHost() throws InterruptedException {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        BaseActivity host = controller.get();
+        SensorManager sensors = host.getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         CaptureFragment fragment = new CaptureFragment();
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         for (int i = 0; i < 200 && fragment.getActiveRecording() == null; i++) {
@@ -69,6 +77,13 @@ public class CaptureFragmentTest {
         }
         assertNotNull(fragment.getActiveRecording());
         assertNull(fragment.getCamera());
+
+        controller.pause().resume();
+        for (int i = 0; i < 200 && fragment.getActiveRecording() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, shadowOf(sensors).getListeners().size());
 
         // CameraX keeps its threads and its camera monitoring for the whole process: stop them for the tests after this
         ListenableFuture<Void> stopped = fragment.getActiveRecording().shutdownAsync();
