@@ -54,6 +54,7 @@ public final class CleanViewModel extends BaseViewModel {
         List<CacheEntry> sections = getSections();
         sections.clear();
         if (list == null || list.isEmpty()) {
+            publishState();
             return;
         }
         ArrayList arrayList = new ArrayList();

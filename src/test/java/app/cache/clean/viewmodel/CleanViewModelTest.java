@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -55,5 +56,10 @@ public class CleanViewModelTest {
         viewModel.toggleEntrySelection(sections.get(0));
         assertTrue(appA.isEnabled());
         assertEquals(Long.valueOf(180L), viewModel.getTotalSize().getValue());
+
+        // rebuilt with no apps, the list and the total are cleared
+        viewModel.rebuildGroups(Collections.emptyList());
+        assertTrue(viewModel.getGroups().getValue().isEmpty());
+        assertEquals(Long.valueOf(0L), viewModel.getTotalSize().getValue());
     }
 }
