@@ -41,7 +41,7 @@ public final class Triplet {
    }
 
    public int hashCode() {
-      return (this.first.hashCode() * 31 + this.second.hashCode()) * 31 + this.third.hashCode();
+      return (java.util.Objects.hashCode(this.first) * 31 + java.util.Objects.hashCode(this.second)) * 31 + java.util.Objects.hashCode(this.third);
    }
 
    public boolean equals(Object o) {
