@@ -149,12 +149,12 @@ public final class ApiClient {
         serviceBuilder.baseUrl(baseUrl);
 
         retrofit2.converter.gson.GsonConverterFactory converterBuilder = retrofit2.converter.gson.GsonConverterFactory.create(JsonUtil.getGson());
-        currentCustomizer.decorateResponse(converterBuilder);
-        serviceBuilder.addConverterFactory(converterBuilder);
+        Converter.Factory converterFactory = currentCustomizer.decorateResponse(converterBuilder);
+        serviceBuilder.addConverterFactory(converterFactory);
 
         RxJava3CallAdapterFactory requestBuilder = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
-        currentCustomizer.decorateRequest(requestBuilder);
-        serviceBuilder.addCallAdapterFactory(requestBuilder);
+        CallAdapter.Factory callAdapterFactory = currentCustomizer.decorateRequest(requestBuilder);
+        serviceBuilder.addCallAdapterFactory(callAdapterFactory);
 
         serviceBuilder.client(getClient(retryOnFailure, useCache));
 
