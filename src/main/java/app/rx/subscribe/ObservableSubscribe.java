@@ -82,7 +82,7 @@ public final class ObservableSubscribe extends Observable<LottieComposition> {
 
         @Override
         public void run() {
-            (getContext(ObservableSubscribe.this).getType() != 0 ? LottieCompositionFactory.fromRawRes(AppContextHolder.getApplication(), getContext(ObservableSubscribe.this).getType()) : LottieCompositionFactory.fromAsset(AppContextHolder.getApplication(), getContext(ObservableSubscribe.this).getName())).addListener(this.observer);
+            (getContext(ObservableSubscribe.this).getType() != 0 ? LottieCompositionFactory.fromRawRes(AppContextHolder.getApplication(), getContext(ObservableSubscribe.this).getType()) : LottieCompositionFactory.fromAsset(AppContextHolder.getApplication(), getContext(ObservableSubscribe.this).getName())).addListener(this.observer).addFailureListener(error -> { if (!isDisposed()) subscriber.onError(error); });
         }
     }
 
