@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -58,7 +59,10 @@ public class StartupApplicationTest {
         // attached again (as when the tabs are rebuilt), it holds one copy of its layout
         ViewGroup tabView = (ViewGroup) badge.getParent();
         tabView.removeView(badge);
+        badge.setBadge(3);
         tabView.addView(badge);
         assertEquals(1, badge.getChildCount());
+        // a count set before it comes back stays shown
+        assertEquals(View.VISIBLE, badge.binding.titleView.getVisibility());
     }
 }

@@ -130,7 +130,7 @@ public final class BadgeView extends FrameLayout implements BadgeableView {
         }
 
         setBadge(this.badgeNumber);
-        setBadge(this.badgeShow);
+        if (this.badgeShow) setBadge(this.badgeShow);
     }
 
     @Override
