@@ -162,7 +162,7 @@ public final class DrawableBuilderKt {
         if (base == null && checked == null && checkable == null && focused == null && pressed == null && selected == null && enabled == null) {
             return;
         }
-        if (count.getValue() == 1 && base != null) {
+        if (base != null && checked == null && checkable == null && focused == null && pressed == null && selected == null && enabled == null) {
             view.setBackground(base);
         } else {
             android.graphics.drawable.StateListDrawable states = new android.graphics.drawable.StateListDrawable();
