@@ -347,7 +347,7 @@ public final class DetailSheet extends CachingFragment {
 
     List<String> imageUrls = selectedVar.getImageUrls();
 
-    String url = imageUrls != null ? imageUrls.get(0) : null;
+    String url = imageUrls != null && !imageUrls.isEmpty() ? imageUrls.get(0) : null;
 
     RequestBuilder<Drawable> request = fromCache.load(url);
 

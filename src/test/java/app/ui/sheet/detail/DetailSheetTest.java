@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.base5.BaseActivity;
+import app.channel.data.remote.registry.model.JsonItem;
 import app.feed.model.Response;
 import kotlin.Unit;
 
@@ -40,6 +41,11 @@ public class DetailSheetTest {
         // an empty list in a successful answer selects nothing
         sheet.getViewModel().getDetailItems().update(Response.factory.ok(Collections.emptyList()));
         assertNull(sheet.selectedItem);
+        // a first item without images is shown without a picture
+        JsonItem item = new JsonItem();
+        item.imageUrls = Collections.emptyList();
+        sheet.getViewModel().getDetailItems().update(Response.factory.ok(Collections.singletonList(item)));
+        assertSame(item, sheet.selectedItem);
 
         sheet.getBinding().image.performClick();
         shadowOf(Looper.getMainLooper()).idle();
