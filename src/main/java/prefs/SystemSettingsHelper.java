@@ -41,7 +41,7 @@ public final class SystemSettingsHelper {
     Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 228));
     int result = 0;
     try {
-      float strengthFactor = Settings.System.getFloat(context.getContentResolver(),  StringDecoder.decode(new byte[0], 70));
+      float strengthFactor = Settings.System.getFloat(context.getContentResolver(),  StringDecoder.decode(new byte[0], 70), 1.0f);
       Logger2.logTraceTag(StringDecoder2.decode(new byte[0], 28), StringDecoder2.decode(new byte[0], 179) + strengthFactor);
       if (strengthFactor >= 0.8 && strengthFactor <= 1.1) {
         result = 0;

@@ -48,4 +48,15 @@ public class ImagePickerDialogTest {
         assertFalse(picker.isAdded());
         assertFalse(TimerManager.suppressed);
     }
+
+    // On a fresh device nothing is stored under the font-scale setting: the font-size dialog opens at level 0.
+    @Test
+    public void theFontSizeDialogOpensAtTheNormalLevelOnAFreshDevice() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+
+        FontScaleDialogFragment dialog = FontScaleDialogFragment.INSTANCE.show(activity.getSupportFragmentManager(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, dialog.binding.scaleSeekBar.getProgress());
+    }
 }
