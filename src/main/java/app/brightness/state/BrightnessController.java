@@ -25,7 +25,7 @@ public final class BrightnessController {
    public float getSystemBrightness(Context context) {
       try {
          Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 226));
-         return Settings.System.getFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 133));
+         return Settings.System.getFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 133), 1.0F);
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }

@@ -35,4 +35,16 @@ public class PageScaleFragmentTest {
         // a stored choice marks the screen as adjusted, which shows the hint
         assertEquals(View.VISIBLE, fragment.getBinding().hintView.getVisibility());
     }
+
+    // On a fresh device nothing is stored under the setting: the current scale reads as the normal one, 1.0.
+    @Test
+    public void onAFreshDeviceTheCurrentScaleIsTheNormalOne() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+
+        PageScaleFragment fragment = new PageScaleFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1.0F, fragment.getAdapter().getData().get(0), 0.0001F);
+    }
 }
