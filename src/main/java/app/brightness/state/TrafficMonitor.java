@@ -116,6 +116,7 @@ public final class TrafficMonitor {
                     j3 = j3 + bucket.getTxBytes();
                 }
             } while (summary.hasNextBucket());
+            summary.close();
             j = j3;
             return new Long[]{Long.valueOf(j2), Long.valueOf(j)};
         } catch (Throwable thrown) {
