@@ -103,8 +103,8 @@ public class LoggingInterceptor implements Interceptor {
         if (needCustomTransform) {
             try {
                 String bodyString = LogHelper.formatBody(body.string());
-                LogHelper.logResponseWithBody(builder, (t2 - t1) / 1000000L, isSuccessful, code, urlString, bodyString, tags);
                 responseBody = ResponseBody.create(contentType, bodyString);
+                LogHelper.logResponseWithBody(builder, (t2 - t1) / 1000000L, isSuccessful, code, urlString, bodyString, tags);
             } catch (Exception e) {
                 e.printStackTrace();
             }
