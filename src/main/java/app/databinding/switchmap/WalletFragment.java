@@ -440,7 +440,7 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
             com.airbnb.lottie.LottieCompositionFactory.clearCache(WalletFragment.this.requireContext());
             int animationIndex = WalletFragment.this.getMainViewModel().getAnimationIndex();
             if (animationIndex == 0) {
-                WalletFragment.this.getBinding().rootLayout.iconView.setAnimation(R.raw.hcm);
+                WalletFragment.this.getBinding().rootLayout.iconView.setComposition(composition);
             } else if (animationIndex == 1) {
                 WalletFragment.this.getBinding().rootLayout.iconView.setAnimation(R.raw.feg);
             } else if (animationIndex == 2) {
@@ -450,7 +450,6 @@ public final class WalletFragment extends BaseBindingFragment<FragmentWalletBind
             } else if (animationIndex == 4) {
                 WalletFragment.this.getBinding().rootLayout.iconView.setAnimation(R.raw.fmp);
             }
-            WalletFragment.this.getBinding().rootLayout.iconView.setComposition(composition);
             WalletFragment.this.getBinding().rootLayout.iconView.playAnimation();
         }
 

@@ -2,11 +2,16 @@ package app.databinding.switchmap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.android.lpvctsnxq.ulctspower.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.base5.BaseActivity;
 
@@ -43,6 +49,24 @@ public class WalletFragmentTest {
         assertEquals(View.INVISIBLE, page.getBinding().rootLayout.balanceView.getVisibility());
         assertEquals(1, host.getSupportFragmentManager().getFragments().size());
         assertEquals(0.0F, app.common.data.user.UserManager.Companion.getInstance().getBalance(), 0.0F);
+
+        // a second opening plays the animation that the index picks: here the second one, as after a reward
+        LottieComposition firstAnimation = page.getBinding().rootLayout.iconView.getComposition();
+        page.getMainViewModel().animationIndex = 1;
+        Thread.sleep(1000); // the button takes one tap a second
+        page.getBinding().rootLayout.menuButton.performClick();
+        for (int i = 0; i < 300 && (page.getBinding().rootLayout.iconView.getComposition() == null
+                || page.getBinding().rootLayout.iconView.getComposition() == firstAnimation); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        AtomicReference<LottieComposition> secondAnimation = new AtomicReference<>();
+        LottieCompositionFactory.fromRawRes(host, R.raw.feg).addListener(secondAnimation::set);
+        for (int i = 0; i < 100 && secondAnimation.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertSame(secondAnimation.get(), page.getBinding().rootLayout.iconView.getComposition());
 
         page.getBinding().toolbar.binding.backButton.performClick();
         assertTrue(host.isFinishing());
