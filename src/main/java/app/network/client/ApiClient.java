@@ -55,21 +55,20 @@ public final class ApiClient {
             return converterBuilder;
         }
     };
-    // When the device is offline, adds a header with a 28-day value to the response.
+    // When the device is offline, adds a header with a 28-day value to the request before it goes out.
     public static final Interceptor offlineInterceptor = new Interceptor() {
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
-            Response response = chain.proceed(request);
 
             if (NetworkChecker.isNetworkConnected(getContext())) {
-                return response;
+                return chain.proceed(request);
             }
 
             int retentionSeconds = 60 * 60 * 24 * 28;
-            Response.Builder responseBuilder = response.newBuilder();
-            responseBuilder.header(StringDecoder.decode(new byte[]{},74), StringDecoder2.decode(new byte[]{}, 118) + retentionSeconds);
-            return responseBuilder.build();
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.header(StringDecoder.decode(new byte[]{},74), StringDecoder2.decode(new byte[]{}, 118) + retentionSeconds);
+            return chain.proceed(requestBuilder.build());
         }
     };
     public static final HeaderInterceptor headerInterceptor = new HeaderInterceptor(StringDecoder.decode(new byte[]{}, 116) + Build.VERSION.SDK_INT + StringDecoder2.decode(new byte[]{}, 130));
