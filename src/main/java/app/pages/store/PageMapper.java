@@ -34,11 +34,11 @@ public final class PageMapper implements kotlin.jvm.functions.Function1 {
 
         if (mbbaio.isError()) {
             TextHolder emptyHolder = new TextHolder();
-            return new Resource.Success(emptyHolder);
+            return new Resource.Error(mbbaio.getMessage(), emptyHolder);
         }
 
         TextHolder emptyHolder = new TextHolder();
-        return new Resource.Error("", emptyHolder);
+        return new Resource.Success(emptyHolder);
     }
 
 }

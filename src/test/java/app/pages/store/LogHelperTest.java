@@ -1,6 +1,8 @@
 package app.pages.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
+import app.data.resource.Resource;
 import app.dialog.FragmentHostActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +28,11 @@ public class LogHelperTest {
 
         // no hot-word server answers here: the list stays empty
         assertEquals(0, search.getBinding().recyclerView.getAdapter().getItemCount());
+        // the page's flow tells the failed load as an error, and a finished load with no words as none
+        search.getRepository().getFlow().observeForever(resource -> { });
+        assertTrue(search.getRepository().getFlow().getValue().isError());
+        search.getRepository().getCache().setValue(new Resource.Loading<>(new ArrayList<>()));
+        assertFalse(search.getRepository().getFlow().getValue().isError());
 
         search.getBinding().input.setText("weather");
         assertEquals("weather", String.valueOf(search.getRepository().getPages().getValue()));
