@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import com.android.lpvctsnxq.ulctspower.R;
 
@@ -175,7 +176,7 @@ public class ScrollTextView extends AppCompatTextView {
                 .obtainStyledAttributes(attrs, new int[]{R.attr.msd, R.attr.fvh, R.attr.lnm, R.attr.s1s});
         autoScroll = typedArray.getBoolean(1, false);
         mHideWhenEmpty = typedArray.getBoolean(0, false);
-        textColor = typedArray.getColor(2, R.color.vgq);
+        textColor = typedArray.getColor(2, ContextCompat.getColor(getContext(), R.color.vgq));
         textSize = typedArray.getDimensionPixelSize(3, 40);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -190,7 +191,9 @@ public class ScrollTextView extends AppCompatTextView {
     @Override
     public void onAttachedToWindow() {
         detached = false;
-        hasDisplayEntity();
+        if (hasDisplayEntity() && !scrollHandler.hasMessages(1)) {
+            scheduleNextFrame(5);
+        }
         super.onAttachedToWindow();
     }
 
