@@ -77,7 +77,7 @@ public final class DrawableBuilderKt {
         if (baseColor != 0) {
             drawable.setColor(baseColor);
         } else if (baseStartColor != 0 || baseCenterColor != 0 || baseEndColor != 0) {
-            drawable.setColors(new int[]{baseStartColor, baseCenterColor, baseEndColor});
+            drawable.setColors(baseCenterColor == 0 ? new int[]{baseStartColor, baseEndColor} : new int[]{baseStartColor, baseCenterColor, baseEndColor});
             drawable.setGradientType(baseGradientType);
             drawable.setOrientation(toGradientOrientation(baseGradientOrientation));
             if (baseGradientType == android.graphics.drawable.GradientDrawable.RADIAL_GRADIENT) {
