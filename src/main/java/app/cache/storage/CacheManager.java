@@ -197,7 +197,7 @@ public final class CacheManager {
       }
 
       DownloadService api = createDownloadService(request);
-      Observable<ResponseBody> call = api.download(request.encodedPath());
+      Observable<ResponseBody> call = api.download(request.toString());
       if (call == null) return;
 
       Observable<ResponseBody> observable = call.subscribeOn(Schedulers.io());
