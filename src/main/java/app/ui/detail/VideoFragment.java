@@ -1,6 +1,7 @@
 package app.ui.detail;
 
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +21,18 @@ public final class VideoFragment extends CachingFragment {
 
     public static final Companion2 Companion = new Companion2();
 
+    // The url also goes into the arguments, so a fragment that the system rebuilds plays it again.
+    public static final String ARG_VIDEO_URL = "video_url";
+
+    public VideoFragment() {
+        this(null);
+    }
 
     public VideoFragment(String videoUrl) {
         this.videoUrl = videoUrl;
+        Bundle arguments = new Bundle();
+        arguments.putString(ARG_VIDEO_URL, videoUrl);
+        setArguments(arguments);
     }
 
     public static final class Companion2 {
@@ -62,7 +72,7 @@ public final class VideoFragment extends CachingFragment {
     public final void setupVideoView() {
         VideoBaseBinding binding = this.binding;
         final VideoView videoView = binding.video;
-        videoView.setVideoPath(this.videoUrl);
+        videoView.setVideoPath(requireArguments().getString(ARG_VIDEO_URL));
         videoView.setOnPreparedListener(new Prepared(videoView));
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override // android.media.MediaPlayer.OnErrorListener
