@@ -19,6 +19,10 @@ public abstract class Lazy<T> {
             return local;
         }
         synchronized (lock) {
+            local = value;
+            if (local != null) {
+                return local;
+            }
             T computed = compute();
             setValue(computed);
             return computed;
