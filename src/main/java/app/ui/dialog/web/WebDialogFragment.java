@@ -93,6 +93,10 @@ public class WebDialogFragment extends CachingFragment {
                 WebDialogFragment.this.dismiss();
             }
         });
+        // a rebuilt dialog gets its page back from the child fragment manager
+        if (savedInstanceState != null) {
+            return;
+        }
 
         Context context = this.requireContext();
         String url = this.url;
